@@ -1,0 +1,48 @@
+/*
+ * Holds one league as Moshi decodes it, together with its matches and events. Fields marked
+ * transient are set on the client, and the computed flags classify the league from existing fields
+ * without storing extra state.
+ */
+package dev.cynorio.streamfc.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Transient fields are skipped by the adapter and take their defaults. Missing lists decode as
+ * empty, so the flags below never see null.
+ */
+@JsonClass(generateAdapter = true)
+data class LeagueDto(
+    val name: String,
+    val logo: String,
+    val flag: String?,
+    val matches: List<MatchDto> = emptyList(),
+    val events: List<EventDto> = emptyList(),
+    val id: String? = null,
+    @Json(name = "sport_name") val sportName: String? = null,
+    /** Hors JSON serveur. */
+    @Transient
+    val sportId: String? = null,
+    /** Vrai si l'utilisateur suit cette compétition. */
+    @Transient
+    val following: Boolean = false,
+    @Transient
+    val priority: Int? = null,
+) {
+    /**
+     * True when either list is non-empty, so a league with only events still counts.
+     */
+    val hasMatchesOrEvents: Boolean
+        get() = matches.isNotEmpty() || events.isNotEmpty()
+
+    /** Section « Favoris ». */
+    val isFavorites: Boolean
+        get() = id == "favorites"
+
+    /**
+     * Compares the id with two fixed literals; a null id yields false.
+     */
+    val isPlaceholderId: Boolean
+        get() = id == "0" || id == "00000000-0000-0000-0000-000000000000"
+}

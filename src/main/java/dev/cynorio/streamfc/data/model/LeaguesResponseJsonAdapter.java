@@ -1,0 +1,86 @@
+/*
+ * Converts between JSON objects and LeaguesResponse, delegating the "leagues" array to a
+ * List<LeagueDto> adapter from the CacheStore. The property has no default, so fromJson needs
+ * neither a mask nor reflection. It reads that one key, skips all others and calls the constructor
+ * directly.
+ */
+package dev.cynorio.streamfc.data.model;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import unnamed.BooleanUtils2;
+import unnamed.CacheStore;
+import unnamed.EmptySet;
+import unnamed.Errors;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.ReaderOptions;
+import unnamed.StreamUtils;
+import unnamed.Util;
+
+public final class LeaguesResponseJsonAdapter extends JsonAdapter<LeaguesResponse> {
+
+    public final ReaderOptions options;
+    public final JsonAdapter leaguesAdapter;
+
+    public LeaguesResponseJsonAdapter(CacheStore cacheStore) {
+        super();
+        this.options = ReaderOptions.of("leagues");
+        Type leaguesType = StreamUtils.createParameterizedType(List.class, LeagueDto.class);
+        this.leaguesAdapter = cacheStore.adapter(leaguesType, EmptySet.INSTANCE, "leagues");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        reader.beginObject();
+        List leagues = null;
+
+        while (reader.hasNext()) {
+            // If the key repeats, the last value wins, since each read overwrites leagues.
+            switch (reader.selectName(this.options)) {
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                case 0:
+                    leagues = (List) this.leaguesAdapter.fromJson(reader);
+                    // An explicit null fails here and an absent key fails after the loop, so a
+                    // LeaguesResponse is only ever built with a non-null list.
+                    if (leagues == null) {
+                        throw Util.unexpectedNull("leagues", "leagues", reader);
+                    }
+                    break;
+            }
+        }
+
+        reader.endObject();
+        if (leagues == null) {
+            throw Util.missingProperty("leagues", "leagues", reader);
+        } else {
+            return new LeaguesResponse(leagues);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        LeaguesResponse response = (LeaguesResponse) value;
+        // A null response is never written; throwNullPointer is called instead, so the object
+        // braces are only opened for a real value.
+        if (response != null) {
+            writer.beginObject();
+            writer.name("leagues");
+            this.leaguesAdapter.toJson(writer, response.leagues);
+            writer.endObject();
+        } else {
+            Errors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // 37 equals the length of the literal.
+        return BooleanUtils2.buildString(37, "GeneratedJsonAdapter(LeaguesResponse)");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Root of a MatchDay v2 reply, with an optional date and catalog version and a leagues list that
+ * is empty when absent.
+ */
+package dev.cynorio.streamfc.data.model
+
+import unnamed.as3
+import unnamed.pr3
+
+@as3(generateAdapter = true)
+data class MatchdayV2Response(
+    val date: String? = null,
+    @pr3(name = "catalog_version") val catalogVersion: Int? = null,
+    val leagues: List<MatchdayV2LeagueDto> = emptyList()
+)

@@ -1,0 +1,16 @@
+/*
+ * Holds optional device details for starting a pairing; every field defaults to null, so an empty
+ * instance is valid.
+ */
+package dev.cynorio.streamfc.data.model
+
+import unnamed.as3
+import unnamed.pr3
+
+@as3(generateAdapter = true)
+data class PairStartRequest(
+    @pr3(name = "device_model") val deviceModel: String? = null,
+    @pr3(name = "device_platform") val devicePlatform: String? = null,
+    @pr3(name = "app_version") val appVersion: String? = null,
+    @pr3(name = "analytics_id") val analyticsId: String? = null,
+)

@@ -1,0 +1,6 @@
+/*
+ * Abstract class adding nothing to ComposerUtils.
+ */
+package unnamed;
+
+public abstract class AbstractBaseAdapter extends ComposerUtils {}

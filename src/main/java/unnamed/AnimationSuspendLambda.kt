@@ -1,0 +1,53 @@
+/*
+ * Runs one of two coroutine animations, chosen by value. With 0 it moves a month pager: it
+ * optionally returns to position 0 first, then steps forward until it can't scroll further,
+ * pausing 80 ms before each step. Any other value plays a launch bounce on an Animator2.
+ */
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class AnimationSuspendLambda(
+    private val initialChaseLaunchPending: Boolean,
+    private val state: Any,
+    private val value: Byte,
+) {
+    suspend operator fun invoke() {
+        when (value) {
+            0.toByte() -> {
+                val monthState = state as DisplayedMonthState
+                if (initialChaseLaunchPending) {
+                    delay(80L)
+                    DisplayedMonthState.animateTo(monthState, 0)
+                }
+                delay(80L)
+                // Each step moves 80% of the viewport, so a 1000 px viewport gives 800 px steps.
+                // The loop ends when canScrollForward is false or when the coroutine is cancelled
+                // during a delay.
+                while (monthState.canScrollForward()) {
+                    // The low 32 bits of the packed size are used as the step
+                    val chaseFraction = (monthState.layoutInfo().viewportSize() and 0xffffffffL).toInt() * 0.8f
+                    AppUiUtils.awaitFloatResult(
+                        animatable = monthState,
+                        fraction = chaseFraction,
+                    )
+                    delay(80L)
+                }
+            }
+            else -> {
+                val launchOffset = state as Animator2
+                // The bounce plays only when no launch is pending. It snaps to -14, then springs
+                // back to 0. A damping ratio of 0.22 is well below 1, so the value overshoots 0
+                // before it settles.
+                if (!initialChaseLaunchPending) {
+                    launchOffset.snapTo(-14.0f)
+                    val spring = Preconditions2.spring(
+                        dampingRatio = 0.22f,
+                        stiffness = 260.0f,
+                    )
+                    Animator2.animateTo(launchOffset, 0.0f, spring)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds a mutable IBinder and returns it unchanged from asBinder, including null.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderHolder implements BinderInterface {
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

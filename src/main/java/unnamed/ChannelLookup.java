@@ -1,0 +1,31 @@
+/*
+ * Turns a map of string keys and string values into pairs of a ChannelCatalog entry and its value,
+ * in the map's iteration order, and hands that list to bl4.q0 for values.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Pairs each known key of a string map with its {@link ChannelCatalog} entry; unknown keys are skipped. */
+public final class ChannelLookup {
+    public final Map values;
+
+    public ChannelLookup(Map map) {
+        List list = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            String str2 = (String) entry.getValue();
+            ChannelCatalog channelCatalog = (ChannelCatalog) ChannelCatalog.byKey.get(str);
+            // A key absent from ChannelCatalog.byKey gives null and is dropped, so an empty map or
+            // one with only unknown keys leaves the list empty.
+            qn5 pair = channelCatalog != null ? new qn5(channelCatalog, str2) : null;
+            if (pair != null) {
+                list.add(pair);
+            }
+        }
+        this.values = bl4.q0(list);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the resume state for EmitCollector.emit: invokeSuspend records the value it was resumed
+ * with, sets the top bit of label, and calls emit again with a null first argument and this
+ * object.
+ */
+package unnamed;
+
+/** Continuation state for suspending calls to {@link EmitCollector#emit}. */
+public final class ChannelSelectionEmitContinuation extends en1 {
+    public int label;
+    public Object result;
+    public final EmitCollector collector;
+
+    public ChannelSelectionEmitContinuation(EmitCollector collector, dn1 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds a frame index narrowed to a byte, so 300 keeps only its low bits and becomes 44, and a
+ * non-negative offset narrowed to int.
+ */
+package unnamed;
+
+public final class ChunkPosition {
+    public final byte code;
+
+    public final int offset;
+
+    public ChunkPosition(int iFrameIndex, long byteOffset) {
+        super();
+        AppUtilsKt.assertTrue(byteOffset >= 0);
+        this.code = (byte)iFrameIndex;
+        this.offset = (int)byteOffset;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Connection states, each tied to a fixed number, with UNRECOGNIZED carrying -1.
+ */
+package unnamed;
+
+public enum ConnectionStatus implements NumberedEnum {
+   UNKNOWN_STATUS(0),
+   ENABLED(1),
+   DISABLED(2),
+   DESTROYED(3),
+   UNRECOGNIZED(-1);
+
+   public final int number;
+
+   private ConnectionStatus(int protoNumber) {
+      this.number = protoNumber;
+   }
+
+   @Override
+   public final int getNumber() {
+      // UNRECOGNIZED reports an error and yields 0 rather than its stored -1; the public number
+      // field still holds -1.
+      if (this == UNRECOGNIZED) {
+         Logger2.reportError("Can't get the number of an unknown enum value.");
+         return 0;
+      } else {
+         return this.number;
+      }
+   }
+}

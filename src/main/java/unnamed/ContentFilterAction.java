@@ -1,0 +1,36 @@
+/*
+ * A single Function0 with two behaviours, chosen by the constructor. The two-argument form, with
+ * id 0, toggles the shared ContentFilterState by writing the negation of the captured flag and
+ * returns Unit. The one-argument form, with id 1, builds a mutable state that holds Ppv when the
+ * flag is set and Sports otherwise.
+ */
+package unnamed;
+
+public final class ContentFilterAction implements Function0 {
+    public final byte $r8$classId;
+    public final boolean $is18PlusContentEnabled;
+
+    public ContentFilterAction(ChannelSearchViewModel viewModel, boolean is18PlusContentEnabled) {
+        this.$r8$classId = (byte) 0;
+        this.$is18PlusContentEnabled = is18PlusContentEnabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte classId = this.$r8$classId;
+        switch (classId) {
+            case 0:
+                StateFlowImpl state = ContentFilterState.state;
+                Boolean newValue = !this.$is18PlusContentEnabled;
+                state.updateState(null, newValue);
+                return Unit.INSTANCE;
+            default:
+                return ComposeHelpers2.newMutableState(this.$is18PlusContentEnabled ? PlaybackOptions.Ppv : PlaybackOptions.Sports);
+        }
+    }
+
+    public ContentFilterAction(boolean is18PlusContentEnabled) {
+        this.$r8$classId = (byte) 1;
+        this.$is18PlusContentEnabled = is18PlusContentEnabled;
+    }
+}

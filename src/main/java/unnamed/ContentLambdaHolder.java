@@ -1,0 +1,13 @@
+/*
+ * Modifier node that keeps a cg1 content lambda for its owner.
+ */
+package unnamed;
+
+public final class ContentLambdaHolder extends ModifierNodeBase {
+    public final cg1 content;
+
+    public ContentLambdaHolder(ContentOwner owner, cg1 content) {
+        super(owner);
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three marker constants: suspended, undecided and resumed.
+ */
+package unnamed;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStep extends ContinuationBase {
+    public CloseableLock flow;
+    public NameTypeKey data;
+    public Object result;
+    public final RequestGate owner;
+    public int label;
+
+    public CoroutineStep(RequestGate requestGate, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = requestGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.request(null, this);
+    }
+}

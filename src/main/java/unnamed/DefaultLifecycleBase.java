@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final subclass of Strings that adds no members.
+ */
+public final class DefaultLifecycleBase extends Strings {
+}

@@ -1,0 +1,7 @@
+/*
+ * Adds no members of its own to DefaultSettingsBase.
+ */
+package unnamed;
+
+public final class DefaultPlaceholder extends DefaultSettingsBase {
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract JsonAdapter base exposing one shared SpecFactory built with case byte 4.
+ */
+package unnamed;
+
+public abstract class DefaultSpec extends JsonAdapter {
+
+  public static final SpecFactory DEFAULT = new SpecFactory((byte) 4);
+}

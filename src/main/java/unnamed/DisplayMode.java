@@ -1,0 +1,10 @@
+/*
+ * Three display modes: Full, SoundOnly and None.
+ */
+package unnamed;
+
+public enum DisplayMode {
+    Full,
+    SoundOnly,
+    None
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface DownloadCallback {
+
+    void onFailure(int requestId, DownloadTask downloadTask, Exception error);
+
+    void onProgress(int requestId, DownloadTask downloadTask, int i);
+
+    void onStart(int requestId, DownloadTask downloadTask);
+
+    void onSuccess(int requestId, DownloadTask downloadTask, DownloadResponse downloadResponse);
+
+    void onCancel(int requestId, DownloadTask downloadTask);
+
+}

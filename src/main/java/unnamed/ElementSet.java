@@ -1,0 +1,14 @@
+/*
+ * Set of context elements that can be folded, merged, looked up and reduced by key.
+ */
+package unnamed;
+
+public interface ElementSet {
+    Object foldElements(Object obj, Function22 function2);
+
+    ElementSet combineWith(ElementSet coroutineContext);
+
+    CoroutineContext2 findElement(ElementKey key);
+
+    ElementSet withoutElement(ElementKey key);
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds the suspended state of fz.emit: on resume it stores the result and re-enters emit with
+ * itself as the continuation, where label and result let emit carry on.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends en1 {
+    public int label;
+    public Object result;
+    public final fz collector;
+
+    public FlowCollectContinuation(fz collector, dn1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering emit
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation for FlowSource.collect. It stores the resumed value, sets the sign bit of label
+ * over the stored step, and re-enters collect with itself and a null first argument.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowSource source;
+
+    public FlowCollectContinuation4(FlowSource source, SuspendContinuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

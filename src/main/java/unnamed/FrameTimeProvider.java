@@ -1,0 +1,20 @@
+/*
+ * Supplies a nanosecond time by calling nanosFor on the StateHolder with a boolean fixed at
+ * construction, so each instance always makes the same call.
+ */
+package unnamed;
+
+public final class FrameTimeProvider implements fg5 {
+    public final StateHolder clock;
+    public final boolean frameTimeCallback;
+
+    public FrameTimeProvider(StateHolder choreographer, boolean frameTimeCallback) {
+        this.clock = choreographer;
+        this.frameTimeCallback = frameTimeCallback;
+    }
+
+    @Override
+    public final long getNanos() {
+        return this.clock.nanosFor(this.frameTimeCallback);
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Composable row renderer: each call draws row i of items as a horizontal row whose children are
+ * spaced 24 apart. Every element of that row is passed to itemContent along with its absolute
+ * index and the spacing value. items must be a list of lists, one inner list per row, and i must
+ * index into it. Rows after the first get a top padding of 24; the first gets none.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemListContent implements QuadFunction {
+
+    public final ArrayList items;
+    public final ComposableLambda2 itemContent;
+    public final IntHolder itemIndex;
+    public final float spacing;
+
+    public ItemListContent(ArrayList arrayList, ComposableLambda2 composableLambda2, IntHolder intHolder, float previousPageMainAxisOffset) {
+        items = arrayList;
+        itemContent = composableLambda2;
+        itemIndex = intHolder;
+        spacing = previousPageMainAxisOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope scope = (ItemScope) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int r2 = ((Number) obj4).intValue();
+
+        int i2;
+        if ((r2 & 6) == 0) {
+            // Change bits for scope and index are computed only when the caller left those bit
+            // groups at zero; otherwise the incoming bits are kept.
+            i2 = (((RuntimeComposer) composer).changed(scope) ? 4 : 2) | r2;
+        } else {
+            i2 = r2;
+        }
+
+        if ((r2 & 48) == 0) {
+            i2 |= ((RuntimeComposer) composer).changedInt(i) ? 32 : 16;
+        }
+
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            List list = (List) items.get(i);
+
+            runtime.startReplaceGroup(-442739821);
+
+            Modifier aVarC0 = ContextHolder2.paddingWithDefaults(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F),
+                    0.0F, i == 0 ? 0.0F : 24.0F, 0.0F, 0.0F, 13);
+
+            SpacedArrangement bb = new SpacedArrangement(24.0f, true,
+                    new SelectorLambda((byte) 11));
+
+            RowMeasurePolicy rv = RememberCache.measurePolicy(bb, TypographyTokens.startAlignment, runtime, 6);
+            int r7 = Long.hashCode(runtime.compoundKeyHash);
+
+            SlotTable fs = runtime.currentLocalMap();
+            Modifier wy = ComposeUtils2.rememberModifierComposer(runtime, aVarC0);
+            ComposeUiNode.Companion.getClass();
+            runtime.startReusableNode();
+            // A new layout node is created while the composition is inserting; otherwise the
+            // existing one is reused. Its measure policy, local map, key hash and modifier are
+            // then set.
+            if (runtime.inserting) {
+                runtime.createNode(ComposeUiConstants.nodeConstructor);
+            } else {
+                runtime.useNode();
+            }
+            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setMeasurePolicy, rv);
+            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setLocalMap, fs);
+            Integer keyHash = r7;
+            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setKeyHash, keyHash);
+            AppUtilsKt.applyChanges(runtime);
+            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setModifier, wy);
+
+            runtime.startReplaceGroup(-1766242197);
+            int position = 0;
+            for (Object element : list) {
+                int next = position + 1;
+                // position would turn negative only after passing Integer.MAX_VALUE, which
+                // throwIndexOverflow reports.
+                if (position < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                ListEntry entry = (ListEntry) element;
+                // A movable group keyed by entry.getKey() lets an entry's composition state follow
+                // it when entries are reordered within the row.
+                runtime.startMovableGroup(1911723833, entry.getKey());
+                // The absolute index is itemIndex.value times the row number plus the position
+                // within the row; with value 3, row 2 and position 1 it is 7.
+                Integer absoluteIndex = itemIndex.value * i + position;
+                DpValue itemSpacing = new DpValue(this.spacing);
+                Integer changed = 0;
+                itemContent.invoke(absoluteIndex, entry, itemSpacing, runtime, changed);
+                runtime.endGroup(false);
+                position = next;
+            }
+            GroupHelper.endNodeGroups(runtime, false, true, false);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+
+
+        return Unit.INSTANCE;
+    }
+}

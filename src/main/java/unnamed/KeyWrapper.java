@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class KeyWrapper extends ModifierNodeBase {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj != null && (obj instanceof KeyWrapper) && super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return super.hashCode() * 961;
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString();
+    }
+
+    public KeyWrapper(ViewModelHolder viewModelHolder) {
+        super(viewModelHolder);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Runs the animator toward a target, feeding each amount into ScrollMeasureState, then snaps away
+ * any tiny leftover fractional offset and returns the interpolation result unchanged.
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class LevelController(
+    private val animator: ValueAnimator2,
+    private val state: ScrollMeasureState
+) : FlingHandler {
+
+    override suspend fun adjustLevel(pull: ScrollTarget, target: Float): Float {
+        val result = animator.interpolate(pull, target) { amount ->
+            state.updateTarget(pull, amount)
+        }
+        // An offset of exactly 0, or one of magnitude at least 0.001, is left alone; 0.0004 is
+        // snapped to the index, while 0.002 is kept.
+        if (state.fractionalOffset() == 0.0f || !(Math.abs(state.fractionalOffset()) < 0.001)) {
+            state.fractionalOffset()
+        } else {
+            // Settle on the current index when only a negligible offset is left
+            val index = (state.positionHolder.value as PositionInfo).index()
+            if (state.scrollGuard.isActive()) {
+                state.host.value.scope.launch {
+                    state.settle()
+                }
+            }
+            state.snapTo(0.0f, index, false)
+        }
+        return result
+    }
+}

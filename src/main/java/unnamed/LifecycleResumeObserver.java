@@ -1,0 +1,20 @@
+/*
+ * Resumes the stored continuation with Unit each time the observed lifecycle reaches started. No
+ * other lifecycle event is handled.
+ */
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
+    public final ResumeContinuation continuation;
+
+    public LifecycleResumeObserver(ResumeContinuation resumeContinuation) {
+        this.continuation = resumeContinuation;
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

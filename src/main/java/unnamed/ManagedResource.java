@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ManagedResource {
+    boolean isAlive();
+
+    void shutdown();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Mutable builder for message */
+public final class MessageBuilder extends ProtoBuilder implements ProtoMessageView {
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NumberReader {
+    Number read(TokenReader reader) throws ReadException;
+}

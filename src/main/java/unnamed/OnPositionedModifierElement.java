@@ -1,0 +1,53 @@
+/*
+ * Modifier element that carries an onGloballyPositioned callback. create builds an
+ * OnPositionedNode holding the callback, and update moves a newer callback into an existing node
+ * instead of creating a new one.
+ */
+package unnamed;
+
+final class OnPositionedModifierElement extends cz4 {
+    public final Callback1 callback;
+
+    public OnPositionedModifierElement(Callback1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final ModifierNodeImpl create() {
+        OnPositionedNode onPositionedNode = new OnPositionedNode();
+        onPositionedNode.callback = this.callback;
+        return onPositionedNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnPositionedModifierElement)) {
+            return false;
+        }
+        OnPositionedModifierElement onPositionedModifierElement = (OnPositionedModifierElement) obj;
+        // Equality is callback identity, so a new lambda instance makes the element compare
+        // unequal even if it behaves the same.
+        return this.callback == onPositionedModifierElement.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public final void inspectableProperties(tm3 inspectorInfo) {
+        // Exposes the callback to the inspector under the onGloballyPositioned name.
+        inspectorInfo.a = "onGloballyPositioned";
+        inspectorInfo.c.c("onGloballyPositioned", this.callback);
+    }
+
+    @Override
+    public final void update(ModifierNodeImpl modifierNodeImpl) {
+        OnPositionedNode onPositionedNode = (OnPositionedNode) modifierNodeImpl;
+        onPositionedNode.callback = this.callback;
+    }
+}

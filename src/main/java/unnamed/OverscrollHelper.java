@@ -1,0 +1,14 @@
+/*
+ * Returns the part of delta f that carries position f2 past limit f3, capped at f.
+ */
+package unnamed;
+
+public interface OverscrollHelper {
+    public static final oi0 defaults = oi0.a;
+
+    default float computeOverscrollDelta(float f, float f2, float f3) {
+        defaults.getClass();
+        float f4 = f2 + f;
+        return (f >= 0.0f && f4 <= f3) || (f < 0.0f && f4 > f3) ? 0.0f : (Math.abs(f) < Math.abs(f4 - f3) ? f : f4 - f3);
+    }
+}

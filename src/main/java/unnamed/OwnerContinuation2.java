@@ -1,0 +1,30 @@
+/*
+ * Continuation that, when resumed, stores the result, sets the sign bit of suspendState while
+ * keeping its lower bits, and calls owner1.execute again with null and itself. It always returns
+ * COROUTINE_SUSPENDED, whatever execute returns.
+ */
+package unnamed;
+
+public final class OwnerContinuation2 extends ContinuationBase {
+
+    public final SuspendTask owner1;
+    public Object lastResult;
+    public int suspendState;
+
+    public OwnerContinuation2(SuspendTask owner1, ContinuationBase completion) {
+        super(completion);
+        this.owner1 = owner1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        lastResult = result;
+        suspendState |= Integer.MIN_VALUE;
+
+        Object anchor = null;
+        owner1.execute(anchor, this);
+
+        return coroutineSuspended;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Parcelable holder of one flag and one int.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableFlags extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new FlagsCreator((byte) 18);
+    public final boolean flag;
+    public final int value;
+
+    public ParcelableFlags(boolean z, int i) {
+        this.flag = z;
+        this.value = i;
+    }
+
+    /**
+     * Each value follows writeIntPair with field number 2 or 3; the flag is written as 1 or 0, and
+     * writeHeaderEnd closes the block that writeHeaderStart opened.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerStart = StreamUiKt.writeHeaderStart(parcel, 20293);
+        StreamUiKt.writeIntPair(parcel, 2, 4);
+        parcel.writeInt(this.flag ? 1 : 0);
+        StreamUiKt.writeIntPair(parcel, 3, 4);
+        parcel.writeInt(this.value);
+        StreamUiKt.writeHeaderEnd(parcel, headerStart);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Shared single instance of a ConscryptHostnameVerifier implementation, created at class load.
+ */
+package unnamed;
+
+import org.conscrypt.ConscryptHostnameVerifier;
+
+public final class PermissiveHostnameVerifier implements ConscryptHostnameVerifier {
+    public static final PermissiveHostnameVerifier INSTANCE = new PermissiveHostnameVerifier();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PlacementStatus {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PlaybackDirection {
+   Restart,
+   Reverse;
+
+   PlaybackDirection() {
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface PlaybackTimeSource {
+    boolean isPlaying();
+
+    long getPosition();
+
+    boolean containsTrack(MediaTrack trackId);
+
+    long getDuration();
+
+    void seekTo(long timeMs);
+}

@@ -1,0 +1,157 @@
+/*
+ * Holds the player state in an observable value and moves it between loading, idle, stopped and
+ * error states. It reacts to stream status, readiness checks and close checks, and reports errors
+ * to the optional PlaybackTracker. Every write goes through setState and every read through
+ * state(). timeoutAt and clock together decide whether a missing readiness signal becomes a
+ * timeout error or only IdleState.
+ */
+package unnamed
+
+class PlayerStateManager(val tracker: PlaybackTracker?) {
+    /**
+     * A null deadline means stalled or not-ready signals always give IdleState, never a timeout
+     * error.
+     */
+    var timeoutAt: Long? = null
+    val clock: NullaryFunction = DefaultClock.INSTANCE
+    val stateValue: ObservableValue = JSONUtils.stateOf(PlayerStateCompanion.initial)
+    val counter: IntState = IntState(0)
+    val activeTag: ObservableValue = JSONUtils.stateOf(null)
+
+    /**
+     * False is returned whenever players are not closed, whether or not a new error was recorded,
+     * so an earlier error cause is kept.
+     */
+    suspend fun verifyPlayerClosed(): Boolean {
+        if (InstanceRegistry.awaitClosed("Player")) {
+            return true
+        }
+        // Players are still open: record an error unless one is already set.
+        if (state().errorCause() == null) {
+            val error: GenericStreamError = StreamErrorCompanion.notClosed
+            setState(ErrorState(error))
+            val tracker = this.tracker
+            if (tracker != null) {
+                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forError(StatusCode.reporter, error), "players_not_closed", 12)
+            }
+        }
+        return false
+    }
+
+    fun state(): PlayerState = (stateValue.getValue() as PlayerState)
+
+    fun handleStatus(status: StreamStatus) {
+        val tMark: Long? = timeoutAt
+        val now: Long = (clock.invoke() as Number).toLong()
+        val newState: PlayerState
+        if (status != StatusOk.INSTANCE && status != StatusNone.INSTANCE) {
+            if (status == StatusStalled.INSTANCE) {
+                // Example: timeoutAt 1000 and clock 1500 give ReadyTimeoutError; clock 900 gives
+                // IdleState, as does a null timeoutAt.
+                newState = if (tMark != null && tMark <= now) ErrorState(ReadyTimeoutError.INSTANCE) else IdleState.INSTANCE
+            } else if (status is StatusFailed) {
+                newState = ErrorState(CodeError(status.code))
+            } else {
+                if (status !is StatusRejected) {
+                    Failures.noBranchMatched()
+                    return
+                }
+                val base: GenericStreamError = StreamErrorCompanion.fromCode(2004)
+                // Copies message and isFatal from the error built for this code, passing false as
+                // the third argument.
+                newState = ErrorState(GenericStreamError(base.message, base.isFatal, false))
+            }
+        } else {
+            newState = LoadingState(false)
+        }
+        setState(newState)
+        val tracker: PlaybackTracker? = this.tracker
+        if (tracker != null) {
+            synchronized(tracker) {
+                val session: TrackingSession? = tracker.session
+                // Restart the idle session's clock while it has neither failed nor completed.
+                if (session != null && tracker.phase == TrackerPhase.IDLE && !(session.error != null || session.completed)) {
+                    session.timestamp = (tracker.clock.invoke() as Number).toLong()
+                }
+            }
+        }
+        // Only stalled, failed and rejected statuses are reported; OK and None reach the end
+        // without a report.
+        if (status == StatusStalled.INSTANCE) {
+            if (tracker != null) {
+                PlaybackTracker.reportWithDefaults(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
+                return
+            }
+        } else if (status is StatusFailed) {
+            if (tracker != null) {
+                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
+                return
+            }
+        } else if (status is StatusRejected) {
+            if (tracker != null) {
+                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
+                return
+            }
+        } else if (status != StatusOk.INSTANCE && status != StatusNone.INSTANCE) {
+            Failures.noBranchMatched()
+        }
+    }
+
+    fun markNotReady() {
+        // Acts only on an active state with no error cause, so a repeat call after an error or a
+        // stop changes nothing.
+        if (state().isActive() && state().errorCause() == null) {
+            val tMark: Long? = timeoutAt
+            val now: Long = (clock.invoke() as Number).toLong()
+            setState(if (tMark != null && tMark <= now) ErrorState(ReadyTimeoutError.INSTANCE) else IdleState.INSTANCE)
+            val tracker = this.tracker
+            if (tracker != null) {
+                PlaybackTracker.reportWithDefaults(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
+            }
+        }
+    }
+
+    fun stopIfActive() {
+        if (!state().isActive()) return
+        // Only the plain LoadingState(false) is stopped; any other active state is left unchanged.
+        if (Preconditions.equal(state(), LoadingState(false))) {
+            setState(StoppedState.INSTANCE)
+        }
+    }
+
+    fun bufferSize(): Int = counter.intValue()
+
+    fun stateForTag(tag: String): PlayerState {
+        // Any other tag, or any tag while activeTag holds null, gets PlayerStateCompanion.initial
+        // instead of the live state.
+        if (tag == (activeTag.getValue() as String?)) {
+            return state()
+        }
+        return PlayerStateCompanion.initial
+    }
+
+    fun setState(state: PlayerState) {
+        stateValue.setValue(state)
+    }
+
+    companion object {
+        /**
+         * Returns false and changes nothing when the state is not active. Otherwise it stores
+         * error as ErrorState, reports the chosen code with ViewState.ERROR and returns true.
+         * Example: a mask of 12 has the 8 bit set, so the code comes from the error, while a mask
+         * of 4 gives StatusCode.TIMEOUT.
+         */
+        @JvmStatic
+        fun reportAndStop(manager: PlayerStateManager, error: StreamError, reason: String, mask: Int): Boolean {
+            // Bit 8 of the mask selects the status derived from the error.
+            val code: StatusCode = if ((mask and 8) != 0) ExceptionReporter.forError(StatusCode.reporter, error) else StatusCode.TIMEOUT
+            val tracker: PlaybackTracker? = manager.tracker
+            if (!manager.state().isActive()) return false
+            manager.setState(ErrorState(error))
+            if (tracker != null) {
+                tracker.report(code, reason, ViewState.ERROR)
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends TypedBuilder {
+    public ProtoBuilder(sp6 loader, int sessionId) {
+        super(loader, sessionId);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProtoSettings extends ProtoLite {
+    private static final ProtoSettings defaultInstance;
+    private int bitField0;
+    private String title;
+    private String summary;
+
+    // Answers the runtime's requests: initialization flag, schema, new instance, builder, default instance.
+    @Override
+    public final Object dynamicMethod(int op, ProtoLite arg) {
+        int idx = op - 1;
+        if (idx == 0) return (byte) 1;
+        if (idx == 2) { Object[] flags = {"", "", ""}; return new ProtoSchema(defaultInstance, "", flags); }
+        if (idx == 3) return new ProtoSettings();
+        if (idx == 4) return new ProtoSettingsBuilder(defaultInstance);
+        if (idx == 5) return defaultInstance;
+        throw null;
+    }
+
+    static {
+        defaultInstance = new ProtoSettings();
+        ProtoLite.registerDefaultInstance(ProtoSettings.class, defaultInstance);
+    }
+
+    {
+        this.title = "";
+        this.summary = "";
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Maps subscriber counts to sharing commands: start when subscribed; otherwise stop after a
+ * timeout, then reset replay.
+ */
+package unnamed
+
+public class ReplayCollector(private val policy: WhileSubscribedPolicy)
+{
+
+    public suspend operator fun invoke(collector: CommandCollector, count: Int)
+    {
+        val replayExpiration = policy.replayExpirationMs
+
+        if (count > 0) {
+            collector.emit(ShareCommand.START)
+            return
+        }
+        Delays.delay(policy.stopTimeoutMs)
+        // Zero expiration skips STOP, resetting immediately.
+        if (replayExpiration > 0L) {
+            collector.emit(ShareCommand.STOP)
+            Delays.delay(replayExpiration)
+        }
+        collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+    }
+
+}

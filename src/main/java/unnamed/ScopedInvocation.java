@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScopedInvocation implements ActionFunction {
+    public final PopupProperties action;
+    public final PopupLayoutHost host;
+    public final ActionFunction callback;
+    public final long size;
+    public final LayoutDirection layoutDirection;
+
+    public ScopedInvocation(PopupLayoutHost host, ActionFunction callback, PopupProperties action, long size, LayoutDirection layoutDirection) {
+        this.host = host;
+        this.callback = callback;
+        this.action = action;
+        this.size = size;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object invoke() {
+        this.host.update(this.callback, this.action, this.size, this.layoutDirection);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * A cache factory whose size is taken from the display. Two factories are equal when their
+ * contexts are equal, which lets a cache keyed by the factory be reused for the same context.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class ScreenSizeFactory implements CacheFactory {
+    public final Context context;
+
+    public ScreenSizeFactory(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object createCache(FactoryScope scope) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        // The larger screen side in pixels is used for both cache dimensions. For example, a 1080
+        // by 2400 display gives 2400 for each.
+        int maxDimension = Math.max(metrics.widthPixels, metrics.heightPixels);
+        CacheDimension cache = new CacheDimension(maxDimension);
+        return new CacheSize(cache, cache);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof ScreenSizeFactory) {
+            return ComposerUtils.areEqual(context, ((ScreenSizeFactory) other).context);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return context.hashCode();
+    }
+}

@@ -1,0 +1,941 @@
+/*
+ * Builds, on request, each object in the app's dependency graph: HTTP clients, TLS setup,
+ * databases and DAOs, repositories, managers, and every screen's view model. Each instance is
+ * bound to one component, a kind and a case number. get() switches on kind, with 0 for services
+ * and anything else for view models, and then on the case number to run one construction recipe.
+ * Recipes take their collaborators from the component's other provider fields, so one request can
+ * build a long chain of objects. Whether those collaborators are shared or fresh depends on how
+ * the component's providers behave, not on this class. Checked exceptions from platform calls
+ * leave get() unchanged through sneakyThrow0.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import dev.cynorio.streamfc.data.local.AppDatabase;
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase;
+import dev.cynorio.streamfc.data.model.CategoryIdsAdapter;
+import dev.cynorio.streamfc.data.model.EntitlementLenientRenewsAdapter;
+import dev.cynorio.streamfc.data.model.FeaturesLenientNumberAdapter;
+import dev.cynorio.streamfc.data.model.LenientIntAdapter;
+import dev.cynorio.streamfc.data.model.LenientStringAdapter;
+
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * One class serves many bindings because the pair of kind and caseId selects the recipe. Adding a
+ * binding means adding a case to the matching switch and creating an instance that carries the new
+ * number.
+ */
+public final class ServiceProvider implements Provider {
+
+    /**
+     * 0 selects the service switch. Every other value, not only 1, falls into the view-model
+     * switch, so a stray kind such as 5 silently builds a view model instead of failing.
+     */
+    public final byte kind;
+
+    /**
+     * Case number within the switch that kind selects. The service switch accepts 0 to 53 and the
+     * view-model switch accepts 0 to 20; any other number ends in an AssertionError that carries
+     * the number.
+     */
+    public final byte caseId;
+
+    /**
+     * Supplies the application context through contextModule and every other provider the recipes
+     * call. Fields are read at each get() rather than copied here, so a recipe always uses
+     * whatever the component holds at call time.
+     */
+    public final AppComponent component;
+
+    /**
+     * caseId arrives as an int and is narrowed to a byte, so only 0 to 127 survive unchanged. For
+     * example, 200 becomes -56, reaches the default branch and throws AssertionError. kind is
+     * stored exactly as given.
+     */
+    public ServiceProvider(AppComponent component, int caseId, byte kind) {
+        this.kind = kind;
+        this.component = component;
+        this.caseId = (byte) caseId;
+    }
+
+    /**
+     * Runs the selected recipe again on every call, and nothing is memoised in this class, so two
+     * calls on the same instance return two new objects unless the recipe only forwards another
+     * provider's result. Any Throwable raised while building, checked or not, is caught once at
+     * the bottom and rethrown as the same object.
+     */
+    @Override
+    public final Object get() {
+        try {
+            switch(kind) {
+                case 0: {
+                    // The local copy feeds both the switch and the AssertionError, so the error
+                    // reports the exact byte value that failed to match.
+                    byte id = caseId;
+                    Object result = null;
+                    switch(id) {
+                        case 0: {
+                            // The helper receives its call factory, wrapping the shared client
+                            // from httpClientProvider, before buildSettings() runs, so the
+                            // settings are produced with that factory already in place. Moving the
+                            // assignment after buildSettings() would build the settings without
+                            // it.
+                            Context context = component.contextModule.context;
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            MediaPlaybackHelper helper = new MediaPlaybackHelper(context);
+                            helper.callFactory = new HttpCallFactory(httpClient);
+                            result = helper.buildSettings();
+                            break;
+                        }
+                        case 1: {
+                            // This client has only a logging interceptor, the custom trust manager
+                            // and explicit timeouts. Unlike the client in case 10, it adds no
+                            // headers, no client key and no status-code reporting.
+                            LogSink logSink = new LogSink((byte) 29);
+                            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logSink);
+                            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                            // A null KeyStore makes the factory fall back to the platform's
+                            // default trust store, so the wrapped manager starts from the same
+                            // certificate authorities as the system.
+                            trustManagerFactory.init((KeyStore) null);
+                            // Only the first trust manager is used. If it is not an
+                            // X509TrustManager, the cast below throws ClassCastException, which
+                            // reaches the caller unchanged through sneakyThrow0.
+                            TrustManager defaultManager = trustManagerFactory.getTrustManagers()[0];
+                            X509TrustManager x509Manager = (X509TrustManager) defaultManager;
+                            DelegatingTrustManager trustManager = new DelegatingTrustManager(x509Manager);
+                            SSLContext sslContext = SSLContext.getInstance("TLS");
+                            // Null key managers mean no client certificate is offered, and a null
+                            // random source lets the provider choose its default.
+                            sslContext.init(null, new TrustManager[]{trustManager}, null);
+                            HttpClientBuilder builder = new HttpClientBuilder();
+                            TimeUnit unit = TimeUnit.SECONDS;
+                            // Connect timeout is 30 seconds and read timeout is set through
+                            // readTimeout(60L), which takes no unit argument. The write timeout
+                            // bypasses a setter and is stored straight into the millisecond field
+                            // after converting 60 seconds with Durations.toMillis.
+                            builder.connectTimeout(30L, unit);
+                            builder.readTimeout(60L);
+                            builder.writeTimeoutMillis = Durations.toMillis(60L, unit);
+                            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
+                            // The same DelegatingTrustManager instance is given both to the
+                            // SSLContext, which produced this socket factory, and to the builder.
+                            // The socket layer and the client therefore validate certificates with
+                            // one manager.
+                            builder.sslSocketFactory(socketFactory, trustManager);
+                            builder.interceptors.add(loggingInterceptor);
+                            result = new HttpClient(builder);
+                            break;
+                        }
+                        case 2: {
+                            // Requesting the synchronizer pulls in its own chain of collaborators
+                            // first, so building this updater may build the credential store,
+                            // purchase session, backend API and session manager too.
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            PurchaseListener purchaseListener = (PurchaseListener) component.purchaseListenerProvider.get();
+                            result = new SubscriptionUpdater(synchronizer, purchaseListener);
+                            break;
+                        }
+                        case 3: {
+                            // The synchronizer needs five collaborators. When none exist yet, the
+                            // order of these get() calls decides the order they are first built;
+                            // for example, the credential store is requested before the backend
+                            // API.
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            RevenueCatIdentityMigrator migrator = (RevenueCatIdentityMigrator) component.identityMigratorProvider.get();
+                            PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
+                            BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            result = new SubscriptionSynchronizer(credentialStore, migrator, purchaseSession, backendApi, sessionManager);
+                            break;
+                        }
+                        case 4: {
+                            Context context = component.contextModule.context;
+                            // Needs only the application context, as do the status cache, playlist
+                            // store, rate prompt manager and settings store recipes.
+                            result = new CredentialStore(context);
+                            break;
+                        }
+                        case 5: {
+                            // The migrator shares the purchase session and credential store with
+                            // the synchronizer in case 3, and both request them from the same
+                            // providers.
+                            PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            StatusCache statusCache = (StatusCache) component.statusCacheProvider.get();
+                            result = new RevenueCatIdentityMigrator(purchaseSession, credentialStore, statusCache);
+                            break;
+                        }
+                        case 6:
+                            result = new PurchaseSession();
+                            break;
+                        case 7: {
+                            Context context = component.contextModule.context;
+                            result = new StatusCache(context);
+                            break;
+                        }
+                        case 8: {
+                            // BackendApi is never instantiated directly. The service factory from
+                            // serviceFactoryProvider creates an object for the BackendApi
+                            // interface, and the cast checks the returned object at run time.
+                            ServiceFactory serviceFactory = (ServiceFactory) component.serviceFactoryProvider.get();
+                            Object service = serviceFactory.create(BackendApi.class);
+                            result = (BackendApi) service;
+                            break;
+                        }
+                        case 9: {
+                            // Builds a service factory on the client from apiHttpClientProvider,
+                            // not httpClientProvider, with a fixed base URL. Case 29 is the same
+                            // recipe except that it reads the host from ApiEndpoints.
+                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            builder.baseUrl("https://app.service.example/");
+                            builder.client = httpClient;
+                            JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
+                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            // The converter list is cast to ArrayList before the JSON converter is
+                            // added, so the recipe relies on the builder keeping that list as an
+                            // ArrayList. Any other list type would end in ClassCastException.
+                            result = builder.build();
+                            break;
+                        }
+                        case 10: {
+                            // Builds the client for app API calls. It adds device and version
+                            // headers, a client key, status-code reporting and a shared default
+                            // interceptor on top of the same TLS setup as case 1. No timeouts are
+                            // set here, so the builder keeps whatever values it starts with.
+                            Context context = component.contextModule.context;
+                            LogSink logSink = new LogSink((byte) 29);
+                            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logSink);
+                            // Package info is cached in a static field shared by every provider
+                            // instance. The first call queries the PackageManager and stores the
+                            // result, and later calls reuse it for the rest of the process.
+                            // getPackageInfo can throw NameNotFoundException, which leaves through
+                            // sneakyThrow0 without wrapping.
+                            PackageInfo packageInfo = PackageInfoCache.packageInfo;
+                            if (packageInfo == null) {
+                                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                                PackageInfoCache.packageInfo = packageInfo;
+                            }
+                            String versionName = packageInfo.versionName;
+                            String empty = "";
+                            // A missing version name is replaced here, so the header is never
+                            // given a null value.
+                            if (versionName == null) {
+                                versionName = "";
+                            }
+                            // The device-type ordinal selects the platform header: 0 gives
+                            // "Android Phone", 1 gives "Android Tablet" and 2 gives "Android TV".
+                            // For example, a device reported as ordinal 1 sends X-Platform with
+                            // the value Android Tablet.
+                            int ordinal = DeviceInfo.deviceType(context).ordinal();
+                            String platform;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        Unreachable.fail();
+                                        break;
+                                    }
+                                    platform = "Android TV";
+                                } else {
+                                    platform = "Android Tablet";
+                                }
+                            } else {
+                                platform = "Android Phone";
+                            }
+                            String deviceModel = DeviceInfo.deviceModel(context);
+                            // The OS release is read when the client is built, and a null release
+                            // gets the same fallback as the version name.
+                            String release = Build.VERSION.RELEASE;
+                            String osVersion = release != null ? release : empty;
+                            // All four header values are computed once and handed to
+                            // HeaderInterceptor along with the client key. Every request from this
+                            // client carries the values captured at construction, and they do not
+                            // change until a new client is built.
+                            HeadersBuilder headersBuilder = new HeadersBuilder();
+                            HttpUtils.addHeader(headersBuilder, "X-App-Version", versionName);
+                            HttpUtils.addHeader(headersBuilder, "X-Platform", platform);
+                            HttpUtils.addHeader(headersBuilder, "X-Device-Model", deviceModel);
+                            HttpUtils.addHeader(headersBuilder, "X-OS-Version", osVersion);
+                            HeadersBuilder headers = headersBuilder.build();
+                            // reading the field makes sure the endpoint configuration is initialised
+                            EndpointConfig config = ApiEndpoints.CONFIG;
+                            // The key is resolved once per client build, so the interceptor keeps
+                            // the value that ApiEndpoints returned at that moment.
+                            String clientKey = ApiEndpoints.resolve(ConfigKey.CLIENT_KEY);
+                            HeaderInterceptor headerInterceptor = new HeaderInterceptor(headers, clientKey);
+                            // This repeats the TLS setup of case 1 rather than sharing it. Each
+                            // client gets its own DelegatingTrustManager and SSLContext, so
+                            // changing one recipe does not change the other.
+                            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                            trustManagerFactory.init((KeyStore) null);
+                            TrustManager defaultManager = trustManagerFactory.getTrustManagers()[0];
+                            X509TrustManager x509Manager = (X509TrustManager) defaultManager;
+                            DelegatingTrustManager trustManager = new DelegatingTrustManager(x509Manager);
+                            SSLContext sslContext = SSLContext.getInstance("TLS");
+                            sslContext.init(null, new TrustManager[]{trustManager}, null);
+                            // client and server errors are reported as failed requests
+                            List failedStatusCodes = HttpUtils.listOf(new io.sentry.HttpStatusCodeRange[]{new io.sentry.HttpStatusCodeRange(400, 499),
+                                    new io.sentry.HttpStatusCodeRange(500, 599)});
+                            // The list of two status ranges is passed into the constructor of
+                            // io.sentry.okhttp.c, and the resulting object is added third to the
+                            // interceptor list below.
+                            io.sentry.okhttp.c sentryInterceptor = new io.sentry.okhttp.c(failedStatusCodes);
+                            HttpClientBuilder builder = new HttpClientBuilder();
+                            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
+                            builder.sslSocketFactory(socketFactory, trustManager);
+                            // Registration order is logging, headers, the object built from
+                            // io.sentry.okhttp.c, and then HttpUtils.DEFAULT_INTERCEPTOR. The last
+                            // one is a static field, so every client built by this recipe shares
+                            // that one instance.
+                            builder.interceptors.add(loggingInterceptor);
+                            builder.interceptors.add(headerInterceptor);
+                            builder.interceptors.add(sentryInterceptor);
+                            NetworkInterceptor defaultInterceptor = HttpUtils.DEFAULT_INTERCEPTOR;
+                            builder.interceptors.add(defaultInterceptor);
+                            result = new HttpClient(builder);
+                            break;
+                        }
+                        case 11: {
+                            // CacheStore receives the builder itself after five lenient adapters
+                            // are added, in this order: strings, ints, category ids, feature
+                            // numbers and entitlement renewals. The service-factory and network
+                            // recipes obtain CacheStore through cacheStoreProvider, so they all
+                            // depend on this adapter setup.
+                            MoshiBuilder builder = new MoshiBuilder();
+                            builder.add(new LenientStringAdapter());
+                            builder.add(new LenientIntAdapter());
+                            builder.add(new CategoryIdsAdapter());
+                            builder.add(new FeaturesLenientNumberAdapter());
+                            builder.add(new EntitlementLenientRenewsAdapter());
+                            result = new CacheStore(builder);
+                            break;
+                        }
+                        case 12: {
+                            // SessionManager depends on BackendApi and the credential store. The
+                            // synchronizer, account manager, pump and several view models request
+                            // SessionManager in turn, so building any of them can trigger this
+                            // recipe first.
+                            BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            result = new SessionManager(backendApi, credentialStore);
+                            break;
+                        }
+                        case 13:
+                            result = new PurchaseListener();
+                            break;
+                        case 14: {
+                            Context context = component.contextModule.context;
+                            result = new PlaylistStore(context);
+                            break;
+                        }
+                        case 15: {
+                            Context context = component.contextModule.context;
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            result = new RemoteService(context, httpClient, cacheStore, analytics);
+                            break;
+                        }
+                        case 16: {
+                            // The composite is typed only as the result of this recipe. Recipes
+                            // that request analyticsProvider receive whatever that provider
+                            // returns and use it through the Analytics type.
+                            AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                            CrashReporter crashReporter = (CrashReporter) component.crashReporterProvider.get();
+                            result = new CompositeAnalytics(analyticsLogger, crashReporter);
+                            break;
+                        }
+                        case 17:
+                            result = new AnalyticsLogger();
+                            break;
+                        case 18:
+                            result = new CrashReporter();
+                            break;
+                        case 19: {
+                            // AccountManager takes ten collaborators covering networking,
+                            // credentials, favorites, channels, analytics, subscriptions,
+                            // sessions, EPG data and matching. On a first request it can therefore
+                            // cause a large part of the graph to be built.
+                            Context context = component.contextModule.context;
+                            BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
+                            result = new AccountManager(context, backendApi, credentialStore, favoriteDao, channelRepository, analytics, synchronizer, sessionManager, epgRepository, channelMatcher);
+                            break;
+                        }
+                        case 20: {
+                            // The DAO recipes here and in cases 23, 25, 30 and 33 obtain the
+                            // database from its provider and return one of its accessors. Each
+                            // result is passed to Checks.requireProvided before the switch returns
+                            // it, so every DAO recipe depends on the database being built
+                            // successfully.
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            result = database.favoriteDao();
+                            Checks.requireProvided(result);
+                            break;
+                        }
+                        case 21: {
+                            Context context = component.contextModule.context;
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            CustomMatchDatabase customMatchDatabase = (CustomMatchDatabase) component.customMatchDatabaseProvider.get();
+                            // The seeder is given the custom-match database and the credential
+                            // store. Because customMatchDatabaseProvider.get() runs here, the
+                            // custom-match database is obtained before the main database is built.
+                            DatabaseSeeder seeder = new DatabaseSeeder(customMatchDatabase, credentialStore, (byte) 10);
+                            RoomBuilder builder = Databases.builder(context, AppDatabase.class, "streamfc_database");
+                            // All builder fields, including these three flags, are assigned before
+                            // build() is called at the end of the recipe, so the database is
+                            // created with them.
+                            builder.migrationRequired = false;
+                            builder.destructiveMigrationAllowed = true;
+                            builder.dropAllTables = true;
+                            // reading the field makes sure the factory class is initialised
+                            Object companion = HookedOpenHelperFactory.COMPANION;
+                            BaseOpenHelperFactory baseFactory = new BaseOpenHelperFactory((byte) 0);
+                            // The hook wraps the base open-helper factory together with the
+                            // seeder, and the hooked factory is installed on the builder. The
+                            // seeder is never called directly in this recipe; it reaches the
+                            // database only through the factory the builder was given.
+                            OpenHelperHook hook = new OpenHelperHook(baseFactory, seeder);
+                            builder.factory = new HookedOpenHelperFactory(hook);
+                            result = (AppDatabase) builder.build();
+                            break;
+                        }
+                        case 22: {
+                            RoomBuilder builder = Databases.builder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
+                            builder.factory = new BaseOpenHelperFactory((byte) 0);
+                            // A single-thread executor runs this database's queries one at a time
+                            // in submission order, on a thread created by NamedThreadFactory. The
+                            // executor is handed to the builder and is not referenced again here.
+                            ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory((byte) 0));
+                            builder.queryExecutor = service;
+                            result = (CustomMatchDatabase) builder.build();
+                            break;
+                        }
+                        case 23: {
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            result = database.channelRepository();
+                            Checks.requireProvided(result);
+                            break;
+                        }
+                        case 24: {
+                            // The EPG repository uses the client from httpClientProvider, the same
+                            // one as the image fetcher and playback settings, not the API client
+                            // from case 10.
+                            EpgDao epgDao = (EpgDao) component.epgDaoProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            Context context = component.contextModule.context;
+                            result = new EpgRepository(epgDao, channelRepository, httpClient, context);
+                            break;
+                        }
+                        case 25: {
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            result = database.epgDao();
+                            Checks.requireProvided(result);
+                            break;
+                        }
+                        case 26: {
+                            // reading the field makes sure the matcher class is initialised
+                            Object companion = ChannelMatcher.COMPANION;
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            // The matcher is built over the channel repository only. The account
+                            // manager, the pump and the home view model all request it through
+                            // channelMatcherProvider.
+                            result = new ChannelMatcher(channelRepository);
+                            break;
+                        }
+                        case 27: {
+                            // Most of the pump's fourteen collaborators come from providers. The
+                            // M3uParser, SharedStateHolder and StreamTaskHolder are created here,
+                            // so each ChannelPump this recipe builds gets its own instances of
+                            // those three.
+                            PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            CustomMatchDao customMatchDao = (CustomMatchDao) component.customMatchDaoProvider.get();
+                            Context context = component.contextModule.context;
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            M3uParser parser = new M3uParser((byte) 7);
+                            ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
+                            GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            // generationManagerProvider is asked a second time for the state
+                            // holder. The holder shares the pump's GenerationManager only if that
+                            // provider returns the same object on both calls.
+                            GenerationManager stateGenerationManager = (GenerationManager) component.generationManagerProvider.get();
+                            SharedStateHolder sharedState = new SharedStateHolder(database, stateGenerationManager);
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            // The context, HTTP client and cache store for the task holder are
+                            // also fetched a second time rather than reused from the locals above.
+                            // The same sharing rule as for the generation manager applies.
+                            Context taskContext = component.contextModule.context;
+                            HttpClient taskHttpClient = (HttpClient) component.httpClientProvider.get();
+                            CacheStore taskCacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            StreamTaskHolder streamTasks = new StreamTaskHolder(taskContext, taskHttpClient, taskCacheStore);
+                            result = new ChannelPump(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
+                            break;
+                        }
+                        case 28: {
+                            // PlaylistApi comes from playlistServiceFactoryProvider, a separate
+                            // factory from the one that creates BackendApi in case 8. The cast
+                            // again checks the created object at run time.
+                            ServiceFactory serviceFactory = (ServiceFactory) component.playlistServiceFactoryProvider.get();
+                            Object service = serviceFactory.create(PlaylistApi.class);
+                            result = (PlaylistApi) service;
+                            break;
+                        }
+                        case 29: {
+                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            // The base URL is assembled from ApiEndpoints.host() with an https
+                            // scheme and a trailing slash, so relative endpoint paths resolve
+                            // under that host. The host is read once per build, and later changes
+                            // to it do not reach an already built factory.
+                            builder.baseUrl("https://" + ApiEndpoints.host() + "/");
+                            builder.client = httpClient;
+                            JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
+                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            result = builder.build();
+                            break;
+                        }
+                        case 30: {
+                            CustomMatchDatabase database = (CustomMatchDatabase) component.customMatchDatabaseProvider.get();
+                            result = database.customMatchDao();
+                            Checks.requireProvided(result);
+                            break;
+                        }
+                        case 31: {
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            // GenerationManager wraps the main database. The pump, the startup
+                            // cleaner and the cleanup scheduler all request it through
+                            // generationManagerProvider.
+                            result = new GenerationManager(database);
+                            break;
+                        }
+                        case 32: {
+                            HistoryDao historyDao = (HistoryDao) component.historyDaoProvider.get();
+                            // The repository takes only the history DAO, which in turn comes from
+                            // the main database in case 33.
+                            result = new HistoryRepository(historyDao);
+                            break;
+                        }
+                        case 33: {
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            result = database.historyDao();
+                            Checks.requireProvided(result);
+                            break;
+                        }
+                        case 34: {
+                            Context context = component.contextModule.context;
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            // The image fetcher shares the general HTTP client from
+                            // httpClientProvider, so it has the logging interceptor and timeouts
+                            // of case 1.
+                            result = new ImageFetcher(context, httpClient);
+                            break;
+                        }
+                        case 35:
+                            result = new EventBus();
+                            break;
+                        case 36:
+                            result = new ScreenTracker();
+                            break;
+                        case 37: {
+                            Context context = component.contextModule.context;
+                            AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                            GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            // The cleaner needs the pump. Requesting it calls channelPumpProvider,
+                            // whose recipe requests the playlist API, database, EPG repository and
+                            // the rest of the pump's collaborators.
+                            result = new StartupCleaner(context, database, generationManager, channelPump);
+                            break;
+                        }
+                        case 38:
+                            result = new FeatureFlags();
+                            break;
+                        case 39:
+                            result = new ConfigStore();
+                            break;
+                        case 40: {
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            // channelPumpProvider is called twice and both results go to
+                            // WatchSessionManager. They are the same object only if that provider
+                            // returns a shared instance.
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            ChannelPump secondChannelPump = (ChannelPump) component.channelPumpProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
+                            AppStore appStore = (AppStore) component.appStoreProvider.get();
+                            result = new WatchSessionManager(sessionManager, favoriteDao, channelPump, secondChannelPump, credentialStore, configStore, analytics, favoritesSync, appStore);
+                            break;
+                        }
+                        case 41: {
+                            Context context = component.contextModule.context;
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            // FavoritesSync also depends on the pump, credentials and session
+                            // manager. WatchSessionManager, the search view model and the matchday
+                            // view model request it through favoritesSyncProvider.
+                            result = new FavoritesSync(context, channelPump, credentialStore, sessionManager);
+                            break;
+                        }
+                        case 42:
+                            result = new AppStore();
+                            break;
+                        case 43: {
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                            RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
+                            // function reference to RatePromptManager.recordAttempt
+                            DispatchingFunction recordAttempt = new DispatchingFunction(2, ratePromptManager, RatePromptManager.class, "recordAttempt",
+                                    "recordAttempt(Ldev/cynorio/streamfc/analytics/AnalyticsEvent$PlaybackEnded$PlaybackEndReason;I)V",
+                                    0, (byte) 0);
+                            // The policy receives the bound function reference rather than the
+                            // RatePromptManager itself. It can reach the manager only through
+                            // recordAttempt, passing an end reason and an int.
+                            result = new PlaybackRetryPolicy(analytics, screenTracker, recordAttempt);
+                            break;
+                        }
+                        case 44: {
+                            Context context = component.contextModule.context;
+                            result = new RatePromptManager(context);
+                            break;
+                        }
+                        case 45:
+                            result = new PlaybackState();
+                            break;
+                        case 46: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
+                            AppStore appStore = (AppStore) component.appStoreProvider.get();
+                            StartupCleaner startupCleaner = (StartupCleaner) component.startupCleanerProvider.get();
+                            // The scheduler combines the pump, the generation manager, the app
+                            // store and the startup cleaner. Building it can therefore trigger the
+                            // cleaner recipe and, through it, the pump recipe.
+                            result = new CleanupScheduler(channelPump, generationManager, appStore, startupCleaner);
+                            break;
+                        }
+                        case 47: {
+                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            Context context = component.contextModule.context;
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            // Pairing works through the account manager plus context and cache
+                            // store, so it inherits the account manager's large dependency chain.
+                            result = new DevicePairingRepository(accountManager, context, cacheStore);
+                            break;
+                        }
+                        case 48: {
+                            Context context = component.contextModule.context;
+                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            // The link session manager and the cloud sync manager in case 50 both
+                            // request the cloud account client from cloudAccountClientProvider.
+                            result = new LinkSessionManager(context, cloudAccountClient);
+                            break;
+                        }
+                        case 49: {
+                            PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
+                            Context context = component.contextModule.context;
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            // The cloud account client is built on PlaylistApi from case 28, not
+                            // on BackendApi.
+                            result = new CloudAccountClient(playlistApi, context, cacheStore);
+                            break;
+                        }
+                        case 50: {
+                            Context context = component.contextModule.context;
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            result = new CloudSyncManager(context, cacheStore, cloudAccountClient, featureFlags);
+                            break;
+                        }
+                        case 51: {
+                            Context context = component.contextModule.context;
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            result = new FilterPrefs(context, channelRepository, cacheStore);
+                            break;
+                        }
+                        case 52:
+                            result = new ShortcutTargetResolver();
+                            break;
+                        case 53: {
+                            Context context = component.contextModule.context;
+                            result = new SettingsStore(context);
+                            break;
+                        }
+                        default:
+                            // Any number above 53, or a negative one produced by the byte
+                            // narrowing, lands here. AssertionError passes through the catch and
+                            // sneakyThrow0 as the same object.
+                            throw new AssertionError(id);
+                    }
+                    return result;
+                }
+                default: {
+                    // View-model recipes draw on the same component providers as the services.
+                    // Helpers such as ChannelQueries, M3uParser and ItemComparator are built fresh
+                    // in each recipe instead of coming from a provider.
+                    byte id = caseId;
+                    BaseViewModel viewModel;
+                    switch(id) {
+                        case 0: {
+                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
+                            viewModel = new AccountViewModel(accountManager, synchronizer, channelPump, purchaseSession);
+                            break;
+                        }
+                        case 1: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            // ChannelQueries is built here from the channel repository and
+                            // favorite DAO. Every HomeViewModel therefore gets its own query
+                            // helper, while the repository and DAO come from their providers.
+                            ChannelQueries channelQueries = new ChannelQueries(channelRepository, favoriteDao);
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            HistoryRepository historyRepository = (HistoryRepository) component.historyRepositoryProvider.get();
+                            ImageFetcher imageFetcher = (ImageFetcher) component.imageFetcherProvider.get();
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            EventBus eventBus = (EventBus) component.eventBusProvider.get();
+                            M3uParser parser = new M3uParser((byte) 1);
+                            ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                            viewModel = new HomeViewModel(channelPump, channelQueries, synchronizer, channelMatcher, analytics, historyRepository, imageFetcher, epgRepository, eventBus, parser, screenTracker);
+                            break;
+                        }
+                        case 2: {
+                            StartupCleaner startupCleaner = (StartupCleaner) component.startupCleanerProvider.get();
+                            viewModel = new StartupViewModel(startupCleaner);
+                            break;
+                        }
+                        case 3: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            viewModel = new PlaylistSourceViewModel(channelPump);
+                            break;
+                        }
+                        case 4: {
+                            PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            viewModel = new PlaylistPickerViewModel(playlistStore, analytics, featureFlags);
+                            break;
+                        }
+                        case 5: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+                            WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
+                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            AppStore appStore = (AppStore) component.appStoreProvider.get();
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            PlaybackRetryPolicy retryPolicy = (PlaybackRetryPolicy) component.playbackRetryPolicyProvider.get();
+                            Context context = component.contextModule.context;
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
+                            ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+                            CleanupScheduler cleanupScheduler = (CleanupScheduler) component.cleanupSchedulerProvider.get();
+                            // PlayerViewModel takes sixteen collaborators in a fixed positional
+                            // order that must match its constructor. The retry policy, playback
+                            // state, rate prompt manager and cleanup scheduler each pull in their
+                            // own chains when first built.
+                            viewModel = new PlayerViewModel(channelPump, analytics, synchronizer, credentialStore, configStore, watchSessionManager, accountManager, appStore, epgRepository, retryPolicy, context, featureFlags, playbackState, ratePromptManager, screenTracker, cleanupScheduler);
+                            break;
+                        }
+                        case 6: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
+                            RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
+                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            viewModel = new CloudAccountViewModel(channelPump, analytics, pairingRepository, featureFlags, linkSessionManager, ratePromptManager, cloudSyncManager);
+                            break;
+                        }
+                        case 7: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
+                            HistoryRepository historyRepository = (HistoryRepository) component.historyRepositoryProvider.get();
+                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            FilterPrefs filterPrefs = (FilterPrefs) component.filterPrefsProvider.get();
+                            // The channel repository and favorite DAO are requested a second time
+                            // for ChannelQueries. They equal the ones passed directly to the view
+                            // model only if those providers return shared instances.
+                            ChannelRepository queryChannelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            FavoriteDao queryFavoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            ChannelQueries channelQueries = new ChannelQueries(queryChannelRepository, queryFavoriteDao);
+                            viewModel = new ChannelSearchViewModel(channelPump, channelRepository, favoriteDao, credentialStore, favoritesSync, historyRepository, playbackState, analytics, filterPrefs, channelQueries);
+                            break;
+                        }
+                        case 8: {
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            M3uParser parser = new M3uParser((byte) 20);
+                            viewModel = new PlaylistPreviewViewModel(analytics, parser);
+                            break;
+                        }
+                        case 9: {
+                            ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+                            viewModel = new SettingsViewModel(configStore);
+                            break;
+                        }
+                        case 10: {
+                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            ShortcutTargetResolver resolver = (ShortcutTargetResolver) component.shortcutTargetResolverProvider.get();
+                            viewModel = new ShortcutViewModel(playbackState, resolver);
+                            break;
+                        }
+                        case 11: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            viewModel = new MatchSearchViewModel(channelPump);
+                            break;
+                        }
+                        case 12: {
+                            HistoryRepository historyRepository = (HistoryRepository) component.historyRepositoryProvider.get();
+                            viewModel = new HistoryViewModel(historyRepository);
+                            break;
+                        }
+                        case 13: {
+                            Context context = component.contextModule.context;
+                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
+                            WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
+                            ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+                            AppStore appStore = (AppStore) component.appStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            // A new comparator is created for each matchday view model with a
+                            // fixed byte argument and is not shared with any other recipe.
+                            ItemComparator comparator = new ItemComparator((byte) 6);
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            viewModel = new MatchdayViewModel(context, accountManager, favoriteDao, channelRepository, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, appStore, analytics, epgRepository, comparator, featureFlags);
+                            break;
+                        }
+                        case 14: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            viewModel = new DevicePairingViewModel(channelPump, pairingRepository, featureFlags, linkSessionManager, analytics);
+                            break;
+                        }
+                        case 15: {
+                            SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
+                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            viewModel = new SyncSettingsViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
+                            break;
+                        }
+                        case 16: {
+                            Context context = component.contextModule.context;
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            M3uParser parser = new M3uParser((byte) 7);
+                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+                            EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
+                            viewModel = new MultiviewSlotViewModel(context, channelPump, favoriteDao, parser, httpClient, credentialStore, analytics, configStore, epgRepository);
+                            break;
+                        }
+                        case 17: {
+                            M3uParser parser = new M3uParser((byte) 1);
+                            viewModel = new SortViewModel(parser);
+                            break;
+                        }
+                        case 18: {
+                            SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            viewModel = new SubscriptionViewModel(synchronizer, analytics);
+                            break;
+                        }
+                        case 19: {
+                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            viewModel = new CustomMatchViewModel(channelPump, analytics);
+                            break;
+                        }
+                        case 20:
+                            // The only view model built with no collaborators, so requesting it
+                            // never triggers another provider.
+                            viewModel = new AboutViewModel();
+                            break;
+                        default:
+                            // Any number above 20, or a negative one from narrowing, fails the
+                            // same way as in the service switch.
+                            throw new AssertionError(id);
+                    }
+                    // Every branch either assigns viewModel or throws, so the returned value is
+                    // never left unassigned.
+                    return viewModel;
+                }
+            }
+        } catch (Throwable error) {
+            // The catch mainly exists for checked exceptions from TrustManagerFactory, SSLContext
+            // and getPackageInfo, which get() cannot declare. sneakyThrow0 rethrows the original
+            // object, so callers see the real exception type and stack trace rather than a
+            // wrapper. The throw keyword only satisfies the compiler, because sneakyThrow0 never
+            // returns.
+            throw sneakyThrow0(error);
+        }
+    }
+
+    /**
+     * The cast to the type parameter is unchecked and erased, so no cast runs at run time. At the
+     * call site T is inferred as RuntimeException, which lets any Throwable, including a checked
+     * exception, escape a method that declares none.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow0(Throwable error) throws T {
+        throw (T)error;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A zero-argument action that applies the captured callback to the payload's value.
+ */
+package unnamed;
+
+public final class SingleActionLambda implements ActionFunction {
+    public final byte opcode;
+    public final ComposableLambda1 action;
+    public final ActionPayload payload;
+
+    public SingleActionLambda(ComposableLambda1 action, ActionPayload payload, byte opcode) {
+        this.opcode = opcode;
+        this.action = action;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte opcode = this.opcode;
+        Unit unit = Unit.INSTANCE;
+        ActionPayload payload = this.payload;
+        ComposableLambda1 action = this.action;
+        // Both opcodes do the same thing. The payload's value is read at invoke time, so it
+        // reflects any change made to the payload after construction.
+        switch (opcode) {
+            case 0:
+                action.invoke(payload.value);
+                return unit;
+            default:
+                action.invoke(payload.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class StreamException extends IOException {
+    public StreamException(String message) {
+        super(message);
+    }
+
+    public StreamException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

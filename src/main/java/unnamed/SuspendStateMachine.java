@@ -1,0 +1,24 @@
+/*
+ * Continuation for KeyedWaiter.waitFor. On resume it stores the result, sets the sign bit of label
+ * and calls waitFor again with itself, the Kotlin continuation convention for a resumed call.
+ */
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public int label;
+    public final KeyedWaiter owner;
+    public Object result;
+    public Object value;
+
+    public SuspendStateMachine(KeyedWaiter keyedWaiter, ContinuationBase completion) {
+        super(completion);
+        this.owner = keyedWaiter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.waitFor(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation that re-enters FilterPrefs.read with itself when resumed.
+ */
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase {
+    public final FilterPrefs prefs;
+
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(FilterPrefs prefs, ContinuationBase completion) {
+        super(completion);
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored and the sign bit of label is set before read is called, so read
+        // receives both through this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return prefs.read(this);
+    }
+}

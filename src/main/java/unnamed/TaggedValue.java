@@ -1,0 +1,8 @@
+/*
+ * Marker interface: adds nothing beyond what BaseValue declares.
+ */
+package unnamed;
+
+public interface TaggedValue extends BaseValue
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextEntry extends Utf8DecodeException {
+   public TextEntry(String message) {
+      super(message);
+   }
+}

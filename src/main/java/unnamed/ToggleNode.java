@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleNode extends ToggleBase {
+    public ToggleState state;
+
+    @Override
+    public final void applySemantics(SemanticsReceiver draw) {
+        DrawUtils.setToggleState(draw, this.state);
+        DrawUtils.setRole(draw, TypographyTokens.ROLE_SWITCH);
+        boolean determinate = this.state != ToggleState.Indeterminate;
+        DrawUtils.setAutofillValue(draw, new AutofillData(AutofillValue.forToggle(determinate)));
+        DrawUtils.setOnClick(draw, new ClickAction(draw, (byte) 2));
+    }
+
+    public ToggleNode(ActionCallback onClick, InteractionSourceRef interactionSource, boolean ripple, boolean z, String tag, ToggleDefaults toDo, ActionFunction function) {
+        super(onClick, interactionSource, ripple, z, tag, toDo, function);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Leaves every intrinsic width and height query unsupported: each one throws IllegalStateException
+ * with the message given at construction, whatever the scope, measurables or size. The rest of aq4
+ * is left to subclasses.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class UnsupportedIntrinsicMeasure implements aq4 {
+    public final String message;
+
+    public UnsupportedIntrinsicMeasure(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(cp3 scope, List measurables, int width) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(cp3 scope, List measurables, int height) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(cp3 scope, List measurables, int width) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicWidth(cp3 scope, List measurables, int height) {
+        throw new IllegalStateException(message.toString());
+    }
+}

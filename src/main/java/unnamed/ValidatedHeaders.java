@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ValidatedHeaders {
+    String[] value();
+    boolean allowUnsafeNonAsciiValues() default false;
+}

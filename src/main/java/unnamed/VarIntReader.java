@@ -1,0 +1,31 @@
+/*
+ * Reads fixed-length big-endian integers into a long through a shared eight-byte scratch array.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** Reads big-endian values from the input stream. */
+public final class VarIntReader {
+    public final byte[] scratch = new byte[8];
+    public final ArrayDeque elementStack = new ArrayDeque<>();
+    public final ScratchBuffer scratchBuffer = new ScratchBuffer();
+    public byte flags;
+
+    public long timestamp;
+    public int size;
+
+    public pc3 sampleReader;
+
+    public final long readBigEndianLong(final om2 input, final int length) {
+        final byte[] buf = this.scratch;
+        input.readFully(buf, 0, length);
+        long value = 0L;
+        for (int i = 0; i < length; i++) {
+            // Each byte is masked to unsigned and shifted in, so bytes 01 02 give 258; length must
+            // be 0 to 8, and 0 gives 0.
+            value = (value << 8) | (buf[i] & 0xFFL);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Lists three view parts: Tabs, Indicator and Separator.
+ */
+package unnamed;
+
+public enum ViewPart {
+    Tabs,
+    Indicator,
+    Separator
+}

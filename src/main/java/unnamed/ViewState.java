@@ -1,0 +1,28 @@
+/*
+ * Plain mutable holder of view values (size, gravity, visibility, interaction flags, saved Bundle,
+ * header and content views, anchor and params) with no behavior; callers read and write the public
+ * fields directly.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+public final class ViewState {
+    public MenuHost insets;
+    public byte gravity;
+    public int width;
+    public int height;
+    public boolean attached;
+    public int visibility;
+    public boolean enabled;
+    public TransitionSpec transition;
+    public boolean focusable;
+    public boolean clickable;
+    public boolean selected;
+    public Bundle savedState;
+    public View headerView;
+    public View contentView;
+    public AnchorState anchor;
+    public MenuItemHolder layoutParams;
+}
