@@ -1,0 +1,81 @@
+/*
+ * Calls into Compose that Java and plain Kotlin (no Compose compiler plugin) cannot write directly:
+ * the inline Updater.set of node emission, and composable functions whose JVM names carry a mangled
+ * suffix (Text--4IGK_g, Icon-ww6aTOc, ...), which are looked up once by name and argument count.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCalls {
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private ComposeCalls() {
+    }
+
+    /** Updater.set: writes value into the current node through block when inserting or when it changed. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set for the int key hash. */
+    public static void set(Composer composer, int value, Function2 block) {
+        set(composer, Integer.valueOf(value), block);
+    }
+
+    /** Calls the static method owner.name (its JVM name, mangled suffix included) with args. */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        Method method = find(owner, name, args);
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Same, with the owner named (for Kotlin, which cannot name file facade classes). */
+    public static Object call(String owner, String name, Object... args) {
+        try {
+            return call(Class.forName(owner), name, args);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+    }
+
+    private static Method find(Class<?> owner, String name, Object[] args) {
+        String first = args.length > 0 && args[0] != null ? args[0].getClass().getName() : "-";
+        String key = owner.getName() + '#' + name + '#' + args.length + '#' + first;
+        Method cached = METHODS.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        for (Method method : owner.getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (!method.getName().equals(name) || types.length != args.length) {
+                continue;
+            }
+            if (args.length > 0 && args[0] != null && !types[0].isPrimitive() && !types[0].isInstance(args[0])) {
+                continue;
+            }
+            METHODS.put(key, method);
+            return method;
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " arguments");
+    }
+}
