@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -53,7 +56,7 @@ public final class CheckmarkComponents {
     if ((changed & 1024) != 0) {
       checkedContent = unspecified;
     }
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     DispatcherMain styleKey = ThemeResolver.styleKey;
     TextStyleHolder holder = (TextStyleHolder) composerImpl.consume(styleKey);
     CheckmarkStyle cachedStyle = holder.cachedStyle;
@@ -106,7 +109,7 @@ public final class CheckmarkComponents {
   }
 
   /** Shape of the segment at {@code segmentIndex} out of {@code itemCount} segments. */
-  public static ShapeBase segmentShape(int segmentIndex, int itemCount, ComposerImpl composer) {
+  public static ShapeBase segmentShape(int segmentIndex, int itemCount, Composer composer) {
     ShapeBase token = ShapeUtils.createShape(CommonUtils.segmentShapeToken, composer);
     CornerShape base = (CornerShape) token;
     // A lone segment keeps all corners. This check comes before the index test, so index 0 of a
@@ -122,11 +125,11 @@ public final class CheckmarkComponents {
 
   /** Check icon, built once and cached. */
   public void CheckIcon(Composer composer, int changed) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(-1273041460);
     // Runs the body unless the changed flags allow skipping; when it is skipped, skipToGroupEnd
     // keeps the group structure intact.
-    if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
       ImageVector cached = ColorConverter.cachedCheckIcon;
       // The vector is built once and stored in the static ColorConverter.cachedCheckIcon, so every
       // later composition reuses the same ImageVector.
@@ -171,13 +174,13 @@ public final class CheckmarkComponents {
   /** Shows the content while {@code checked} is true, with a scale effect. */
   public void ToggleContent(boolean checked, Function2 content, Composer composer, int changed) {
     Function2 slotArg = content;
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(-657462570);
     // Bit 4 marks checked as changed and bit 2 as unchanged, and 432 is ORed in. With changed = 0
     // and checked unchanged, flags = 434 and flags & 0x93 = 146, so the body can be skipped. If
     // checked changed, flags = 436 gives 148 and the body runs.
     int flags = changed | (composer2.changed(checked) ? 4 : 2) | 432;
-    if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+    if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
       // From here on, the update scope receives Functions.INSTANCE rather than the original
       // content.
       slotArg = Functions.INSTANCE;

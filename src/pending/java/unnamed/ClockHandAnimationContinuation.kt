@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class ClockHandAnimationContinuation(
     private val clock: ClockHandState,
     private val angle: Float,

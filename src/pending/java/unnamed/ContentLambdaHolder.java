@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambdaHolder extends ModifierNodeBase {
     public final cg1 content;
 

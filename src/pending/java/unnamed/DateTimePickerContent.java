@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
@@ -51,10 +57,10 @@ public final class DateTimePickerContent implements ComposableFunction3 {
     /**
      * Paired with calendar inside the OK action; a change to either rebuilds that action.
      */
-    public final ComposableLambda1 onConfirm;
+    public final Function1 onConfirm;
     public final Calendar calendar;
 
-    public DateTimePickerContent(String str, String str2, IntSink intSink, IntSink intSink2, IntSink intSink3, IntSink intSink4, IntSink intSink5, MutableState mutableState, AudioFrameMatch audioFrameMatch, ChipAction chipAction, ChipAction chipAction2, ActionFunction actionFunction, ComposableLambda1 composableLambda1, Calendar calendar) {
+    public DateTimePickerContent(String str, String str2, IntSink intSink, IntSink intSink2, IntSink intSink3, IntSink intSink4, IntSink intSink5, MutableState mutableState, AudioFrameMatch audioFrameMatch, ChipAction chipAction, ChipAction chipAction2, ActionFunction actionFunction, Function1 composableLambda1, Calendar calendar) {
         this.title = str;
         this.dayText = str2;
         this.year = intSink;
@@ -74,14 +80,14 @@ public final class DateTimePickerContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 is the composer and obj3 the packed change flags; obj is not read.
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        Composer composerImpl = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         FrameLayoutTag2 rowAlignment = TypographyTokens.rowAlignment;
         // Worked example: flags 0x10 give (0x10 & 0x11) == 16, so dirty is false, while flags 0x11
         // or 0x01 make it true; when shouldExecute declines, skipToGroupEnd keeps the previous
         // output.
         boolean dirty = (iIntValue & 0x11) != 16;
-        if (composerImpl.shouldExecute(iIntValue & 1, dirty)) {
+        if (composerImpl.shouldExecute(dirty, iIntValue & 1)) {
             PlaylistRefreshTask playlistRefreshTask = ContextHolder2.rememberScrollState(composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered so the offset survives recomposition; the 24 padding
@@ -89,14 +95,14 @@ public final class DateTimePickerContent implements ComposableFunction3 {
             Modifier columnModifier = ContextHolder2.paddingAll(ContextHolder2.verticalScroll(companion, playlistRefreshTask, true), 24.0f);
             // Children of the column are spaced 14 apart.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingTokens.spacedBy(14.0f), TypographyTokens.columnAlignment, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            SlotTable slotTable = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            SlotTable slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils2.materializeModifier(composerImpl, columnModifier);
             // Opens the column node: a new node is created from NODE_FACTORY while inserting,
             // otherwise the existing one is reused. Its measure policy, locals, key hash and
             // modifier are then updated, and the matching end is the last end(true) call.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             EmptyCallback emptyCallback = ComposeUiConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(emptyCallback);
@@ -174,7 +180,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 // minutes.
                 FlowLayouts.flowRow(null, SpacingTokens.spacedBy(10.0f), SpacingTokens.spacedBy(10.0f), null, 0, 0, ComposableLambdas.rememberLambda(-399768935, new ContentLambda(minuteSink, (byte) 9), composerImpl), composerImpl, 1573296, 57);
                 // Closes the time-branch replace group.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1367641671);
                 TextStyle textStyle2 = ((ThemeHolder) composerImpl.consume(dispatcherMain)).labelStyle;
@@ -183,11 +189,11 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 // The shortcut buttons sit in their own row node, spaced 12 apart, which the
                 // end(true) after Tomorrow closes.
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacingTokens.spacedBy(12.0f), rowAlignment, composerImpl, 6);
-                int shortcutKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                SlotTable slotTable2 = composerImpl.currentLocalMap();
+                int shortcutKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                SlotTable slotTable2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier shortcutModifier = ComposeUtils2.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(emptyCallback);
                 } else {
                     composerImpl.useNode();
@@ -222,7 +228,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 }
                 DateTimeFields.outlinedTextFieldAlt(390, 24, composerImpl, (ActionFunction) (LambdaBase) objR2, null, "Tomorrow", "TvDateTomorrow", false);
                 // Closes the shortcut row node.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String str3 = this.dayText;
                 boolean dayDownChanged = composerImpl.changed(yearSink) | composerImpl.changed(monthSink) | composerImpl.changed(daySink) | composerImpl.changed(hourSink) | composerImpl.changed(minuteSink);
                 Object objR3 = composerImpl.rememberedValue();
@@ -245,18 +251,18 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 // The hint is drawn at 65 percent alpha, dimmer than the 75 percent section
                 // labels.
                 ComposeDialogsKt.SettingsSwitchRow("Use \u2212 / + to move by one day, or pick Today / Tomorrow.", null, ColorUtils.withAlpha(0.65f, content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 390, 0, 65530);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Button row node, spaced 12 apart, closed by the first of the two final end(true)
             // calls.
             SpacedArrangement buttonSpacing = SpacingTokens.spacedBy(12.0f);
             Modifier buttonRowModifier = ContextHolder2.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, rowAlignment, composerImpl, 6);
-            int buttonKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            SlotTable slotTable3 = composerImpl.currentLocalMap();
+            int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            SlotTable slotTable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposeUtils2.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(emptyCallback);
             } else {
                 composerImpl.useNode();
@@ -273,7 +279,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                     throw BooleanUtils2.invalidBranch(composerImpl, 596797247, false);
                 }
                 composerImpl.startReplaceGroup(1321574192);
-                ComposableLambda1 confirmCallback = this.onConfirm;
+                Function1 confirmCallback = this.onConfirm;
                 boolean confirmChanged = composerImpl.changed(confirmCallback);
                 Calendar calendar2 = this.calendar;
                 // changedInstance compares the calendar by instance, so mutating the same Calendar
@@ -296,7 +302,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 }
                 DateTimeFields.outlinedTextField(390, 24, composerImpl, (ActionFunction) objR7, null, "Back", "TvDateTimeBack", false);
                 DateTimeFields.outlinedTextField(390, 24, composerImpl, actionFunction, null, "Cancel", "TvDateTimeCancel", false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1320871298);
                 boolean zG = composerImpl.changed(mutableState);
@@ -308,12 +314,12 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 // Only the Next button receives the nextFocus modifier; Cancel gets none.
                 DateTimeFields.outlinedTextField(3462, 0, composerImpl, (ActionFunction) objR5, BaseEncoder.addScrollAction(companion, this.nextFocus), "Next: time", "TvDateTimeNext", true);
                 DateTimeFields.outlinedTextField(390, 24, composerImpl, actionFunction, null, "Cancel", "TvDateTimeCancel", false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // These two ends close, in order, the button row node and the column node opened at
             // the top.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // A skipped pass keeps the previous output of the whole group.
             composerImpl.skipToGroupEnd();

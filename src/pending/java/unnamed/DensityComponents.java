@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 public abstract class DensityComponents {
@@ -11,16 +12,16 @@ public abstract class DensityComponents {
 
     public static final DecaySpec rememberDensityHolder(Composer composer) {
         DensityLocal densityLocal = ComposeLocals.LOCAL_DENSITY;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        DensityConverter density = (DensityConverter) composerImpl.k(densityLocal);
+        Composer composerImpl = (Composer) composer;
+        DensityConverter density = (DensityConverter) composerImpl.consume(densityLocal);
         // The spec is rebuilt when the density check passes or nothing is remembered yet;
         // otherwise the stored instance is returned unchanged.
-        boolean changed = composerImpl.d(density.getDensity());
-        Object rememberedValue = composerImpl.R();
+        boolean changed = composerImpl.changed(density.getDensity());
+        Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
             DensityHolder holder = new DensityHolder(density);
             rememberedValue = new DecaySpec(holder);
-            composerImpl.n0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
 
         return (DecaySpec) rememberedValue;

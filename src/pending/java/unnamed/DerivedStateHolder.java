@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedStateHolder extends StateRecordBase implements DetailsState {
     public final ActionFunction calculation;
     public final EqualityPolicy policy;
@@ -39,7 +41,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
     public final Object getValue() {
         // Reporting this object lets an outer reader depend on the derived state itself, in
         // addition to the dependency reads replayed later.
-        ComposableLambda1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
+        Function1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -100,7 +102,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
                                         int nesting = values[index];
                                         StateChannel dependency = (StateChannel) key;
                                         depth.value = baseDepth + nesting;
-                                        ComposableLambda1 readObserver = snapshot.readObserver();
+                                        Function1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class DisappearingItemsElement extends NodeElement {
     public final ItemAnimator animator;
 

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class DrawOperation implements ComposableLambda1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DrawOperation implements Function1 {
     public final boolean fullBounds;
 
     public final PaintSpec paint;
@@ -79,7 +82,7 @@ public final class DrawOperation implements ComposableLambda1 {
                 DrawCommands.drawPaintCommand$default($this$onDrawBehind, paint, this.outerRadius, this.innerRadius, relative, this.clipSpec, 208);
             }
         }
-        return ee8.a;
+        return Unit.INSTANCE;
     }
 
 

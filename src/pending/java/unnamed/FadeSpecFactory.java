@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FadeSpecFactory extends BaseComposable implements ComposableLambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FadeSpecFactory extends BaseComposable implements Function1 {
    public final byte mode;
    public final FadeOwner owner;
    public final long startValue;

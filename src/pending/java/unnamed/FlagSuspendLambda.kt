@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block bound to a [ScrollController]; [variant] selects which action runs.
  */

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class GameCardLayoutMeasure implements ComposableLambda1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class GameCardLayoutMeasure implements Function1 {
     public final MeasuredItem first;
     public final int containerWidth;
     public final MeasuredItem second;

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ItemBoundaryUpdater implements a03 {
+public final class ItemBoundaryUpdater implements Function1 {
     public final byte kind;
     public final int index;
     public final List items;
@@ -31,7 +33,7 @@ public final class ItemBoundaryUpdater implements a03 {
             case 0: {
                 ItemScope iw = (ItemScope) obj;
                 iw.getClass();
-                ee8 unit = ee8.a;
+                Unit unit = Unit.INSTANCE;
                 // Both the first and last positions receive Boundary.START, and a single-item list
                 // gets both calls.
                 if (this.index == 0) {
@@ -45,7 +47,7 @@ public final class ItemBoundaryUpdater implements a03 {
             default: {
                 ItemScope iw = (ItemScope) obj;
                 iw.getClass();
-                ee8 unit = ee8.a;
+                Unit unit = Unit.INSTANCE;
                 // A neighbour for which oc1.G0 returns null is recorded as Boundary.NONE, on both
                 // the previous and the next side.
                 Boundary boundary = (Boundary) oc1.G0(index - 1, items);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ItemProviderImpl implements ItemProvider {
 
     public final DisplayedMonthState state;
@@ -26,22 +28,22 @@ public final class ItemProviderImpl implements ItemProvider {
     }
 
     @Override
-    public final void Item(int index, Object item, xh1 composer, int changed) {
-        w43 composerImpl = (w43)composer;
-        composerImpl.beginGroup(-462424778);
+    public final void Item(int index, Object item, Composer composer, int changed) {
+        Composer composerImpl = (Composer)composer;
+        composerImpl.startReplaceGroup(-462424778);
         // Each argument adds either a changed or an unchanged bit: 4 or 2 for index, 32 or 16 for
         // item, 256 or 128 for this.
-        int flags = (composerImpl.hasChangedInt(index) ? 4 : 2) | changed | (composerImpl.hasChanged(item) ? 32 : 16) | (composerImpl.hasInstanceChanged(this) ? 256 : 128);
+        int flags = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         // flags & 0x93 equals 146, which is 2 + 16 + 128, only when index, item and this all
         // report unchanged and bit 0 is clear; only then is the second argument to shouldRun
         // false.
-        if (composerImpl.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             AppUtilsKt.bindObservable(item, index, this.state.pinnedItems, ComposeHelpers.rememberLambda(-824725566, new ItemLambda(this, index, (byte)8), composerImpl), composerImpl, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endGroup();
+        RestartScope scope = composerImpl.endReplaceGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeUpdateBlock(this, index, item, changed, (byte)10);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class LayoutDefaults {
     public static final Modifier DEFAULT_MODIFIER;
 

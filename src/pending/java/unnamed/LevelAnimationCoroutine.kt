@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function2
+import kotlin.Unit
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.UUID;
 
 public final class LocalDefaultProvider implements ActionFunction {

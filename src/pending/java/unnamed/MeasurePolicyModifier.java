@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class MeasurePolicyModifier extends ModifierNodeElement {
     public final ComposableFunction3 measurePolicy;
 

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier {
-    boolean all(ComposableLambda1 composableLambda1);
+    boolean all(Function1 composableLambda1);
 
     Object foldIn(Object obj, Function22 function22);
 

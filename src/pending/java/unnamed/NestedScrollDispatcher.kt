@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /**

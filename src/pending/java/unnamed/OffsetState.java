@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetState extends ViewModelEffect implements Function1Holder {
     public Function1 onOffsetChanged;
     public long lastValue;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class OnPositionedModifierElement extends cz4 {
     public final Callback1 callback;
 

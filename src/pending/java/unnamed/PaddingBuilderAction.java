@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PaddingBuilderAction implements a03 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PaddingBuilderAction implements Function1 {
     public final float first;
     public final float second;
     public final byte variant;
@@ -16,7 +19,7 @@ public final class PaddingBuilderAction implements a03 {
     }
 
     public final Object invoke(Object obj) {
-        ee8 unit = ee8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 tm3 info = (tm3) obj;

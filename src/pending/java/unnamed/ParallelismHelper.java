@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -20,7 +22,7 @@ public abstract class ParallelismHelper {
     }
 
     public static final void executeParallel(FontFamily fontFamily, TextStyle textStyle, TypefaceResolver typefaceResolver, List list, boolean before, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         Executor executor = (Executor)composerImpl.consume(ParallelismHelper.LocalDispatcher);
         // A null executor means no local supplies one, and no task is built.
         if(executor != null && ParallelismHelper.isParallelEnabled(fontFamily.text.length())) {

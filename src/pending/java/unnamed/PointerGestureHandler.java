@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final ko1 scope;
-    public final l85 onDown;
+    public final MutableState onDown;
     public final PointerCallback callback;
-    public final l85 onUp;
+    public final MutableState onUp;
 
-    public PointerGestureHandler(ko1 scope, l85 onDown, PointerCallback callback, l85 onUp) {
+    public PointerGestureHandler(ko1 scope, MutableState onDown, PointerCallback callback, MutableState onUp) {
         this.scope = scope;
         this.onDown = onDown;
         this.callback = callback;
@@ -29,13 +31,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = pp4.x(new BackgroundWorkContinuation(pointerScope, feedbackCallback, pointerEnabledProvider, feedbackProvider, null, (byte) 14), continuation);
         lo1 suspended = lo1.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed back so the caller suspends, and any other result is
-        // replaced with ee8.a.
+        // replaced with Unit.INSTANCE.
         if (result != suspended) {
-            result = ee8.a;
+            result = Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return ee8.a;
+        return Unit.INSTANCE;
     }
 }

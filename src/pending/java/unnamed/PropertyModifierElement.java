@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class PropertyModifierElement extends NodeElement {
     public final PropertyValue value;
     public final EventMapper inspector;

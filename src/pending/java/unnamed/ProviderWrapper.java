@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderWrapper extends ProviderOwner {
     public final ProviderStore store;
 
-    public ProviderWrapper(ComposableLambda1 factory) {
+    public ProviderWrapper(Function1 factory) {
         super(new LocalDefaultProvider((byte) 21));
         store = new ProviderStore(factory);
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {

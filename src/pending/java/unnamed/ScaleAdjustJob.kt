@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 private class ScaleAdjustJob(
     private val sampleEnabledState: StateHolder<(Boolean) -> Unit>,
 ) {

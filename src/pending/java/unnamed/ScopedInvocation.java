@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvocation implements ActionFunction {
     public final PopupProperties action;
     public final PopupLayoutHost host;

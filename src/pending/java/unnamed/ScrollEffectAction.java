@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ScrollEffectAction implements yz2 {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
+public final class ScrollEffectAction implements Function0 {
 
     public final ko1 scope;
 
@@ -14,9 +17,9 @@ public final class ScrollEffectAction implements yz2 {
 
     public final boolean createAndStart;
 
-    public final l85 firstState;
+    public final MutableState firstState;
 
-    public final l85 secondState;
+    public final MutableState secondState;
 
     @Override
     public final Object invoke() {
@@ -26,7 +29,7 @@ public final class ScrollEffectAction implements yz2 {
         return Boolean.TRUE;
     }
 
-    public ScrollEffectAction(ko1 scope, of animation, float target, boolean createAndStart, l85 firstState, l85 secondState) {
+    public ScrollEffectAction(ko1 scope, of animation, float target, boolean createAndStart, MutableState firstState, MutableState secondState) {
         this.scope = scope;
         this.animation = animation;
         this.target = target;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollOffsetUpdater implements ComposableLambda1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScrollOffsetUpdater implements Function1 {
     public final byte mode;
     public final k68 state;
 
@@ -12,7 +15,7 @@ public final class ScrollOffsetUpdater implements ComposableLambda1 {
     @Override
     public final Object invoke(Object p0) {
         byte mode = this.mode;
-        ee8 unit = ee8.a;
+        Unit unit = Unit.INSTANCE;
         k68 scroll = this.state;
         switch (mode) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStateAdapter implements g34 {
    public final boolean reverse;
    public final dz1 state;
@@ -57,13 +59,13 @@ public final class ScrollStateAdapter implements g34 {
       if (outcome == lo1.COROUTINE_SUSPENDED) {
          result = outcome;
       } else {
-         result = ee8.a;
+         result = Unit.INSTANCE;
       }
 
       if (result == lo1.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return ee8.a;
+         return Unit.INSTANCE;
       }
    }
 

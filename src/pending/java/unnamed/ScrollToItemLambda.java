@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScrollToItemLambda implements a03 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollToItemLambda implements Function1 {
     public final byte kind;
     public final m34 node;
 

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ScrollWindow implements hk7 {
+import androidx.compose.runtime.State;
+
+public final class ScrollWindow implements State {
 
     public final short extraCount;
     public final bp5 range;

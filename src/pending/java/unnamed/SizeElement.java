@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SizeElement extends cz4 {
 
     public final vp8 alignment;
@@ -33,7 +35,7 @@ final class SizeElement extends cz4 {
                 SizeElement element = (SizeElement) other;
                 vp8 otherAlignment = element.alignment;
                 // alignment is compared with kp3.e, while sizing is compared by reference.
-                if (kp3.e(this.alignment, otherAlignment) && this.sizing == element.sizing) {
+                if (Intrinsics.areEqual(this.alignment, otherAlignment) && this.sizing == element.sizing) {
                     return true;
                 }
             }
@@ -58,7 +60,7 @@ final class SizeElement extends cz4 {
         vp8 current = sizeNode.q;
         vp8 alignment = this.alignment;
         // Returning early when nothing changed skips rebuilding s and the R call.
-        if (!kp3.e(current, alignment) || sizeNode.r != this.sizing) {
+        if (!Intrinsics.areEqual(current, alignment) || sizeNode.r != this.sizing) {
             sizeNode.q = alignment;
             sizeNode.r = this.sizing;
             vp8 own = sizeNode.o;

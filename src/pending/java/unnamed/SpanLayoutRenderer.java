@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +98,7 @@ public final class SpanLayoutRenderer {
                     // the interaction modifier, the clickable modifier and HolderState.
                     ActionCallback actionCallback = (ActionCallback) interactionValue;
                     SpanClickHandler clickHandler = new SpanClickHandler(this, spanNode, (byte) 5);
-                    UiModifier handlerModifier = ContextHolder2.withHandler(ModifierCompanion.INSTANCE, clickHandler);
+                    androidx.compose.ui.Modifier handlerModifier = ContextHolder2.withHandler(ModifierCompanion.INSTANCE, clickHandler);
                     Object semanticsValue = composer2.rememberedValue();
                     if (semanticsValue == ComposerConstants.EMPTY) {
                         // The semantics lambda captures nothing, so it is created once and never
@@ -104,9 +106,9 @@ public final class SpanLayoutRenderer {
                         semanticsValue = new DispatchFunction((byte) 20);
                         composer2.updateRememberedValue(semanticsValue);
                     }
-                    UiModifier spanModifier;
-                    UiModifier interactiveModifier;
-                    UiModifier semanticsModifier = BoxLayout.withSemantics(handlerModifier, mergeDescendants, (ComposableLambda1) semanticsValue);
+                    androidx.compose.ui.Modifier spanModifier;
+                    androidx.compose.ui.Modifier interactiveModifier;
+                    androidx.compose.ui.Modifier semanticsModifier = BoxLayout.withSemantics(handlerModifier, mergeDescendants, (Function1) semanticsValue);
                     spanModifier = semanticsModifier.then(new SpanModifierLambda(new SpanStateLambda(this, spanNode, (byte) 10)));
                     interactiveModifier = InteractionModifiers.withInteraction(spanModifier, actionCallback);
                     interactiveModifier = UiHelpers.withModifier(interactiveModifier, ComposeUiUtils.POINTER_ICON);
@@ -119,7 +121,7 @@ public final class SpanLayoutRenderer {
                         clickValue = new ListenerRegistration(this, spanNode, uriHandler);
                         composer2.updateRememberedValue(clickValue);
                     }
-                    UiModifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (ActionFunction) clickValue);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (ActionFunction) clickValue);
                     BoxMeasure.layout(clickableModifier, composer2, 0);
                     // Every span's item is cast to LinkItem; an item of any other type throws
                     // ClassCastException here.
@@ -173,7 +175,7 @@ public final class SpanLayoutRenderer {
                             keysValue = new SpanClickHandler(this, spanNode, helper);
                             composer2.updateRememberedValue(keysValue);
                         }
-                        ComposableLambda1 composableLambda1 = (ComposableLambda1) keysValue;
+                        Function1 composableLambda1 = (Function1) keysValue;
                         // Shifting by 6 and masking with 896 moves render's instance bits into
                         // renderWithKeys' third slot: 4 becomes 256 and 2 becomes 128. Both fall
                         // inside 384, so renderWithKeys uses them instead of checking this again.
@@ -192,14 +194,14 @@ public final class SpanLayoutRenderer {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate km = composer2.endRestartGroup();
+        ScopeUpdateScope km = composer2.endRestartGroup();
         if (km != null) {
             // The update block captures this renderer and the original flags i, not i2.
-            km.updateBlock = new RestartLambda(this, i, (byte) 17);
+            km.updateScope(new RestartLambda(this, i, (byte) 17));
         }
     }
 
-    public final void renderWithKeys(Object[] objArr, ComposableLambda1 composableLambda, AppComposer composer, int i) {
+    public final void renderWithKeys(Object[] objArr, Function1 composableLambda, AppComposer composer, int i) {
         int i2;
         AppComposerImpl composer2 = (AppComposerImpl) composer;
         composer2.startRestartGroup(-2083052099);
@@ -244,13 +246,13 @@ public final class SpanLayoutRenderer {
                 effect = new SpanKeyLambda(this, composableLambda, (byte) 1);
                 composer2.updateRememberedValue(effect);
             }
-            EffectHelpers.disposableEffect(keys, (ComposableLambda1) effect, composer2);
+            EffectHelpers.disposableEffect(keys, (Function1) effect, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate km = composer2.endRestartGroup();
+        ScopeUpdateScope km = composer2.endRestartGroup();
         if (km != null) {
-            km.updateBlock = new KeysRestartLambda(this, objArr, composableLambda, i, (byte) 23);
+            km.updateScope(new KeysRestartLambda(this, objArr, composableLambda, i, (byte) 23));
         }
     }
 }

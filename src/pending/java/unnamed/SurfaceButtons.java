@@ -1,62 +1,74 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+
 public abstract class SurfaceButtons {
     public static final int ZERO_INDEX = 0;
     public static final long DISABLED_ALPHA;
 
-    public static final void TintedSurface(yz2 onClick, wy4 modifier, boolean enabled, boolean selected,
+    public static final void TintedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected,
             boolean highlighted, boolean observeInteractions, mm5 contentPadding, mm5 padding, p03 content,
-            xh1 composer, int changed, int defaults) {
-        w43 composerImpl = (w43) composer;
-        composerImpl.f0(471246157);
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(471246157);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(highlighted) ? 16384 : 8192;
+            dirty |= composerImpl.changed(highlighted) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(observeInteractions) ? 131072 : 65536;
+            dirty |= composerImpl.changed(observeInteractions) ? 131072 : 65536;
         }
         dirty |= 0x180000;
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(contentPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(padding) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(padding) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.i(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = ty4.a;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 enabled = true;
@@ -76,8 +88,8 @@ public abstract class SurfaceButtons {
             if ((defaults & 0x100) != 0) {
                 padding = ma8.c;
             }
-            fu2 interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 15 & 0x7e, 4);
-            wy4 clickableModifier = withClickable(q61.V(um3.X(modifier, padding), interactionSource), enabled,
+            FocusRequester interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 15 & 0x7e, 4);
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, padding), interactionSource), enabled,
                     onClick, composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
@@ -88,61 +100,61 @@ public abstract class SurfaceButtons {
                             highlighted || !selected ? uc1.f : fm7.L,
                             highlighted || !selected ? fm7.s : fm7.c,
                             highlighted ? fm7.y : selected ? fm7.L : fm7.t, 0L, 0L, composerImpl, 240),
-                    buttonStyle, contentPadding, sj4.I(1546204989, new jm4(content, (byte) 3), composerImpl),
+                    buttonStyle, contentPadding, ComposableLambdaKt.rememberComposableLambda(1546204989, true, new jm4(content, (byte) 3), composerImpl, 54),
                     composerImpl, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x186000), dirty >> 21 & 0xe | 0x180, 2308);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        km6 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na8(onClick, modifier, enabled, selected, highlighted, observeInteractions,
-                    contentPadding, padding, content, changed, defaults);
+            scopeUpdate.updateScope(new na8(onClick, modifier, enabled, selected, highlighted, observeInteractions,
+                    contentPadding, padding, content, changed, defaults));
         }
     }
 
-    public static final void ClickableSurface(yz2 onClick, wy4 modifier, boolean enabled, boolean observeInteractions,
-            Object effectKey, yz2 onInteraction, mm5 contentPadding, cg1 content, xh1 composer, int changed,
+    public static final void ClickableSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean observeInteractions,
+            Object effectKey, Function0 onInteraction, mm5 contentPadding, cg1 content, Composer composer, int changed,
             int defaults) {
-        w43 composerImpl = (w43) composer;
-        composerImpl.f0(-1988656702);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1988656702);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(observeInteractions) ? 2048 : 1024;
+            dirty |= composerImpl.changed(observeInteractions) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(effectKey) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(effectKey) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.i(onInteraction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onInteraction) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.i(content) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 enabled = true;
             }
@@ -153,19 +165,19 @@ public abstract class SurfaceButtons {
                 effectKey = null;
             }
             if ((defaults & 0x20) != 0) {
-                Object remembered = composerImpl.R();
-                if (remembered == wh1.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new xi1((byte) 29);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                onInteraction = (yz2) remembered;
+                onInteraction = (Function0) remembered;
             }
             if ((defaults & 0x40) != 0) {
                 contentPadding = ma8.h;
             }
-            fu2 interactionSource = rememberEffect(observeInteractions, effectKey, onInteraction, composerImpl,
+            FocusRequester interactionSource = rememberEffect(observeInteractions, effectKey, onInteraction, composerImpl,
                     dirty >> 9 & 0x3fe, 0);
-            wy4 clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), enabled, onClick,
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), enabled, onClick,
                     composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
@@ -173,26 +185,26 @@ public abstract class SurfaceButtons {
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             yv8.i(onClick, clickableModifier, enabled, shape, buttonElevation, ma8.f,
                     rk0.b(fm7.x, uc1.f, fm7.s, fm7.y, 0L, 0L, composerImpl, 240), buttonStyle, contentPadding,
-                    sj4.I(1982942674, new gt0(content, (byte) 6), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1982942674, true, new gt0(content, (byte) 6), composerImpl, 54), composerImpl,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x186000), dirty >> 18 & 0xe | 0x180, 2308);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        km6 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new oe6(onClick, modifier, enabled, observeInteractions, effectKey, onInteraction,
-                    contentPadding, content, changed, defaults);
+            scopeUpdate.updateScope(new oe6(onClick, modifier, enabled, observeInteractions, effectKey, onInteraction,
+                    contentPadding, content, changed, defaults));
         }
     }
 
-    public static final void PressableBox(yz2 onClick, wy4 modifier, boolean enabled, mm5 contentPadding, cg1 content,
-            xh1 composer, int changed) {
-        w43 composerImpl = (w43) composer;
-        composerImpl.f0(-1439006000);
-        int dirty = changed | (composerImpl.i(onClick) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16) | 0x180;
-        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fu2 interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
-            wy4 clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), true, onClick,
+    public static final void PressableBox(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, mm5 contentPadding, cg1 content,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1439006000);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x180;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            FocusRequester interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), true, onClick,
                     composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
@@ -204,37 +216,37 @@ public abstract class SurfaceButtons {
             long thirdColor = fm7.t;
             yv8.i(onClick, clickableModifier, true, shape, buttonElevation, border,
                     rk0.b(DISABLED_ALPHA, white, secondColor, thirdColor, 0L, 0L, composerImpl, 240), buttonStyle,
-                    contentPadding, sj4.I(701807328, new gt0(content, (byte) 7), composerImpl), composerImpl,
+                    contentPadding, ComposableLambdaKt.rememberComposableLambda(701807328, true, new gt0(content, (byte) 7), composerImpl, 54), composerImpl,
                     0x186c00 | dirty & 0xe, 390, 2308);
             enabled = true;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        km6 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k2(onClick, modifier, enabled, contentPadding, content, changed);
+            scopeUpdate.updateScope(new k2(onClick, modifier, enabled, contentPadding, content, changed));
         }
     }
 
-    public static final void LabeledSurface(yz2 onClick, ti3 icon, String label, wy4 modifier, float size,
-            boolean enabled, ua8 style, String testTag, mm5 padding, xh1 composer, int changed, int defaults) {
-        w43 composerImpl = (w43) composer;
-        composerImpl.f0(1578558577);
-        int dirty = changed | (composerImpl.i(onClick) ? 4 : 2) | (composerImpl.g(icon) ? 32 : 16)
-                | (composerImpl.g(label) ? 256 : 128);
+    public static final void LabeledSurface(Function0 onClick, ti3 icon, String label, androidx.compose.ui.Modifier modifier, float size,
+            boolean enabled, ua8 style, String testTag, mm5 padding, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1578558577);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16)
+                | (composerImpl.changed(label) ? 256 : 128);
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         dirty |= 0x6db6000;
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composerImpl.g(testTag) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(testTag) ? 536870912 : 268435456;
         }
-        if (composerImpl.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            wy4 emptyModifier = ty4.a;
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            androidx.compose.ui.Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 8) != 0) {
                 modifier = emptyModifier;
             }
@@ -242,7 +254,7 @@ public abstract class SurfaceButtons {
                 testTag = null;
             }
             om5 outerPadding = ma8.c;
-            fu2 interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
+            FocusRequester interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
             style = ua8.Surface;
             int ordinal = style.ordinal();
             qn5 colors;
@@ -257,9 +269,9 @@ public abstract class SurfaceButtons {
             }
             long primaryColor = ((uc1) colors.o).a;
             long secondaryColor = ((uc1) colors.p).a;
-            wy4 clickableModifier = withClickable(q61.V(androidx.compose.foundation.layout.b.p(
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(androidx.compose.foundation.layout.b.p(
                     um3.X(modifier, outerPadding), 48.0F)
-                    .then(testTag != null ? ys3.S(emptyModifier, testTag) : emptyModifier), interactionSource), true,
+                    .then(testTag != null ? TestTagKt.testTag(emptyModifier, testTag) : emptyModifier), interactionSource), true,
                     onClick, composerImpl);
             el0 shape = ma8.b;
             fv6 defaultShape = rk0.a;
@@ -268,67 +280,67 @@ public abstract class SurfaceButtons {
             fv6 cornerShape = gv6.a;
             yv8.i(onClick, clickableModifier, true, shape, buttonElevation, rk0.e(cornerShape, cornerShape, 28),
                     rk0.b(primaryColor, uc1.f, fm7.s, secondaryColor, 0L, 0L, composerImpl, 240), buttonStyle,
-                    new om5(0.0F, 0.0F, 0.0F, 0.0F), sj4.I(860439681, new pa8(48.0F, icon, label), composerImpl),
+                    new om5(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(860439681, true, new pa8(48.0F, icon, label), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x6c00, 390, 2308);
             enabled = true;
             padding = outerPadding;
             size = 48.0F;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        km6 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new qa8(onClick, icon, label, modifier, size, enabled, style, testTag, padding, changed,
-                    defaults);
+            scopeUpdate.updateScope(new qa8(onClick, icon, label, modifier, size, enabled, style, testTag, padding, changed,
+                    defaults));
         }
     }
 
-    public static final void TextSurface(yz2 onClick, wy4 modifier, boolean enabled, boolean observeInteractions,
-            String testTag, mm5 contentPadding, mm5 padding, p03 content, xh1 composer, int changed, int defaults) {
-        w43 composerImpl = (w43) composer;
-        composerImpl.f0(-191345833);
+    public static final void TextSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean observeInteractions,
+            String testTag, mm5 contentPadding, mm5 padding, p03 content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-191345833);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(observeInteractions) ? 2048 : 1024;
+            dirty |= composerImpl.changed(observeInteractions) ? 2048 : 1024;
         }
         dirty |= 0x6000;
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.g(testTag) ? 131072 : 65536;
+            dirty |= composerImpl.changed(testTag) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(contentPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(padding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(padding) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.i(content) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            wy4 emptyModifier = ty4.a;
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            androidx.compose.ui.Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 2) != 0) {
                 modifier = emptyModifier;
             }
@@ -347,9 +359,9 @@ public abstract class SurfaceButtons {
             if ((defaults & 0x80) != 0) {
                 padding = ma8.c;
             }
-            fu2 interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 9 & 0x7e, 4);
-            wy4 clickableModifier = withClickable(q61.V(um3.X(modifier, padding)
-                    .then(testTag != null ? ys3.S(emptyModifier, testTag) : emptyModifier), interactionSource), enabled,
+            FocusRequester interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 9 & 0x7e, 4);
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, padding)
+                    .then(testTag != null ? TestTagKt.testTag(emptyModifier, testTag) : emptyModifier), interactionSource), enabled,
                     onClick, composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
@@ -361,58 +373,58 @@ public abstract class SurfaceButtons {
             long thirdColor = fm7.t;
             yv8.i(onClick, clickableModifier, enabled, shape, buttonElevation, border,
                     rk0.b(DISABLED_ALPHA, white, secondColor, thirdColor, 0L, 0L, composerImpl, 240), buttonStyle,
-                    contentPadding, sj4.I(-476852921, new jm4(content, (byte) 4), composerImpl), composerImpl,
+                    contentPadding, ComposableLambdaKt.rememberComposableLambda(-476852921, true, new jm4(content, (byte) 4), composerImpl, 54), composerImpl,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x186000), dirty >> 18 & 0xe | 0x180, 2308);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        km6 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new oa8(onClick, modifier, enabled, observeInteractions, testTag, contentPadding, padding,
-                    content, changed, defaults);
+            scopeUpdate.updateScope(new oa8(onClick, modifier, enabled, observeInteractions, testTag, contentPadding, padding,
+                    content, changed, defaults));
         }
     }
 
     // Remembers an interaction source; when enabled, also launches an effect keyed on the given key
     // that works with it and the latest callback.
-    public static final fu2 rememberEffect(boolean enabled, Object key, yz2 onEvent, xh1 composer, int changed,
+    public static final FocusRequester rememberEffect(boolean enabled, Object key, Function0 onEvent, Composer composer, int changed,
             int defaults) {
-        pl0 empty = wh1.a;
+        pl0 empty = Composer.Companion.getEmpty();
         if ((defaults & 4) != 0) {
-            w43 composerImpl = (w43) composer;
-            Object remembered = composerImpl.R();
+            Composer composerImpl = (Composer) composer;
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new xi1((byte) 29);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            onEvent = (yz2) remembered;
+            onEvent = (Function0) remembered;
         }
-        w43 composerImpl = (w43) composer;
-        Object remembered = composerImpl.R();
-        fu2 interactionSource = (fu2) (remembered == empty ? cl1.f(composerImpl) : remembered);
-        l85 latestEvent = yw3.F(onEvent, composerImpl);
+        Composer composerImpl = (Composer) composer;
+        Object remembered = composerImpl.rememberedValue();
+        FocusRequester interactionSource = (FocusRequester) (remembered == empty ? cl1.f(composerImpl) : remembered);
+        MutableState latestEvent = yw3.F(onEvent, composerImpl);
         if (enabled) {
-            composerImpl.d0(-455772570);
+            composerImpl.startReplaceGroup(-455772570);
             if (key == null) {
-                key = ee8.a;
+                key = Unit.INSTANCE;
             }
-            boolean stateChanged = composerImpl.g(latestEvent);
-            Object effect = composerImpl.R();
+            boolean stateChanged = composerImpl.changed(latestEvent);
+            Object effect = composerImpl.rememberedValue();
             if (stateChanged || effect == empty) {
                 effect = new cn(interactionSource, latestEvent, null, (byte) 22);
-                composerImpl.n0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            wo5.m(composerImpl, (o03) effect, key);
-            composerImpl.q(false);
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composerImpl, 0);
+            composerImpl.endReplaceGroup();
             return interactionSource;
         }
-        composerImpl.d0(-455598629);
-        composerImpl.q(false);
+        composerImpl.startReplaceGroup(-455598629);
+        composerImpl.endReplaceGroup();
         return interactionSource;
     }
 
     // Leaves the modifier as it is when zw2 reports so, otherwise makes it clickable.
-    public static final wy4 withClickable(wy4 modifier, boolean enabled, yz2 onClick, xh1 composer) {
+    public static final androidx.compose.ui.Modifier withClickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, Composer composer) {
         if (zw2.b(composer)) {
             return modifier;
         }

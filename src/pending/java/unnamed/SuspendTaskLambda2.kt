@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import android.widget.Magnifier
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext

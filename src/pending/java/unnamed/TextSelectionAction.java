@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 
 public final class TextSelectionAction implements Callback1 {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToolbarStateListener implements ComposableLambda1 {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class ToolbarStateListener implements Function1 {
     public final byte mode;
     public final MutableState state;
     public final LayoutTracker tracker;

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.withContext
 
 class ValueAnimator2(

@@ -1,13 +1,15 @@
 /*
- * Immutable holder of two ComposableLambda1 values in fixed first and second order.
+ * Immutable holder of two Function1 values in fixed first and second order.
  */
 package unnamed;
 
-public final class ValuePair {
-    public final ComposableLambda1 first;
-    public final ComposableLambda1 second;
+import kotlin.jvm.functions.Function1;
 
-    public ValuePair(ComposableLambda1 first, ComposableLambda1 second) {
+public final class ValuePair {
+    public final Function1 first;
+    public final Function1 second;
+
+    public ValuePair(Function1 first, Function1 second) {
         super();
         this.first = first;
         this.second = second;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.os.IBinder;
 import android.view.View;
