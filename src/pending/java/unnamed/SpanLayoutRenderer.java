@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
@@ -66,12 +67,12 @@ public final class SpanLayoutRenderer {
     }
 
     public final void render(final AppComposer composer, final int i) {
-        AppComposerImpl composer2 = (AppComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1154651354);
         // Bit 4 or 2 records whether this renderer instance differs from the last composition and
         // is merged with the caller's flags; these bits are later passed on to renderWithKeys.
         int i2 = (composer2.changedInstance(this) ? 4 : 2) | i;
-        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AndroidContext uriHandler = (AndroidContext) composer2.consume(CompositionLocals.URI_HANDLER);
             // Spans are requested over the full content length. Zero-length spans are skipped
             // below but still open and close an empty group with their own key, so the group
@@ -180,15 +181,15 @@ public final class SpanLayoutRenderer {
                         // renderWithKeys' third slot: 4 becomes 256 and 2 becomes 128. Both fall
                         // inside 384, so renderWithKeys uses them instead of checking this again.
                         renderWithKeys(objArr, composableLambda1, composer2, i2 << 6 & 896);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(728331710);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(728345598);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
             }
         } else {
@@ -203,7 +204,7 @@ public final class SpanLayoutRenderer {
 
     public final void renderWithKeys(Object[] objArr, Function1 composableLambda, AppComposer composer, int i) {
         int i2;
-        AppComposerImpl composer2 = (AppComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2083052099);
         // Change bits are filled in before deciding whether to run. The lambda gets 32 or 16 and
         // this gets 256 or 128, unless the caller already set those bits.
@@ -218,19 +219,19 @@ public final class SpanLayoutRenderer {
         // The element checks run in a movable group identified by the array length; a change in
         // the length or in any element ORs in 4.
         composer2.startMovableGroup(-358306546, objArr.length);
-        boolean sizeChanged = composer2.changedInt(objArr.length);
+        boolean sizeChanged = composer2.changed(objArr.length);
         boolean z2 = false;
         i2 |= sizeChanged ? 4 : 0;
         for (Object obj : objArr) {
             i2 |= composer2.changedInstance(obj) ? 4 : 0;
         }
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // When none of the bits in 14 is set, 2 is ORed in, the same value render uses for an
         // unchanged instance.
         if ((i2 & 14) == 0) {
             i2 |= 2;
         }
-        if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             List2 spread = new List2(2);
             ArrayList items = spread.items;
             items.add(composableLambda);
