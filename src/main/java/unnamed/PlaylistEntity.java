@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaylistEntity {
     public final String playlistId;
     public final String url;
@@ -55,7 +57,7 @@ public final class PlaylistEntity {
     }
 
     /**
-     * Compares all twelve fields with ComposerUtils.areEqual and stops at the first difference.
+     * Compares all twelve fields with Intrinsics.areEqual and stops at the first difference.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -65,40 +67,40 @@ public final class PlaylistEntity {
             return false;
         }
         PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-        if (!ComposerUtils.areEqual(this.playlistId, playlistEntity.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, playlistEntity.playlistId)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.url, playlistEntity.url)) {
+        if (!Intrinsics.areEqual(this.url, playlistEntity.url)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.type, playlistEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, playlistEntity.type)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.username, playlistEntity.username)) {
+        if (!Intrinsics.areEqual(this.username, playlistEntity.username)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.password, playlistEntity.password)) {
+        if (!Intrinsics.areEqual(this.password, playlistEntity.password)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.lastUpdated, playlistEntity.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.lastUpdated, playlistEntity.lastUpdated)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.title, playlistEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, playlistEntity.title)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.color, playlistEntity.color)) {
+        if (!Intrinsics.areEqual(this.color, playlistEntity.color)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.lastImportedCloudUpdatedAt, playlistEntity.lastImportedCloudUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.lastImportedCloudUpdatedAt, playlistEntity.lastImportedCloudUpdatedAt)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.activeGenerationId, playlistEntity.activeGenerationId)) {
+        if (!Intrinsics.areEqual(this.activeGenerationId, playlistEntity.activeGenerationId)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.epgUrl, playlistEntity.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, playlistEntity.epgUrl)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.streamUrlPrefix, playlistEntity.streamUrlPrefix)) {
+        if (!Intrinsics.areEqual(this.streamUrlPrefix, playlistEntity.streamUrlPrefix)) {
             return false;
         }
         return true;
@@ -109,13 +111,13 @@ public final class PlaylistEntity {
      * no null check, which works because the constructor rejects a null playlistId.
      */
     public final int hashCode() {
-        int k = BuilderHelper.mixHash(BuilderHelper.mixHash(this.playlistId.hashCode() * 31, this.url, 31), this.type, 31);
+        int k = ((((this.playlistId.hashCode() * 31) + this.url.hashCode()) * 31) + this.type.hashCode()) * 31;
         String username = this.username;
         // Each nullable field adds 0 when null, so entities that are equal with null fields still
         // hash alike.
         int hashCode = (k + (username == null ? 0 : username.hashCode())) * 31;
         String password = this.password;
-        int k2 = BuilderHelper.mixHash((hashCode + (password == null ? 0 : password.hashCode())) * 31, this.lastUpdated, 31);
+        int k2 = (((hashCode + (password == null ? 0 : password.hashCode())) * 31) + this.lastUpdated.hashCode()) * 31;
         String title = this.title;
         int hashCode2 = (k2 + (title == null ? 0 : title.hashCode())) * 31;
         String color = this.color;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomMatchEntity {
     public final String id;
     public final int matchId;
@@ -46,25 +48,25 @@ public final class CustomMatchEntity {
             return false;
         }
         CustomMatchEntity other = (CustomMatchEntity) obj;
-        if (!ComposerUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.matchId != other.matchId) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.eventType, other.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, other.eventType)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.primaryName, other.primaryName)) {
+        if (!Intrinsics.areEqual(this.primaryName, other.primaryName)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.secondaryName, other.secondaryName)) {
+        if (!Intrinsics.areEqual(this.secondaryName, other.secondaryName)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.kickoffTimeIso, other.kickoffTimeIso)) {
+        if (!Intrinsics.areEqual(this.kickoffTimeIso, other.kickoffTimeIso)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.endTimeIso, other.endTimeIso)) {
+        if (!Intrinsics.areEqual(this.endTimeIso, other.endTimeIso)) {
             return false;
         }
         if (this.isManuallyExpired != other.isManuallyExpired) {
@@ -76,24 +78,24 @@ public final class CustomMatchEntity {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int withNames = BuilderHelper.hashString(BuilderHelper.hashString(BuilderHelper.hashString(ConcatHelpers.hashMix3(this.matchId, idHash, 31), this.eventType, 31), this.primaryName, 31), this.secondaryName, 31);
+        int withNames = (((((((Integer.hashCode(this.matchId) + idHash) * 31) + this.eventType.hashCode()) * 31) + this.primaryName.hashCode()) * 31) + this.secondaryName.hashCode()) * 31;
         String kickoff = this.kickoffTimeIso;
         int withKickoff = (withNames + (kickoff == null ? 0 : kickoff.hashCode())) * 31;
         String end = this.endTimeIso;
-        int withExpired = BuilderHelper.hashBoolean((withKickoff + (end != null ? end.hashCode() : 0)) * 31, 31, this.isManuallyExpired);
+        int withExpired = (((withKickoff + (end != null ? end.hashCode() : 0)) * 31) + Boolean.hashCode(this.isManuallyExpired)) * 31;
         return Long.hashCode(this.createdAtEpochMs) + withExpired;
     }
 
     @Override
     public final String toString() {
         int matchNumber = this.matchId;
-        StringBuilder sb = StringConcat.startWithInt(matchNumber, "CustomMatchEntity(id=", this.id, ", matchId=", ", eventType=");
-        StringConcat.appendParts(sb, this.eventType, ", primaryName=", this.primaryName, ", secondaryName=");
-        StringConcat.appendParts(sb, this.secondaryName, ", kickoffTimeIso=", this.kickoffTimeIso, ", endTimeIso=");
+        StringBuilder sb = new StringBuilder("CustomMatchEntity(id=").append(this.id).append(", matchId=").append(matchNumber).append(", eventType=");
+        sb.append(this.eventType).append(", primaryName=").append(this.primaryName).append(", secondaryName=");
+        sb.append(this.secondaryName).append(", kickoffTimeIso=").append(this.kickoffTimeIso).append(", endTimeIso=");
         sb.append(this.endTimeIso);
         sb.append(", isManuallyExpired=");
         sb.append(this.isManuallyExpired);
         sb.append(", createdAtEpochMs=");
-        return ConcatHelpers.appendLongString(this.createdAtEpochMs, ")", sb);
+        return sb.append(this.createdAtEpochMs).append(")").toString();
     }
 }

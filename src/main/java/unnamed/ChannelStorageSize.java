@@ -47,7 +47,7 @@ public final class ChannelStorageSize {
     public final String toString() {
         // The text form is built from the literal pieces "ChannelStorageSize(databaseBytes=", ",
         // tempFileBytes=" and ")" around the two counts.
-        StringBuilder sbStartLongPair = BuilderHelper.startLongPair(this.databaseBytes, "ChannelStorageSize(databaseBytes=", ", tempFileBytes=");
-        return ConcatHelpers.appendLongString(this.tempFileBytes, ")", sbStartLongPair);
+        StringBuilder sbStartLongPair = new StringBuilder("ChannelStorageSize(databaseBytes=").append(this.databaseBytes).append(", tempFileBytes=");
+        return sbStartLongPair.append(this.tempFileBytes).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ public final class FreeUpSpaceResult {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so equal objects always get
         // equal hashes. incomplete is added last without a further multiply.
-        int hash = BuilderHelper.hashBoolean((this.after.hashCode() + (this.before.hashCode() * 31)) * 31, 31, this.skippedCompactForDiskSpace);
+        int hash = (((this.after.hashCode() + (this.before.hashCode() * 31)) * 31) + Boolean.hashCode(this.skippedCompactForDiskSpace)) * 31;
         return Boolean.hashCode(this.incomplete) + hash;
     }
 

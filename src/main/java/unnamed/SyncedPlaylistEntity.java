@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncedPlaylistEntity {
    public final String playlistId;
    public final String title;
@@ -30,22 +32,22 @@ public final class SyncedPlaylistEntity {
    public final String toString() {
       // playlistId is printed under the label id; every other field uses its own name, in
       // declaration order.
-      StringBuilder builder = StringConcat.builderOf("SyncedPlaylistEntity(id=", this.playlistId, ", title=", this.title, ", type=");
-      StringConcat.appendPair(builder, this.type, ", color=", this.color, ", url=");
-      StringConcat.appendPair(builder, this.url, ", xtreamUsername=", this.xtreamUsername, ", updatedAt=");
-      return StringConcat.finishPair(builder, this.updatedAt, ", epgUrl=", this.epgUrl, ")");
+      StringBuilder builder = new StringBuilder("SyncedPlaylistEntity(id=").append(this.playlistId).append(", title=").append(this.title).append(", type=");
+      builder.append(this.type).append(", color=").append(this.color).append(", url=");
+      builder.append(this.url).append(", xtreamUsername=").append(this.xtreamUsername).append(", updatedAt=");
+      return builder.append(this.updatedAt).append(", epgUrl=").append(this.epgUrl).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
-      // playlistId is hashed directly, so it must be non-null; title and type go through
-      // BuilderHelper.hashField with multiplier 31.
-      int result = BuilderHelper.hashField(BuilderHelper.hashField(this.playlistId.hashCode() * 31, this.title, 31), this.type, 31);
+      // playlistId is hashed directly, so it must be non-null; title and type are folded in
+      // with multiplier 31.
+      int result = ((((this.playlistId.hashCode() * 31) + this.title.hashCode()) * 31) + this.type.hashCode()) * 31;
       // color, url, xtreamUsername and epgUrl may be null, and then they add 0 to the hash before
       // the next multiply by 31.
       result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
       result = (result + (this.url == null ? 0 : this.url.hashCode())) * 31;
-      result = BuilderHelper.hashField((result + (this.xtreamUsername == null ? 0 : this.xtreamUsername.hashCode())) * 31, this.updatedAt, 31);
+      result = (((result + (this.xtreamUsername == null ? 0 : this.xtreamUsername.hashCode())) * 31) + this.updatedAt.hashCode()) * 31;
       return result + (this.epgUrl == null ? 0 : this.epgUrl.hashCode());
    }
 
@@ -59,22 +61,22 @@ public final class SyncedPlaylistEntity {
          SyncedPlaylistEntity that = (SyncedPlaylistEntity)other;
          // Fields are compared in declaration order and the first mismatch returns false, so two
          // entities that differ only in updatedAt are unequal.
-         if (!Intrinsics.e(this.playlistId, that.playlistId)) {
+         if (!Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
-         } else if (!Intrinsics.e(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Intrinsics.e(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if (!Intrinsics.e(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
-         } else if (!Intrinsics.e(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!Intrinsics.e(this.xtreamUsername, that.xtreamUsername)) {
+         } else if (!Intrinsics.areEqual(this.xtreamUsername, that.xtreamUsername)) {
             return false;
-         } else if (!Intrinsics.e(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
          } else {
-            return Intrinsics.e(this.epgUrl, that.epgUrl);
+            return Intrinsics.areEqual(this.epgUrl, that.epgUrl);
          }
       }
    }

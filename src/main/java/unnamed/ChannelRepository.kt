@@ -1,6 +1,6 @@
 /*
  * Reads and writes channel, category and playlist rows, passing each block to
- * DatabaseHolder.execute with a connection marked read-only or transactional. Channel lookups
+ * performSuspending with a connection marked read-only or transactional. Channel lookups
  * share one column list that joins each channel to its playlist's active generation and to its
  * category, so rows from other generations are never returned. Each row is turned into a Channel
  * by mapChannelExposed. Lookups by id list build an IN clause with appendPlaceholders and bind
@@ -8,21 +8,27 @@
  */
 package unnamed
 
-class ChannelRepository(val database: DatabaseHolder) {
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+
+class ChannelRepository(val database: RoomDatabase) {
 
     suspend fun clearAllChannels() {
-        // Each delete runs in its own execute call and transaction, so channels are removed before
+        // Each delete runs in its own performSuspending call and transaction, so channels are removed before
         // categories and the two commits are separate.
-        database.execute({ connection ->
+        performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM channels").use { stmt ->
                 stmt.step()
             }
-        }, readOnly = false, inTransaction = true)
-        database.execute({ connection ->
+        }
+        performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM categories").use { stmt ->
                 stmt.step()
             }
-        }, readOnly = false, inTransaction = true)
+        }
     }
 
     /**
@@ -31,18 +37,18 @@ class ChannelRepository(val database: DatabaseHolder) {
      */
     suspend fun removePlaylistChannels(playlistId: String) {
 
-    database.execute({ connection ->
+    performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM channels WHERE playlistID = ?").use { stmt ->
-            stmt.bind(1, playlistId)
+            stmt.bindText(1, playlistId)
             stmt.step()
         }
-    }, readOnly = false, inTransaction = true)
-    database.execute({ connection ->
+    }
+    performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM categories WHERE playlistID = ?").use { stmt ->
-            stmt.bind(1, playlistId)
+            stmt.bindText(1, playlistId)
             stmt.step()
         }
-    }, readOnly = false, inTransaction = true)
+    }
     }
 
     suspend fun getChannelsByTvgIds(
@@ -72,18 +78,18 @@ class ChannelRepository(val database: DatabaseHolder) {
 
         // Each chunk is its own read-only call, and results are appended in chunk order; ids are
         // already distinct, so rows do not repeat across chunks.
-        val entries = database.execute({ connection ->
+        val entries = performSuspending(database, true, false) { connection ->
             val mapped = mutableListOf<Channel>()
             connection.prepare(query).use { stmt ->
-                stmt.bind(1, playlistId)
+                stmt.bindText(1, playlistId)
                 // Offset by 2 because placeholders are 1-based and the first one holds playlistId.
-                chunk.forEachIndexed { index, value -> stmt.bind(index + 2, value) }
+                chunk.forEachIndexed { index, value -> stmt.bindText(index + 2, value) }
                 while (stmt.step()) {
                     mapped += mapChannelExposed(stmt)
                 }
             }
             mapped
-        }, readOnly = true, inTransaction = false)
+        }
         results.addAll(entries)
     }
 
@@ -115,16 +121,16 @@ suspend fun queryChannelNamesByIds(channelIds: List<String>): List<Channel> {
         appendPlaceholders(builder, channelIds.size)
         val query = builder.append(")").append("\n").append("        ").toString()
 
-        return database.execute({ connection ->
+        return performSuspending(database, true, false) { connection ->
             val entries = mutableListOf<Channel>()
             connection.prepare(query).use { stmt ->
-                channelIds.forEachIndexed { index, value -> stmt.bind(index + 1, value) }
+                channelIds.forEachIndexed { index, value -> stmt.bindText(index + 1, value) }
                 while (stmt.step()) {
                     entries += mapChannelExposed(stmt)
                 }
             }
             entries
-        }, readOnly = true, inTransaction = false)
+        }
     }
 
     suspend fun updatePlaylistUrl(playlistId: String, newUrl: String) {
@@ -132,30 +138,30 @@ suspend fun queryChannelNamesByIds(channelIds: List<String>): List<Channel> {
     val playlist = findPlaylist(playlistId)
     if (playlist == null) return
 
-    database.execute({ connection ->
+    performSuspending(database, false, true) { connection ->
         connection.prepare("UPDATE playlists SET url = ?, previousUrl = url WHERE id = ?").use { stmt ->
-            stmt.bind(1, newUrl)
-            stmt.bind(2, playlistId)
+            stmt.bindText(1, newUrl)
+            stmt.bindText(2, playlistId)
             stmt.step()
         }
-    }, readOnly = false, inTransaction = true)
+    }
 }
 
     suspend fun findPlaylist(playlistId: String): String? {
-        return database.execute({ connection ->
+        return performSuspending(database, true, false) { connection ->
             connection.prepare("SELECT id FROM playlists WHERE id = ?").use { stmt ->
-                stmt.bind(1, playlistId)
+                stmt.bindText(1, playlistId)
                 // Returns the matched id or null, so callers use it as an existence check.
                 if (stmt.step()) stmt.getText(0) else null
             }
-        }, readOnly = true, inTransaction = false)
+        }
     }
 
     /**
-     * The block handed to observeTables with the playlists table name reads every playlist id in
+     * The block handed to createFlow with the playlists table name reads every playlist id in
      * result order.
      */
-    fun observePlaylists() = observeTables(database, arrayOf("playlists")) { connection ->
+    fun observePlaylists() = createFlow(database, false, arrayOf("playlists")) { connection ->
         connection.prepare("SELECT id FROM playlists").use { stmt ->
             val ids = mutableListOf<String>()
             while (stmt.step()) {
@@ -220,11 +226,11 @@ suspend fun queryChannelNamesByIds(channelIds: List<String>): List<Channel> {
         }.toTypedArray()
 
         // Int arguments are bound as Long, and everything else is bound as text.
-        return queryChannels(SqlQuery(sql) { stmt ->
+        return queryChannels(RoomRawQuery(sql) { stmt ->
             args.forEachIndexed { index, arg ->
                 when (arg) {
-                    is Int -> stmt.bind(index + 1, arg.toLong())
-                    else -> stmt.bind(index + 1, arg.toString())
+                    is Int -> stmt.bindLong(index + 1, arg.toLong())
+                    else -> stmt.bindText(index + 1, arg.toString())
                 }
             }
         })
@@ -240,34 +246,34 @@ suspend fun queryChannelNamesByIds(channelIds: List<String>): List<Channel> {
         appendPlaceholders(builder, ids.size)
         val query = builder.append(")").append("\n").append("        ").toString()
 
-        return database.execute({ connection ->
+        return performSuspending(database, true, false) { connection ->
             val entries = mutableListOf<Channel>()
             connection.prepare(query).use { stmt ->
-                ids.forEachIndexed { index, value -> stmt.bind(index + 1, value) }
+                ids.forEachIndexed { index, value -> stmt.bindText(index + 1, value) }
                 while (stmt.step()) {
                     entries += mapChannelExposed(stmt)
                 }
             }
             entries
-        }, readOnly = true, inTransaction = false)
+        }
     }
 
     /**
-     * Prepares query.sql, lets the query's own bindTo fill the parameters, then maps every result
+     * Prepares query.sql, lets the query's own binding function fill the parameters, then maps every result
      * row through mapChannelExposed.
      */
-    suspend fun queryChannels(query: SqlQuery): List<Channel> {
+    suspend fun queryChannels(query: RoomRawQuery): List<Channel> {
         val sql = query.sql
-        return database.execute({ connection ->
+        return performSuspending(database, true, false) { connection ->
             val entries = mutableListOf<Channel>()
             connection.prepare(sql).use { stmt ->
-                query.bindTo(stmt)
+                query.getBindingFunction().invoke(stmt)
                 while (stmt.step()) {
                     entries += mapChannelExposed(stmt)
                 }
             }
             entries
-        }, readOnly = true, inTransaction = false)
+        }
     }
 
     /**
@@ -275,21 +281,21 @@ suspend fun queryChannelNamesByIds(channelIds: List<String>): List<Channel> {
      * no longer exists are deleted, each in its own transaction.
      */
     suspend fun clearStaleEntries() {
-        database.execute({ connection ->
+        performSuspending(database, false, true) { connection ->
             connection.prepare(
                 "DELETE FROM categories WHERE id NOT IN " +
                     "(SELECT DISTINCT categoryId FROM channels)"
             ).use { stmt ->
                 stmt.step()
             }
-        }, readOnly = false, inTransaction = true)
-        database.execute({ connection ->
+        }
+        performSuspending(database, false, true) { connection ->
             connection.prepare(
                 "DELETE FROM equiv_entries WHERE channelId NOT IN " +
                     "(SELECT id FROM channels)"
             ).use { stmt ->
                 stmt.step()
             }
-        }, readOnly = false, inTransaction = true)
+        }
     }
 }
