@@ -5,11 +5,17 @@
  */
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelImportQuery implements a03 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelImportQuery implements Function1 {
     public final String sql;
     public final String playlistId;
     public final long importId;
@@ -35,40 +41,40 @@ public final class ChannelImportQuery implements a03 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            xv6 connection = (xv6) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             connection.getClass();
             // The statement is opened before the try, so it is closed only once it exists.
-            dw6 statement = connection.j0(this.sql);
+            SQLiteStatement statement = connection.prepare(this.sql);
             try {
-                statement.z(1, this.playlistId);
-                statement.m(2, this.importId);
+                statement.bindText(1, this.playlistId);
+                statement.bindLong(2, this.importId);
                 // One placeholder per group key, starting at index 3.
                 Iterator it2 = this.groupKeys.iterator();
                 int i3 = 3;
                 while (it2.hasNext()) {
-                    statement.z(i3, (String) it2.next());
+                    statement.bindText(i3, (String) it2.next());
                     i3++;
                 }
                 // For example, with two group keys, the keys go to 3 and 4, rawSince to 5 and
                 // endMs to 6.
-                statement.m(this.groupKeysLength + 3, this.rawSince);
-                statement.m(this.groupKeysLength + 4, this.endMs);
+                statement.bindLong(this.groupKeysLength + 3, this.rawSince);
+                statement.bindLong(this.groupKeysLength + 4, this.endMs);
                 // Columns are looked up by name once, before the loop, so the order of columns in
                 // the SQL does not matter.
-                int columnIndexOrThrow10 = zv3.C(statement, "id");
-                int columnIndexOrThrow11 = zv3.C(statement, "playlistId");
-                int columnIndexOrThrow12 = zv3.C(statement, "importId");
-                int columnIndexOrThrow13 = zv3.C(statement, "channelKey");
-                int columnIndexOrThrow14 = zv3.C(statement, "startMs");
-                int columnIndexOrThrow15 = zv3.C(statement, "endMs");
-                int columnIndexOrThrow16 = zv3.C(statement, "title");
-                int columnIndexOrThrow17 = zv3.C(statement, "searchText");
-                int columnIndexOrThrow18 = zv3.C(statement, "descriptionHitBlocked");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "playlistId");
+                int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importId");
+                int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelKey");
+                int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMs");
+                int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMs");
+                int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "searchText");
+                int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "descriptionHitBlocked");
                 ArrayList arrayList2 = new ArrayList();
-                while (statement.c0()) {
+                while (statement.step()) {
                     // descriptionHitBlocked is read as a long, and any nonzero value maps to true.
                     // No rows gives an empty list.
-                    arrayList2.add(new ProgrammeEntity(statement.getLong(columnIndexOrThrow10), statement.N(columnIndexOrThrow11), statement.getLong(columnIndexOrThrow12), statement.N(columnIndexOrThrow13), statement.getLong(columnIndexOrThrow14), statement.getLong(columnIndexOrThrow15), statement.N(columnIndexOrThrow16), statement.N(columnIndexOrThrow17), ((int) statement.getLong(columnIndexOrThrow18)) != 0));
+                    arrayList2.add(new ProgrammeEntity(statement.getLong(columnIndexOrThrow10), statement.getText(columnIndexOrThrow11), statement.getLong(columnIndexOrThrow12), statement.getText(columnIndexOrThrow13), statement.getLong(columnIndexOrThrow14), statement.getLong(columnIndexOrThrow15), statement.getText(columnIndexOrThrow16), statement.getText(columnIndexOrThrow17), ((int) statement.getLong(columnIndexOrThrow18)) != 0));
                 }
                 return arrayList2;
             } finally {

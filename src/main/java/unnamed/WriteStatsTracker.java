@@ -40,14 +40,10 @@ public final class WriteStatsTracker {
         int rowCount = this.rowCount;
         long longestBatchMillis = this.longestBatchMillis;
 
-        // startTime and the two labels go to begin_string_int. The rest follow in a fixed order:
+        // startTime sits between the two leading labels. The rest follow in a fixed order:
         // generation, rowCount after " batches=", lockedMillis, longestBatchMillis and
         // writtenBytes. creationTime is not printed.
-        return UiKt.begin_string_int(
-                startTime,
-                "gen=",
-                " rows="
-        ).append(generation)
+        return new StringBuilder("gen=").append(startTime).append(" rows=").append(generation)
                 .append(" batches=")
                 .append(rowCount)
                 .append(" lockedMs=")
