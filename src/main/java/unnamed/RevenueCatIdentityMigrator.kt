@@ -14,11 +14,11 @@ import kotlinx.coroutines.sync.withLock
 class RevenueCatIdentityMigrator(
     private val purchases: PurchaseSession,
     credentials: CredentialStore,
-    private val store: CredentialStore2,
+    private val store: StatusCache,
 ) {
     private val customAppUserId: () -> String? = SharedPreferencesHolder(credentials)
     private val errorReporter: (RevenueCatError) -> Unit = PersonPropertyLogger()
-    private val log: (String) -> Unit = Logger2()
+    private val log: (String) -> Unit = { message -> DebugLog.INSTANCE.log("RevenueCat", message) }
     private val setPersonProperty: (String) -> Unit = PersonProperties::setRevenueCatPersonProperty
 
     fun reportError(code: String, message: String?) {
@@ -27,12 +27,12 @@ class RevenueCatIdentityMigrator(
     }
 
     suspend fun migrate() {
-        revenueCatMutex.withLock {
+        RevenueCatLock.mutex.withLock {
             if (store.prefs.getBoolean("revenueCatDidMigrateOffCustomAppUserID", false)) return
             if (!Purchases.isConfigured) return
 
-            val currentAppUserID: String = purchases.appUserId()
-            val currentUserAnonymous: Boolean = purchases.isAnonymous()
+            val currentAppUserID: String = purchases.getCurrentUserId()
+            val currentUserAnonymous: Boolean = purchases.isAnonymousUser()
             val customCurrentUserID = customAppUserId()
             var customNeedsLogOut = false
 
@@ -62,23 +62,23 @@ class RevenueCatIdentityMigrator(
                     // If the logout failed and the user is still identified, the run ends with the
                     // finished flag unset, so it is retried. If the user became anonymous anyway,
                     // the sync step still runs.
-                    if (!purchases.isAnonymous()) return
+                    if (!purchases.isAnonymousUser()) return
                 } catch (exception: Exception) {
                     if (exception is CancellationException) throw exception
                     reportError("UNKNOWN", exception.message)
-                    if (!purchases.isAnonymous()) return
+                    if (!purchases.isAnonymousUser()) return
                 }
             }
 
             // 3. Move purchases onto the anonymous ID after a logout
             val didLogOut = store.prefs.getBoolean("revenueCatDidLogOutCustomAppUserID", false)
-            val isAnonymous = purchases.isAnonymous()
+            val isAnonymous = purchases.isAnonymousUser()
             if (didLogOut && isAnonymous) {
                 try {
                     purchases.syncPurchases()
                     log("RevenueCat synced purchases onto anonymous App User ID")
                     store.prefs.edit().putBoolean("revenueCatDidMigrateOffCustomAppUserID", true).apply()
-                    setPersonProperty(purchases.appUserId())
+                    setPersonProperty(purchases.getCurrentUserId())
                 } catch (exception: PurchasesException) {
                     reportError(exception.error.code.name, exception.error.message)
                 } catch (exception: Exception) {
