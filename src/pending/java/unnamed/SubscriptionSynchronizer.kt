@@ -54,7 +54,7 @@ class SubscriptionSynchronizer(
     private val prefs: CredentialStore,
     private val backendClient: RevenueCatIdentityMigrator,
     private val cloudIdentity: PurchaseSession,
-    private val syncScope: SyncScope,
+    private val syncScope: BackendApi,
     accountRepository: AccountRepository,
 ) {
     /**
@@ -152,7 +152,7 @@ class SubscriptionSynchronizer(
      * which is always before clock(), so the result is inactive.
      */
     fun applyResponse(response: MeResponse, requestGeneration: Long?) {
-        val userId = response.userId
+        val userId = response.accountId
         val entitlement = response.entitlement
         val serverActive = entitlement != null && entitlement.pro
         val expiresAt = entitlement?.expiresAt
@@ -339,7 +339,7 @@ class SubscriptionSynchronizer(
         val userId = key.userId
         check(isCurrentAccount(key)) { "Account changed" }
         if (userId != null && cloudIdentity.getCurrentUserId() != userId) cloudIdentity.logIn(userId)
-        if (key.userId == null && !cloudIdentity.isAnonymousUser) cloudIdentity.logOut()
+        if (key.userId == null && !cloudIdentity.isAnonymousUser()) cloudIdentity.logOut()
         check(isCurrentAccount(key) && isSyncAllowed(key)) { "Store identity is not ready" }
     }
 
@@ -495,10 +495,10 @@ class SubscriptionSynchronizer(
         val requestGeneration = bumpGeneration()
         try {
             val response = fetchMe { backendClient.migrate() }
-            if (isCurrentAccount(key) && response.userId == userId) {
+            if (isCurrentAccount(key) && response.accountId == userId) {
                 applyResponse(response, requestGeneration)
             }
-            if (response.userId == userId && key == currentAccountKey() && requestGeneration == generation.get()) {
+            if (response.accountId == userId && key == currentAccountKey() && requestGeneration == generation.get()) {
                 confirmed = true
             }
         } catch (e: Exception) {
@@ -537,7 +537,7 @@ class SubscriptionSynchronizer(
      */
     fun isSyncAllowed(key: AccountKey): Boolean =
         Purchases.isConfigured && if (key.userId == null) {
-            cloudIdentity.isAnonymousUser && !isIdentityLoading()
+            cloudIdentity.isAnonymousUser() && !isIdentityLoading()
         } else {
             cloudIdentity.getCurrentUserId() == key.userId
         }
