@@ -1,0 +1,14 @@
+/*
+ * Start-up constants read by StreamFCApplication: the encoded Sentry DSN (95 ints, each XOR 0xb)
+ * and the encoded analytics key and host (decoded by StreamUiKt.decode). The real encoded values
+ * are not in the tree: these are placeholders of the lengths the code reads that decode to no
+ * usable key (a blank DSN, an empty key and host), so start-up takes its branches for a missing
+ * key. Other StateUtils members are added by the parts whose code calls them.
+ */
+package unnamed;
+
+public final class StateUtils {
+    public static final int[] encodedDsn = new int[95];
+    public static final int[] encodedPosthogKey = new int[0];
+    public static final int[] encodedHost = new int[0];
+}
