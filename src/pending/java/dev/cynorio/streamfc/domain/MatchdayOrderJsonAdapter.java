@@ -8,21 +8,18 @@
  */
 package dev.cynorio.streamfc.domain;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import java.lang.reflect.ParameterizedType;
+import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CacheStore;
-import unnamed.EmptySets;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtils;
-import unnamed.JsonWriter;
-import unnamed.ParameterizedTypeImpl;
-import unnamed.StreamUtils;
-import unnamed.StringHelper;
 
 public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
     /**
@@ -31,20 +28,20 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
      */
     public volatile Constructor constructorRef;
     public final JsonAdapter leaguesAdapter;
-    public final JsonOptions options = JsonOptions.of("sports", "leagues", "hidden");
+    public final JsonReader.Options options = JsonReader.Options.of("sports", "leagues", "hidden");
     public final JsonAdapter sportsAdapter;
 
-    public MatchdayOrderJsonAdapter(CacheStore moshi) {
-        ParameterizedTypeImpl itemListType = StreamUtils.createParameterizedType(List.class, MatchdayOrder.Item.class);
-        EmptySets noAnnotations = EmptySets.NONE;
+    public MatchdayOrderJsonAdapter(Moshi moshi) {
+        ParameterizedType itemListType = Types.newParameterizedType(List.class, MatchdayOrder.Item.class);
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.sportsAdapter = moshi.adapter(itemListType, noAnnotations, "sports");
         // hidden has the same map-of-lists type as leagues, so it has no adapter of its own and
         // leaguesAdapter serves both properties.
-        this.leaguesAdapter = moshi.adapter(StreamUtils.createParameterizedType(Map.class, String.class, StreamUtils.createParameterizedType(List.class, MatchdayOrder.Item.class)), noAnnotations, "leagues");
+        this.leaguesAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, MatchdayOrder.Item.class)), noAnnotations, "leagues");
     }
 
     @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final MatchdayOrder fromJson(JsonReader jsonReader) {
         try {
             jsonReader.beginObject();
             // Each cleared bit marks a property that was read.
@@ -62,7 +59,7 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
                     if (sports == null) {
                         // An explicit null fails at once; only an absent property leaves both its
                         // bit set and its local null.
-                        throw JsonUtils.missingProperty("sports", "sports", jsonReader);
+                        throw Util.missingProperty("sports", "sports", jsonReader);
                     }
                     // -2 is ~1, so this clears bit 0 for sports; leagues and hidden clear bits 1
                     // and 2 with -3 and -5, and reading all three leaves -1 & ~7 = -8.
@@ -70,13 +67,13 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
                 } else if (selectName == 1) {
                     leagues = (Map) this.leaguesAdapter.fromJson(jsonReader);
                     if (leagues == null) {
-                        throw JsonUtils.missingProperty("leagues", "leagues", jsonReader);
+                        throw Util.missingProperty("leagues", "leagues", jsonReader);
                     }
                     mask &= -3;
                 } else if (selectName == 2) {
                     hidden = (Map) this.leaguesAdapter.fromJson(jsonReader);
                     if (hidden == null) {
-                        throw JsonUtils.missingProperty("hidden", "hidden", jsonReader);
+                        throw Util.missingProperty("hidden", "hidden", jsonReader);
                     }
                     mask &= -5;
                 }
@@ -91,7 +88,7 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
                 // The extra int and marker parameters pick the constructor that accepts the
                 // presence mask; if MatchdayOrder declares none, getDeclaredConstructor throws and
                 // the exception reaches the caller through sneakyThrow.
-                constructor = MatchdayOrder.class.getDeclaredConstructor(List.class, Map.class, Map.class, Integer.TYPE, JsonUtils.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = MatchdayOrder.class.getDeclaredConstructor(List.class, Map.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // Absent properties are passed as null with their bits still set; for example, reading
@@ -104,26 +101,25 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
     }
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, MatchdayOrder obj) {
         MatchdayOrder matchdayOrder = (MatchdayOrder) obj;
         if (matchdayOrder == null) {
-            Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("sports");
-        this.sportsAdapter.toJson(jsonWriter, matchdayOrder.sports);
+        this.sportsAdapter.toJson(jsonWriter, matchdayOrder.getSports());
         jsonWriter.name("leagues");
         JsonAdapter leaguesAdapter = this.leaguesAdapter;
-        leaguesAdapter.toJson(jsonWriter, matchdayOrder.leagues);
+        leaguesAdapter.toJson(jsonWriter, matchdayOrder.getLeagues());
         jsonWriter.name("hidden");
-        leaguesAdapter.toJson(jsonWriter, matchdayOrder.hidden);
+        leaguesAdapter.toJson(jsonWriter, matchdayOrder.getHidden());
         jsonWriter.endObject();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelper.build(35, "GeneratedJsonAdapter(MatchdayOrder)");
+        return "GeneratedJsonAdapter(MatchdayOrder)";
     }
 
     // Rethrows checked reflection exceptions unchanged.

@@ -14,9 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionConstants;
-import unnamed.CollectionUtils;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import unnamed.StringUtils;
 
 public abstract class MatchdayOrderUtils {
@@ -24,15 +23,15 @@ public abstract class MatchdayOrderUtils {
      * Collects every list's items into one list in argument order, then keeps the first item seen
      * for each id; for example, [a, b] and [b2, c], where b2 shares b's id, give [a, b, c].
      */
-    public static ArrayList mergeDistinctItems(List... lists) {
+    public static ArrayList<MatchdayOrder.Item> mergeDistinctItems(List<MatchdayOrder.Item>... lists) {
         HashSet seenIds = new HashSet();
         ArrayList all = new ArrayList();
         for (List list : lists) {
-            CollectionUtils.addAll(list, all);
+            CollectionsKt.addAll(all, list);
         }
         ArrayList distinct = new ArrayList();
         for (Object obj : all) {
-            if (seenIds.add(((MatchdayOrder.Item) obj).id)) {
+            if (seenIds.add(((MatchdayOrder.Item) obj).getId())) {
                 distinct.add(obj);
             }
         }
@@ -43,7 +42,7 @@ public abstract class MatchdayOrderUtils {
      * Maps each id to the position of its first occurrence, since putIfAbsent keeps earlier
      * indices; ids [x, y, x] give {x=0, y=1}.
      */
-    public static HashMap indexById(List list) {
+    public static HashMap<String, Integer> indexById(List<MatchdayOrder.Item> list) {
         HashMap indices = new HashMap();
         int i = 0;
         for (Object obj : list) {
@@ -51,31 +50,31 @@ public abstract class MatchdayOrderUtils {
             // The counter turns negative only by wrapping past Integer.MAX_VALUE, which this check
             // catches before a bad index is stored.
             if (i < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            indices.putIfAbsent(((MatchdayOrder.Item) obj).id, Integer.valueOf(i));
+            indices.putIfAbsent(((MatchdayOrder.Item) obj).getId(), Integer.valueOf(i));
             i = next;
         }
         return indices;
     }
 
     public static String resolveLeagueKey(LeagueDto leagueDto) {
-        List list = CollectionConstants.EMPTY_LIST;
-        String sportName = leagueDto.sportName;
+        List list = EmptyList.INSTANCE;
+        String sportName = leagueDto.getSportName();
         if (sportName == null) {
             // Fall back to the first sport name among matches, then events.
-            Iterator matchIterator = leagueDto.matches.iterator();
+            Iterator matchIterator = leagueDto.getMatches().iterator();
             while (matchIterator.hasNext()) {
-                sportName = ((MatchDto) matchIterator.next()).sportName;
+                sportName = ((MatchDto) matchIterator.next()).getSportName();
                 if (sportName != null) {
                     break;
                 }
             }
             if (sportName == null) {
-                Iterator eventIterator = leagueDto.events.iterator();
+                Iterator eventIterator = leagueDto.getEvents().iterator();
                 while (eventIterator.hasNext()) {
-                    sportName = ((EventDto) eventIterator.next()).sportName;
+                    sportName = ((EventDto) eventIterator.next()).getSportName();
                     if (sportName != null) {
                         break;
                     }

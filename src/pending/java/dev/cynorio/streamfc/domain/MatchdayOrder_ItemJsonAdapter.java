@@ -7,17 +7,14 @@
  */
 package dev.cynorio.streamfc.domain;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-import unnamed.CacheStore;
-import unnamed.EmptySets;
-import unnamed.Errors;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReader;
-import unnamed.JsonUtils;
-import unnamed.JsonWriter;
-import unnamed.StringHelper;
 
 public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrder.Item> {
     /**
@@ -25,17 +22,17 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
      * once it has been looked up.
      */
     public volatile Constructor constructorRef;
-    public final JsonOptions options = JsonOptions.of("id", "name", "sportName");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "name", "sportName");
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter stringAdapter;
 
-    public MatchdayOrder_ItemJsonAdapter(CacheStore moshi) {
-        this.stringAdapter = moshi.adapter(String.class, EmptySets.NONE, "id");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySets.NONE, "sportName");
+    public MatchdayOrder_ItemJsonAdapter(Moshi moshi) {
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sportName");
     }
 
     @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final MatchdayOrder.Item fromJson(JsonReader jsonReader) {
         try {
             jsonReader.beginObject();
             // -5 marks that the defaulted sportName was read.
@@ -53,12 +50,12 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
                     if (id == null) {
                         // An explicit null id or name fails here; a repeated name overwrites the
                         // earlier value.
-                        throw JsonUtils.missingProperty("id", "id", jsonReader);
+                        throw Util.missingProperty("id", "id", jsonReader);
                     }
                 } else if (selectName == 1) {
                     name = (String) this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw JsonUtils.missingProperty("name", "name", jsonReader);
+                        throw Util.missingProperty("name", "name", jsonReader);
                     }
                 } else if (selectName == 2) {
                     sportName = (String) this.nullableStringAdapter.fromJson(jsonReader);
@@ -73,26 +70,26 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
             // explicit null.
             if (mask == -5) {
                 if (id == null) {
-                    throw JsonUtils.unexpectedNull("id", "id", jsonReader);
+                    throw Util.unexpectedNull("id", "id", jsonReader);
                 }
                 if (name != null) {
                     return new MatchdayOrder.Item(id, name, sportName);
                 }
-                throw JsonUtils.unexpectedNull("name", "name", jsonReader);
+                throw Util.unexpectedNull("name", "name", jsonReader);
             }
             Constructor constructor = this.constructorRef;
             if (constructor == null) {
                 // The lookup happens before id and name are checked, so a read that then fails on
                 // a missing id still leaves the constructor cached. If Item lacks this signature,
                 // the lookup fails through sneakyThrow.
-                constructor = MatchdayOrder.Item.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, JsonUtils.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = MatchdayOrder.Item.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             if (id == null) {
-                throw JsonUtils.unexpectedNull("id", "id", jsonReader);
+                throw Util.unexpectedNull("id", "id", jsonReader);
             }
             if (name == null) {
-                throw JsonUtils.unexpectedNull("name", "name", jsonReader);
+                throw Util.unexpectedNull("name", "name", jsonReader);
             }
             // mask is still -1 here, so every bit, including sportName's bit 2, reaches the
             // constructor set.
@@ -104,25 +101,24 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
     }
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, MatchdayOrder.Item obj) {
         MatchdayOrder.Item item = (MatchdayOrder.Item) obj;
         if (item == null) {
-            Errors.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
-            return;
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.stringAdapter.toJson(jsonWriter, item.id);
+        this.stringAdapter.toJson(jsonWriter, item.getId());
         jsonWriter.name("name");
-        this.stringAdapter.toJson(jsonWriter, item.name);
+        this.stringAdapter.toJson(jsonWriter, item.getName());
         jsonWriter.name("sportName");
-        this.nullableStringAdapter.toJson(jsonWriter, item.sportName);
+        this.nullableStringAdapter.toJson(jsonWriter, item.getSportName());
         jsonWriter.endObject();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelper.build(40, "GeneratedJsonAdapter(MatchdayOrder.Item)");
+        return "GeneratedJsonAdapter(MatchdayOrder.Item)";
     }
 
     // Rethrows checked reflection exceptions unchanged.

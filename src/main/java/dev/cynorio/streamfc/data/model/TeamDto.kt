@@ -1,0 +1,21 @@
+/*
+ * Holds a team's name, logo, aliases and optional display name; resolveDisplayName returns name
+ * whenever displayName is null, empty or whitespace-only.
+ */
+package dev.cynorio.streamfc.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+
+@JsonClass(generateAdapter = true)
+data class TeamDto(
+    val name: String,
+    val logo: String,
+    val aliases: List<String> = emptyList(),
+    @Json(name = "display_name") val displayName: String? = null,
+) {
+    /** Nome de exibição; usa o nome quando ele falta ou está em branco. */
+    fun resolveDisplayName(): String =
+        displayName?.takeUnless { it.isBlank() } ?: name
+}
