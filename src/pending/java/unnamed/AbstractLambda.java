@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public abstract class AbstractLambda extends ContinuationBase implements FunctionArity {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class AbstractLambda extends ContinuationImpl implements FunctionArity {
     private final int arity;
 
-    public AbstractLambda(int i, dn1 continuation) {
+    public AbstractLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionCoroutine extends AbstractLambda implements BinaryFunction {
    /**
     * Selects the action; create copies it unchanged, and any value outside 0 to 6 behaves as 7 in

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for suspending calls to {@link EmitCollector#emit}. */
-public final class ChannelSelectionEmitContinuation extends en1 {
+public final class ChannelSelectionEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmitCollector collector;
 
-    public ChannelSelectionEmitContinuation(EmitCollector collector, dn1 completion) {
+    public ChannelSelectionEmitContinuation(EmitCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public final gz flow;
     public int label;
     public Object result;
 
-    public CollectContinuation(gz flow, dn1 completion) {
+    public CollectContinuation(gz flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CollectContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation4 extends ContinuationImpl {
     public final KindFilteredFlow flow;
     public Object result;
     public int label;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CollectSuspend extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectSuspend extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource flow;

@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function22
+import kotlinx.coroutines.CoroutineScope
+
 class ConditionalCallback(
     val enabled: Boolean,
     val setting: GuardAction?,

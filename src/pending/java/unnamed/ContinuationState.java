@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ContinuationState extends en1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public ChannelWatchState watchState;
     public yz2 body;
     public a03 onResult;
@@ -23,7 +26,7 @@ public final class ContinuationState extends en1 {
         return BlendModeMapper.resumeWith(null, 0, false, false, null, null, null, null, this);
     }
 
-    public ContinuationState(dn1 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public final SyncController owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(SyncController owner, ContinuationBase parentContinuation) {
+    public ContinuationWrapper(SyncController owner, ContinuationImpl parentContinuation) {
         super(parentContinuation);
         this.owner = owner;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CoroutineStarter(
     val scope: CoroutineScope,
     val density: PausableDensity,

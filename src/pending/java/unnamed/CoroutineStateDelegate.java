@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CoroutineStateDelegate implements l85, ko1 {
+import androidx.compose.runtime.MutableState;
 
-    public final l85 delegate;
+public final class CoroutineStateDelegate implements MutableState, ko1 {
+
+    public final MutableState delegate;
 
     public final ElementSet coroutineContext;
 
-    public CoroutineStateDelegate(l85 delegate, ElementSet coroutineScope) {
+    public CoroutineStateDelegate(MutableState delegate, ElementSet coroutineScope) {
         this.delegate = delegate;
         this.coroutineContext = coroutineScope;
     }

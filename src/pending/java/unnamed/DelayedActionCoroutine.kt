@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedActionCoroutine(

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DelayedContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 

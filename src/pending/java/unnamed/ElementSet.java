@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 public interface ElementSet {
     Object foldElements(Object obj, Function22 function2);
 

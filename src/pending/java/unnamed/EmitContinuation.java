@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectorAdapter collector;
 
-   public EmitContinuation(CollectorAdapter collector, dn1 completion) {
+   public EmitContinuation(CollectorAdapter collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

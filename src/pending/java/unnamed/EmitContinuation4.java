@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     public final fz collector;
     public Object result;
     public int label;
 
-    public EmitContinuation4(fz flowCollector, dn1 continuation) {
+    public EmitContinuation4(fz flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

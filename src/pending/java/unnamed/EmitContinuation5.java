@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectorAdapter this$0;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class FileWriteContinuation extends en1 {
+public final class FileWriteContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -14,7 +15,7 @@ public final class FileWriteContinuation extends en1 {
    public FileOutputStream outputStream;
 
 
-   public FileWriteContinuation(jc7 owner, en1 completion) {
+   public FileWriteContinuation(jc7 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends en1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final fz collector;
 
-    public FlowCollectContinuation(fz collector, dn1 continuation) {
+    public FlowCollectContinuation(fz collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

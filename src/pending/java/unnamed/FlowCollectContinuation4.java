@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource source;

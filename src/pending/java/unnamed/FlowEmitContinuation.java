@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final CollectorAdapter emitter;
     public Object result;
     public int label;

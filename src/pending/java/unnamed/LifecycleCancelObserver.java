@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleCancelObserver implements DefaultLifecycleObserver {

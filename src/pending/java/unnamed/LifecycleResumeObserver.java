@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleResumeObserver implements DefaultLifecycleObserver {

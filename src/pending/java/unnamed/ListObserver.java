@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class ListObserver implements LifecycleStateObserver {

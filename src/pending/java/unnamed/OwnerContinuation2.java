@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
 
     public final SuspendTask owner1;
     public Object lastResult;
     public int suspendState;
 
-    public OwnerContinuation2(SuspendTask owner1, ContinuationBase completion) {
+    public OwnerContinuation2(SuspendTask owner1, ContinuationImpl completion) {
         super(completion);
         this.owner1 = owner1;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class OwnerContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public final OwnerState owner;
     public Object inputValue;
     public Object result;
     public int label;
 
-    public OwnerContinuation4(OwnerState ownerState, ContinuationBase continuationBase) {
+    public OwnerContinuation4(OwnerState ownerState, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = ownerState;
     }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PendingCountLambda extends AbstractLambda implements ComposableFunction3 {
 
     public QueueSnapshot queueState;

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link PollingSupport#poll}.
  */
-public final class PollingContinuation extends en1 {
+public final class PollingContinuation extends ContinuationImpl {
     public FlowCollectorState gate;
     public FloatHolder lastValue;
     public Object runner;
     public int label;
 
-    public PollingContinuation(dn1 completion) {
+    public PollingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Closeable;
 
-public final class ResourceContinuation extends ContinuationBase {
+public final class ResourceContinuation extends ContinuationImpl {
 
     public ReliableExecutor analytics;
 
@@ -31,7 +32,7 @@ public final class ResourceContinuation extends ContinuationBase {
 
     public ResourceContinuation(
             final SharedStateHolder owner,
-            final ContinuationBase completion
+            final ContinuationImpl completion
     ) {
         super(completion);
         this.owner = owner;

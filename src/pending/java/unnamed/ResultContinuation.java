@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended {@link ResultOwner} call; {@code label} carries the resume marker bit
  * and the remaining fields hold state saved across suspension points.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public Object savedState;
     public Object savedInput;
     public Object savedValue;
@@ -18,7 +20,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(final ResultOwner owner, final ContinuationBase continuation) {
+    public ResultContinuation(final ResultOwner owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,16 +3,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used by {@link ResultAwaiter#awaitResult}.
  */
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends ContinuationImpl {
     public ResultCollector collector;
     public Object result;
     public int label;
     public final ResultAwaiter owner;
 
-    public ResultContinuation2(ResultAwaiter dispatcher, ContinuationBase continuation) {
+    public ResultContinuation2(ResultAwaiter dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

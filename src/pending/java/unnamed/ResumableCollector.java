@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ResumableCollector extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCollector extends ContinuationImpl {
     public final KindFilteredFlow source;
     public int resumeState;
     public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends en1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final jc1 owner;
 
 
-   public ResumableContinuation3(jc1 owner, en1 completion) {
+   public ResumableContinuation3(jc1 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeEmitContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeEmitContinuation extends ContinuationImpl {
     public PendingEmission L$0;
     public EmitScope L$1;
     public Object result;
     public int label;
     public final EmitTarget bus;
 
-    public ResumeEmitContinuation(EmitTarget bus, ContinuationBase completion) {
+    public ResumeEmitContinuation(EmitTarget bus, ContinuationImpl completion) {
         super(completion);
         this.bus = bus;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeJoinContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeJoinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final JoinTarget channel;
 
-    public ResumeJoinContinuation(JoinTarget channel, ContinuationBase completion) {
+    public ResumeJoinContinuation(JoinTarget channel, ContinuationImpl completion) {
         super(completion);
         this.channel = channel;
     }

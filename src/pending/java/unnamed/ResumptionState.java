@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ResumptionState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumptionState extends ContinuationImpl {
     public StateHolder stateMachine;
     public Constraints sharedJob;
     public Object result;

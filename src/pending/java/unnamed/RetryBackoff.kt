@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.delay
 
 /**

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionStartContinuation extends AbstractLambda implements Function2 {
     public final SessionOwner sessionOwner;
     // 0 creates the pending latch, any other value releases it

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     public final byte label;
     public long timestampMillis;
@@ -15,7 +18,7 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     /**
      * Label 1: the timestamp is fixed here, and create fills in the emitter as context later.
      */
-    public SourceSuspendLambda(long j, dn1 continuation) {
+    public SourceSuspendLambda(long j, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 1;
         this.timestampMillis = j;
@@ -24,7 +27,7 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     /**
      * Label 0: the RefHolder is captured here, and create fills in the value to compare.
      */
-    public SourceSuspendLambda(RefHolder refHolder, dn1 continuation) {
+    public SourceSuspendLambda(RefHolder refHolder, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 0;
         this.context = refHolder;
@@ -34,17 +37,17 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     public final Object invoke(Object obj, Object obj2) {
         switch (label) {
             case 0:
-                return ((SourceSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (dn1) obj2)).invokeSuspend(ee8.a);
+                return ((SourceSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                SourceSuspendLambda sourceSuspendLambda = (SourceSuspendLambda) create((FlowEmitter) obj, (dn1) obj2);
-                ee8 unit = ee8.a;
+                SourceSuspendLambda sourceSuspendLambda = (SourceSuspendLambda) create((FlowEmitter) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 sourceSuspendLambda.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final dn1 create(Object obj, dn1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (label) {
             case 0:
                 SourceSuspendLambda sourceSuspendLambda = new SourceSuspendLambda((RefHolder) context, continuation);
@@ -74,7 +77,7 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
                 FlowCollectorState flowCollectorState = flowEmitter.state;
                 // Emits the stored timestamp at the collector's current index.
                 flowCollectorState.emit(flowCollectorState.index, j2, 1);
-                return ee8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public StateMachine savedStateMachine;
     public int label;
     public long savedTime;
     public final StateMachineGroup owner;
 
-    public StateMachineContinuation(StateMachineGroup stateMachineGroup, ContinuationBase continuation) {
+    public StateMachineContinuation(StateMachineGroup stateMachineGroup, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateMachineGroup;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendCall extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCall extends ContinuationImpl {
     public DatabaseHolder holder;
     public ComposableLambda1 callback;
     public boolean firstFlag;

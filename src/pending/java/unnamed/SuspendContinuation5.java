@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public String url;
    public ComposableLambda1 request;
    public Object result;
    public int suspendState;
    public final SuspendOwner owner;
 
-   public SuspendContinuation5(SuspendOwner owner, ContinuationBase continuation) {
+   public SuspendContinuation5(SuspendOwner owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public final KeyedWaiter owner;
     public Object result;
     public Object value;
 
-    public SuspendStateMachine(KeyedWaiter keyedWaiter, ContinuationBase completion) {
+    public SuspendStateMachine(KeyedWaiter keyedWaiter, ContinuationImpl completion) {
         super(completion);
         this.owner = keyedWaiter;
     }

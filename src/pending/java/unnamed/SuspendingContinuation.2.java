@@ -3,13 +3,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final FilterPrefs prefs;
 
     public int label;
     public Object result;
 
-    public SuspendingContinuation(FilterPrefs prefs, ContinuationBase completion) {
+    public SuspendingContinuation(FilterPrefs prefs, ContinuationImpl completion) {
         super(completion);
         this.prefs = prefs;
     }

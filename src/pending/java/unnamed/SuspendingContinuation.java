@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
   public final jc7 owner;
   public int label;
   public Object result;
   public Object stateA;
   public Object stateB;
 
-  public SuspendingContinuation(jc7 owner, ContinuationBase completion) {
+  public SuspendingContinuation(jc7 owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
 class TimedRetryAction(
     val activeTimer: ElapsedTimer?,
     val repository: ChannelFetcher,

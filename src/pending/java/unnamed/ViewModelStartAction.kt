@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function22
+import kotlinx.coroutines.CoroutineScope
+
 class ViewModelStartAction(
     val viewModel: ScreenViewModel,
     c: Continuation?,

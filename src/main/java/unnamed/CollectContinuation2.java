@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class CollectContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow flow;
