@@ -1,0 +1,48 @@
+/*
+ * Job 37: restoring purchases while the store answers nothing paid keeps the account on the free
+ * tier, in memory and in the stored snapshot.
+ */
+package unnamed
+
+import android.content.Context
+import dev.cynorio.streamfc.data.model.MeResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SubscriptionRestoreTest {
+
+    private val anonymousAccount = object : AccountRepository {
+        override suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
+            throw IllegalStateException("no backend call expected for an anonymous account")
+        override fun sessionUid(): Long = 1L
+        override fun currentUserId(): String? = null
+        override fun isIdentityLoading(): Boolean = false
+        override fun runForSession(uid: Long, block: () -> Unit) = block()
+    }
+
+    @Test
+    fun restoreWithoutPurchaseKeepsFreeState() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val credentials = CredentialStore(context)
+        val session = PurchaseSession()
+        val migrator = RevenueCatIdentityMigrator(session, credentials, StatusCache(context))
+        val synchronizer = SubscriptionSynchronizer(credentials, migrator, session, object : BackendApi {}, anonymousAccount)
+
+        val result = synchronizer.restorePurchases()
+
+        assertTrue(result is PurchaseFailure)
+        assertFalse((result as PurchaseFailure).userCancelled)
+        assertFalse(synchronizer.cachedSubscription().isSubscribed)
+        assertFalse(synchronizer.subscriptionState.value.isSubscribed)
+        assertFalse(synchronizer.isSubscribed.value)
+        assertTrue(synchronizer.cachedSubscription().entitlements.isEmpty())
+    }
+}
