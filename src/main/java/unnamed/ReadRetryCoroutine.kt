@@ -28,7 +28,7 @@ class ReadRetryCoroutine(
         val baseDelay = 500L shl shift
         val delayMs = if (baseDelay > 30000L) 30000L else baseDelay
 
-        DebugLog.warn(
+        DebugLog.INSTANCE.log(
             "Settings",
             "$label read failed (${exception.javaClass.simpleName}), retry in $delayMs ms"
         )
