@@ -6,29 +6,34 @@
  */
 package dev.cynorio.streamfc.data.local;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.CoroutineDispatchers;
-import unnamed.EmptyList;
-import unnamed.InvalidationTracker;
-import unnamed.LazyDelegate;
+import unnamed.CustomMatchDao;
 import unnamed.LongSupplier;
-import unnamed.OpenHelperDelegate;
-import unnamed.Reflection;
 import unnamed.SchemaDelegate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CustomMatchDatabase_Impl extends CustomMatchDatabase {
-    // customMatchDao() casts whatever this delegate yields to CoroutineDispatchers, so the tag-24
+    // customMatchDao() casts whatever this delegate yields to CustomMatchDao, so the tag-24
     // supplier must produce that type.
-    public final LazyDelegate customMatchDaoDelegate = new LazyDelegate(new LongSupplier(this, (byte) 24));
+    public final Lazy customMatchDaoDelegate = LazyKt.lazy(new LongSupplier(this, (byte) 24));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap map) {
+    public final List createAutoMigrations(Map map) {
         List createListBuilder;
         createListBuilder = new ArrayList();
         return createListBuilder;
@@ -42,7 +47,7 @@ public final class CustomMatchDatabase_Impl extends CustomMatchDatabase {
     }
 
     @Override
-    public final OpenHelperDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new SchemaDelegate(this);
     }
 
@@ -56,14 +61,24 @@ public final class CustomMatchDatabase_Impl extends CustomMatchDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         // The single accessor type maps to the shared empty list, so no converter class is listed.
-        map.put(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), empty);
+        map.put(Reflection.getOrCreateKotlinClass(CustomMatchDao.class), empty);
         return map;
     }
 
     @Override
-    public final CoroutineDispatchers customMatchDao() {
-        return (CoroutineDispatchers) customMatchDaoDelegate.getValue();
+    public final void clearAllTables() {
+        super.performClear(false, "custom_matches");
+    }
+
+    // SchemaDelegate.onOpen reaches the protected tracker set-up through this.
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public final CustomMatchDao customMatchDao() {
+        return (CustomMatchDao) customMatchDaoDelegate.getValue();
     }
 }

@@ -6,7 +6,9 @@ package unnamed;
 
 import dev.cynorio.streamfc.data.local.AppDatabase_Impl;
 
-final public class DaoFactory implements ActionFunction
+import kotlin.jvm.functions.Function0;
+
+final public class DaoFactory implements Function0
 {
 
     public final byte kind;

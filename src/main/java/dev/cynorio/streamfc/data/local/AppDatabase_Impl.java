@@ -7,22 +7,27 @@
  */
 package dev.cynorio.streamfc.data.local;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.ChannelRepository;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
 import unnamed.EpgSource;
-import unnamed.InvalidationTracker;
-import unnamed.LazyDelegate;
-import unnamed.OpenHelperDelegate;
 import unnamed.PlaylistStore;
-import unnamed.Reflection;
 import unnamed.SchemaDelegate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ThumbnailLoader;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -30,17 +35,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     // The byte tag is all that tells the four DaoFactory instances apart: 0 backs playlistDao(), 1
     // channelDao(), 2 epgDao() and 3 syncDao(). Each tag must stay matched to the getter that
     // casts its result.
-    public final LazyDelegate playlistDaoDelegate = new LazyDelegate(new DaoFactory(this, (byte) 0));
+    public final Lazy playlistDaoDelegate = LazyKt.lazy(new DaoFactory(this, (byte) 0));
 
-    public final LazyDelegate channelDaoDelegate = new LazyDelegate(new DaoFactory(this, (byte) 1));
+    public final Lazy channelDaoDelegate = LazyKt.lazy(new DaoFactory(this, (byte) 1));
 
-    public final LazyDelegate epgDaoDelegate = new LazyDelegate(new DaoFactory(this, (byte) 2));
+    public final Lazy epgDaoDelegate = LazyKt.lazy(new DaoFactory(this, (byte) 2));
 
-    public final LazyDelegate syncDaoDelegate = new LazyDelegate(new DaoFactory(this, (byte) 3));
+    public final Lazy syncDaoDelegate = LazyKt.lazy(new DaoFactory(this, (byte) 3));
 
     // The map argument is never read; a fresh empty list is returned on each call.
     @Override
-    public final List createAutoMigrations(LinkedHashMap map) {
+    public final List createAutoMigrations(Map map) {
         List createListBuilder;
         createListBuilder = new ArrayList();
         return createListBuilder;
@@ -56,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelperDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new SchemaDelegate(this);
     }
 
@@ -70,14 +75,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
-        EmptyList empty = EmptyList.INSTANCE;
-        // Each accessor type is paired with the shared EmptyList, so no converter class is listed
+        List empty = CollectionsKt.emptyList();
+        // Each accessor type is paired with the shared empty list, so no converter class is listed
         // for any of them.
         map.put(Reflection.getOrCreateKotlinClass(ChannelRepository.class), empty);
         map.put(Reflection.getOrCreateKotlinClass(PlaylistStore.class), empty);
         map.put(Reflection.getOrCreateKotlinClass(ThumbnailLoader.class), empty);
         map.put(Reflection.getOrCreateKotlinClass(EpgSource.class), empty);
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.performClear(true, "playlists", "playlist_generations", "channels", "categories", "channel_quality", "synced_playlists", "epg_sources", "epg_programmes");
+    }
+
+    // SchemaDelegate.onOpen reaches the protected tracker set-up through this.
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override

@@ -4,13 +4,14 @@
  */
 package dev.cynorio.streamfc.data.local;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.ChannelRepository;
-import unnamed.DatabaseHolder;
 import unnamed.EpgSource;
 import unnamed.PlaylistStore;
 import unnamed.ThumbnailLoader;
 
-public abstract class AppDatabase extends DatabaseHolder {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract ThumbnailLoader epgDao();
 
     public abstract EpgSource syncDao();

@@ -6,6 +6,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import dev.cynorio.streamfc.data.local.AppDatabase;
+
 public final class AppDatabaseHolder {
     public static final AppDatabaseHolder instance = new AppDatabaseHolder();
     public AppDatabase database = null;
@@ -21,7 +25,7 @@ public final class AppDatabaseHolder {
                 if (applicationContext == null) {
                     applicationContext = context;
                 }
-                appDatabaseHolder.database = new AppDatabase(applicationContext, 0);
+                appDatabaseHolder.database = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "streamfc_database").build();
             }
         }
         return appDatabaseHolder.database;
