@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Yields the ints of an IndexedList from index 0 upward. Size is read on every hasNext call.
  * nextInt does no bounds check of its own, so callers must check hasNext first.
  */
-public final class IndexedIntIterator extends IntIteratorBase {
+public final class IndexedIntIterator extends IntIterator {
     public final IndexedList list;
     public int index;
 
@@ -22,6 +24,6 @@ public final class IndexedIntIterator extends IntIteratorBase {
         IndexedList indexedList = this.list;
         int i = this.index;
         this.index = i + 1;
-        return indexedList.get(i);
+        return (Integer) indexedList.get(i);
     }
 }

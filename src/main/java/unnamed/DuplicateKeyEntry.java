@@ -12,7 +12,7 @@ public final class DuplicateKeyEntry {
     public final IllegalArgumentException conflictException() {
         // For key a with values 1 and 2, the message reads "Multiple entries with same key: a=1
         // and a=2". A null key or value prints as null.
-        StringBuilder message = StringConcat.builderOf("Multiple entries with same key: ", String.valueOf(this.key), "=", String.valueOf(this.value), " and ");
+        StringBuilder message = new StringBuilder("Multiple entries with same key: ").append(String.valueOf(this.key)).append("=").append(String.valueOf(this.value)).append(" and ");
         message.append(String.valueOf(this.key));
         message.append("=");
         message.append(String.valueOf(this.otherValue));

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class IterableIteratorFunction extends FunctionReferenceBase implements Callback1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IterableIteratorFunction extends FunctionReferenceImpl implements Function1 {
     public static final IterableIteratorFunction ITERABLE_ITERATOR = new IterableIteratorFunction(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IterableIteratorFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CurrentTimeMillis extends FunctionReferenceBase implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0 {
 
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

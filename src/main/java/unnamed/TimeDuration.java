@@ -9,6 +9,8 @@ public final class TimeDuration {
 
     public TimeDuration(long j) {
         this.millis = j;
-        AppUtilsKt.assertTrue(j >= 0);
+        if (!(j >= 0)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
     }
 }

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
-public interface ItemList extends List, Marker {
+public interface ItemList extends List, KMappedMarker {
 }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
+
 // Iterates over an int progression from start to end by step.
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean hasNextValue;
@@ -46,8 +49,7 @@ public final class IntRangeIterator extends IntIteratorBase {
         // steps; start 1, end 7 and step 3 give 1, 4, 7.
         if(current == this.end) {
             if(!this.hasNextValue) {
-                IterationErrors.noSuchElement();
-                return 0;
+                throw new NoSuchElementException();
             }
 
             this.hasNextValue = false;
