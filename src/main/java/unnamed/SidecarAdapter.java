@@ -5,6 +5,7 @@ import androidx.window.sidecar.SidecarWindowLayoutInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Compat accessors for sidecar fields that fall back to the matching getter or setter through
@@ -22,10 +23,10 @@ public abstract class SidecarAdapter {
                         SidecarWindowLayoutInfo.class.getMethod("getDisplayFeatures", (Class[]) null);
                 return (List) method.invoke(windowLayoutInfo, (Object[]) null);
             } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-                return EmptyItemList.INSTANCE;
+                return EmptyList.INSTANCE;
             }
         }
-        return displayFeatures == null ? EmptyItemList.INSTANCE : displayFeatures;
+        return displayFeatures == null ? EmptyList.INSTANCE : displayFeatures;
     }
 
     public static int getSafePosture(SidecarDeviceState sidecarDeviceState) {
