@@ -108,7 +108,7 @@ public final class ApiErrorResponseJsonAdapter extends JsonAdapter<ApiErrorRespo
             writer.endObject();
             return;
         }
-        // A null response is not written but handed to Errors.fail with a hint to use nullSafe().
+        // A null response is not written but thrown as a NullPointerException with a hint to use nullSafe().
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

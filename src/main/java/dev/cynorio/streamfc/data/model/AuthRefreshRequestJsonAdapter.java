@@ -64,7 +64,7 @@ public final class AuthRefreshRequestJsonAdapter extends JsonAdapter<AuthRefresh
             writer.endObject();
             return;
         }
-        // Null requests go to Errors.fail instead of being written.
+        // Null requests throw NullPointerException instead of being written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

@@ -186,7 +186,7 @@ public final class BootstrapResponseJsonAdapter extends JsonAdapter<BootstrapRes
             writer.endObject();
             return;
         }
-        // A null response is handed to Errors.fail rather than written.
+        // A null response throws NullPointerException rather than written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

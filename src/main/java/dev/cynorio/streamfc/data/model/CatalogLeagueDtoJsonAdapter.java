@@ -239,7 +239,7 @@ public final class CatalogLeagueDtoJsonAdapter extends JsonAdapter<CatalogLeague
             jsonWriter.endObject();
             return;
         }
-        // A null league is handed to Errors.fail rather than written.
+        // A null league throws NullPointerException rather than written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

@@ -47,7 +47,7 @@ public final class CatalogPlayerDtoJsonAdapter extends JsonAdapter<CatalogPlayer
         this.rankingAdapter = cacheStore.adapter(Integer.class, EmptySet.INSTANCE, "ranking");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public CatalogPlayerDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
@@ -187,10 +187,9 @@ public final class CatalogPlayerDtoJsonAdapter extends JsonAdapter<CatalogPlayer
         }
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, CatalogPlayerDto catalogPlayerDto) throws IOException {
-        // A null DTO is passed to Errors.throwNullPointer instead of being written. The return
-        // stops the method if that call comes back.
+        // A null DTO throws NullPointerException instead of being written.
         if (catalogPlayerDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

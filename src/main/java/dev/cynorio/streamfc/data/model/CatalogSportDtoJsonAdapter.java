@@ -36,7 +36,7 @@ public final class CatalogSportDtoJsonAdapter extends JsonAdapter<CatalogSportDt
         this.intAdapter = cacheStore.adapter(Integer.TYPE, EmptySet.INSTANCE, "priority");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public CatalogSportDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             // priority starts at 0 so the reflective call always has an int to pass. When the key
@@ -142,7 +142,7 @@ public final class CatalogSportDtoJsonAdapter extends JsonAdapter<CatalogSportDt
         }
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, CatalogSportDto catalogSportDto) throws IOException {
         if (catalogSportDto == null) {
             // Null is refused rather than written as a JSON null.

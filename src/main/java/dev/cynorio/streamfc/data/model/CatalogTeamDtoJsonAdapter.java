@@ -44,7 +44,7 @@ public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto>
         this.listOfStringAdapter = cacheStore.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "leagueIds");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public CatalogTeamDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
@@ -194,11 +194,10 @@ public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto>
         }
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, CatalogTeamDto catalogTeamDto) throws IOException {
         if (catalogTeamDto == null) {
-            // A null DTO is not written; it goes to Errors.throwNullPointer and the method
-            // returns.
+            // A null DTO is not written; throws NullPointerException.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys go out in options order, so every key is present when this output is read back by

@@ -46,7 +46,7 @@ public final class CatalogV2ResponseJsonAdapter extends JsonAdapter<CatalogV2Res
         this.playersAdapter = cacheStore.adapter(Types.newParameterizedType(List.class, CatalogPlayerDto.class), EmptySet.INSTANCE, "players");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public CatalogV2Response fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
@@ -146,7 +146,7 @@ public final class CatalogV2ResponseJsonAdapter extends JsonAdapter<CatalogV2Res
         }
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, CatalogV2Response catalogV2Response) throws IOException {
         if (catalogV2Response == null) {
             // A null response is refused, not written as a JSON null.

@@ -149,7 +149,7 @@ public final class DeviceTokenResponseJsonAdapter extends JsonAdapter<DeviceToke
       this.stringAdapter.toJson(writer, value.deviceId);
       writer.endObject();
     } else {
-      // A null root value is not written; it is handed to Errors.nullSafeError, whose message
+      // A null root value is not written; it throws NullPointerException, whose message
       // points to nullSafe() for nullable values.
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

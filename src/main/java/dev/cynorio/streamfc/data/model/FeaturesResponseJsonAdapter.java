@@ -483,7 +483,7 @@ public final class FeaturesResponseJsonAdapter extends JsonAdapter<FeaturesRespo
   @Override
   public void toJson(JsonWriter writer, FeaturesResponse value_) throws IOException {
     if (value_ == null) {
-      // A null value is handed to Errors.throwNullValue with this message and nothing is written.
+      // A null value throws NullPointerException with this message and nothing is written.
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

@@ -309,7 +309,7 @@ public final class MatchdayV2EventDtoJsonAdapter extends JsonAdapter<MatchdayV2E
             writer.endObject();
             return;
         }
-        // A null DTO is handed to Errors.fail instead of being written. Callers that need null
+        // A null DTO throws NullPointerException instead of being written. Callers that need null
         // support must wrap this adapter with nullSafe, as the message says.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -241,7 +241,7 @@ public final class MatchdayV2LeagueDtoJsonAdapter extends JsonAdapter<MatchdayV2
             writer.endObject();
             return;
         }
-        // A null league is passed to Errors.fail rather than written; wrap the adapter with
+        // A null league throws NullPointerException rather than written; wrap the adapter with
         // nullSafe for nullable values.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

@@ -293,7 +293,7 @@ public final class MatchdayV2MatchDtoJsonAdapter extends JsonAdapter<MatchdayV2M
             writer.endObject();
             return;
         }
-        // A null match goes to Errors.fail instead of being written; wrap the adapter with
+        // A null match throws NullPointerException instead of being written; wrap the adapter with
         // nullSafe to allow null.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }

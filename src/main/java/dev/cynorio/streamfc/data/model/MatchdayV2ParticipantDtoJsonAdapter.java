@@ -179,7 +179,7 @@ public final class MatchdayV2ParticipantDtoJsonAdapter extends JsonAdapter<Match
     public final void toJson(JsonWriter writer, MatchdayV2ParticipantDto value) throws IOException {
         MatchdayV2ParticipantDto matchdayV2ParticipantDto = (MatchdayV2ParticipantDto) value;
         writer.getClass();
-        // A null value goes to Failures.fail, and nothing is written.
+        // A null value throws NullPointerException, and nothing is written.
         if (matchdayV2ParticipantDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

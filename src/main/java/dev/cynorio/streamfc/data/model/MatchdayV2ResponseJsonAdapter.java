@@ -114,7 +114,7 @@ public final class MatchdayV2ResponseJsonAdapter extends JsonAdapter<MatchdayV2R
     public final void toJson(JsonWriter writer, MatchdayV2Response value) throws IOException {
         MatchdayV2Response matchdayV2Response = (MatchdayV2Response) value;
         writer.getClass();
-        // Null input goes to Failures.fail, and nothing is written.
+        // Null input throws NullPointerException, and nothing is written.
         if (matchdayV2Response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

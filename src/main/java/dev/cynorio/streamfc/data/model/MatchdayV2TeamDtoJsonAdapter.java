@@ -182,7 +182,7 @@ public final class MatchdayV2TeamDtoJsonAdapter extends JsonAdapter<MatchdayV2Te
     public final void toJson(JsonWriter writer, MatchdayV2TeamDto value) throws IOException {
         MatchdayV2TeamDto matchdayV2TeamDto = (MatchdayV2TeamDto) value;
         writer.getClass();
-        // A null value goes to Failures.fail, and nothing is written.
+        // A null value throws NullPointerException, and nothing is written.
         if (matchdayV2TeamDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

@@ -107,7 +107,7 @@ public final class MeDeviceDtoJsonAdapter extends JsonAdapter<MeDeviceDto> {
     public final void toJson(JsonWriter writer, MeDeviceDto value) throws IOException {
         MeDeviceDto meDeviceDto = (MeDeviceDto) value;
         writer.getClass();
-        // A null value goes to Failures.fail, and nothing is written.
+        // A null value throws NullPointerException, and nothing is written.
         if (meDeviceDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

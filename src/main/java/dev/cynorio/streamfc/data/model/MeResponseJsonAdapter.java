@@ -135,7 +135,7 @@ public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
     public final void toJson(JsonWriter writer, MeResponse value) throws IOException {
         MeResponse meResponse = (MeResponse) value;
         writer.getClass();
-        // A null value goes to Failures.fail, and nothing is written.
+        // A null value throws NullPointerException, and nothing is written.
         if (meResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

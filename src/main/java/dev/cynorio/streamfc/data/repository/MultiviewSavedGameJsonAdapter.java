@@ -33,7 +33,7 @@ public final class MultiviewSavedGameJsonAdapter extends JsonAdapter<MultiviewSa
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "matchTitle");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final MultiviewSavedGame fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         Integer channelId = null;
@@ -118,10 +118,10 @@ public final class MultiviewSavedGameJsonAdapter extends JsonAdapter<MultiviewSa
         throw Util.unexpectedNull("gameKey", "gameKey", jsonReader);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, MultiviewSavedGame obj) throws IOException {
         MultiviewSavedGame multiviewSavedGame = (MultiviewSavedGame) obj;
-        // A null game is never written: Errors.fail is called and nothing is emitted, so a caller
+        // A null game is never written: a NullPointerException is thrown and nothing is emitted, so a caller
         // with nullable values must wrap the adapter as the message says.
         if (multiviewSavedGame == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -108,7 +108,7 @@ public final class LayoutsFileJsonAdapter extends JsonAdapter<LayoutsFile> {
 
         LayoutsFile value = (LayoutsFile) o;
         writer.getClass();
-        // Only a non-null value writes an object. For null, the message passed to Errors.y names
+        // Only a non-null value writes an object. For null, the message thrown as a NullPointerException names
         // nullSafe as the way to write nullable values.
         if (value != null) {
             writer.beginObject();
