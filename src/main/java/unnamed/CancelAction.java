@@ -6,6 +6,10 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelAction implements CancelHandler {
     public final byte kind;
@@ -23,10 +27,10 @@ public final class CancelAction implements CancelHandler {
                 ((ScheduledFuture) this.target).cancel(false);
                 break;
             case 1:
-                ((Callback1) this.target).invoke(th);
+                ((Function1) this.target).invoke(th);
                 break;
             default:
-                ((DisposeHandle) this.target).dispose();
+                ((DisposableHandle) this.target).dispose();
         }
     }
 
@@ -40,13 +44,13 @@ public final class CancelAction implements CancelHandler {
                 append.append(']');
                 return append.toString();
             case 1:
-                Callback1 callback = (Callback1) this.target;
+                Function1 callback = (Function1) this.target;
                 // The callback is identified by its simple class name plus this handler's identity
                 // hash, not by the callback's own toString.
-                return "CancelHandler.UserSupplied[" + callback.getClass().getSimpleName() + '@' + CommonUtils.identityHexString(this) + ']';
+                return "CancelHandler.UserSupplied[" + callback.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this) + ']';
             default:
                 append = new StringBuilder("DisposeOnCancel[");
-                append.append((DisposeHandle) this.target);
+                append.append((DisposableHandle) this.target);
                 append.append(']');
                 return append.toString();
         }
