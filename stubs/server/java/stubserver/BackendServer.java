@@ -209,9 +209,6 @@ public final class BackendServer implements AutoCloseable {
             }
             if (answer instanceof Integer) {
                 send(exchange, (Integer) answer, null);
-            } else if (answer instanceof Object[]) {
-                Object[] pair = (Object[]) answer;
-                send(exchange, (Integer) pair[0], (JsonElement) pair[1]);
             } else {
                 send(exchange, 200, (JsonElement) answer);
             }
@@ -640,11 +637,7 @@ public final class BackendServer implements AutoCloseable {
         if (p.consumed || !clock.get().isBefore(p.expiresAt)) {
             throw new ApiError(410, "PAIRING_EXPIRED", "This pairing has expired");
         }
-        if (p.approvedAccount == null) {
-            JsonObject pending = new JsonObject();
-            pending.addProperty("status", "pending");
-            return new Object[]{202, pending};
-        }
+        if (p.approvedAccount == null) return 202;
         JsonObject account = accounts.get(p.approvedAccount);
         checkDeviceLimit(account);
         p.consumed = true;
