@@ -1,7 +1,7 @@
 /*
- * Thrown by AccountRepository.runForSession when the session the write was meant for has ended,
- * so the write is dropped.
+ * Thrown when work belongs to a session that is no longer current (signed out, re-paired or
+ * waiting for cloud cleanup); callers drop the work silently.
  */
 package unnamed
 
-class AbandonedException(message: String = "Session changed") : IllegalStateException(message)
+class AbandonedException : Exception("Session changed; work abandoned")

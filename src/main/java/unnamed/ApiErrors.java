@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import dev.cynorio.streamfc.data.model.ApiErrorResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ApiErrors {
     public static final JsonAdapter ERROR_ADAPTER;
 
     static {
-        MoshiBuilder moshiObject = new MoshiBuilder();
-        ERROR_ADAPTER = new CacheStore(moshiObject).adapter(ApiErrorResponse.class);
+        Moshi.Builder moshiObject = new Moshi.Builder();
+        ERROR_ADAPTER = moshiObject.build().adapter(ApiErrorResponse.class);
     }
 
     public static String getDeviceLimitMessage(int i, String str) {
@@ -19,9 +23,9 @@ public abstract class ApiErrors {
             apiErrorResponse = ((ApiErrorResponse) ERROR_ADAPTER.fromJson(str));
         } catch (Exception ignored) {
         }
-        if (ComposerUtils.equal(apiErrorResponse != null ? apiErrorResponse.code : null, "DEVICE_LIMIT_REACHED")) {
-            String str2 = apiErrorResponse.message;
-            if (str2 != null && !StringSearch.isBlank(str2)) {
+        if (Intrinsics.areEqual(apiErrorResponse != null ? apiErrorResponse.getError() : null, "DEVICE_LIMIT_REACHED")) {
+            String str2 = apiErrorResponse.getMessage();
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 return str2;
             }
             return "Device limit reached. Remove a device to add this one.";
@@ -32,7 +36,7 @@ public abstract class ApiErrors {
     public static String parseErrorMessage(String str) {
         try {
             ApiErrorResponse apiErrorResponse = (ApiErrorResponse) ERROR_ADAPTER.fromJson(str);
-            if (apiErrorResponse != null && (str = apiErrorResponse.code) != null && str.length() > 0) {
+            if (apiErrorResponse != null && (str = apiErrorResponse.getError()) != null && str.length() > 0) {
                 return str;
             }
         } catch (Exception ignored) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionIdentity {
     public final String accountId;
 
@@ -26,9 +28,9 @@ public final class SessionIdentity {
             return false;
         }
         SessionIdentity sessionIdentity = (SessionIdentity) other;
-        // Either id may be null, so both go through ComposerUtils.areEqual, while the generation
+        // Either id may be null, so both go through Intrinsics.areEqual, while the generation
         // is compared as a primitive long.
-        return ComposerUtils.areEqual(this.accountId, sessionIdentity.accountId) && ComposerUtils.areEqual(this.deviceId, sessionIdentity.deviceId) && this.generation == sessionIdentity.generation;
+        return Intrinsics.areEqual(this.accountId, sessionIdentity.accountId) && Intrinsics.areEqual(this.deviceId, sessionIdentity.deviceId) && this.generation == sessionIdentity.generation;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class SessionIdentity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.newBuilder("SessionIdentity(accountId=", this.accountId, ", deviceId=", this.deviceId, ", generation=");
-        return ConcatHelpers.appendLongString(this.generation, ")", builder);
+        StringBuilder builder = new StringBuilder("SessionIdentity(accountId=").append(this.accountId).append(", deviceId=").append(this.deviceId).append(", generation=");
+        return builder.append(this.generation).append(")").toString();
     }
 }

@@ -12,6 +12,7 @@ package unnamed
 
 import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import dev.cynorio.streamfc.data.model.DeviceTokenResponse
+import dev.cynorio.streamfc.data.model.MeResponse
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -24,10 +25,10 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 class SessionManager(
-    private val api: SyncScope,
+    private val api: BackendApi,
     credentialStore: CredentialStore
 ) {
-    private val sessionStore = DelegatingHelper().also { it.store = credentialStore }
+    private val sessionStore = DeviceSessionStore(credentialStore)
     private val lock = Any()
     private val refreshMutex = Mutex()
     private val ioDispatcher = Dispatchers.IO
@@ -42,7 +43,7 @@ class SessionManager(
      * Read once at construction; while true, getCurrentSession reports no session and
      * isSessionCurrent fails for every snapshot.
      */
-    private var cloudCleanupPending = credentialStore.prefs.getBoolean(PREF_CLOUD_CLEANUP_PENDING, false)
+    private var cloudCleanupPending = credentialStore.prefs().getBoolean(PREF_CLOUD_CLEANUP_PENDING, false)
 
     /**
      * Replays the latest signal to new collectors and buffers up to eight more, dropping the
@@ -90,7 +91,12 @@ class SessionManager(
             }
             
             // The new tokens are stored on the IO dispatcher before success is reported.
-            withContext(ioDispatcher, CoroutineBody(this, capturedSession, refreshToken, response))
+            withContext(ioDispatcher) {
+                synchronized(lock) {
+                    if (!isSessionCurrent(capturedSession) || sessionStore.loadDeviceSession()?.refreshToken != refreshToken) throw AbandonedException()
+                    sessionStore.saveDeviceSession(response, clock.invoke() + response.expiresIn * 1000L)
+                }
+            }
             RefreshSuccess
         } catch (httpError: HttpException) {
             if (!isSessionCurrent(capturedSession)) throw AbandonedException()
@@ -98,13 +104,13 @@ class SessionManager(
             // A 409 whose error body parses to REFRESH_ALREADY_ROTATED is reported on its own; any
             // other 409, or a 401, becomes a failure message, and every other status is rethrown.
             if (httpError.code() == 409 &&
-                errorResponse!!.errorBody()?.let { ApiErrors.parseErrorCode(it.string()) } == "REFRESH_ALREADY_ROTATED"
+                errorResponse!!.errorBody()?.let { ApiErrors.parseErrorMessage(it.string()) } == "REFRESH_ALREADY_ROTATED"
             ) {
                 return RefreshAlreadyRotated
             }
             if (httpError.code() != 401 && httpError.code() != 409) throw httpError
             
-            val errorCode = errorResponse!!.errorBody()?.let { ApiErrors.parseErrorCode(it.string()) }
+            val errorCode = errorResponse!!.errorBody()?.let { ApiErrors.parseErrorMessage(it.string()) }
             // A missing or unrecognised error code falls back to the generic expired-session
             // message.
             val failMsg = when (errorCode) {
@@ -117,10 +123,20 @@ class SessionManager(
         }
     }
 
-    suspend fun persistSession(session: SessionIdentity) {
+    suspend fun persistSession(session: SessionIdentity, failure: Exception? = null) {
         // NonCancellable lets the write finish even if the caller is cancelled, such as when an
         // AuthException is thrown right after this call.
-        withContext(NonCancellable + ioDispatcher, PersistSessionBlock(this, session))
+        withContext(NonCancellable + ioDispatcher) {
+            // Ends the session the snapshot belongs to and records the failure for the next
+            // generation, where getRefreshError finds it.
+            synchronized(lock) {
+                if (isSessionCurrent(session)) {
+                    sessionStore.clearDeviceSession()
+                    generation += 1
+                    if (failure != null) cachedRefreshFailure = Pair(generation, failure)
+                }
+            }
+        }
     }
 
     fun getRefreshError(session: SessionIdentity?): Exception? {
@@ -141,9 +157,9 @@ class SessionManager(
             if (cloudCleanupPending) return null
             val session = sessionStore.loadDeviceSession() ?: return null
             return SessionIdentity(
-                generation = generation,
-                accountId = session.accountId,
-                deviceId = session.deviceId
+                generation,
+                session.accountId,
+                session.deviceId
             )
         }
     }
@@ -180,8 +196,9 @@ class SessionManager(
             // raised as AuthException.
             val domainError = tokenRefresher.refresh(forceRefresh)
             if (domainError != null) {
-                persistSession(session)
-                throw AuthException(domainError)
+                val failure = AuthException(domainError)
+                persistSession(session, failure)
+                throw failure
             }
         }
         synchronized(lock) {
@@ -210,8 +227,9 @@ class SessionManager(
                 block(header)
             } catch (e2: HttpException) {
                 if (e2.code() != 401) throw e2
-                persistSession(capturedSession)
-                throw AuthException(SESSION_EXPIRED_MESSAGE)
+                val failure = AuthException(SESSION_EXPIRED_MESSAGE)
+                persistSession(capturedSession, failure)
+                throw failure
             }
         }
         // A result produced after the session changed is thrown away as abandoned.
@@ -236,6 +254,62 @@ class SessionManager(
             // done after a session was cleared.
             if (getGeneration() != expectedGeneration || getCurrentSession() != null) throw AbandonedException()
             block.invoke()
+        }
+    }
+
+    /** The stored refresh token, read by TokenRefreshCallback. */
+    fun storedRefreshToken(): String? = synchronized(lock) { sessionStore.loadDeviceSession()?.refreshToken }
+
+    /** Stores a newly paired device's tokens as a new generation and returns its snapshot. */
+    fun saveSession(response: DeviceTokenResponse): SessionIdentity {
+        synchronized(lock) {
+            sessionStore.saveDeviceSession(response, clock.invoke() + response.expiresIn * 1000L)
+            generation += 1
+            cloudCleanupPending = false
+            return getCurrentSession()!!
+        }
+    }
+
+    /** Removes the stored session if the snapshot is still current; true when it was removed. */
+    fun clearSession(session: SessionIdentity): Boolean {
+        synchronized(lock) {
+            if (!isSessionCurrent(session)) return false
+            sessionStore.clearDeviceSession()
+            generation += 1
+            return true
+        }
+    }
+
+    /** Fills in the account and device ids of the current session (same generation). */
+    fun updateIdentity(session: SessionIdentity, accountId: String, deviceId: String): SessionIdentity {
+        synchronized(lock) {
+            if (!isSessionCurrent(session)) throw AbandonedException()
+            sessionStore.saveIdentity(accountId, deviceId)
+            return getCurrentSession()!!
+        }
+    }
+
+    /** "Bearer <access token>" of the session while it is current, without refreshing. */
+    fun storedAuthorization(session: SessionIdentity): String? = synchronized(lock) {
+        if (!isSessionCurrent(session)) null else sessionStore.loadDeviceSession()?.accessToken?.let { "Bearer $it" }
+    }
+
+    suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
+        withTokenRetry { header ->
+            beforeRequest()
+            api.fetchMe(header)
+        } as MeResponse
+
+    fun sessionUid(): Long = getGeneration()
+
+    fun currentUserId(): String? = getCurrentSession()?.accountId
+
+    fun isIdentityLoading(): Boolean = getCurrentSession()?.let { it.accountId == null } ?: false
+
+    fun runForSession(uid: Long, block: () -> Unit) {
+        synchronized(lock) {
+            if (generation != uid || getCurrentSession() == null) throw AbandonedException()
+            block()
         }
     }
 

@@ -1,0 +1,108 @@
+/*
+ * Test support: starts the backend stand-in (stubs/server) on localhost with a self-signed
+ * certificate, points the app's settings at it (API host setting, trust store), and builds the
+ * app's Retrofit services the way ServiceProvider's API recipe does (Moshi with the five lenient
+ * adapters, default trust manager). Every call is bounded by short timeouts.
+ */
+package unnamed
+
+import com.squareup.moshi.Moshi
+import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
+import dev.cynorio.streamfc.data.model.EntitlementLenientRenewsAdapter
+import dev.cynorio.streamfc.data.model.FeaturesLenientNumberAdapter
+import dev.cynorio.streamfc.data.model.LenientIntAdapter
+import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.security.KeyStore
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import stubserver.BackendServer
+
+class BackendFixture : AutoCloseable {
+    val server: BackendServer
+
+    init {
+        val tlsDir = File(System.getProperty("java.io.tmpdir"), "streamfc-backend-tls")
+        val tls = sharedTls ?: BackendServer.selfSignedTls(tlsDir).also { sharedTls = it }
+        server = BackendServer(dataDir(), 0, tls).start()
+        // Settings only: the API host and the JVM trust store holding the server's certificate.
+        System.setProperty("streamfc.api.host", "localhost:" + server.port())
+        System.setProperty("javax.net.ssl.trustStore", File(tlsDir, "truststore.p12").path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    }
+
+    val moshi: Moshi = Moshi.Builder()
+        .add(LenientStringAdapter())
+        .add(LenientIntAdapter())
+        .add(CategoryIdsAdapter())
+        .add(FeaturesLenientNumberAdapter())
+        .add(EntitlementLenientRenewsAdapter())
+        .build()
+
+    val client: OkHttpClient by lazy {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        val trustManager = factory.trustManagers[0] as X509TrustManager
+        val context = SSLContext.getInstance("TLS")
+        context.init(null, arrayOf<TrustManager>(trustManager), null)
+        OkHttpClient.Builder()
+            .sslSocketFactory(context.socketFactory, trustManager)
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .readTimeout(5, TimeUnit.SECONDS)
+            .callTimeout(10, TimeUnit.SECONDS)
+            .build()
+    }
+
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl("https://" + ApiEndpoints.host() + "/")
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+    }
+
+    val playlistApi: PlaylistApi by lazy { retrofit.create(PlaylistApi::class.java) }
+    val authApi: AuthApi by lazy { retrofit.create(AuthApi::class.java) }
+    val backendApi: BackendApi by lazy { retrofit.create(BackendApi::class.java) }
+
+    /** The account web page's side: approve a QR pairing or make a code, as the user would. */
+    fun web(path: String, json: String): String {
+        val request = Request.Builder().url("https://" + ApiEndpoints.host() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "web $path: ${response.code}" }
+            return response.body?.string() ?: ""
+        }
+    }
+
+    override fun close() {
+        server.close()
+    }
+
+    companion object {
+        @Volatile
+        private var sharedTls: SSLContext? = null
+
+        fun dataDir(): Path {
+            var dir: File? = File("").absoluteFile
+            while (dir != null) {
+                val candidate = File(dir, "stubs/server/data")
+                if (candidate.isDirectory) return candidate.toPath()
+                dir = dir.parentFile
+            }
+            throw IllegalStateException("stubs/server/data not found")
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * SessionManager against the backend stand-in: the refresh rotates the token pair, a reused refresh
+ * token answers REFRESH_ALREADY_ROTATED, and expired, revoked or unknown refresh tokens end the
+ * session with their "pair again" messages (job 32).
+ */
+package unnamed
+
+import dev.cynorio.streamfc.data.model.DeviceTokenResponse
+import dev.cynorio.streamfc.data.model.PairRedeemRequest
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SessionManagerRefreshTest {
+    private val backend = BackendFixture()
+    private val store = CredentialStore(RuntimeEnvironment.getApplication())
+    private val manager = SessionManager(backend.backendApi, store)
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun seeded(refreshToken: String, deviceId: String) =
+        DeviceTokenResponse("at-none", refreshToken, "Bearer", 0, "acc-1", deviceId)
+
+    @Test
+    fun refreshRotatesAndTheOldTokenIsAlreadyRotated() = runBlocking {
+        withTimeout(20_000) {
+            val tokens = backend.authApi.redeemPairing(PairRedeemRequest("ABCD2345")).body()!!
+            val session = manager.saveSession(tokens)
+            val header = manager.getAuthorizationHeader(session, true)
+            assertNotEquals("Bearer " + tokens.accessToken, header)
+            assertNotEquals(tokens.refreshToken, manager.storedRefreshToken())
+            assertEquals("acc-1", backend.backendApi.fetchMe(header).accountId)
+            assertSame(RefreshAlreadyRotated, manager.attemptRefresh(tokens.refreshToken))
+        }
+    }
+
+    private fun assertRefreshEnds(refreshToken: String, deviceId: String, message: String) = runBlocking {
+        withTimeout(20_000) {
+            val session = manager.saveSession(seeded(refreshToken, deviceId))
+            try {
+                manager.getAuthorizationHeader(session, false)
+                fail("refresh should fail")
+            } catch (e: AuthException) {
+                assertEquals(message, e.message)
+                assertSame(e, manager.getRefreshError(session))
+            }
+            assertNull(manager.getCurrentSession())
+            assertTrue(store.prefs().getBoolean("cloud_cleanup_pending", false))
+        }
+    }
+
+    @Test
+    fun expiredRefreshTokenAsksToPairAgain() =
+        assertRefreshEnds("rt-old-device", "dev-old", "This device has not been linked in over 60 days. Please pair again.")
+
+    @Test
+    fun revokedDeviceAsksToPairAgain() =
+        assertRefreshEnds("rt-revoked-device", "dev-revoked", "This device was unlinked from your account. Please pair again.")
+
+    @Test
+    fun unknownRefreshTokenIsInvalid() =
+        assertRefreshEnds("rt-nobody", "dev-old", "This device session is no longer valid. Please pair again.")
+}
