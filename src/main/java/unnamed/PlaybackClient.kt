@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.ConnectionPool
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,11 +16,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class PlaybackClient(val target: DeviceAddress) {
+class PlaybackClient(val target: ResolvedDevice) {
     val client: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(5, TimeUnit.SECONDS)
         readTimeout(10, TimeUnit.SECONDS)
-        b = fc1(1)
+        // One kept-alive connection: the receiver ties a session to its connection.
+        connectionPool(ConnectionPool(1, 5, TimeUnit.MINUTES))
     }.build()
     /**
      * Generated once per instance and sent on every request, so a new client means a new session.
@@ -39,7 +41,7 @@ class PlaybackClient(val target: DeviceAddress) {
         withContext(Dispatchers.IO) { client.newCall(request.build()).execute() }.close()
     }
 
-    suspend fun playbackInfo(): PlaybackInfo {
+    suspend fun playbackInfo(): AirPlayPlaybackInfo {
         val request = buildRequest("/playback-info").method("GET", null)
         return withContext(Dispatchers.IO) { client.newCall(request.build()).execute() }.use { response ->
             PlaybackInfoParser.parse(response.body?.string().orEmpty())
