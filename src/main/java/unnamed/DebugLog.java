@@ -7,37 +7,44 @@
 package unnamed;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DebugLog {
 
     public static final DebugLog INSTANCE = new DebugLog();
     public File logFile;
     public volatile String cachedPath;
-    public final ResolveCallback entries = new ResolveCallback();
-    public final kk7 enabled = ck0.newStateFlow(Boolean.FALSE);
-    public final ReadonlyFlow enabledFlow = new ReadonlyFlow(enabled);
+    public final ArrayDeque entries = new ArrayDeque();
+    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow enabledFlow = FlowKt.asStateFlow(enabled);
 
     // Joins the newest entries that fit into 250000 bytes, oldest first
     public static String dumpLines(DebugLog log) {
         List snapshot;
         synchronized (log.entries) {
-            snapshot = CollectionUtils.toList(log.entries);
+            snapshot = CollectionsKt.toList(log.entries);
         }
 
         ArrayList lines = new ArrayList<>();
-        Iterator iterator = new ReversedList(snapshot).iterator();
+        ListIterator iterator = snapshot.listIterator(snapshot.size());
         int totalBytes = 0;
 
         while (true) {
-            ReverseIterator reverseIterator = (ReverseIterator)iterator;
-            if (((ListIterator)reverseIterator.delegate).hasPrevious()) {
-                String line = (String)((ListIterator)reverseIterator.delegate).previous();
-                byte[] bytes = line.getBytes(k71.a);
+            if (iterator.hasPrevious()) {
+                String line = (String)iterator.previous();
+                byte[] bytes = line.getBytes(StandardCharsets.UTF_8);
                 bytes.getClass();
                 totalBytes += bytes.length + 1;
                 if (totalBytes <= 250000) {
@@ -46,7 +53,7 @@ public final class DebugLog {
                 }
             }
 
-            return CollectionUtils.joinToString(new ListIterable(lines), "\n", null, null, null, 62);
+            return CollectionsKt.joinToString(CollectionsKt.asReversed(lines), "\n", "", "", -1, "...", null);
         }
     }
 
@@ -64,7 +71,7 @@ public final class DebugLog {
         // with a newline.
         String singleLine = message.replace('\n', ' ');
         singleLine.getClass();
-        String truncated = StringUtils.take(500, singleLine);
+        String truncated = StringsKt.take(singleLine, 500);
         String entry = now + " [" + tag + "] " + truncated;
         synchronized (this.entries) {
             // isEnabled is read again under the lock, so an entry is dropped if logging was
@@ -73,8 +80,8 @@ public final class DebugLog {
                 this.entries.addLast(entry);
                 // Keep at most 1000 entries
                 while (true) {
-                    ResolveCallback entries = this.entries;
-                    if (entries.size <= 1000) {
+                    ArrayDeque entries = this.entries;
+                    if (entries.size() <= 1000) {
                         return;
                     }
                     entries.removeFirst();
