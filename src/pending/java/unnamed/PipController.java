@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.util.Rational;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PipController implements PipHost {
     public final Activity activity;
     public volatile boolean pipEnabled;
@@ -41,9 +43,9 @@ public final class PipController implements PipHost {
             android.app.PictureInPictureParams params = PipUtils.buildPipParams(ratio, autoEnter);
             activity.setPictureInPictureParams(params);
         } catch (Throwable e) {
-            String message = BuilderHelper.concat("PiP setPictureInPictureParams failed: ", e.getMessage());
+            String message = Intrinsics.stringPlus("PiP setPictureInPictureParams failed: ", e.getMessage());
             LogModule module = LogModule.PLAYER;
-            StreamUtils2.log(LogLevel.DEBUG, message, module, null);
+            StreamUtils2.getRecord(LogLevel.DEBUG, message, module, null);
             this.pipEnabled = false;
         }
     }
@@ -71,9 +73,9 @@ public final class PipController implements PipHost {
             android.app.PictureInPictureParams params = PipUtils.buildPipParams(aspectRatio, autoEnter);
             activity.enterPictureInPictureMode(params);
         } catch (Throwable e) {
-            String message = BuilderHelper.concat("PiP enterPictureInPictureMode failed: ", e.getMessage());
+            String message = Intrinsics.stringPlus("PiP enterPictureInPictureMode failed: ", e.getMessage());
             LogModule module = LogModule.PLAYER;
-            StreamUtils2.log(LogLevel.DEBUG, message, module, null);
+            StreamUtils2.getRecord(LogLevel.DEBUG, message, module, null);
         }
     }
 
