@@ -7,44 +7,37 @@
 package unnamed;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-
-import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DebugLog {
 
     public static final DebugLog INSTANCE = new DebugLog();
     public File logFile;
     public volatile String cachedPath;
-    public final ArrayDeque entries = new ArrayDeque();
-    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final StateFlow enabledFlow = FlowKt.asStateFlow(enabled);
+    public final ResolveCallback entries = new ResolveCallback();
+    public final kk7 enabled = ck0.newStateFlow(Boolean.FALSE);
+    public final ReadonlyFlow enabledFlow = new ReadonlyFlow(enabled);
 
     // Joins the newest entries that fit into 250000 bytes, oldest first
     public static String dumpLines(DebugLog log) {
         List snapshot;
         synchronized (log.entries) {
-            snapshot = CollectionsKt.toList(log.entries);
+            snapshot = CollectionUtils.toList(log.entries);
         }
 
         ArrayList lines = new ArrayList<>();
-        ListIterator iterator = snapshot.listIterator(snapshot.size());
+        Iterator iterator = new ReversedList(snapshot).iterator();
         int totalBytes = 0;
 
         while (true) {
-            if (iterator.hasPrevious()) {
-                String line = (String)iterator.previous();
-                byte[] bytes = line.getBytes(StandardCharsets.UTF_8);
+            ReverseIterator reverseIterator = (ReverseIterator)iterator;
+            if (((ListIterator)reverseIterator.delegate).hasPrevious()) {
+                String line = (String)((ListIterator)reverseIterator.delegate).previous();
+                byte[] bytes = line.getBytes(k71.a);
                 bytes.getClass();
                 totalBytes += bytes.length + 1;
                 if (totalBytes <= 250000) {
@@ -53,7 +46,7 @@ public final class DebugLog {
                 }
             }
 
-            return CollectionsKt.joinToString(CollectionsKt.asReversed(lines), "\n", "", "", -1, "...", null);
+            return CollectionUtils.joinToString(new ListIterable(lines), "\n", null, null, null, 62);
         }
     }
 
@@ -71,7 +64,7 @@ public final class DebugLog {
         // with a newline.
         String singleLine = message.replace('\n', ' ');
         singleLine.getClass();
-        String truncated = StringsKt.take(singleLine, 500);
+        String truncated = StringUtils.take(500, singleLine);
         String entry = now + " [" + tag + "] " + truncated;
         synchronized (this.entries) {
             // isEnabled is read again under the lock, so an entry is dropped if logging was
@@ -80,8 +73,8 @@ public final class DebugLog {
                 this.entries.addLast(entry);
                 // Keep at most 1000 entries
                 while (true) {
-                    ArrayDeque entries = this.entries;
-                    if (entries.size() <= 1000) {
+                    ResolveCallback entries = this.entries;
+                    if (entries.size <= 1000) {
                         return;
                     }
                     entries.removeFirst();
