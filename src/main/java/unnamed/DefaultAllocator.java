@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.upstream.Allocation;
+import androidx.media3.exoplayer.upstream.Allocator;
+
 import java.util.Arrays;
 
 public final class DefaultAllocator implements Allocator {
@@ -15,32 +19,32 @@ public final class DefaultAllocator implements Allocator {
     public int availableCount = 0;
     public Allocation[] pool = new Allocation[100];
 
-    @Override // unnamed.Allocator
-    public final synchronized void releaseChain(AllocationNode allocationNode) {
+    @Override
+    public final synchronized void release(Allocator.AllocationNode allocationNode) {
         // Walks the linked nodes and returns each allocation. The walk stops early at the first
         // following node whose allocation is null.
         while (allocationNode != null) {
             Allocation[] allocationArr = this.pool;
             int i = this.availableCount;
             this.availableCount = i + 1;
-            allocationArr[i] = (Allocation) allocationNode.allocation;
+            allocationArr[i] = allocationNode.getAllocation();
             this.outstandingCount--;
-            AllocationNode allocationNode2 = (AllocationNode) allocationNode.next;
-            if (allocationNode2 != null && (Allocation) allocationNode2.allocation == null) {
+            Allocator.AllocationNode allocationNode2 = allocationNode.next();
+            if (allocationNode2 != null && allocationNode2.getAllocation() == null) {
                 allocationNode2 = null;
             }
             allocationNode = allocationNode2;
         }
     }
 
-    @Override // unnamed.Allocator
+    @Override
     public final synchronized void release(Allocation allocation) {
         this.pool[this.availableCount] = allocation;
         this.availableCount++;
         this.outstandingCount--;
     }
 
-    @Override // unnamed.Allocator
+    @Override
     public final synchronized Allocation allocate() {
         Allocation fromPool;
         // The pool is grown after the count is raised, while it still has more slots than
@@ -58,7 +62,7 @@ public final class DefaultAllocator implements Allocator {
             this.pool[this.availableCount] = null;
             fromPool = allocation;
         } else {
-            fromPool = new Allocation(0, new byte[65536]);
+            fromPool = new Allocation(new byte[65536], 0);
             int i3 = this.outstandingCount;
             Allocation[] allocationArr2 = this.pool;
             if (i3 > allocationArr2.length) {
@@ -70,12 +74,12 @@ public final class DefaultAllocator implements Allocator {
         return fromPool;
     }
 
-    @Override // unnamed.Allocator
+    @Override
     public final synchronized void trim() {
         // Keeps only enough idle allocations to cover targetSize together with those still handed
         // out. For example, if targetSize spans 4 units and 1 is outstanding, max is 3, and idle
         // entries from index 3 up are cleared.
-        int max = Math.max(0, AudioChannelUtil.ceilDivide(this.targetSize, 65536) - this.outstandingCount);
+        int max = Math.max(0, Util.ceilDivide(this.targetSize, 65536) - this.outstandingCount);
         int i = this.availableCount;
         if (max >= i) {
             return;
@@ -84,12 +88,12 @@ public final class DefaultAllocator implements Allocator {
         this.availableCount = max;
     }
 
-    @Override // unnamed.Allocator
-    public final synchronized int getTotalBytes() {
+    @Override
+    public final synchronized int getTotalBytesAllocated() {
         return this.outstandingCount * 65536;
     }
 
-    @Override // unnamed.Allocator
+    @Override
     public final int getIndividualAllocationLength() {
         return 65536;
     }
