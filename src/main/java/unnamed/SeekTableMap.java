@@ -1,11 +1,15 @@
 /*
  * Answers seek queries from two parallel arrays, timesUs and offsets, where one index describes
- * one seek point; each lookup searches one array through tg8.f and reads the other array at the
+ * one seek point; each lookup searches one array through Util.binarySearchFloor and reads the other array at the
  * same index.
  */
 package unnamed;
 
-public final class SeekTableMap implements n17 {
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
+public final class SeekTableMap implements Seeker {
     public final int segmentCount;
     public final long durationUs;
     public final long[] timesUs;
@@ -24,44 +28,44 @@ public final class SeekTableMap implements n17 {
     }
 
     @Override
-    public final long a(long j) {
-        return this.timesUs[tg8.f(this.offsets, j, true)];
+    public final long getTimeUs(long j) {
+        return this.timesUs[Util.binarySearchFloor(this.offsets, j, true, true)];
     }
 
     @Override
-    public final long b() {
+    public final long getDataEndPosition() {
         return this.totalBytes;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         return true;
     }
 
     @Override
-    public final long g() {
+    public final long getDurationUs() {
         return this.durationUs;
     }
 
     @Override
-    public final z07 e(long j) {
+    public final SeekMap.SeekPoints getSeekPoints(long j) {
         long[] times = this.timesUs;
-        int index = tg8.f(times, j, true);
+        int index = Util.binarySearchFloor(times, j, true, true);
         long time = times[index];
         long[] positions = this.offsets;
-        c17 point = new c17(time, positions[index]);
+        SeekPoint point = new SeekPoint(time, positions[index]);
         // A following point is added only when the matched time lies strictly before j and is not
         // the last entry. With times {0, 10} and index 0, j=5 pairs the points at 0 and 10, while
         // j=0 returns point 0 twice.
         if (time < j && index != times.length - 1) {
             int i = index + 1;
-            return new z07(point, new c17(times[i], positions[i]));
+            return new SeekMap.SeekPoints(point, new SeekPoint(times[i], positions[i]));
         }
-        return new z07(point, point);
+        return new SeekMap.SeekPoints(point, point);
     }
 
     @Override
-    public final int f() {
+    public final int getAverageBitrate() {
         return this.segmentCount;
     }
 }

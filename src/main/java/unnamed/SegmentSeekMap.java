@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class SegmentSeekMap implements SeekIndex {
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.mp4.TrackSampleTable;
+
+public final class SegmentSeekMap implements SeekMap {
     public final long durationUs;
     public final SeekTrack[] tracks;
     public final int primaryTrack;
@@ -23,11 +27,11 @@ public final class SegmentSeekMap implements SeekIndex {
     }
 
     @Override
-    public final SeekPositions getSeekPositions(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // With no tracks, both seek points are the start position.
         if (this.tracks.length == 0) {
-            SeekPosition point = SeekPosition.START;
-            return new SeekPositions(point, point);
+            SeekPoint point = SeekPoint.START;
+            return new SeekMap.SeekPoints(point, point);
         }
         int primaryIdx = this.primaryTrack;
         long startUs;
@@ -39,22 +43,22 @@ public final class SegmentSeekMap implements SeekIndex {
             TrackSampleTable primaryTable = this.tracks[primaryIdx].sampleTable;
             // Prefers the earlier sync lookup and falls back to the later one; if neither finds a
             // sample, the seek goes to the start.
-            int startIdx = primaryTable.earlierSyncIndex(timeUs);
+            int startIdx = primaryTable.getIndexOfEarlierOrEqualSynchronizationSample(timeUs);
             if (startIdx == -1) {
-                startIdx = primaryTable.laterSyncIndex(timeUs);
+                startIdx = primaryTable.getIndexOfLaterOrEqualSynchronizationSample(timeUs);
             }
             long[] positions = primaryTable.offsets;
-            long[] times = primaryTable.timesUs;
+            long[] times = primaryTable.timestampsUs;
             if (startIdx == -1) {
-                SeekPosition point2 = SeekPosition.START;
-                return new SeekPositions(point2, point2);
+                SeekPoint point2 = SeekPoint.START;
+                return new SeekMap.SeekPoints(point2, point2);
             }
             startUs = times[startIdx];
             positionUs = positions[startIdx];
             // A second point is offered only when the chosen sample lies strictly before the
             // target and is not the last sample, and the later sync is a different sample.
             if (startUs < timeUs && startIdx < primaryTable.sampleCount - 1) {
-                int nextIdx = primaryTable.laterSyncIndex(timeUs);
+                int nextIdx = primaryTable.getIndexOfLaterOrEqualSynchronizationSample(timeUs);
                 if (nextIdx != -1 && nextIdx != startIdx) {
                     secondaryUs = times[nextIdx];
                     secondaryPosition = positions[nextIdx];
@@ -78,9 +82,9 @@ public final class SegmentSeekMap implements SeekIndex {
             if (i != primaryIdx) {
                 TrackSampleTable table = this.tracks[i].sampleTable;
                 long[] atomPositions = table.offsets;
-                int idx = table.earlierSyncIndex(startUs);
+                int idx = table.getIndexOfEarlierOrEqualSynchronizationSample(startUs);
                 if (idx == -1) {
-                    idx = table.laterSyncIndex(startUs);
+                    idx = table.getIndexOfLaterOrEqualSynchronizationSample(startUs);
                 }
                 if (idx != -1) {
                     // For example, a primary offset of 5000 and a sync sample at 4200 in another
@@ -88,9 +92,9 @@ public final class SegmentSeekMap implements SeekIndex {
                     positionUs = Math.min(atomPositions[idx], positionUs);
                 }
                 if (secondaryUs != -9223372036854775807L) {
-                    int secondaryIdx = table.earlierSyncIndex(secondaryUs);
+                    int secondaryIdx = table.getIndexOfEarlierOrEqualSynchronizationSample(secondaryUs);
                     if (secondaryIdx == -1) {
-                        secondaryIdx = table.laterSyncIndex(secondaryUs);
+                        secondaryIdx = table.getIndexOfLaterOrEqualSynchronizationSample(secondaryUs);
                     }
                     if (secondaryIdx != -1) {
                         secondaryPosition = Math.min(atomPositions[secondaryIdx], secondaryPosition);
@@ -98,13 +102,13 @@ public final class SegmentSeekMap implements SeekIndex {
                 }
             }
         }
-        SeekPosition startPoint = new SeekPosition(startUs, positionUs);
+        SeekPoint startPoint = new SeekPoint(startUs, positionUs);
         // Without a second time, both returned points are the same start point.
         if (secondaryUs == -9223372036854775807L) {
-            return new SeekPositions(startPoint, startPoint);
+            return new SeekMap.SeekPoints(startPoint, startPoint);
         }
-        SeekPosition secondaryPoint = new SeekPosition(secondaryUs, secondaryPosition);
-        return new SeekPositions(startPoint, secondaryPoint);
+        SeekPoint secondaryPoint = new SeekPoint(secondaryUs, secondaryPosition);
+        return new SeekMap.SeekPoints(startPoint, secondaryPoint);
     }
 
     @Override
