@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.Context
+import dev.cynorio.streamfc.data.model.AuthRefreshRequest
+import dev.cynorio.streamfc.data.model.DeviceTokenResponse
 import dev.cynorio.streamfc.data.model.MeResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -28,13 +30,20 @@ class SubscriptionRestoreTest {
         override fun runForSession(uid: Long, block: () -> Unit) = block()
     }
 
+    private val noBackend = object : BackendApi {
+        override suspend fun refreshAuth(request: AuthRefreshRequest): DeviceTokenResponse =
+            throw IllegalStateException("no backend call expected")
+        override suspend fun fetchMe(authorization: String): MeResponse =
+            throw IllegalStateException("no backend call expected")
+    }
+
     @Test
     fun restoreWithoutPurchaseKeepsFreeState() = runBlocking {
         val context = RuntimeEnvironment.getApplication() as Context
         val credentials = CredentialStore(context)
         val session = PurchaseSession()
         val migrator = RevenueCatIdentityMigrator(session, credentials, StatusCache(context))
-        val synchronizer = SubscriptionSynchronizer(credentials, migrator, session, object : BackendApi {}, anonymousAccount)
+        val synchronizer = SubscriptionSynchronizer(credentials, migrator, session, noBackend, anonymousAccount)
 
         val result = synchronizer.restorePurchases()
 
