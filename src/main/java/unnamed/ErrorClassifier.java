@@ -18,6 +18,7 @@ import java.net.UnknownHostException;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -28,42 +29,58 @@ import java.util.concurrent.CancellationException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import io.sentry.SentryEvent;
+import io.sentry.protocol.Message;
+import io.sentry.protocol.Request;
+import io.sentry.protocol.Response;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackFrame;
+import io.sentry.protocol.SentryStackTrace;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class ErrorClassifier {
     /**
      * Codes that isExpectedError accepts for StatusError, HttpError and StreamError; membership is
      * exact, so 404 matches and 410 does not.
      */
-    public static final Set<Integer> RETRYABLE_STATUS_CODES = ArrayUtils.toSet(new Integer[]{400, 401, 403, 404, 405, 407, 429, 451, 456, 458, 500, 502, 503, 509, 511, 512, 513, 523});
+    public static final Set<Integer> RETRYABLE_STATUS_CODES = ArraysKt.toSet(new Integer[]{400, 401, 403, 404, 405, 407, 429, 451, 456, 458, 500, 502, 503, 509, 511, 512, 513, 523});
     /**
      * containsPurchaseError finds these names as substrings of text, while isExpectedError needs
      * PurchaseError.errorName to equal one of them.
      */
-    public static final Set<String> PURCHASE_ERROR_NAMES = ArrayUtils.toSet(new String[]{"PurchaseNotAllowedError", "PaymentPendingError", "NetworkError", "StoreProblemError", "ProductNotAvailableForPurchaseError", "ReceiptAlreadyInUseError", "PurchaseCancelledError"});
+    public static final Set<String> PURCHASE_ERROR_NAMES = ArraysKt.toSet(new String[]{"PurchaseNotAllowedError", "PaymentPendingError", "NetworkError", "StoreProblemError", "ProductNotAvailableForPurchaseError", "ReceiptAlreadyInUseError", "PurchaseCancelledError"});
     /**
      * Captures the digits after the literal prefix, e.g. "request failed with status code: 503"
      * gives group 1 = "503".
      */
-    public static final RegexPattern STATUS_CODE_PATTERN = new RegexPattern("status code: (\\d+)");
+    public static final Regex STATUS_CODE_PATTERN = new Regex("status code: (\\d+)");
     /**
      * Case-insensitive: a job, coroutine, standalone, deferred or cancellable word followed within
      * 40 characters by cancel or abort, or the phrase was cancelled; e.g. "StandaloneCoroutine is
      * cancelling" and "Job was cancelled" both match.
      */
-    public static final RegexPattern CANCELLATION_PATTERN = new RegexPattern("(?i)((job|coroutine|standalone|deferred|cancellable).{0,40}(cancel|abort)|was cancelled)");
+    public static final Regex CANCELLATION_PATTERN = new Regex("(?i)((job|coroutine|standalone|deferred|cancellable).{0,40}(cancel|abort)|was cancelled)");
     /**
      * Endpoints counted as the own backend: an EndpointError on one of them makes
      * isOwnBackendError true, and an event whose endpoint is one of them makes isOwnBackendEvent
      * true.
      */
-    public static final Set<String> IGNORED_ENDPOINTS = ArrayUtils.toSet(new String[]{"/leagues", "/leagues/catalog", "/v2/matchday", "/v2/catalog"});
-    public static final Set<String> NETWORK_EXCEPTION_NAMES = ArrayUtils.toSet(new String[]{"UnknownHostException", "GaiException", "ConnectException", "NoRouteToHostException", "PortUnreachableException", "SSLHandshakeException", "SSLPeerUnverifiedException", "CertificateException"});
-    public static final Set<String> SOCKET_EXCEPTION_NAMES = ArrayUtils.toSet(new String[]{"SocketTimeoutException", "StreamResetException"});
+    public static final Set<String> IGNORED_ENDPOINTS = ArraysKt.toSet(new String[]{"/leagues", "/leagues/catalog", "/v2/matchday", "/v2/catalog"});
+    public static final Set<String> NETWORK_EXCEPTION_NAMES = ArraysKt.toSet(new String[]{"UnknownHostException", "GaiException", "ConnectException", "NoRouteToHostException", "PortUnreachableException", "SSLHandshakeException", "SSLPeerUnverifiedException", "CertificateException"});
+    public static final Set<String> SOCKET_EXCEPTION_NAMES = ArraysKt.toSet(new String[]{"SocketTimeoutException", "StreamResetException"});
     /**
      * Finds either backend host name only as a whole token: a letter, digit, dot or hyphen
      * directly before or after blocks the match, so a longer host that merely contains the name is
      * not taken.
      */
-    public static final RegexPattern BACKEND_HOST_PATTERN = new RegexPattern("(?<![A-Za-z0-9.-])(?:api|app)\\.matchhub\\.example(?![A-Za-z0-9.-])", 0);
+    public static final Regex BACKEND_HOST_PATTERN = new Regex("(?<![A-Za-z0-9.-])(?:api|app)\\.matchhub\\.example(?![A-Za-z0-9.-])");
 
     /**
      * A HostError on a backend host, an EndpointError on a listed endpoint, or any TransportError
@@ -73,11 +90,11 @@ public abstract class ErrorClassifier {
      */
     public static boolean isOwnBackendError(AppError error, Throwable e) {
         if (error instanceof HostError) {
-            if (isBackendHost(((HostError) error).host)) {
+            if (isBackendHost(((HostError) error).getHost())) {
                 return true;
             }
         } else if (error instanceof EndpointError) {
-            String endpoint = ((EndpointError) error).endpoint;
+            String endpoint = ((EndpointError) error).getEndpoint();
             if (IGNORED_ENDPOINTS.contains(endpoint)) {
                 return true;
             }
@@ -90,7 +107,7 @@ public abstract class ErrorClassifier {
     public static boolean hasNetworkCause(Throwable e) {
         // True as soon as one throwable in the chain passes isConnectionFailure; a timeout alone
         // does not count.
-        SequenceIterator causes = SequenceIterators.iterator((SuspendBlock) toFailure(e).block);
+        Iterator causes = toFailure(e).iterator();
         while (causes.hasNext()) {
             if (isConnectionFailure((Throwable) causes.next())) {
                 return true;
@@ -100,9 +117,8 @@ public abstract class ErrorClassifier {
     }
 
     // Lazily walks the throwable and its causes.
-    public static ByteSwitchSequence toFailure(Throwable e) {
-        CauseChainBlock block = new CauseChainBlock(e, null);
-        return new ByteSwitchSequence(block, (byte) 3);
+    public static Sequence<Throwable> toFailure(Throwable e) {
+        return SequencesKt.generateSequence(e, Throwable::getCause);
     }
 
     /**
@@ -110,21 +126,21 @@ public abstract class ErrorClassifier {
      * then after the last '$', so a.b.Outer$Inner is looked up as Inner. A null exception list
      * counts as empty.
      */
-    public static boolean hasMatchingFrame(io.sentry.b5 event, Set set) {
-        Object exceptions = event.d();
-        Iterable iterable = (Iterable) (exceptions == null ? EmptyList.EMPTY : exceptions);
+    public static boolean hasMatchingFrame(SentryEvent event, Set set) {
+        Object exceptions = event.getExceptions();
+        Iterable iterable = (Iterable) (exceptions == null ? Collections.emptyList() : exceptions);
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (io.sentry.protocol.u exception : (Iterable<io.sentry.protocol.u>) iterable) {
+            for (SentryException exception : (Iterable<SentryException>) iterable) {
                 Iterable names = (Iterable) set;
-                String type = exception.o;
+                String type = exception.getType();
                 String simpleName;
                 if (type != null) {
-                    String afterDot = StringSearch.substringAfterLast('.', type, type);
-                    simpleName = StringSearch.substringAfterLast('$', afterDot, afterDot);
+                    String afterDot = StringsKt.substringAfterLast(type, '.', type);
+                    simpleName = StringsKt.substringAfterLast(afterDot, '$', afterDot);
                 } else {
                     simpleName = null;
                 }
-                if (CollectionUtils.containsItem(simpleName, names)) {
+                if (CollectionsKt.contains(names, simpleName)) {
                     return true;
                 }
             }
@@ -136,20 +152,20 @@ public abstract class ErrorClassifier {
      * Returns the first code found in a fixed order: the response status, then codes parsed from
      * exception values, then the formatted message, then the raw message text.
      */
-    public static Integer extractStatusCode(io.sentry.b5 event) {
-        io.sentry.protocol.r response = event.p.h();
+    public static Integer extractStatusCode(SentryEvent event) {
+        Response response = event.getContexts().getResponse();
         if (response != null) {
-            Integer statusCode = response.q;
+            Integer statusCode = response.getStatusCode();
             if (statusCode != null) {
                 return statusCode;
             }
         }
-        ArrayList exceptions = event.d();
+        List exceptions = event.getExceptions();
         Integer fromExceptions;
         if (exceptions != null) {
             ArrayList codes = new ArrayList<>();
-            for (io.sentry.protocol.u exception : (ArrayList<io.sentry.protocol.u>) exceptions) {
-                String value = exception.p;
+            for (SentryException exception : (List<SentryException>) exceptions) {
+                String value = exception.getValue();
                 Integer code;
                 if (value != null) {
                     code = extractCode(value);
@@ -162,16 +178,16 @@ public abstract class ErrorClassifier {
             }
             // Codes are gathered from every exception but only the first is used, so the order of
             // the exception list decides.
-            fromExceptions = (Integer) CollectionUtils.firstOrNull(codes);
+            fromExceptions = (Integer) CollectionsKt.firstOrNull(codes);
         } else {
             fromExceptions = null;
         }
         if (fromExceptions != null) {
             return fromExceptions;
         }
-        io.sentry.protocol.n message = event.E;
+        Message message = event.getMessage();
         if (message != null) {
-            String formatted = message.o;
+            String formatted = message.getFormatted();
             if (formatted != null) {
                 Integer code = extractCode(formatted);
                 if (code != null) {
@@ -179,9 +195,9 @@ public abstract class ErrorClassifier {
                 }
             }
         }
-        io.sentry.protocol.n rawMessage = event.E;
+        Message rawMessage = event.getMessage();
         if (rawMessage != null) {
-            String text = rawMessage.p;
+            String text = rawMessage.getMessage();
             if (text != null) {
                 return extractCode(text);
             }
@@ -194,7 +210,7 @@ public abstract class ErrorClassifier {
      * Otherwise exception values, the formatted message and the host and detail values are joined
      * with spaces and searched for the backend host pattern, and a match means true.
      */
-    public static boolean isOwnBackendEvent(io.sentry.b5 event) {
+    public static boolean isOwnBackendEvent(SentryEvent event) {
         String url = extractUrl(event);
         String fallbackHost = null;
         if (url != null) {
@@ -207,38 +223,38 @@ public abstract class ErrorClassifier {
             // A URI that fails to parse is wrapped in Failure and treated like a missing host, so
             // the method falls through to the text search.
             String hostName = (String) (host instanceof Failure ? null : host);
-            if (hostName != null && !StringSearch.isBlank(hostName)) {
+            if (hostName != null && !StringsKt.isBlank(hostName)) {
                 return isBackendHost(hostName);
             }
         }
         // Collect every text that may mention the backend host.
         StringBuilder builder = new StringBuilder();
-        Object exceptions = event.d();
-        Iterator iterator = ((Iterable) (exceptions == null ? EmptyList.EMPTY : exceptions)).iterator();
+        Object exceptions = event.getExceptions();
+        Iterator iterator = ((Iterable) (exceptions == null ? Collections.emptyList() : exceptions)).iterator();
         while (iterator.hasNext()) {
-            String value = ((io.sentry.protocol.u) iterator.next()).p;
+            String value = ((SentryException) iterator.next()).getValue();
             builder.append(value != null ? value : "");
             builder.append(' ');
         }
-        io.sentry.protocol.n message = event.E;
-        String formatted = message != null ? message.o : null;
+        Message message = event.getMessage();
+        String formatted = message != null ? message.getFormatted() : null;
         StringBuilder withMessage = builder.append(formatted == null ? "" : formatted).append(' ');
-        Object hostExtra = event.a("host");
+        Object hostExtra = event.getExtra("host");
         String hostText = hostExtra != null ? hostExtra.toString() : null;
         StringBuilder withHost = withMessage.append(hostText == null ? "" : hostText).append(' ');
-        Object detailExtra = event.a("detail");
+        Object detailExtra = event.getExtra("detail");
         String detailText = detailExtra != null ? detailExtra.toString() : null;
         String combined = withHost.append(detailText == null ? "" : detailText).toString();
         // Without a match the endpoint decides: a listed endpoint, or the one endpoint compared by
         // equals, returns true; any other endpoint, including a missing one read as empty, leaves
         // the answer to the host value, which is false when absent because fallbackHost stays
         // null.
-        if (StringSearch.isBlank(combined) || !BACKEND_HOST_PATTERN.find(combined)) {
-            Object endpointExtra = event.a("endpoint");
+        if (StringsKt.isBlank(combined) || !BACKEND_HOST_PATTERN.containsMatchIn(combined)) {
+            Object endpointExtra = event.getExtra("endpoint");
             String endpointText = endpointExtra != null ? endpointExtra.toString() : null;
             String endpoint = endpointText != null ? endpointText : "";
             if (!IGNORED_ENDPOINTS.contains(endpoint) && !endpoint.equals("/api/features")) {
-                Object hostValue = event.a("host");
+                Object hostValue = event.getExtra("host");
                 return isBackendHost(hostValue != null ? hostValue.toString() : fallbackHost);
             }
         }
@@ -248,15 +264,15 @@ public abstract class ErrorClassifier {
     /**
      * Prefers the request URL, then the url entry of the event's map; null when neither is set.
      */
-    public static String extractUrl(io.sentry.b5 event) {
-        io.sentry.protocol.p request = event.r;
+    public static String extractUrl(SentryEvent event) {
+        Request request = event.getRequest();
         if (request != null) {
-            String url = request.o;
+            String url = request.getUrl();
             if (url != null) {
                 return url;
             }
         }
-        Map extras = event.s;
+        Map extras = event.getTags();
         if (extras != null) {
             String extrasUrl = (String) extras.get("url");
             if (extrasUrl != null) {
@@ -271,16 +287,16 @@ public abstract class ErrorClassifier {
      * or player package or whose function mentions PlayerScreen. Missing stack traces and frame
      * lists are skipped, and missing modules and functions read as empty strings.
      */
-    public static boolean hasPlayerFrame(io.sentry.b5 event) {
-        Object exceptions = event.d();
-        Iterable iterable = (Iterable) (exceptions == null ? EmptyList.EMPTY : exceptions);
+    public static boolean hasPlayerFrame(SentryEvent event) {
+        Object exceptions = event.getExceptions();
+        Iterable iterable = (Iterable) (exceptions == null ? Collections.emptyList() : exceptions);
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (io.sentry.protocol.u exception : (Iterable<io.sentry.protocol.u>) iterable) {
-                io.sentry.protocol.b0 stacktrace = exception.s;
+            for (SentryException exception : (Iterable<SentryException>) iterable) {
+                SentryStackTrace stacktrace = exception.getStacktrace();
                 if (stacktrace == null) {
                     continue;
                 }
-                List frames = stacktrace.o;
+                List frames = stacktrace.getFrames();
                 if (frames == null) {
                     continue;
                 }
@@ -288,20 +304,20 @@ public abstract class ErrorClassifier {
                 if (frameIterable instanceof Collection && ((Collection) frameIterable).isEmpty()) {
                     continue;
                 }
-                for (io.sentry.protocol.z frame : (Iterable<io.sentry.protocol.z>) frameIterable) {
-                    String module = frame.t;
+                for (SentryStackFrame frame : (Iterable<SentryStackFrame>) frameIterable) {
+                    String module = frame.getModule();
                     if (module == null) {
                         module = "";
                     }
-                    String function = frame.r;
+                    String function = frame.getFunction();
                     if (function == null) {
                         function = "";
                     }
-                    if (StringSearch.contains(module, "media3", true)
-                            || StringSearch.contains(module, "exoplayer", true)
-                            || StringSearch.contains(module, "streamfc.ui.screens.PlayerScreen", false)
-                            || StringSearch.contains(module, "streamfc.playback", false)
-                            || StringSearch.contains(function, "PlayerScreen", false)) {
+                    if (StringsKt.contains(module, "media3", true)
+                            || StringsKt.contains(module, "exoplayer", true)
+                            || StringsKt.contains(module, "streamfc.ui.screens.PlayerScreen", false)
+                            || StringsKt.contains(module, "streamfc.playback", false)
+                            || StringsKt.contains(function, "PlayerScreen", false)) {
                         return true;
                     }
                 }
@@ -317,17 +333,17 @@ public abstract class ErrorClassifier {
      */
     public static Integer findStatusCode(String text, Throwable e) {
         if (e != null) {
-            SequenceIterator causes = SequenceIterators.iterator((SuspendBlock) toFailure(e).block);
+            Iterator causes = toFailure(e).iterator();
             while (causes.hasNext()) {
                 Throwable cause = (Throwable) causes.next();
-                RegexPattern statusPattern = AppError.STATUS_PATTERN;
+                Regex statusPattern = AppError.STATUS_PATTERN;
                 String message = cause.getMessage();
                 if (message == null) {
                     message = "";
                 }
                 String code = StatusCodeParser.extract(message);
                 if (code != null) {
-                    Number number = StringPredicates.toIntOrNull(code);
+                    Number number = StringsKt.toIntOrNull(code);
                     if (number != null) {
                         return number.intValue();
                     }
@@ -335,10 +351,10 @@ public abstract class ErrorClassifier {
             }
         }
         if (text != null) {
-            RegexPattern statusPattern = AppError.STATUS_PATTERN;
+            Regex statusPattern = AppError.STATUS_PATTERN;
             String code = StatusCodeParser.extract(text);
             if (code != null) {
-                return StringPredicates.toIntOrNull(code);
+                return StringsKt.toIntOrNull(code);
             }
         }
         return null;
@@ -351,7 +367,7 @@ public abstract class ErrorClassifier {
      * CANCELLATION_PATTERN, so a plain exception whose message says cancelled does not count.
      */
     public static boolean isCancellationError(Throwable e) {
-        SequenceIterator causes = SequenceIterators.iterator((SuspendBlock) toFailure(e).block);
+        Iterator causes = toFailure(e).iterator();
         while (causes.hasNext()) {
             Throwable cause = (Throwable) causes.next();
             if (cause instanceof CancellationException || isCancellationClass(cause.getClass().getName())
@@ -367,7 +383,7 @@ public abstract class ErrorClassifier {
             if (message == null) {
                 message = "";
             }
-            if (CANCELLATION_PATTERN.find(message)) {
+            if (CANCELLATION_PATTERN.containsMatchIn(message)) {
                 return true;
             }
         }
@@ -379,9 +395,9 @@ public abstract class ErrorClassifier {
      * while the other two names must match exactly. Null or blank names give false.
      */
     public static boolean isCancellationClass(String name) {
-        if (name != null && !StringSearch.isBlank(name)) {
-            String simpleName = StringSearch.substringAfterLast('.', name, name);
-            if (StringSearch.contains(simpleName, "JobCancellationException", false)
+        if (name != null && !StringsKt.isBlank(name)) {
+            String simpleName = StringsKt.substringAfterLast(name, '.', name);
+            if (StringsKt.contains(simpleName, "JobCancellationException", false)
                     || simpleName.equals("TimeoutCancellationException")
                     || simpleName.equals("CancellationException")) {
                 return true;
@@ -396,10 +412,10 @@ public abstract class ErrorClassifier {
      */
     public static boolean isConnectionAbort(String message) {
         String lower = (message == null ? "" : message).toLowerCase(Locale.ROOT);
-        return StringSearch.contains(lower, "connection reset", false)
-                || StringSearch.contains(lower, "connection abort", false)
-                || StringSearch.contains(lower, "software caused connection abort", false)
-                || StringSearch.contains(lower, "broken pipe", false);
+        return StringsKt.contains(lower, "connection reset", false)
+                || StringsKt.contains(lower, "connection abort", false)
+                || StringsKt.contains(lower, "software caused connection abort", false)
+                || StringsKt.contains(lower, "broken pipe", false);
     }
 
     /**
@@ -407,11 +423,11 @@ public abstract class ErrorClassifier {
      * name appearing as a substring gives true.
      */
     public static boolean containsPurchaseError(String first, String second) {
-        String joined = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{first, second}), " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{first, second}), " ", "", "", -1, "...", null);
         Iterable names = (Iterable) PURCHASE_ERROR_NAMES;
         if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
             for (String name : (Iterable<String>) names) {
-                if (StringSearch.contains(joined, name, false)) {
+                if (StringsKt.contains(joined, name, false)) {
                     return true;
                 }
             }
@@ -427,7 +443,7 @@ public abstract class ErrorClassifier {
      * message "timeout".
      */
     public static boolean isNetworkException(Throwable e) {
-        SequenceIterator causes = SequenceIterators.iterator((SuspendBlock) toFailure(e).block);
+        Iterator causes = toFailure(e).iterator();
         while (causes.hasNext()) {
             Throwable cause = (Throwable) causes.next();
             boolean matches;
@@ -439,7 +455,7 @@ public abstract class ErrorClassifier {
                 matches = true;
             } else {
                 String message = cause.getMessage();
-                matches = message != null && !StringSearch.isBlank(message)
+                matches = message != null && !StringsKt.isBlank(message)
                         && (isTimeoutMessage(message) || isConnectionAbort(message));
             }
             if (matches) {
@@ -454,9 +470,9 @@ public abstract class ErrorClassifier {
      * names also matches.
      */
     public static boolean isUnknownHostClass(String name) {
-        if (name != null && !StringSearch.isBlank(name)) {
-            String afterDot = StringSearch.substringAfterLast('.', name, name);
-            String simpleName = StringSearch.substringAfterLast('$', afterDot, afterDot);
+        if (name != null && !StringsKt.isBlank(name)) {
+            String afterDot = StringsKt.substringAfterLast(name, '.', name);
+            String simpleName = StringsKt.substringAfterLast(afterDot, '$', afterDot);
             if (simpleName.equals("UnknownHostException") || simpleName.equals("SocketTimeoutException")
                     || simpleName.equals("GaiException")) {
                 return true;
@@ -471,15 +487,16 @@ public abstract class ErrorClassifier {
      * when none applies are the stack frames checked, and with a null tag map the result is false
      * without looking at frames.
      */
-    public static boolean isIgnoredEvent(io.sentry.b5 event) {
-        if (!StringPredicates.startsWith(event.J, "StreamPlayer", true)) {
-            Map tags = event.s;
+    public static boolean isIgnoredEvent(SentryEvent event) {
+        String transaction = event.getTransaction();
+        if (transaction == null || !StringsKt.startsWith(transaction, "StreamPlayer", true)) {
+            Map tags = event.getTags();
             if (tags == null) {
                 return false;
             }
-            if (!ComposerUtils.equalsValue(tags.get("category"), "Player")) {
+            if (!Intrinsics.areEqual(tags.get("category"), "Player")) {
                 String errorGroup = (String) tags.get("error_group");
-                if ((errorGroup == null || !StringPredicates.hasPrefix(errorGroup, "Player:", false))
+                if ((errorGroup == null || !StringsKt.startsWith(errorGroup, "Player:", false))
                         && !tags.containsKey("stream.http_status") && !tags.containsKey("stream.provider")) {
                     return hasPlayerFrame(event);
                 }
@@ -494,30 +511,30 @@ public abstract class ErrorClassifier {
      */
     public static boolean isTimeoutMessage(String message) {
         String lowerMessage = message.toLowerCase(Locale.ROOT);
-        return StringSearch.contains(lowerMessage, "timed out", false)
-                || StringSearch.contains(lowerMessage, "timeout", false)
-                || StringSearch.contains(lowerMessage, "unknown host", false)
-                || StringSearch.contains(lowerMessage, "could not resolve", false)
-                || StringSearch.contains(lowerMessage, "unable to resolve host", false)
-                || StringSearch.contains(lowerMessage, "failed to resolve", false);
+        return StringsKt.contains(lowerMessage, "timed out", false)
+                || StringsKt.contains(lowerMessage, "timeout", false)
+                || StringsKt.contains(lowerMessage, "unknown host", false)
+                || StringsKt.contains(lowerMessage, "could not resolve", false)
+                || StringsKt.contains(lowerMessage, "unable to resolve host", false)
+                || StringsKt.contains(lowerMessage, "failed to resolve", false);
     }
 
     /**
      * An exception qualifies by a type containing SentryHttpClientException, or by a module
      * containing sentry together with a value containing HTTP Client Error.
      */
-    public static boolean hasHttpClientError(io.sentry.b5 event) {
-        ArrayList exceptions = event.d();
+    public static boolean hasHttpClientError(SentryEvent event) {
+        List exceptions = event.getExceptions();
         if (exceptions != null && !exceptions.isEmpty()) {
-            for (io.sentry.protocol.u exception : (ArrayList<io.sentry.protocol.u>) exceptions) {
-                String type = exception.o;
-                if (type == null || !StringSearch.contains(type, "SentryHttpClientException", false)) {
-                    String module = exception.q;
-                    if (module == null || !StringSearch.contains(module, "sentry", false)) {
+            for (SentryException exception : (List<SentryException>) exceptions) {
+                String type = exception.getType();
+                if (type == null || !StringsKt.contains(type, "SentryHttpClientException", false)) {
+                    String module = exception.getModule();
+                    if (module == null || !StringsKt.contains(module, "sentry", false)) {
                         continue;
                     }
-                    String value = exception.p;
-                    if (value == null || !StringSearch.contains(value, "HTTP Client Error", false)) {
+                    String value = exception.getValue();
+                    if (value == null || !StringsKt.contains(value, "HTTP Client Error", false)) {
                         continue;
                     }
                 }
@@ -534,10 +551,10 @@ public abstract class ErrorClassifier {
      */
     public static boolean isBackendHost(String host) {
         if (host != null) {
-            String trimmed = StringSearch.trimEnd(host, '.');
+            String trimmed = StringsKt.trimEnd(host, new char[]{'.'});
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
-                if (StringSearch.isBlank(lower)) {
+                if (StringsKt.isBlank(lower)) {
                     lower = null;
                 }
                 if (lower != null && (lower.equals("api.matchhub.example") || lower.equals("app.matchhub.example"))) {
@@ -561,11 +578,11 @@ public abstract class ErrorClassifier {
         }
         String hostName = (String) (host instanceof Failure ? null : host);
         if (hostName != null) {
-            String trimmed = StringSearch.trimEnd(hostName, '.');
+            String trimmed = StringsKt.trimEnd(hostName, new char[]{'.'});
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
-                if (!StringSearch.isBlank(lower)
-                        && (lower.equals("matchhub.example") || StringPredicates.endsWith(lower, ".matchhub.example", false))) {
+                if (!StringsKt.isBlank(lower)
+                        && (lower.equals("matchhub.example") || StringsKt.endsWith(lower, ".matchhub.example", false))) {
                     return true;
                 }
             }
@@ -593,21 +610,21 @@ public abstract class ErrorClassifier {
      * null class name is read as empty.
      */
     public static boolean isCoroutinePackage(String className, String packageName) {
-        String joined = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{className, packageName}), " ", null, null, null, 62);
-        if (!StringSearch.contains(joined, "coroutines", true)) {
+        String joined = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{className, packageName}), " ", "", "", -1, "...", null);
+        if (!StringsKt.contains(joined, "coroutines", true)) {
             String simpleName;
             if (className != null) {
-                String afterDot = StringSearch.substringAfterLast('.', className, className);
-                simpleName = StringSearch.substringAfterLast('$', afterDot, afterDot);
+                String afterDot = StringsKt.substringAfterLast(className, '.', className);
+                simpleName = StringsKt.substringAfterLast(afterDot, '$', afterDot);
             } else {
                 simpleName = null;
             }
             if (simpleName == null) {
                 simpleName = "";
             }
-            if (!StringSearch.contains(simpleName, "Coroutine", true) && !StringSearch.contains(simpleName, "Deferred", true)
-                    && !StringSearch.contains(simpleName, "Cancellable", true)
-                    && !StringSearch.contains(simpleName, "JobCancellation", true)) {
+            if (!StringsKt.contains(simpleName, "Coroutine", true) && !StringsKt.contains(simpleName, "Deferred", true)
+                    && !StringsKt.contains(simpleName, "Cancellable", true)
+                    && !StringsKt.contains(simpleName, "JobCancellation", true)) {
                 return false;
             }
         }
@@ -619,13 +636,13 @@ public abstract class ErrorClassifier {
      * searched, and a null throwable gives false.
      */
     public static boolean isBackendFailure(String text, Throwable e) {
-        RegexPattern pattern = BACKEND_HOST_PATTERN;
-        if (text == null || StringSearch.isBlank(text) || !pattern.find(text)) {
+        Regex pattern = BACKEND_HOST_PATTERN;
+        if (text == null || StringsKt.isBlank(text) || !pattern.containsMatchIn(text)) {
             if (e != null) {
-                SequenceIterator causes = SequenceIterators.iterator((SuspendBlock) toFailure(e).block);
+                Iterator causes = toFailure(e).iterator();
                 while (causes.hasNext()) {
                     String message = ((Throwable) causes.next()).getMessage();
-                    if (message != null && !StringSearch.isBlank(message) && pattern.find(message)) {
+                    if (message != null && !StringsKt.isBlank(message) && pattern.containsMatchIn(message)) {
                         return true;
                     }
                 }
@@ -638,10 +655,10 @@ public abstract class ErrorClassifier {
 
     public static String messageOf(AppError error) {
         if (error instanceof HttpError) {
-            return ((HttpError) error).detail;
+            return ((HttpError) error).getDetail();
         }
         if (error instanceof StreamError) {
-            return ((StreamError) error).detail;
+            return ((StreamError) error).getDetail();
         }
         return error.describe();
     }
@@ -657,7 +674,7 @@ public abstract class ErrorClassifier {
         if (e != null && !(error instanceof TransportError) && findStatusCode(messageOf(error), e) == null
                 && isOwnBackendError(error, e)) {
             // The chain is materialised into a list because it may be walked twice below.
-            Iterable causes = (Iterable) ExceptionSequences.toList(toFailure(e));
+            Iterable causes = (Iterable) SequencesKt.toList(toFailure(e));
             // Timeouts and stream resets are not treated as connection failures here.
             boolean timedOut = false;
             for (Throwable cause : (Iterable<Throwable>) causes) {
@@ -685,11 +702,11 @@ public abstract class ErrorClassifier {
             if (!isHttpError && !(error instanceof StreamError)) {
                 if (error instanceof StatusError) {
                     // For example code 429 is in the set and gives true, while 418 gives false.
-                    return codes.contains((int) ((StatusError) error).code);
+                    return codes.contains(((StatusError) error).getCode());
                 }
                 if (error instanceof PurchaseError) {
                     Iterable names = (Iterable) PURCHASE_ERROR_NAMES;
-                    return CollectionUtils.containsItem(((PurchaseError) error).errorName, names);
+                    return CollectionsKt.contains(names, ((PurchaseError) error).getErrorName());
                 }
             } else {
                 // The code comes from messages and causes first, then from the stream.http_status
@@ -698,7 +715,7 @@ public abstract class ErrorClassifier {
                 if (code == null) {
                     String status = (String) error.attributes().get("stream.http_status");
                     if (status != null) {
-                        code = StringPredicates.toIntOrNull(status);
+                        code = StringsKt.toIntOrNull(status);
                     } else {
                         code = null;
                     }
@@ -719,20 +736,20 @@ public abstract class ErrorClassifier {
      * numeric, StatusCodeParser gets the text, and a non-numeric result becomes null.
      */
     public static Integer extractCode(String text) {
-        MatchOutcome matchResult = RegexPattern.findMatch(STATUS_CODE_PATTERN, text);
+        MatchResult matchResult = STATUS_CODE_PATTERN.find(text, 0);
         if (matchResult != null) {
-            String group = (String) CollectionUtils.getOrNull(1, matchResult.groups());
+            String group = (String) CollectionsKt.getOrNull(matchResult.getGroupValues(), 1);
             if (group != null) {
-                Integer groupCode = StringPredicates.toIntOrNull(group);
+                Integer groupCode = StringsKt.toIntOrNull(group);
                 if (groupCode != null) {
                     return groupCode;
                 }
             }
         }
-        RegexPattern statusPattern = AppError.STATUS_PATTERN;
+        Regex statusPattern = AppError.STATUS_PATTERN;
         String code = StatusCodeParser.extract(text);
         if (code != null) {
-            return StringPredicates.toIntOrNull(code);
+            return StringsKt.toIntOrNull(code);
         }
         return null;
     }
