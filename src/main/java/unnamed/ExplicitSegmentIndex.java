@@ -1,28 +1,32 @@
 /*
  * Segment index backed by a fixed list. The segment count is the list size, whatever the period
  * duration. A segment is found by offsetting the sequence number by an inherited field. All timing
- * values pass unchanged to the s17 base.
+ * values pass unchanged to the MultiSegmentBase base.
  */
 package unnamed;
+
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
 
 import java.util.List;
 
 /**
  * Segment base that defines an explicit list of segments.
  */
-public final class ExplicitSegmentIndex extends s17 {
+public final class ExplicitSegmentIndex extends SegmentBase.MultiSegmentBase {
 
-    public final List<fk6> segments;
+    public final List<RangedUri> segments;
 
     public ExplicitSegmentIndex(
-            fk6 initialization,
+            RangedUri initialization,
             long startNumber,
             long timescaleHz,
             long firstSegmentStartTime,
             long presentationTimeOffsetUs,
             List segmentTimeline,
             long timeShiftBufferDepthUs,
-            List<fk6> segments,
+            List<RangedUri> segments,
             long availableFirstSegmentNumber,
             long availableLastSegmentNumber) {
         super(
@@ -39,22 +43,22 @@ public final class ExplicitSegmentIndex extends s17 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isExplicit() {
         return true;
     }
 
     @Override
-    public final long d(long periodDurationUs) {
+    public final long getSegmentCount(long periodDurationUs) {
         // periodDurationUs is ignored because every segment is listed explicitly.
         return segments.size();
     }
 
     @Override
-    public final fk6 h(dr6 representation, long sequenceNumber) {
-        // Subtracts the inherited field d; with d = 5, sequence number 7 reads list index 2. The
+    public final RangedUri getSegmentUrl(Representation representation, long sequenceNumber) {
+        // Subtracts the inherited start number; with 5, sequence number 7 reads list index 2. The
         // long difference is narrowed to int, and an index outside the list makes get throw
         // IndexOutOfBoundsException.
-        int index = (int) (sequenceNumber - d);
+        int index = (int) (sequenceNumber - getFirstSegmentNum());
         return segments.get(index);
     }
 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import java.math.RoundingMode;
 
 public final class PtsTimestampAdjuster {
@@ -61,9 +64,9 @@ public final class PtsTimestampAdjuster {
         }
         long lastUnwrapped = this.lastUnwrappedPts;
         if (lastUnwrapped != -9223372036854775807L) {
-            // The last unwrapped time is scaled by AudioChannelUtil.scaleLargeValue into the PTS
+            // The last unwrapped time is scaled by Util.scaleLargeValue into the PTS
             // base, rounding down, so it can be compared with the raw 33-bit value.
-            long lastPtsConverted = AudioChannelUtil.scaleLargeValue(lastUnwrapped, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastPtsConverted = Util.scaleLargeValue(lastUnwrapped, 90000L, 1000000L, RoundingMode.DOWN);
             long wrapCount = lastPtsConverted / 8589934592L;
             long withCurrentWrapCount = wrapCount * 8589934592L + pts;
             pts = (wrapCount + 1L) * 8589934592L + pts;
@@ -74,7 +77,7 @@ public final class PtsTimestampAdjuster {
                 pts = withCurrentWrapCount;
             }
         }
-        return adjustSampleTimestamp(AudioChannelUtil.scaleLargeValue(pts, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustSampleTimestamp(Util.scaleLargeValue(pts, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     // Picks the 33-bit wrap of the PTS closest to the last unwrapped value
@@ -84,7 +87,7 @@ public final class PtsTimestampAdjuster {
         }
         long lastUnwrapped = this.lastUnwrappedPts;
         if (lastUnwrapped != -9223372036854775807L) {
-            long lastPtsConverted = AudioChannelUtil.scaleLargeValue(lastUnwrapped, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastPtsConverted = Util.scaleLargeValue(lastUnwrapped, 90000L, 1000000L, RoundingMode.DOWN);
             // Adding half a wrap (2^32) before dividing rounds to the nearest wrap count. The
             // previous count is then also tried, and the candidate nearer to the last value wins.
             long wrapCount = (4294967296L + lastPtsConverted) / 8589934592L;
@@ -96,13 +99,13 @@ public final class PtsTimestampAdjuster {
                 pts = withPreviousWrapCount;
             }
         }
-        return adjustSampleTimestamp(AudioChannelUtil.scaleLargeValue(pts, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustSampleTimestamp(Util.scaleLargeValue(pts, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public final synchronized void waitForInitialization(long firstSampleTimestampUs, boolean isReplacement) throws InterruptedException {
         // Callers must have constructed or reset this adjuster with the special lastPts
         // 9223372036854775806L; otherwise checkState rejects the call.
-        AppUtilsKt.checkState(this.lastPts == 9223372036854775806L);
+        Assertions.checkState(this.lastPts == 9223372036854775806L);
         if (!isOffsetInitialized()) {
             // A replacement source only records its own first timestamp for this thread and
             // returns without waiting. Other callers block in wait(), which releases the monitor,

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+
 import java.util.Arrays;
 
-public final class IcyMetadata implements ex4 {
+public final class IcyMetadata implements Metadata.Entry {
 
     public final String title;
     public final String url;
@@ -19,11 +22,11 @@ public final class IcyMetadata implements ex4 {
     }
 
     @Override
-    public final void b(fs4 builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
         String str = this.title;
-        // A null title leaves builder.a untouched, so an earlier value survives.
+        // A null title leaves the builder's title untouched, so an earlier value survives.
         if (str != null) {
-            builder.a = str;
+            builder.setTitle(str);
         }
     }
 
