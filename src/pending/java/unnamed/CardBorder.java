@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardBorder {
     public final BorderStroke border;
     public final BorderStroke focusedBorder;
@@ -25,13 +27,13 @@ public final class CardBorder {
             return false;
         }
         CardBorder cardBorder = (CardBorder) obj;
-        if (!ComposerUtils.areEqual(this.border, cardBorder.border)) {
+        if (!Intrinsics.areEqual(this.border, cardBorder.border)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.focusedBorder, cardBorder.focusedBorder)) {
+        if (!Intrinsics.areEqual(this.focusedBorder, cardBorder.focusedBorder)) {
             return false;
         }
-        return ComposerUtils.areEqual(this.pressedBorder, cardBorder.pressedBorder);
+        return Intrinsics.areEqual(this.pressedBorder, cardBorder.pressedBorder);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardGlow {
     public final GlowStyle glow;
     public final GlowStyle focusedGlow;
@@ -26,13 +28,13 @@ public final class CardGlow {
             return false;
         }
         CardGlow cardGlow = (CardGlow) obj;
-        if (!ComposerUtils.areEqual(this.glow, cardGlow.glow)) {
+        if (!Intrinsics.areEqual(this.glow, cardGlow.glow)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.focusedGlow, cardGlow.focusedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedGlow, cardGlow.focusedGlow)) {
             return false;
         }
-        return ComposerUtils.areEqual(this.pressedGlow, cardGlow.pressedGlow);
+        return Intrinsics.areEqual(this.pressedGlow, cardGlow.pressedGlow);
     }
 
     @Override

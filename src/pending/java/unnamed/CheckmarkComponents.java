@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -155,7 +156,7 @@ public final class CheckmarkComponents {
       IconKt.Icon(
           cached,
           null,
-          androidx.compose.foundation.layout.b.p(ModifierCompanion.INSTANCE, defaultSpacing),
+          androidx.compose.foundation.layout.b.p(Modifier.Companion, defaultSpacing),
           0L,
           composer2,
           48,

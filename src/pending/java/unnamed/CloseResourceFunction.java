@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseResourceFunction extends BaseComposable implements ComposableFunction3 {
 
     public static final CloseResourceFunction INSTANCE = new CloseResourceFunction(3);
@@ -10,7 +12,7 @@ public final class CloseResourceFunction extends BaseComposable implements Compo
         long size = ((PackedSize) p2).packedValue;
         DirectionValue direction = (DirectionValue) p3;
         ((PaintBuilder) shape).stream.close();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CloseResourceFunction(int arity) {

@@ -1,5 +1,5 @@
 /*
- * A coroutine context element that wraps a Composer. Every holder reports the same EmptyMarker
+ * A coroutine context element that wraps a Composer. Every holder reports the same Object
  * as its key. plus, get and minusKey delegate to ElementDefaults, and fold applies the operation
  * once with this element. stackTraceFor and isComposing read straight from the wrapped composer.
  */
@@ -14,7 +14,7 @@ public final class ComposerScopeHolder implements CoroutineScope2, CoroutineCont
     /**
      * Created once and returned by getKey for every holder, so all holders share a single key.
      */
-    public static final EmptyMarker Key = new EmptyMarker((byte) 5);
+    public static final Object Key = new Object((byte) 5);
 
     public ComposerScopeHolder(Composer scope) {
         this.scope = scope;

@@ -53,14 +53,14 @@ public final class DatePickerContent implements Function22 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object semanticsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block has no inputs, so it is created once for this slot and reused.
             if (semanticsValue == empty) {
                 semanticsValue = new ColorKind((byte) 14);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
-            Modifier modifier = BoxLayout.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock);
+            Modifier modifier = BoxLayout.semantics(Modifier.Companion, false, semanticsBlock);
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
             // New holder objects are made on every call, and the transition is rebuilt whenever
             // the composer reports the holder or the month state as changed.

@@ -200,7 +200,7 @@ public final class DatePickerDefaults {
             Object remembered = composerImpl.rememberedValue();
             // The semantics lambda is rebuilt only when the description text changes, so
             // recompositions with the same text reuse the remembered one.
-            if (descriptionChanged || remembered == ComposerConstants.EMPTY) {
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DbRequest(description, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -89,7 +91,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
         boolean dirty = (iIntValue & 0x11) != 16;
         if (composerImpl.shouldExecute(dirty, iIntValue & 1)) {
             PlaylistRefreshTask playlistRefreshTask = ContextHolder2.rememberScrollState(composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered so the offset survives recomposition; the 24 padding
             // is chained after the scroll modifier.
             Modifier columnModifier = ContextHolder2.paddingAll(ContextHolder2.verticalScroll(companion, playlistRefreshTask, true), 24.0f);
@@ -97,28 +99,27 @@ public final class DateTimePickerContent implements ComposableFunction3 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingTokens.spacedBy(14.0f), TypographyTokens.columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             SlotTable slotTable = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils2.materializeModifier(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             // Opens the column node: a new node is created from NODE_FACTORY while inserting,
             // otherwise the existing one is reused. Its measure policy, locals, key hash and
             // modifier are then updated, and the matching end is the last end(true) call.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            EmptyCallback emptyCallback = ComposeUiConstants.NODE_FACTORY;
+            EmptyCallback emptyCallback = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(emptyCallback);
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = StreamUtils2.setMeasurePolicy;
-            AppUtilsKt.updateRemembered(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ComposeBodyC setLocals = StreamUtils2.setLocals;
-            AppUtilsKt.updateRemembered(composerImpl, setLocals, slotTable);
+            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeBodyC setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.set(composerImpl, slotTable, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = StreamUtils2.setCompositeKeyHash;
-            AppUtilsKt.updateRemembered(composerImpl, setKeyHash, keyHashValue);
-            AppUtilsKt.recordNoop(composerImpl);
-            ComposeBodyC setModifier = StreamUtils2.setModifier;
-            AppUtilsKt.updateRemembered(composerImpl, setModifier, materializedModifier);
+            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeBodyC setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.set(composerImpl, materializedModifier, setModifier);
             MutableState mutableState = this.mode;
             // The header reads Pick a date only when the mode equals DateMode.DATE; every other
             // mode gets Pick a time.
@@ -134,7 +135,7 @@ public final class DateTimePickerContent implements ComposableFunction3 {
             int iOrdinal = ((DateMode) mutableState.getValue()).ordinal();
             IntSink hourSink = this.hour;
             IntSink minuteSink = this.minute;
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     throw BooleanUtils2.invalidBranch(composerImpl, -1845231651, false);
@@ -191,17 +192,17 @@ public final class DateTimePickerContent implements ComposableFunction3 {
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(SpacingTokens.spacedBy(12.0f), rowAlignment, composerImpl, 6);
                 int shortcutKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 SlotTable slotTable2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier shortcutModifier = ComposeUtils2.materializeModifier(composerImpl, companion);
+                Modifier shortcutModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(emptyCallback);
                 } else {
                     composerImpl.useNode();
                 }
-                AppUtilsKt.updateRemembered(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                AppUtilsKt.updateRemembered(composerImpl, setLocals, slotTable2);
-                StringConcat.applyKeyHash(shortcutKeyHash, composerImpl, setKeyHash, composerImpl);
-                AppUtilsKt.updateRemembered(composerImpl, setModifier, shortcutModifier);
+                ComposeCalls.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                ComposeCalls.set(composerImpl, slotTable2, setLocals);
+                ComposeCalls.set(composerImpl, shortcutKeyHash, setKeyHash);
+                ComposeCalls.set(composerImpl, shortcutModifier, setModifier);
                 IntSink yearSink = this.year;
                 // The changed results are joined with | rather than || so every changed call runs
                 // on every pass and the slot sequence stays aligned.
@@ -260,17 +261,17 @@ public final class DateTimePickerContent implements ComposableFunction3 {
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, rowAlignment, composerImpl, 6);
             int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             SlotTable slotTable3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = ComposeUtils2.materializeModifier(composerImpl, buttonRowModifier);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(emptyCallback);
             } else {
                 composerImpl.useNode();
             }
-            AppUtilsKt.updateRemembered(composerImpl, setMeasurePolicy, buttonRowPolicy);
-            AppUtilsKt.updateRemembered(composerImpl, setLocals, slotTable3);
-            StringConcat.applyKeyHash(buttonKeyHash, composerImpl, setKeyHash, composerImpl);
-            AppUtilsKt.updateRemembered(composerImpl, setModifier, buttonModifier);
+            ComposeCalls.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ComposeCalls.set(composerImpl, slotTable3, setLocals);
+            ComposeCalls.set(composerImpl, buttonKeyHash, setKeyHash);
+            ComposeCalls.set(composerImpl, buttonModifier, setModifier);
             // The mode is read again for the buttons, with the same three-way ordinal split.
             int iOrdinal2 = ((DateMode) mutableState.getValue()).ordinal();
             ActionFunction actionFunction = this.onCancel;

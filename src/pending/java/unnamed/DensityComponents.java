@@ -18,7 +18,7 @@ public abstract class DensityComponents {
         // otherwise the stored instance is returned unchanged.
         boolean changed = composerImpl.changed(density.getDensity());
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             DensityHolder holder = new DensityHolder(density);
             rememberedValue = new DecaySpec(holder);
             composerImpl.updateRememberedValue(rememberedValue);

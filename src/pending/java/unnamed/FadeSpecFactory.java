@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class FadeSpecFactory extends BaseComposable implements Function1 {
@@ -23,7 +24,7 @@ public final class FadeSpecFactory extends BaseComposable implements Function1 {
       switch (currentMode) {
          case 0: {
             TransitionKeys keys = (TransitionKeys) value;
-            if (ComposerUtils.areEqual(keys.from(), owner.holder.currentKey())) {
+            if (Intrinsics.areEqual(keys.from(), owner.holder.currentKey())) {
                if (!PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   start = owner.overrideValue;
                }
@@ -54,7 +55,7 @@ public final class FadeSpecFactory extends BaseComposable implements Function1 {
             return spec;
          }
          default:
-            if (ComposerUtils.areEqual(value, owner.holder.currentKey())) {
+            if (Intrinsics.areEqual(value, owner.holder.currentKey())) {
                if (PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   target = start;
                } else {

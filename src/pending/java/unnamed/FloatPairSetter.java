@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPairSetter implements BinaryFunction {
     public final byte variant;
     public final ProgressAnimationHolder holder;
@@ -28,14 +30,14 @@ public final class FloatPairSetter implements BinaryFunction {
                 ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
                 // Only x is copied into target; y goes only to the animated state.
                 target.value = x;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChapterLoader chapterLoader = holder.state;
                 ((AnimatedFloat) chapterLoader.xAnimated).setValue(x);
                 ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
                 target.value = x;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
     public final HorizontalAlignmentSpec horizontal;
 
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
             return false;
         }
         HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment) o;
-        if (!ComposerUtils.areEqual(horizontal, other.horizontal)) {
+        if (!Intrinsics.areEqual(horizontal, other.horizontal)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsHolder implements ContentStyle {
     public final String debugName;
     public final bp5 boundsState;
@@ -54,7 +56,7 @@ public final class InsetsHolder implements ContentStyle {
         InsetsHolder insetsHolder = (InsetsHolder) object;
         InsetsValues sizeState = this.getValues();
         InsetsValues sizeState2 = insetsHolder.getValues();
-        return ComposerUtils.isEqual(sizeState, sizeState2);
+        return Intrinsics.areEqual(sizeState, sizeState2);
     }
 
     public final void setValues(InsetsValues sizeState) {

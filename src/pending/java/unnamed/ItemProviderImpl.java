@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public final class ItemProviderImpl implements ItemProvider {
@@ -82,7 +83,7 @@ public final class ItemProviderImpl implements ItemProvider {
             // Equality and hashCode consider only itemsProvider, so providers that differ in
             // state, padding or keyProvider compare equal.
             EffectHost otherItems = ((ItemProviderImpl)other).itemsProvider;
-            return ComposerUtils.areEqual(this.itemsProvider, otherItems);
+            return Intrinsics.areEqual(this.itemsProvider, otherItems);
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class LabelComponents {
      * Built once from the companion modifier and PaddingSpec.DEFAULT, and used as the size
      * modifier whenever the painter's size checks below fail.
      */
-    public static final Modifier DefaultPadding = androidx.compose.foundation.layout.b.p(ModifierCompanion.INSTANCE, PaddingSpec.DEFAULT);
+    public static final Modifier DefaultPadding = androidx.compose.foundation.layout.b.p(Modifier.Companion, PaddingSpec.DEFAULT);
 
     public static final void Label(ImageVector icon, String title, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -37,7 +37,7 @@ public abstract class LabelComponents {
             dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         // Bit 4 of defaults marks an omitted modifier. Its group is then set to 0x180 without
-        // checking the argument, and ModifierCompanion.INSTANCE is filled in below.
+        // checking the argument, and Modifier.Companion is filled in below.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
@@ -70,7 +70,7 @@ public abstract class LabelComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
 
                 if ((defaults & 8) != 0) {
@@ -133,7 +133,7 @@ public abstract class LabelComponents {
             // XOR, which is not above 2048, and dirty&0xc00 is 1024, so the result is false.
             boolean tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(tint) || (dirty & 0xc00) == 2048;
             Object colorFilterValue = composerImpl.rememberedValue();
-            Composable1 empty = ComposerConstants.EMPTY;
+            Composable1 empty = Composer.Companion.getEmpty();
             // The filter is rebuilt when the tint changed or nothing is remembered yet. A tint
             // equal to ColorUtils.UNSPECIFIED stores null, so no filter is applied.
             if (tintChanged || colorFilterValue == empty) {
@@ -148,7 +148,7 @@ public abstract class LabelComponents {
             ColorFilterBase colorFilter = (ColorFilterBase) colorFilterValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1643350598);
-            Modifier sizeModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             Modifier semanticsModifier;
             // A null title adds no semantics modifier at all.
             if (title != null) {

@@ -11,7 +11,7 @@ public abstract class LayoutDefaults {
 
     static {
         ByteFuncHolder baseModifier = new ByteFuncHolder((byte) 0);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // built and discarded
         ContextHolder2.symmetricPadding(BoxLayout.box(StreamAppUtilsKt.withModifier(baseModifier, companion), true, new SeedHolder((byte) 2)), 10.0f, 0.0f, 2);
         DEFAULT_MODIFIER = ContextHolder2.symmetricPadding(BoxLayout.box(StreamAppUtilsKt.withModifier(new ByteFuncHolder((byte) 1), companion), true, new SeedHolder((byte) 3)), 0.0f, 10.0f, 1);

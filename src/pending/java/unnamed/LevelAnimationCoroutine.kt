@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.throwOnFailure
 import kotlin.jvm.functions.Function2
 import kotlin.Unit
 import kotlin.ResultKt
@@ -44,10 +45,10 @@ class LevelAnimationCoroutine(
         when (this.variant.toInt()) {
             0 -> {
                 return if (started) {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     val animation = controller.animation
                     val target = if (controller.isOn) 1.0f else 0.0f
                     this.started = true
@@ -59,10 +60,10 @@ class LevelAnimationCoroutine(
 
             else -> {
                 return if (started) {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     if (!controller.animation.animatable.isRunning()) {
                         val animation = controller.animation
                         // For example, position 30 with a maximum of 120 gives a target of 0.25.

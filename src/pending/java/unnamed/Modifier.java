@@ -12,7 +12,7 @@ public interface Modifier {
     Object foldIn(Object obj, Function22 function22);
 
     default Modifier then(Modifier other) {
-        if (other == ModifierCompanion.INSTANCE) {
+        if (other == Modifier.Companion) {
             return this;
         }
         return new CombinedModifier(this, other);

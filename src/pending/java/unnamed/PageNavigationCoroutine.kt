@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.throwOnFailure
 import kotlin.jvm.functions.Function2
 import kotlin.Unit
 import kotlin.ResultKt
@@ -46,10 +47,10 @@ class PageNavigationCoroutine(
         when (this.variant.toInt()) {
             0 -> {
                 return if (started) {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     val position = pager.scrollPosition
                     val current = position.currentPage as IntValueState
                     val page = current.intValue() - 1
@@ -73,10 +74,10 @@ class PageNavigationCoroutine(
 
             1 -> {
                 return if (started) {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     val position = pager.scrollPosition
                     val current = position.currentPage as IntValueState
                     val page = current.intValue() + 1
@@ -97,10 +98,10 @@ class PageNavigationCoroutine(
 
             else -> {
                 return if (started) {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    throwOnFailure(result)
                     // Unlike the other variants, this one has no bounds check and always calls
                     // scroll.
                     this.started = true

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 final class PropertyModifierElement extends NodeElement {
@@ -35,7 +36,7 @@ final class PropertyModifierElement extends NodeElement {
         }
 
         // Compares value alone, so two elements that differ only in their inspectors are equal.
-        return Equality.areEqual(this.value, ((PropertyModifierElement)element).value);
+        return Intrinsics.areEqual(this.value, ((PropertyModifierElement)element).value);
     }
 
     @Override

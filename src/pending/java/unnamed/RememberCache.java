@@ -38,7 +38,7 @@ public abstract class RememberCache {
          Object remembered = composerImpl.rememberedValue();
          // A new policy is created and stored with n0 only when an input changed or the slot is
          // still EMPTY, so the same instance is otherwise returned again.
-         if (arrangementChanged || alignmentChanged || remembered == ComposerConstants.EMPTY) {
+         if (arrangementChanged || alignmentChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new RowMeasurePolicy(arrangement, alignment);
             composerImpl.updateRememberedValue(remembered);
          }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy that = (RowMeasurePolicy) obj;
-        return ComposerUtils.areEqual(this.horizontalArrangement, that.horizontalArrangement) && ComposerUtils.areEqual(this.verticalAlignment, that.verticalAlignment);
+        return Intrinsics.areEqual(this.horizontalArrangement, that.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, that.verticalAlignment);
     }
 
     @Override

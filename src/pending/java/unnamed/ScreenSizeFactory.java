@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -30,7 +31,7 @@ public final class ScreenSizeFactory implements CacheFactory {
             return true;
         }
         if (other instanceof ScreenSizeFactory) {
-            return ComposerUtils.areEqual(context, ((ScreenSizeFactory) other).context);
+            return Intrinsics.areEqual(context, ((ScreenSizeFactory) other).context);
         }
         return false;
     }

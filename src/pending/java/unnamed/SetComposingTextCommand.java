@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
@@ -49,7 +51,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         if (obj instanceof SetComposingTextCommand) {
             SetComposingTextCommand other = (SetComposingTextCommand) obj;
-            if (ComposerUtils.equal(this.text.value, other.text.value) && this.newCursorPosition == other.newCursorPosition) {
+            if (Intrinsics.areEqual(this.text.value, other.text.value) && this.newCursorPosition == other.newCursorPosition) {
                 return true;
             }
         }

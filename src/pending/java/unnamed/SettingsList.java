@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class SettingsList
             final String key = item.key();
             int count = 0;
             for (final ItemSetting other : items) {
-                if (ComposerUtils.areEqual(other.key(), key)) {
+                if (Intrinsics.areEqual(other.key(), key)) {
                     ++count;
                 }
             }
@@ -31,7 +32,7 @@ public final class SettingsList
                 // Collect every setting sharing the duplicated key for the error message.
                 final ArrayList list = new ArrayList<>();
                 for (final ItemSetting other : items) {
-                    if (ComposerUtils.areEqual(other.key(), key)) {
+                    if (Intrinsics.areEqual(other.key(), key)) {
                         list.add(other);
                     }
                 }

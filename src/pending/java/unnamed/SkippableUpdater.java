@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 public final class SkippableUpdater {
@@ -13,7 +14,7 @@ public final class SkippableUpdater {
     public final boolean equals(Object obj) {
         if (obj instanceof SkippableUpdater) {
             Composer composer = ((SkippableUpdater) obj).composer;
-            return ComposerUtils.areEqual(this.composer, composer);
+            return Intrinsics.areEqual(this.composer, composer);
         }
         return false;
     }

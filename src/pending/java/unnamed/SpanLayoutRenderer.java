@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,7 +91,7 @@ public final class SpanLayoutRenderer {
                     // effect. Reordering them or reading one only conditionally would hand each
                     // call another call's stored value.
                     Object interactionValue = composer2.rememberedValue();
-                    if (interactionValue == ComposerConstants.EMPTY) {
+                    if (interactionValue == Composer.Companion.getEmpty()) {
                         mergeDescendants = false;
                         interactionValue = BooleanUtils2.remember(composer2);
                     } else {
@@ -99,9 +101,9 @@ public final class SpanLayoutRenderer {
                     // the interaction modifier, the clickable modifier and HolderState.
                     ActionCallback actionCallback = (ActionCallback) interactionValue;
                     SpanClickHandler clickHandler = new SpanClickHandler(this, spanNode, (byte) 5);
-                    androidx.compose.ui.Modifier handlerModifier = ContextHolder2.withHandler(ModifierCompanion.INSTANCE, clickHandler);
+                    androidx.compose.ui.Modifier handlerModifier = ContextHolder2.withHandler(Modifier.Companion, clickHandler);
                     Object semanticsValue = composer2.rememberedValue();
-                    if (semanticsValue == ComposerConstants.EMPTY) {
+                    if (semanticsValue == Composer.Companion.getEmpty()) {
                         // The semantics lambda captures nothing, so it is created once and never
                         // refreshed.
                         semanticsValue = new DispatchFunction((byte) 20);
@@ -118,7 +120,7 @@ public final class SpanLayoutRenderer {
                     // one is reused.
                     boolean clickChanged = composer2.changedInstance(this) | composer2.changed(spanNode) | composer2.changedInstance(uriHandler);
                     Object clickValue = composer2.rememberedValue();
-                    if (clickChanged || clickValue == ComposerConstants.EMPTY) {
+                    if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new ListenerRegistration(this, spanNode, uriHandler);
                         composer2.updateRememberedValue(clickValue);
                     }
@@ -134,19 +136,19 @@ public final class SpanLayoutRenderer {
                     if (styles != null && (styles.baseStyle != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         composer2.startReplaceGroup(726303039);
                         Object holderValue = composer2.rememberedValue();
-                        if (holderValue == ComposerConstants.EMPTY) {
+                        if (holderValue == Composer.Companion.getEmpty()) {
                             holderValue = new HolderState(actionCallback);
                             composer2.updateRememberedValue(holderValue);
                         }
                         HolderState helper = (HolderState) holderValue;
                         Object effectValue = composer2.rememberedValue();
-                        if (effectValue == ComposerConstants.EMPTY) {
+                        if (effectValue == Composer.Companion.getEmpty()) {
                             effectValue = new EffectRunner((byte) 7, null, helper);
                             composer2.updateRememberedValue(effectValue);
                         }
                         // The effect is keyed on a constant, so its key never changes between
                         // passes of this group.
-                        EffectHelpers.launchEffect(composer2, (ComposableFunction2) effectValue, UnitValue.INSTANCE);
+                        EffectHelpers.launchEffect(composer2, (ComposableFunction2) effectValue, Unit.INSTANCE);
                         ThresholdHolder thresholdHolder = helper.state;
                         // The three flag bits of the holder's state are read on every pass and
                         // placed with the four styles in a seven-element array. renderWithKeys
@@ -172,7 +174,7 @@ public final class SpanLayoutRenderer {
                         objArr[6] = pressedStyle;
                         boolean keysChanged = composer2.changedInstance(this) | composer2.changed(spanNode);
                         Object keysValue = composer2.rememberedValue();
-                        if (keysChanged || keysValue == ComposerConstants.EMPTY) {
+                        if (keysChanged || keysValue == Composer.Companion.getEmpty()) {
                             keysValue = new SpanClickHandler(this, spanNode, helper);
                             composer2.updateRememberedValue(keysValue);
                         }
@@ -243,7 +245,7 @@ public final class SpanLayoutRenderer {
             // exactly 32, the value set above when changedInstance found it new.
             boolean changed = composer2.changedInstance(this) | ((i2 & 112) == 32 ? true : z2);
             Object effect = composer2.rememberedValue();
-            if (changed || effect == ComposerConstants.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new SpanKeyLambda(this, composableLambda, (byte) 1);
                 composer2.updateRememberedValue(effect);
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String originalText;
     public LayoutCache layoutCache;
@@ -27,10 +29,10 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution that = (TextSubstitution) o;
-        if (!ComposerUtils.areEqual(this.originalText, that.originalText) ||
-                !ComposerUtils.areEqual(this.substitutedText, that.substitutedText) ||
+        if (!Intrinsics.areEqual(this.originalText, that.originalText) ||
+                !Intrinsics.areEqual(this.substitutedText, that.substitutedText) ||
                 this.isShowingSubstitution != that.isShowingSubstitution ||
-                !ComposerUtils.areEqual(this.layoutCache, that.layoutCache)) {
+                !Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 public final class ThemeKey {
@@ -22,7 +23,7 @@ public final class ThemeKey {
     }
     if ((other instanceof ThemeKey)) {
       ThemeKey otherKey = (ThemeKey) other;
-      if (ComposerUtils.e(this.theme, otherKey.theme)) {
+      if (Intrinsics.areEqual(this.theme, otherKey.theme)) {
         return this.id == otherKey.id;
       }
     }

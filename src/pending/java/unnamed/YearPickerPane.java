@@ -1,12 +1,15 @@
 /*
  * Composes the year picker pane, a block of content built around the pane title string, which
  * holds the year grid and a divider. Cached objects live in the composer's remembered slots. Each
- * is rebuilt only when its inputs report a change or the slot still holds ComposerConstants.EMPTY.
+ * is rebuilt only when its inputs report a change or the slot still holds Composer.Companion.getEmpty().
  * The selection callback given to the grid captures the selected, month, year, range and locale
  * states, so those fields act both as cache keys and as the callback's data.
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +51,12 @@ public final class YearPickerPane implements ComposableFunction3 {
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(stringResource);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new DbRequest(stringResource, (byte) 13);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        androidx.compose.ui.Modifier semantics = BoxLayout.box(ModifierCompanion.INSTANCE, false, (Function1) rememberedValue);
+        androidx.compose.ui.Modifier semantics = BoxLayout.box(Modifier.Companion, false, (Function1) rememberedValue);
         DensityRef rememberDensity = ComposeStateHelper.rememberDensity(SpacingTokens.medium, nb9.C, composerImpl, 0);
         int keyHash = CompositionKeys.keyHash(composerImpl);
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -64,23 +67,23 @@ public final class YearPickerPane implements ComposableFunction3 {
         // follow them before the close.
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiConstants.NODE_FACTORY);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(composerImpl, StreamUtils2.threadKindC, rememberDensity);
-        ComposerSetter.set(composerImpl, StreamUtils2.slotPolicyB, currentCompositionLocalMap);
+        ComposeCalls.set(composerImpl, rememberDensity, StreamUtils2.threadKindC);
+        ComposeCalls.set(composerImpl, currentCompositionLocalMap, StreamUtils2.slotPolicyB);
         ComposeKey key = StreamUtils2.threadKindD;
         // The key hash is written only when S is set or the stored value differs from keyHash, so
         // an unchanged hash causes no write.
-        if (composerImpl.getInserting() || !ComposerUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             BooleanUtils2.setNodeIndex(keyHash, composerImpl, keyHash, key);
         }
-        ComposerSetter.set(composerImpl, StreamUtils2.slotPolicyA, materialized);
+        ComposeCalls.set(composerImpl, materialized, StreamUtils2.slotPolicyA);
         om5 shape = DatePickerDefaults2.shape;
         // The width argument is 336 less ComponentDimens.edgeInset, so a larger inset narrows the
         // area given to the year grid.
-        androidx.compose.ui.Modifier padding = ChapterFlow.padding(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 336.0F - ComponentDimens.edgeInset), 12.0F, 0.0F, 2);
+        androidx.compose.ui.Modifier padding = ChapterFlow.padding(androidx.compose.foundation.layout.b.k(Modifier.Companion, 336.0F - ComponentDimens.edgeInset), 12.0F, 0.0F, 2);
         boolean changed2 = composerImpl.changed(this.selectedState);
         // All five captured states feed the change flag. A change in any of them rebuilds
         // DispatchLambda, so the grid's callback is recreated with the current state objects.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ZIndexElement extends ModifierElement {
     public final float zIndex;
     public final Object stateForContent;
@@ -31,7 +33,7 @@ final class ZIndexElement extends ModifierElement {
         ZIndexElement that = obj instanceof ZIndexElement ? (ZIndexElement) obj : null;
         // Any object that is not a ZIndexElement compares as unequal. zIndex is compared with
         // float ==, and stateForContent with ComposerUtils.areEqual.
-        return that != null && that.zIndex == this.zIndex && ComposerUtils.areEqual(that.stateForContent, this.stateForContent);
+        return that != null && that.zIndex == this.zIndex && Intrinsics.areEqual(that.stateForContent, this.stateForContent);
     }
 
     @Override
