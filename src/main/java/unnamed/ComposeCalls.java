@@ -5,10 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeCalls {
@@ -28,6 +35,14 @@ public final class ComposeCalls {
     /** Updater.set for the int key hash. */
     public static void set(Composer composer, int value, Function2 block) {
         set(composer, Integer.valueOf(value), block);
+    }
+
+    /**
+     * material3 Text(String) in the shrunk 19-argument form the decompiled callers use (no fontStyle,
+     * no textAlign); the masks are in the real function's numbering and pass through unchanged.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Calls the static method owner.name (its JVM name, mangled suffix included) with args. */
@@ -59,6 +74,8 @@ public final class ComposeCalls {
     }
 
     private static Method find(Class<?> owner, String name, Object[] args) {
+        // Text--4IGK_g has a String and an AnnotatedString overload of different lengths; the
+        // first argument and the count pick one (null arguments match any reference type).
         String first = args.length > 0 && args[0] != null ? args[0].getClass().getName() : "-";
         String key = owner.getName() + '#' + name + '#' + args.length + '#' + first;
         Method cached = METHODS.get(key);
