@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class Judged {
@@ -31,7 +33,7 @@ public final class Judged {
             return false;
         }
         Judged judged = (Judged) other;
-        if (!ComposerUtils.areEqual(this.page, judged.page) || this.running != judged.running || !ComposerUtils.areEqual(this.basis, judged.basis)) {
+        if (!Intrinsics.areEqual(this.page, judged.page) || this.running != judged.running || !Intrinsics.areEqual(this.basis, judged.basis)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class Judged {
 
     public final int hashCode() {
         // Folds the page hash times 31 with the running flag, then adds the basis hash.
-        return this.basis.hashCode() + BuilderHelper.addBoolean(this.page.hashCode() * 31, 31, this.running);
+        return this.basis.hashCode() + ((this.page.hashCode() * 31 + Boolean.hashCode(this.running)) * 31);
     }
 
     public final String toString() {

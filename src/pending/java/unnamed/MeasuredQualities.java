@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class MeasuredQualities {
@@ -24,7 +26,7 @@ public final class MeasuredQualities {
         if (this != obj) {
             if (obj instanceof MeasuredQualities) {
                 MeasuredQualities measuredQualitiesRead = (MeasuredQualities) obj;
-                if (ComposerUtils.areEqual(this.urls, measuredQualitiesRead.urls) && this.qualities.equals(measuredQualitiesRead.qualities)) {
+                if (Intrinsics.areEqual(this.urls, measuredQualitiesRead.urls) && this.qualities.equals(measuredQualitiesRead.qualities)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameTypeKey {
     public final String name;
     public final KeyType type;
@@ -16,7 +18,7 @@ public final class NameTypeKey {
         }
         if (obj != null && NameTypeKey.class == obj.getClass()) {
             NameTypeKey other = (NameTypeKey) obj;
-            if (ComposerUtils.areEqual(this.name, other.name) && this.type == other.type) {
+            if (Intrinsics.areEqual(this.name, other.name) && this.type == other.type) {
                 return true;
             }
         }

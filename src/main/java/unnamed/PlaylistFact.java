@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaylistFact {
    public final String label;
    public final boolean secondary;
@@ -28,9 +30,9 @@ public final class PlaylistFact {
       } else {
          PlaylistFact that = (PlaylistFact)other;
          // label and value are compared through kp3.e, and the flag with ==.
-         if (!kp3.e(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!kp3.e(this.value, that.value)) {
+         } else if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
             return this.secondary == that.secondary;
@@ -42,7 +44,7 @@ public final class PlaylistFact {
    public int hashCode() {
       // The label's hash times 31 is combined with the value through BuilderHelper.hashStep, and
       // the Boolean hash of secondary is then added.
-      int partial = BuilderHelper.hashStep(this.label.hashCode() * 31, this.value, 31);
+      int partial = ((this.label.hashCode() * 31 + java.util.Objects.hashCode(this.value)) * 31);
       return Boolean.hashCode(this.secondary) + partial;
    }
 
@@ -50,7 +52,7 @@ public final class PlaylistFact {
    public String toString() {
       // For example, label "Size", value "3" and secondary false print as
       // "PlaylistFact(label=Size, value=3, secondary=false)".
-      StringBuilder builder = StringConcat.startBuilder("PlaylistFact(label=", this.label, ", value=", this.value, ", secondary=");
+      StringBuilder builder = new StringBuilder("PlaylistFact(label=").append(this.label).append(", value=").append(this.value).append(", secondary=");
       builder.append(this.secondary);
       builder.append(")");
       return builder.toString();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class GamePageSections {
@@ -24,10 +26,10 @@ public final class GamePageSections {
             return false;
         }
         GamePageSections sections = (GamePageSections) other;
-        if (!Equality.areEqual(this.channels, sections.channels)) {
+        if (!Intrinsics.areEqual(this.channels, sections.channels)) {
             return false;
         }
-        if (!Equality.areEqual(this.guide, sections.guide)) {
+        if (!Intrinsics.areEqual(this.guide, sections.guide)) {
             return false;
         }
         return true;

@@ -27,6 +27,6 @@ public final class ChannelRef {
     }
 
     public String toString() {
-        return ConcatHelpers.concatIntString(this.id, "ChannelRef(id=", ")");
+        return "ChannelRef(id=" + this.id + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishResult {
     public final long generationId;
     public final int channelCount;
@@ -21,7 +23,7 @@ public final class PublishResult {
             return false;
         }
         PublishResult other = (PublishResult) obj;
-        if (!ComposerUtils.e(this.playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, other.playlistId)) {
             return false;
         }
         if (this.generationId != other.generationId) {
@@ -32,7 +34,7 @@ public final class PublishResult {
 
     @Override
     public final int hashCode() {
-        int result = BuilderHelper.hashLong(this.playlistId.hashCode() * 31, 31, this.generationId);
+        int result = ((this.playlistId.hashCode() * 31 + Long.hashCode(this.generationId)) * 31);
         return Integer.hashCode(this.channelCount) + result;
     }
 

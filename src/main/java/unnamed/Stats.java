@@ -33,7 +33,7 @@ public final class Stats {
         // alike; since the fields are mutable, changing one after storing the object in a
         // hash-based set changes its hash.
         int result = Integer.hashCode(this.channels) * 31;
-        int combined = DataClassUtils.hashAdd(this.programmes, result, 31);
+        int combined = (result + Integer.hashCode(this.programmes)) * 31;
         return Integer.hashCode(this.skippedProgrammes) + combined;
     }
 
@@ -43,6 +43,6 @@ public final class Stats {
         int programmes = this.programmes;
         int skippedProgrammes = this.skippedProgrammes;
         // The text shows the three counts, labelled, in field order inside Stats(...).
-        return StringUtils.appendTail(DataClassUtils.startToString(channels, programmes, "Stats(channels=", ", programmes=", ", skippedProgrammes="), skippedProgrammes, ")");
+        return "Stats(channels=" + channels + ", programmes=" + programmes + ", skippedProgrammes=" + skippedProgrammes + ")";
     }
 }

@@ -33,13 +33,13 @@ public final class LocaleEntry {
 
     @Override
     public final int hashCode() {
-        int k = BuilderHelper.hashString(this.isoCode.hashCode() * 31, this.label, 31);
+        int k = ((this.isoCode.hashCode() * 31 + java.util.Objects.hashCode(this.label)) * 31);
         return this.aliases.hashCode() + k;
     }
 
     @Override
     public final String toString() {
-        StringBuilder r = StringConcat.start("Entry(isoCode=", this.isoCode, ", label=", this.label, ", aliases=");
+        StringBuilder r = new StringBuilder("Entry(isoCode=").append(this.isoCode).append(", label=").append(this.label).append(", aliases=");
         r.append(this.aliases);
         r.append(")");
         return r.toString();

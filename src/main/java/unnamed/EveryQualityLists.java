@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class EveryQualityLists {
@@ -33,13 +35,13 @@ public final class EveryQualityLists {
         EveryQualityLists everyQualityLists = (EveryQualityLists) obj;
         // The first four lists are compared through ComposerUtils.e, while fourK and favorites use
         // equals directly.
-        return ComposerUtils.e(this.simple, everyQualityLists.simple) && ComposerUtils.e(this.guide, everyQualityLists.guide) && ComposerUtils.e(this.fuzzy, everyQualityLists.fuzzy) && ComposerUtils.e(this.groups, everyQualityLists.groups) && this.fourK.equals(everyQualityLists.fourK) && this.favorites.equals(everyQualityLists.favorites);
+        return Intrinsics.areEqual(this.simple, everyQualityLists.simple) && Intrinsics.areEqual(this.guide, everyQualityLists.guide) && Intrinsics.areEqual(this.fuzzy, everyQualityLists.fuzzy) && Intrinsics.areEqual(this.groups, everyQualityLists.groups) && this.fourK.equals(everyQualityLists.fourK) && this.favorites.equals(everyQualityLists.favorites);
     }
 
     public final int hashCode() {
         // Starts from simple's hash times 31, folds guide, fuzzy, groups and fourK in turn through
         // BuilderHelper.i with multiplier 31, and finally adds favorites' hash.
-        return this.favorites.hashCode() + BuilderHelper.i(BuilderHelper.i(BuilderHelper.i(BuilderHelper.i(this.simple.hashCode() * 31, 31, this.guide), 31, this.fuzzy), 31, this.groups), 31, this.fourK);
+        return this.favorites.hashCode() + (((((this.simple.hashCode() * 31 + this.guide.hashCode()) * 31 + this.fuzzy.hashCode()) * 31 + this.groups.hashCode()) * 31 + this.fourK.hashCode()) * 31);
     }
 
     public final String toString() {

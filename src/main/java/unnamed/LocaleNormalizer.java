@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -18,7 +20,7 @@ public abstract class LocaleNormalizer {
         if (str == null) {
             return null;
         }
-        String trimmed = StringSearch.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Locale locale = Locale.ROOT;
         String upperCase = trimmed.toUpperCase(locale);
         if (upperCase.length() <= 0) {
@@ -30,7 +32,7 @@ public abstract class LocaleNormalizer {
     public static String resolveLocaleTag(String str, String str2) {
         // An explicit code wins over a looked-up name
         if (str2 != null) {
-            String upperCase = StringSearch.trim(str2).toString().toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.trim(str2).toString().toUpperCase(Locale.ROOT);
             if (upperCase.length() > 0) {
                 return normalizeUpper(upperCase);
             }
@@ -39,7 +41,7 @@ public abstract class LocaleNormalizer {
         if (str == null) {
             lowerCase = null;
         } else {
-            String trim = StringSearch.trim(str).toString();
+            String trim = StringsKt.trim(str).toString();
             Locale locale = Locale.ROOT;
             lowerCase = trim.toLowerCase(locale);
             if (lowerCase.length() <= 0) {

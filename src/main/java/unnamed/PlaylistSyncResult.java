@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class PlaylistSyncResult {
@@ -30,7 +32,7 @@ public final class PlaylistSyncResult {
         if (this.playlistCount != playlistSyncResult.playlistCount) {
             return false;
         }
-        if (ComposerUtils.e(this.channelRefreshNeededIds, playlistSyncResult.channelRefreshNeededIds)) {
+        if (Intrinsics.areEqual(this.channelRefreshNeededIds, playlistSyncResult.channelRefreshNeededIds)) {
             return true;
         }
         return false;
