@@ -7,6 +7,11 @@
  * cacheStore's slots, with every slot write synchronized on cacheStore. autoRefresh reloads the
  * active Xtream or M3U playlist once its interval has elapsed, holds refreshLock for the whole run
  * and reports progress through refreshNotifier.
+ *
+ * This was the second piece of PlaylistViewModel (PlaylistViewModel.2.kt) but is its own class: it
+ * declares selectedPlaylistId as a MutableStateFlow and its own refreshJob, which the setup view
+ * model also declares with other types, and its sixteen constructor parameters match, position by
+ * position, the PlayerViewModel recipe in ServiceProvider (view model case 5).
  */
 package unnamed
 
@@ -29,7 +34,7 @@ import kotlinx.coroutines.launch
  * Collaborators are injected through the constructor, and the derived flows below are shared in
  * viewModelScope, so their sharing ends with the ViewModel.
  */
-class PlaylistViewModel(
+class PlayerViewModel(
     private val sourceRepository: AppRepository,
     private val eventBus: EventBus,
     private val settingsRepository: SubscriptionSynchronizer,
