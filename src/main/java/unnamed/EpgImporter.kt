@@ -25,7 +25,7 @@ class EpgImporter(
         guideId: String,
         url: String,
         channelKeys: HashSet<String>,
-        rule: EpgRulePatch,
+        rule: ImportSettings,
         nowMs: Long,
         allowConditionalFetch: Boolean,
         progress: ImportLifecycle.ProgressListener,
@@ -82,7 +82,7 @@ class EpgImporter(
             if (result is NotModified) {
                 val unchanged = previous!!.copy(updatedAt = nowMs, lastSuccessAt = nowMs)
                 repository.saveGuideResult(unchanged)
-                AppLog.info("EPG guide ${redactUrl(url)} unchanged (304)", LogCategory.EPG)
+                DebugLog.INSTANCE.log(LogModule.EPG.displayName, "EPG guide ${redactUrl(url)} unchanged (304)")
                 return unchanged
             }
 
@@ -105,7 +105,7 @@ class EpgImporter(
                     }
                     // Truncation is flagged only when one more in-window programme arrives after
                     // the limit is reached, not when the count lands exactly on it.
-                    if (programmeCount >= rule.maxProgrammes) {
+                    if (programmeCount >= rule.maxProgrammesPerPlaylist) {
                         truncated = true
                         break
                     }
@@ -155,10 +155,10 @@ class EpgImporter(
             )
             repository.replaceGuide(imported)
             val truncatedNote = if (truncated) " (truncated)" else ""
-            AppLog.info(
+            DebugLog.INSTANCE.log(
+                LogModule.EPG.displayName,
                 "EPG import ${redactUrl(url)}: $programmeCount programmes on ${latestStopByChannel.size} channels" +
-                    "$truncatedNote, ${stats.malformed} malformed skipped",
-                LogCategory.EPG,
+                    "$truncatedNote, ${stats.skippedProgrammes} malformed skipped",
             )
             return imported
         } catch (failure: Exception) {
@@ -175,7 +175,7 @@ class EpgImporter(
             if (!coroutineContext.isActive) {
                 throw CancellationException("EPG import cancelled").apply { initCause(failure) }
             }
-            AppLog.warn("EPG import failed (${redactUrl(url)}): ${failure.javaClass.simpleName}", LogCategory.EPG)
+            DebugLog.INSTANCE.log(LogModule.EPG.displayName, "EPG import failed (${redactUrl(url)}): ${failure.javaClass.simpleName}")
             // A failed import keeps the previous guide's programme data and counts, updating only
             // identity, status and error fields.
             val failed = (previous ?: EpgGuide(guideId, url, channelKey, 0L, 0L, 0L, "failed", updatedAt = nowMs))

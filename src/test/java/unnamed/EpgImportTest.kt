@@ -1,0 +1,69 @@
+/*
+ * Job 16: a playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
+ * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
+ * back for the channel. Error path: a guide that is not XMLTV is saved as failed and the previous
+ * programmes stay.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import dev.cynorio.streamfc.data.local.AppDatabase
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class EpgImportTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val settings = ImportSettings(true, true, true, null, false, 3.0, 2.0, 12.0, 6.0, 1000)
+    private val hour = 3_600_000L
+
+    private fun xmltv(ms: Long) = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(ms))
+
+    @Test
+    fun guideIsImportedAndNowAndNextAreRead() = runBlocking {
+        val now = (System.currentTimeMillis() / 1000L) * 1000L
+        val guide = """<?xml version="1.0" encoding="UTF-8"?>
+            <tv>
+              <channel id="sky1.uk"><display-name>Sky Sports 1</display-name></channel>
+              <programme start="${xmltv(now - hour)}" stop="${xmltv(now + hour)}" channel="Sky1.UK"><title>Arsenal v Chelsea</title><desc>Premier League</desc></programme>
+              <programme start="${xmltv(now + hour)}" stop="${xmltv(now + 2 * hour)}" channel="sky1.uk"><title>Match of the Day</title></programme>
+              <programme start="${xmltv(now)}" stop="${xmltv(now + hour)}" channel="other.uk"><title>Not asked for</title></programme>
+              <programme start="bad" stop="${xmltv(now + hour)}" channel="sky1.uk"><title>Broken</title></programme>
+            </tv>"""
+        XtreamServer("").use { server ->
+            server.serveFile("/guide.xml.gz", guide)
+            server.serveFile("/broken.xml", "this is not a guide")
+            val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+            val repository = EpgRepository(null, db.playlistDao(), OkHttpClient(), context)
+
+            val imported = repository.importEpg("p1", server.baseUrl() + "guide.xml.gz", hashSetOf("sky1.uk"), settings, now, false)
+            assertEquals("ready", imported.status)
+            assertEquals(2, imported.programmeCount)
+            assertEquals(1, imported.channelCount)
+            assertEquals("VLC/3.0.21 LibVLC/3.0.21", server.hits().last().userAgent)
+
+            val onAir = repository.loadProgrammes("p1", listOf("sky1.uk"), now, now + 3 * hour)
+            assertEquals(listOf("Arsenal v Chelsea", "Match of the Day"), onAir.map { it.title })
+            assertTrue(onAir[0].startMs <= now && now < onAir[0].endMs)
+            assertEquals("arsenal v chelsea\npremier league", onAir[0].searchText)
+
+            val failed = repository.importEpg("p1", server.baseUrl() + "broken.xml", hashSetOf("sky1.uk"), settings, now + 1000L, false)
+            assertEquals("failed", failed.status)
+            assertEquals(2, repository.loadProgrammes("p1", listOf("sky1.uk"), now, now + 3 * hour).size)
+            db.close()
+        }
+    }
+}
