@@ -3,9 +3,11 @@
  * writes source metadata, marks the generation READY, copies the playlist fields, makes the
  * generation active and can delete every other playlist. All checks run before any write. A check
  * that fails through Preconditions.fail or Errors.raise returns without changing rows, and the
- * others throw.
+ * others throw. (Those two reports now go to the diagnostic log under the Database module.)
  */
 package unnamed
+
+import androidx.room.PooledConnection
 
 /**
  * Проверяет собранную генерацию плейлиста, помечает её готовой и делает активной.
@@ -14,16 +16,16 @@ internal class PlaylistGenerationCommitter(
     private val playlistEntity: PlaylistEntity?,
     private val importedId: String,
     private val generationId: Long,
-    private val channelDao: ChannelDao,
-    private val sourceInfo: PlaylistSourceInfo?,
+    private val channelDao: PlaylistChannelDao,
+    private val sourceInfo: StreamSourceInfo?,
     private val lastImportedCloudUpdatedAt: Long,
     private val replaceExistingPlaylists: Boolean,
 ) {
-    suspend fun commit(connection: SqlConnection) {
+    suspend fun commit(connection: PooledConnection) {
         // A null playlistEntity skips this check and the later update of playlist fields.
         // Otherwise its id must equal importedId.
-        if (playlistEntity != null && playlistEntity.id != importedId) {
-            Preconditions.fail("Playlist ${playlistEntity.id} is not $importedId")
+        if (playlistEntity != null && playlistEntity.playlistId != importedId) {
+            DebugLog.INSTANCE.log(LogModule.DATABASE.displayName, "Playlist ${playlistEntity.playlistId} is not $importedId")
             return
         }
 
@@ -46,7 +48,7 @@ internal class PlaylistGenerationCommitter(
         // A generation with no channel rows is rejected before its count is compared with the
         // declared count.
         if (actualChannelCount <= 0L) {
-            Errors.raise("Generation $generationId has no channels")
+            DebugLog.INSTANCE.log(LogModule.DATABASE.displayName, "Generation $generationId has no channels")
             return
         }
         // For example, declared 120 against 118 counted rows throws, so a partial build never
@@ -64,13 +66,13 @@ internal class PlaylistGenerationCommitter(
         ) == 1L
         if (sourceInfo == null) {
             if (hasContentlessRow) {
-                Errors.raise("Generation $generationId has rows without a URL")
+                DebugLog.INSTANCE.log(LogModule.DATABASE.displayName, "Generation $generationId has rows without a URL")
                 return
             }
         } else {
             // Rows without a URL are allowed only when the source supplies a streamUrlPrefix.
             if (hasContentlessRow && sourceInfo.streamUrlPrefix == null) {
-                Errors.raise("Generation $generationId has rows without a URL")
+                DebugLog.INSTANCE.log(LogModule.DATABASE.displayName, "Generation $generationId has rows without a URL")
                 return
             }
             connection.exec(

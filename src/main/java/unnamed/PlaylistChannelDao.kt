@@ -1,41 +1,48 @@
 /*
  * Writes imported playlist data into the database: it upserts the playlist row, resolves or
  * creates categories, inserts channels in batched multi-row statements, and deletes whole
- * generations while recording row counts and timings. Most work runs inside db.runInContext
- * blocks, which receive this DAO and call back into its Database-level methods. Category ids are
+ * generations while recording row counts and timings. Most work runs in a write transaction on
+ * Room's writer connection (useWriterConnection + immediateTransaction), which calls back into the
+ * connection-level methods. Category ids are
  * cached per providerId in a caller-supplied RetryOptions map. importChannels must therefore
  * finish its lookup pass before its insert statements. channelColumns fixes both the SQL column
  * order and the binding order.
  */
 package unnamed
 
+import androidx.room.PooledConnection
+import androidx.room.RoomDatabase
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
+import androidx.sqlite.SQLiteStatement
 import java.util.Locale
 
 /**
  * DAO for playlists, their generations, categories and channels.
  */
 class PlaylistChannelDao constructor(
-    val db: DelegatingHelper
+    val db: RoomDatabase
 ) {
     /**
      * runTimed reads this through its context argument, not through this instance.
      */
-    val clock: ActionFunction<Long> = ClockSource
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Runs [PlaylistGenerationCommitter] through the database helper, stamped with the clock's current time.
      */
-    suspend fun runTimed(context: PlaylistChannelDao, playlistId: String, generationId: Long, finalize: Boolean, parsed: StreamSourceInfo, playlistEntity: PlaylistEntity, sync: ActionFunction<DelegatingHelper>) {
+    suspend fun runTimed(context: PlaylistChannelDao, playlistId: String, generationId: Long, finalize: Boolean, parsed: StreamSourceInfo, playlistEntity: PlaylistEntity, sync: (() -> RoomDatabase)?) {
         // Sampled once, before the block starts, and handed to PlaylistGenerationCommitter
         // together with the other arguments unchanged.
         val fullImportEpochMs = context.clock().toLong()
-        context.db.runInContext(sync, PlaylistGenerationCommitter(playlistEntity, playlistId, generationId, context, parsed, fullImportEpochMs, finalize, null))
+        // The commit runs in one immediate write transaction on the writer connection.
+        context.db.useWriterConnection { it.immediateTransaction { PlaylistGenerationCommitter(playlistEntity, playlistId, generationId, context, parsed, fullImportEpochMs, finalize).commit(this) } }
     }
 
     /**
      * Binds one channel row's 13 columns, starting right after [position].
      */
-    fun bindChannelRow(statement: TableCursor, position: Int, channel: ChannelRow, categoryId: Long, playlistId: String, generationId: Long) {
+    fun bindChannelRow(statement: SQLiteStatement, position: Int, channel: ChannelRow, categoryId: Long, playlistId: String, generationId: Long) {
         // Offsets +1 to +13 follow channelColumns order exactly. For example, position 13 fills
         // parameters 14 through 26. Reordering either list would put values into the wrong
         // columns.
@@ -60,17 +67,24 @@ class PlaylistChannelDao constructor(
     suspend fun deleteGeneration(generationId: Long) {
         // Both counters are sampled before entering the database context, so the logged wait and
         // wbytes measure from this point.
-        val startMs = StreamUtils3.elapsedRealtimeMillis()
-        val startWt = StreamUtils3.readWcharCount()
+        val startMs = elapsedRealtimeMillis()
+        val startWt = readWcharCount()
         val waitInfo = SyncSettings()
-        val result = db.runInContext<DeleteStats>(DefaultAction<DelegatingHelper, LifecycleObserverWrapper>(29.toByte()), GenerationWaitLambda(1.toByte(), generationId, null, waitInfo, this))
+        val result = db.useWriterConnection {
+            it.immediateTransaction {
+                // The lock is held from here: waitedAt marks the end of the wait for it.
+                waitInfo.waitedAt = elapsedRealtimeMillis()
+                val playlistId = exactOneString("SELECT playlistId FROM playlist_generations WHERE id = ?", generationId)
+                if (playlistId == null) null else deleteGenerationRows(this, playlistId, generationId)
+            }
+        }
         // Only a non-null result produces a generation.delete log line.
         if (result == null) return
         // waitInfo is handed to the block, and its waitedAt minus startMs is logged as wait. For
         // example, a start of 1000 and a waitedAt of 1250 log wait=250.
         val waitedMs = waitInfo.waitedAt - startMs
-        val io = StreamUtils3.readWcharCount() - startWt
-        StreamUtils3.logElapsedTime(
+        val io = readWcharCount() - startWt
+        logElapsedTime(
             startMs, "generation.delete",
             "gen=$generationId wait=${waitedMs} $result wbytes=$io"
         )
@@ -79,7 +93,7 @@ class PlaylistChannelDao constructor(
     /**
      * Deletes one generation's channels, categories and generation row, returning row counts and timings.
      */
-    suspend fun deleteGenerationRows(database: Database, playlistId: String, generationId: Long): DeleteStats {
+    suspend fun deleteGenerationRows(database: PooledConnection, playlistId: String, generationId: Long): DeleteStats {
         // Falls back to System.nanoTime converted to milliseconds when calling SystemClock throws
         // RuntimeException or LinkageError.
         val elapsedRealtime = try { android.os.SystemClock.elapsedRealtime() } catch (_: RuntimeException) { System.nanoTime() / 1_000_000L } catch (_: LinkageError) { System.nanoTime() / 1_000_000L }
@@ -112,13 +126,13 @@ class PlaylistChannelDao constructor(
     suspend fun insertChannels(playlistId: String, generationId: Long, cache: RetryOptions, channels: List<ChannelRow>) {
         // An empty list returns before any database context is entered.
         if (channels.isEmpty()) return
-        db.runInContext(DefaultAction<DelegatingHelper, ReactQuery<Database>>(29.toByte()), ChannelInsertBlock(this, playlistId, generationId, cache, channels, null))
+        db.useWriterConnection { it.immediateTransaction { importChannels(this, playlistId, generationId, cache, channels) } }
     }
 
     /**
      * Returns the id of the category for the channel's provider id, inserting the category if it is missing.
      */
-    suspend fun getOrCreateCategory(database: Database, playlistId: String, generationId: Long, channel: ChannelRow): Long {
+    suspend fun getOrCreateCategory(database: PooledConnection, playlistId: String, generationId: Long, channel: ChannelRow): Long {
         // A result of 0 is taken to mean that no category exists yet for this generationId and
         // providerId.
         val cached = database.invokeForLong("SELECT id FROM categories WHERE generationId = ? AND providerId = ?", arrayOf<Any?>(generationId, channel.providerId))
@@ -147,7 +161,7 @@ class PlaylistChannelDao constructor(
      * Resolves the category ids, then inserts the channels in multi-row statements
      * holding at most 999 bound parameters each, followed by one statement for the rest.
      */
-    suspend fun importChannels(database: Database, playlistId: String, generationId: Long, state: RetryOptions, channels: List<ChannelRow>) {
+    suspend fun importChannels(database: PooledConnection, playlistId: String, generationId: Long, state: RetryOptions, channels: List<ChannelRow>) {
         // This array runs parallel to channels: categoryIds[i] holds the category of channels[i]
         // for the binders below.
         val categoryIds = LongArray(channels.size)
@@ -175,10 +189,19 @@ class PlaylistChannelDao constructor(
             // The SQL string is built once and passed to PairedListIterator along with fullCount
             // and rowsPerInsert for binding.
             val sql = buildInsertPlaceholders(rowsPerInsert)
-            database.execute(
-                sql,
-                PairedListIterator(fullCount, rowsPerInsert, this, channels, categoryIds, playlistId, generationId)
-            )
+            database.usePrepared(sql) { statement ->
+                // One statement, re-bound for each full batch of rowsPerInsert rows.
+                var first = 0
+                while (first < fullCount) {
+                    for (row in 0 until rowsPerInsert) {
+                        val index = first + row
+                        bindChannelRow(statement, row * channelColumns.size, channels[index], categoryIds[index], playlistId, generationId)
+                    }
+                    statement.step()
+                    statement.reset()
+                    first += rowsPerInsert
+                }
+            }
         }
 
         // Leftover rows, always fewer than rowsPerInsert, get their own statement sized to
@@ -187,10 +210,12 @@ class PlaylistChannelDao constructor(
         if (fullCount < channels.size) {
             val tailCount = channels.size - fullCount
             val sql = buildInsertPlaceholders(tailCount)
-            database.execute(
-                sql,
-                ActivityNodeConfig(channels, fullCount, this, categoryIds, playlistId, generationId)
-            )
+            database.usePrepared(sql) { statement ->
+                for (index in fullCount until channels.size) {
+                    bindChannelRow(statement, (index - fullCount) * channelColumns.size, channels[index], categoryIds[index], playlistId, generationId)
+                }
+                statement.step()
+            }
         }
     }
 
@@ -210,16 +235,17 @@ class PlaylistChannelDao constructor(
     }
 
     /**
-     * Pushes a single Unit through the emitter that queryDatabase supplies.
+     * Asks Room's invalidation tracker to look for changed tables, so observers of the playlist
+     * and channel tables see an import.
      */
     suspend fun scheduleRefresh() {
-        db.queryDatabase { _, emitter -> emitter.onNext(Unit) }
+        db.invalidationTracker.refreshAsync()
     }
 
     /**
      * Updates the playlist row and inserts it when the update changed no row.
      */
-    suspend fun upsertPlaylist(database: Database, playlist: PlaylistEntity) {
+    suspend fun upsertPlaylist(database: PooledConnection, playlist: PlaylistEntity) {
         // The UPDATE leaves activeGenerationId untouched, so an existing playlist keeps its active
         // generation.
         database.invokeWithArgs(

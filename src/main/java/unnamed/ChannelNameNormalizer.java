@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,89 +51,89 @@ public abstract class ChannelNameNormalizer {
     public static final TextTransform alternateTransform;
 
     static {
-        qualityTags = ArrayHelpers.setOf(new String[]{"hd", "fhd", "sd", "uhd", "havc", "hevc", "raw", "vip", "ppv", "fps", "4k", "8k", "60fps", "3840p", "2160p", "1080p", "720p", "premium"});
-        countryTags = ArrayHelpers.setOf(new String[]{"uk", "gb", "ie", "irl", "usa", "us", "ca", "au", "thailand", "malaysia", "singapore", "france", "qatar", "brazil", "brasil", "ar", "fr", "th", "my", "sg", "cn", "ru", "it", "es", "pt", "de"});
-        regionTags = ArrayHelpers.setOf(new String[]{"east", "west", "north", "south", "central", "mountain", "pacific", "atlantic", "vlaanderen", "wallonie", "alt", "alternate", "backup", "mobile", "hq", "main"});
-        genreTags = ArrayHelpers.setOf(new String[]{"cinema", "cine", "kids", "junior", "docs", "doc", "documentary", "series", "serie", "comedy", "music", "news", "nature", "drama", "film", "films", "movie", "movies", "original", "originals", "box", "office", "hits", "action", "family", "life", "discovery", "history", "crime", "horror", "info", "classic", "gold", "replay", "radio", "shop", "xxx", "adult", "cocina", "decasa", "novelas"});
+        qualityTags = SetsKt.setOf(new String[]{"hd", "fhd", "sd", "uhd", "havc", "hevc", "raw", "vip", "ppv", "fps", "4k", "8k", "60fps", "3840p", "2160p", "1080p", "720p", "premium"});
+        countryTags = SetsKt.setOf(new String[]{"uk", "gb", "ie", "irl", "usa", "us", "ca", "au", "thailand", "malaysia", "singapore", "france", "qatar", "brazil", "brasil", "ar", "fr", "th", "my", "sg", "cn", "ru", "it", "es", "pt", "de"});
+        regionTags = SetsKt.setOf(new String[]{"east", "west", "north", "south", "central", "mountain", "pacific", "atlantic", "vlaanderen", "wallonie", "alt", "alternate", "backup", "mobile", "hq", "main"});
+        genreTags = SetsKt.setOf(new String[]{"cinema", "cine", "kids", "junior", "docs", "doc", "documentary", "series", "serie", "comedy", "music", "news", "nature", "drama", "film", "films", "movie", "movies", "original", "originals", "box", "office", "hits", "action", "family", "life", "discovery", "history", "crime", "horror", "info", "classic", "gold", "replay", "radio", "shop", "xxx", "adult", "cocina", "decasa", "novelas"});
         // The array size must equal the number of entries filled; an unfilled slot would reach
         // ofPairs as null.
-        AudioFrameMatch[] audioFrameMatchArr = new AudioFrameMatch[33];
-        audioFrameMatchArr[0] = new AudioFrameMatch("NL", ArrayHelpers.setOf(new String[]{"netherlands", "holland", "nederland"}));
-        audioFrameMatchArr[1] = new AudioFrameMatch("ES", ArrayHelpers.setOf(new String[]{"spain", "espana"}));
-        audioFrameMatchArr[2] = new AudioFrameMatch("PT", PlayerStatusUi.singletonSet("portugal"));
-        audioFrameMatchArr[3] = new AudioFrameMatch("DE", ArrayHelpers.setOf(new String[]{"germany", "deutschland"}));
-        audioFrameMatchArr[4] = new AudioFrameMatch("IT", ArrayHelpers.setOf(new String[]{"italy", "italia"}));
-        audioFrameMatchArr[5] = new AudioFrameMatch("BE", PlayerStatusUi.singletonSet("belgium"));
-        audioFrameMatchArr[6] = new AudioFrameMatch("AT", PlayerStatusUi.singletonSet("austria"));
-        audioFrameMatchArr[7] = new AudioFrameMatch("CH", PlayerStatusUi.singletonSet("switzerland"));
-        audioFrameMatchArr[8] = new AudioFrameMatch("PL", ArrayHelpers.setOf(new String[]{"poland", "polska"}));
-        audioFrameMatchArr[9] = new AudioFrameMatch("TR", ArrayHelpers.setOf(new String[]{"turkey", "turkiye"}));
-        audioFrameMatchArr[10] = new AudioFrameMatch("GR", PlayerStatusUi.singletonSet("greece"));
-        audioFrameMatchArr[11] = new AudioFrameMatch("HR", PlayerStatusUi.singletonSet("croatia"));
-        audioFrameMatchArr[12] = new AudioFrameMatch("RS", PlayerStatusUi.singletonSet("serbia"));
-        audioFrameMatchArr[13] = new AudioFrameMatch("SI", PlayerStatusUi.singletonSet("slovenia"));
-        audioFrameMatchArr[14] = new AudioFrameMatch("RO", PlayerStatusUi.singletonSet("romania"));
-        audioFrameMatchArr[15] = new AudioFrameMatch("HU", PlayerStatusUi.singletonSet("hungary"));
-        audioFrameMatchArr[16] = new AudioFrameMatch("SE", ArrayHelpers.setOf(new String[]{"sweden", "sverige"}));
-        audioFrameMatchArr[17] = new AudioFrameMatch("MX", PlayerStatusUi.singletonSet("mexico"));
-        audioFrameMatchArr[18] = new AudioFrameMatch("AR", PlayerStatusUi.singletonSet("argentina"));
-        audioFrameMatchArr[19] = new AudioFrameMatch("CL", PlayerStatusUi.singletonSet("chile"));
-        audioFrameMatchArr[20] = new AudioFrameMatch("CO", PlayerStatusUi.singletonSet("colombia"));
-        audioFrameMatchArr[21] = new AudioFrameMatch("PE", PlayerStatusUi.singletonSet("peru"));
-        audioFrameMatchArr[22] = new AudioFrameMatch("UY", PlayerStatusUi.singletonSet("uruguay"));
-        audioFrameMatchArr[23] = new AudioFrameMatch("PY", PlayerStatusUi.singletonSet("paraguay"));
-        audioFrameMatchArr[24] = new AudioFrameMatch("EC", PlayerStatusUi.singletonSet("ecuador"));
-        audioFrameMatchArr[25] = new AudioFrameMatch("VE", PlayerStatusUi.singletonSet("venezuela"));
-        audioFrameMatchArr[26] = new AudioFrameMatch("HN", PlayerStatusUi.singletonSet("honduras"));
-        audioFrameMatchArr[27] = new AudioFrameMatch("GT", PlayerStatusUi.singletonSet("guatemala"));
-        audioFrameMatchArr[28] = new AudioFrameMatch("CA", PlayerStatusUi.singletonSet("canada"));
-        audioFrameMatchArr[29] = new AudioFrameMatch("AU", PlayerStatusUi.singletonSet("australia"));
-        audioFrameMatchArr[30] = new AudioFrameMatch("IN", PlayerStatusUi.singletonSet("india"));
-        audioFrameMatchArr[31] = new AudioFrameMatch("ID", PlayerStatusUi.singletonSet("indonesia"));
-        audioFrameMatchArr[32] = new AudioFrameMatch("JP", PlayerStatusUi.singletonSet("japan"));
-        countryNames = MapUtils.ofPairs(audioFrameMatchArr);
-        AudioFrameMatch[] audioFrameMatchArr2 = new AudioFrameMatch[15];
-        audioFrameMatchArr2[0] = new AudioFrameMatch("i", "1");
-        audioFrameMatchArr2[1] = new AudioFrameMatch("ii", "2");
-        audioFrameMatchArr2[2] = new AudioFrameMatch("iii", "3");
-        audioFrameMatchArr2[3] = new AudioFrameMatch("iv", "4");
-        audioFrameMatchArr2[4] = new AudioFrameMatch("v", "5");
-        audioFrameMatchArr2[5] = new AudioFrameMatch("vi", "6");
-        audioFrameMatchArr2[6] = new AudioFrameMatch("vii", "7");
-        audioFrameMatchArr2[7] = new AudioFrameMatch("viii", "8");
-        audioFrameMatchArr2[8] = new AudioFrameMatch("ix", "9");
-        audioFrameMatchArr2[9] = new AudioFrameMatch("x", "10");
-        audioFrameMatchArr2[10] = new AudioFrameMatch("one", "1");
-        audioFrameMatchArr2[11] = new AudioFrameMatch("two", "2");
-        audioFrameMatchArr2[12] = new AudioFrameMatch("three", "3");
-        audioFrameMatchArr2[13] = new AudioFrameMatch("four", "4");
-        audioFrameMatchArr2[14] = new AudioFrameMatch("five", "5");
+        Pair[] audioFrameMatchArr = new Pair[33];
+        audioFrameMatchArr[0] = new Pair("NL", SetsKt.setOf(new String[]{"netherlands", "holland", "nederland"}));
+        audioFrameMatchArr[1] = new Pair("ES", SetsKt.setOf(new String[]{"spain", "espana"}));
+        audioFrameMatchArr[2] = new Pair("PT", SetsKt.setOf("portugal"));
+        audioFrameMatchArr[3] = new Pair("DE", SetsKt.setOf(new String[]{"germany", "deutschland"}));
+        audioFrameMatchArr[4] = new Pair("IT", SetsKt.setOf(new String[]{"italy", "italia"}));
+        audioFrameMatchArr[5] = new Pair("BE", SetsKt.setOf("belgium"));
+        audioFrameMatchArr[6] = new Pair("AT", SetsKt.setOf("austria"));
+        audioFrameMatchArr[7] = new Pair("CH", SetsKt.setOf("switzerland"));
+        audioFrameMatchArr[8] = new Pair("PL", SetsKt.setOf(new String[]{"poland", "polska"}));
+        audioFrameMatchArr[9] = new Pair("TR", SetsKt.setOf(new String[]{"turkey", "turkiye"}));
+        audioFrameMatchArr[10] = new Pair("GR", SetsKt.setOf("greece"));
+        audioFrameMatchArr[11] = new Pair("HR", SetsKt.setOf("croatia"));
+        audioFrameMatchArr[12] = new Pair("RS", SetsKt.setOf("serbia"));
+        audioFrameMatchArr[13] = new Pair("SI", SetsKt.setOf("slovenia"));
+        audioFrameMatchArr[14] = new Pair("RO", SetsKt.setOf("romania"));
+        audioFrameMatchArr[15] = new Pair("HU", SetsKt.setOf("hungary"));
+        audioFrameMatchArr[16] = new Pair("SE", SetsKt.setOf(new String[]{"sweden", "sverige"}));
+        audioFrameMatchArr[17] = new Pair("MX", SetsKt.setOf("mexico"));
+        audioFrameMatchArr[18] = new Pair("AR", SetsKt.setOf("argentina"));
+        audioFrameMatchArr[19] = new Pair("CL", SetsKt.setOf("chile"));
+        audioFrameMatchArr[20] = new Pair("CO", SetsKt.setOf("colombia"));
+        audioFrameMatchArr[21] = new Pair("PE", SetsKt.setOf("peru"));
+        audioFrameMatchArr[22] = new Pair("UY", SetsKt.setOf("uruguay"));
+        audioFrameMatchArr[23] = new Pair("PY", SetsKt.setOf("paraguay"));
+        audioFrameMatchArr[24] = new Pair("EC", SetsKt.setOf("ecuador"));
+        audioFrameMatchArr[25] = new Pair("VE", SetsKt.setOf("venezuela"));
+        audioFrameMatchArr[26] = new Pair("HN", SetsKt.setOf("honduras"));
+        audioFrameMatchArr[27] = new Pair("GT", SetsKt.setOf("guatemala"));
+        audioFrameMatchArr[28] = new Pair("CA", SetsKt.setOf("canada"));
+        audioFrameMatchArr[29] = new Pair("AU", SetsKt.setOf("australia"));
+        audioFrameMatchArr[30] = new Pair("IN", SetsKt.setOf("india"));
+        audioFrameMatchArr[31] = new Pair("ID", SetsKt.setOf("indonesia"));
+        audioFrameMatchArr[32] = new Pair("JP", SetsKt.setOf("japan"));
+        countryNames = MapsKt.mapOf(audioFrameMatchArr);
+        Pair[] audioFrameMatchArr2 = new Pair[15];
+        audioFrameMatchArr2[0] = new Pair("i", "1");
+        audioFrameMatchArr2[1] = new Pair("ii", "2");
+        audioFrameMatchArr2[2] = new Pair("iii", "3");
+        audioFrameMatchArr2[3] = new Pair("iv", "4");
+        audioFrameMatchArr2[4] = new Pair("v", "5");
+        audioFrameMatchArr2[5] = new Pair("vi", "6");
+        audioFrameMatchArr2[6] = new Pair("vii", "7");
+        audioFrameMatchArr2[7] = new Pair("viii", "8");
+        audioFrameMatchArr2[8] = new Pair("ix", "9");
+        audioFrameMatchArr2[9] = new Pair("x", "10");
+        audioFrameMatchArr2[10] = new Pair("one", "1");
+        audioFrameMatchArr2[11] = new Pair("two", "2");
+        audioFrameMatchArr2[12] = new Pair("three", "3");
+        audioFrameMatchArr2[13] = new Pair("four", "4");
+        audioFrameMatchArr2[14] = new Pair("five", "5");
         // The same ofPairs call builds each lookup table from its array of pairs.
-        numberWords = MapUtils.ofPairs(audioFrameMatchArr2);
-        AudioFrameMatch[] audioFrameMatchArr3 = new AudioFrameMatch[11];
+        numberWords = MapsKt.mapOf(audioFrameMatchArr2);
+        Pair[] audioFrameMatchArr3 = new Pair[11];
         Character valueOf = Character.valueOf((char) 962);
-        audioFrameMatchArr3[0] = new AudioFrameMatch(valueOf, "\u03c3");
+        audioFrameMatchArr3[0] = new Pair(valueOf, "\u03c3");
         Character valueOf2 = Character.valueOf((char) 305);
-        audioFrameMatchArr3[1] = new AudioFrameMatch(valueOf2, "i");
+        audioFrameMatchArr3[1] = new Pair(valueOf2, "i");
         Character valueOf3 = Character.valueOf((char) 322);
-        audioFrameMatchArr3[2] = new AudioFrameMatch(valueOf3, "l");
+        audioFrameMatchArr3[2] = new Pair(valueOf3, "l");
         Character valueOf4 = Character.valueOf((char) 248);
-        audioFrameMatchArr3[3] = new AudioFrameMatch(valueOf4, "o");
+        audioFrameMatchArr3[3] = new Pair(valueOf4, "o");
         Character valueOf5 = Character.valueOf((char) 223);
-        audioFrameMatchArr3[4] = new AudioFrameMatch(valueOf5, "ss");
+        audioFrameMatchArr3[4] = new Pair(valueOf5, "ss");
         Character valueOf6 = Character.valueOf((char) 273);
-        audioFrameMatchArr3[5] = new AudioFrameMatch(valueOf6, "d");
+        audioFrameMatchArr3[5] = new Pair(valueOf6, "d");
         Character valueOf7 = Character.valueOf((char) 230);
-        audioFrameMatchArr3[6] = new AudioFrameMatch(valueOf7, "ae");
+        audioFrameMatchArr3[6] = new Pair(valueOf7, "ae");
         Character valueOf8 = Character.valueOf((char) 339);
-        audioFrameMatchArr3[7] = new AudioFrameMatch(valueOf8, "oe");
+        audioFrameMatchArr3[7] = new Pair(valueOf8, "oe");
         Character valueOf9 = Character.valueOf((char) 254);
-        audioFrameMatchArr3[8] = new AudioFrameMatch(valueOf9, "th");
+        audioFrameMatchArr3[8] = new Pair(valueOf9, "th");
         Character valueOf10 = Character.valueOf((char) 240);
-        audioFrameMatchArr3[9] = new AudioFrameMatch(valueOf10, "d");
+        audioFrameMatchArr3[9] = new Pair(valueOf10, "d");
         Character valueOf11 = Character.valueOf((char) 295);
-        audioFrameMatchArr3[10] = new AudioFrameMatch(valueOf11, "h");
-        foldedChars = MapUtils.ofPairs(audioFrameMatchArr3);
+        audioFrameMatchArr3[10] = new Pair(valueOf11, "h");
+        foldedChars = MapsKt.mapOf(audioFrameMatchArr3);
         defaultTransform = new TextTransform((byte) 4);
         alternateTransform = new TextTransform((byte) 5);
     }
@@ -218,7 +224,7 @@ public abstract class ChannelNameNormalizer {
     public static List tokenize(String str, String excluded) {
         // An empty name returns the shared empty list before any normalization.
         if (str.length() == 0) {
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         String normalized = normalize(str);
         String lowerExcluded;
@@ -283,7 +289,7 @@ public abstract class ChannelNameNormalizer {
         if (!str.equals(other)) {
             // The '+' check must give the same result for both tokens, so "sport+" never
             // near-matches "sport".
-            if (CharSearch.containsChar(str, '+') == CharSearch.containsChar(other, '+')) {
+            if (StringsKt.contains(str, '+', false) == StringsKt.contains(other, '+', false)) {
                 int count = str.codePointCount(0, str.length());
                 int otherCount = other.codePointCount(0, other.length());
                 // Both tokens need at least five code points, and their lengths may differ by at
@@ -292,15 +298,15 @@ public abstract class ChannelNameNormalizer {
                 if (count >= 5 && otherCount >= 5 && Math.abs(count - otherCount) <= 1) {
                     int[] codePoints = str.codePoints().toArray();
                     int[] otherCodePoints = other.codePoints().toArray();
-                    AudioFrameMatch pair;
+                    Pair pair;
                     // Orders the arrays so the scan always steps through the shorter one.
                     if (codePoints.length <= otherCodePoints.length) {
-                        pair = new AudioFrameMatch(codePoints, otherCodePoints);
+                        pair = new Pair(codePoints, otherCodePoints);
                     } else {
-                        pair = new AudioFrameMatch(otherCodePoints, codePoints);
+                        pair = new Pair(otherCodePoints, codePoints);
                     }
-                    int[] shorter = (int[]) pair.first;
-                    int[] longer = (int[]) pair.second;
+                    int[] shorter = (int[]) pair.getFirst();
+                    int[] longer = (int[]) pair.getSecond();
                     if (longer.length - shorter.length <= 1) {
                         int i = 0;
                         int j = 0;
