@@ -6,8 +6,9 @@
  * stores the new row and drops the programmes of every other import, or with saveGuideResult
  * (row only) plus discardIncompleteImport after a failure. loadProgrammes reads the programmes of
  * the current import for some channel keys that overlap a time window (what is on now and next),
- * through ChannelImportQuery. epgDao is the DAO AppDatabase.epgDao() serves (ServiceProvider case 24);
- * the tables are reached through channelRepository's database, so it is only kept.
+ * through ChannelImportQuery. epgDao is the DAO AppDatabase.epgDao() serves (ThumbnailLoader,
+ * ServiceProvider case 24); the guide tables are reached through channelRepository's database, so
+ * it is only kept.
  */
 package unnamed
 
@@ -18,7 +19,7 @@ import androidx.sqlite.SQLiteStatement
 import okhttp3.OkHttpClient
 
 class EpgRepository(
-    val epgDao: Any?,
+    val epgDao: ThumbnailLoader?,
     val channelRepository: ChannelRepository,
     val httpClient: OkHttpClient,
     val context: Context,
