@@ -27,7 +27,7 @@ import retrofit2.HttpException
 class SessionManager(
     private val api: BackendApi,
     credentialStore: CredentialStore
-) {
+) : AccountRepository {
     private val sessionStore = DeviceSessionStore(credentialStore)
     private val lock = Any()
     private val refreshMutex = Mutex()
@@ -294,19 +294,19 @@ class SessionManager(
         if (!isSessionCurrent(session)) null else sessionStore.loadDeviceSession()?.accessToken?.let { "Bearer $it" }
     }
 
-    suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
+    override suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
         withTokenRetry { header ->
             beforeRequest()
             api.fetchMe(header)
         } as MeResponse
 
-    fun sessionUid(): Long = getGeneration()
+    override fun sessionUid(): Long = getGeneration()
 
-    fun currentUserId(): String? = getCurrentSession()?.accountId
+    override fun currentUserId(): String? = getCurrentSession()?.accountId
 
-    fun isIdentityLoading(): Boolean = getCurrentSession()?.let { it.accountId == null } ?: false
+    override fun isIdentityLoading(): Boolean = getCurrentSession()?.let { it.accountId == null } ?: false
 
-    fun runForSession(uid: Long, block: () -> Unit) {
+    override fun runForSession(uid: Long, block: () -> Unit) {
         synchronized(lock) {
             if (generation != uid || getCurrentSession() == null) throw AbandonedException()
             block()

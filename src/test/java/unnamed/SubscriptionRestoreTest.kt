@@ -34,7 +34,10 @@ class SubscriptionRestoreTest {
         val credentials = CredentialStore(context)
         val session = PurchaseSession()
         val migrator = RevenueCatIdentityMigrator(session, credentials, StatusCache(context))
-        val synchronizer = SubscriptionSynchronizer(credentials, migrator, session, object : BackendApi {}, anonymousAccount)
+        val synchronizer = SubscriptionSynchronizer(credentials, migrator, session, object : BackendApi {
+            override suspend fun refreshAuth(request: dev.cynorio.streamfc.data.model.AuthRefreshRequest) = error("not called")
+            override suspend fun fetchMe(authorization: String) = error("not called")
+        }, anonymousAccount)
 
         val result = synchronizer.restorePurchases()
 
