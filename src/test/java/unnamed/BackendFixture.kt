@@ -1,7 +1,7 @@
 /*
  * Test support: starts the backend stand-in (stubs/server) on localhost with a self-signed
  * certificate, points the app's settings at it (API host setting, trust store), and builds the
- * app's Retrofit services the way ServiceProvider's API recipe does (Moshi with the five lenient
+ * X
  * adapters, default trust manager). Every call is bounded by short timeouts.
  */
 package unnamed
@@ -26,7 +26,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.BackendServer
 
 class BackendFixture : AutoCloseable {
@@ -69,7 +68,7 @@ class BackendFixture : AutoCloseable {
         Retrofit.Builder()
             .baseUrl("https://" + ApiEndpoints.host() + "/")
             .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addConverterFactory(JsonConverterFactory(moshi))
             .build()
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import dev.cynorio.streamfc.data.model.MeResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootstrapAccountResult {
     public final MeResponse me;
@@ -28,8 +29,8 @@ public final class BootstrapAccountResult {
         }
         BootstrapAccountResult bootstrapAccountResult = (BootstrapAccountResult) obj;
         // Compares me first and checks playlistSync only when me matches.
-        if (kp3.e(this.me, bootstrapAccountResult.me)) {
-            return kp3.e(this.playlistSync, bootstrapAccountResult.playlistSync);
+        if (Intrinsics.areEqual(this.me, bootstrapAccountResult.me)) {
+            return Intrinsics.areEqual(this.playlistSync, bootstrapAccountResult.playlistSync);
         }
         return false;
     }

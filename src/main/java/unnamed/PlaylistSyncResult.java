@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSyncResult {
     public final int playlistCount;
@@ -30,7 +31,7 @@ public final class PlaylistSyncResult {
         if (this.playlistCount != playlistSyncResult.playlistCount) {
             return false;
         }
-        if (ComposerUtils.e(this.channelRefreshNeededIds, playlistSyncResult.channelRefreshNeededIds)) {
+        if (Intrinsics.areEqual(this.channelRefreshNeededIds, playlistSyncResult.channelRefreshNeededIds)) {
             return true;
         }
         return false;

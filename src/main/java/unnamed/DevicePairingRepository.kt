@@ -11,12 +11,15 @@
 package unnamed
 
 import android.content.Context
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.data.model.BootstrapResponse
 import dev.cynorio.streamfc.data.model.DeviceTokenResponse
 import dev.cynorio.streamfc.data.model.MeResponse
 import dev.cynorio.streamfc.data.model.PairPollRequest
 import dev.cynorio.streamfc.data.model.PairRedeemRequest
 import dev.cynorio.streamfc.data.model.PairStartRequest
+import dev.cynorio.streamfc.data.model.PairStartResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -47,16 +50,16 @@ import java.util.concurrent.atomic.AtomicLong
 class DevicePairingRepository(
     context: Context,
     val authApi: AuthApi,
-    settings: AppSettings,
+    settings: CredentialStore,
     library: LibraryStore,
     history: HistoryStore,
-    analyticsTracker: AnalyticsTracker,
+    analyticsTracker: Analytics,
     val accountStore: AccountStore,
-    sessionHolder: SessionHolder,
+    sessionHolder: SessionManager,
     queue: QueueStore,
-    cache: CacheStore
+    cache: Moshi
 ) {
-    val sessionManager = SessionManager(sessionHolder)
+    val sessionManager = sessionHolder
 
     val accountData = AccountDataManager(AccountDataSources(library, history, settings, queue, cache))
 
@@ -81,7 +84,7 @@ class DevicePairingRepository(
      * a bootstrap fills in the rest. With no stored session, both parts are null.
      */
     val stateHolder = MutableStateFlow(
-        sessionHolder.current().let { device ->
+        sessionHolder.getCurrentSession().let { device ->
             AccountState(device, device?.accountId?.let { MeResponse(it, null, null) })
         }
     )
@@ -118,7 +121,7 @@ class DevicePairingRepository(
      * Shared refresh job, keyed by the session it started for. loadAccount replaces it when the
      * generation differs or the job was cancelled.
      */
-    var pendingPairing: Pair<DeviceSession, Deferred<Result<AccountSnapshot>>>? = null
+    var pendingPairing: Pair<SessionIdentity, Deferred<Result<BootstrapAccountResult>>>? = null
 
     // Advanced on every saved pairing; pairings started before that are rejected.
     var lastSyncTimestamp = 0L
@@ -129,11 +132,11 @@ class DevicePairingRepository(
      */
     var cleanupNeedsRetry = false
 
-    var currentDevice: DeviceSession? = null
+    var currentDevice: SessionIdentity? = null
 
     init {
         // Read before either launch, so restore uses the generation as it was at construction.
-        val startupGeneration = sessionHolder.lastGeneration()
+        val startupGeneration = sessionHolder.getGeneration()
         // UNDISPATCHED runs the pending-cleanup check on the constructing thread up to its first
         // suspension, before the restore job is even launched. After that point the two jobs can
         // run concurrently.
@@ -150,8 +153,8 @@ class DevicePairingRepository(
      * generation or starts a new one in repositoryScope, so cancelling this caller leaves the
      * shared job running.
      */
-    suspend fun loadAccount(reason: SyncReason?): Result<AccountSnapshot> {
-        val session = sessionManager.holder.current()
+    suspend fun loadAccount(reason: SyncReason?): Result<BootstrapAccountResult> {
+        val session = sessionManager.getCurrentSession()
             ?: return Result.failure(AccountNotPaired("Pair this device to load your account"))
         val request = syncMutex.withLock {
             pendingPairing
@@ -166,7 +169,7 @@ class DevicePairingRepository(
     /**
      * NonCancellable lets the clear finish even if the caller is cancelled midway.
      */
-    suspend fun clearSessionData(session: DeviceSession) {
+    suspend fun clearSessionData(session: SessionIdentity) {
         withContext(NonCancellable + ioDispatcher) {
             accountData.clear(session)
         }
@@ -176,9 +179,9 @@ class DevicePairingRepository(
      * Returns whatever the holder's remove returns, and runs to completion regardless of caller
      * cancellation.
      */
-    suspend fun discardSession(session: DeviceSession) =
+    suspend fun discardSession(session: SessionIdentity) =
         withContext(NonCancellable + ioDispatcher) {
-            sessionManager.holder.remove(session)
+            sessionManager.clearSession(session)
         }
 
     /**
@@ -190,7 +193,7 @@ class DevicePairingRepository(
             // Example: the caller read 3, and another pairing has since moved the counter to 4, so
             // this stale pairing is rejected.
             if (epoch != lastSyncTimestamp) throw PairingStateException(2)
-            val existing = sessionManager.holder.current()
+            val existing = sessionManager.getCurrentSession()
             if (existing != null) discardSession(existing)
             // Pending cleanup runs before the new session is saved. If it still fails, pairing
             // stops with an exception after the old session was already discarded.
@@ -220,21 +223,21 @@ class DevicePairingRepository(
             accountStore.activate(response.accountId)
             // If another pairing or a sign-out replaced the session during activation, this throws
             // into the catch below, which then reports a failure.
-            if (!sessionManager.isCurrent(session)) throw PairingStateException(2)
+            if (!sessionManager.isSessionCurrent(session)) throw PairingStateException(2)
             return PairingSucceeded(response)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             pollMutex.withLock {
-                if (sessionManager.isCurrent(session)) {
-                    sessionManager.holder.withSession(session) {
+                if (sessionManager.isSessionCurrent(session)) {
+                    sessionManager.withSessionLock(session) {
                         stateHolder.value = stateHolder.value.copy(error = e)
                     }
                 }
             }
             // Re-checked after the lock because the session can change again. Pairing still counts
             // as succeeded when only activation failed.
-            return if (sessionManager.isCurrent(session)) {
+            return if (sessionManager.isSessionCurrent(session)) {
                 PairingSucceeded(response)
             } else {
                 PairingFailed("Account changed during pairing")
@@ -242,36 +245,39 @@ class DevicePairingRepository(
         }
     }
 
-    fun isPaired(): Boolean = sessionManager.holder.current() != null
+    /** Starts a QR pairing for this device; the response has the codes to show and to poll. */
+    suspend fun startPairing(): PairStartResponse = authApi.startPairing(pairStartRequest())
+
+    fun isPaired(): Boolean = sessionManager.getCurrentSession() != null
 
     /**
      * Produces the shared outcome for loadAccount. current follows the latest stored copy of the
      * session, which can gain identity fields during the run, while session keeps the generation
      * the refresh started for.
      */
-    suspend fun refreshAccount(session: DeviceSession, reason: SyncReason?): Result<AccountSnapshot> {
+    suspend fun refreshAccount(session: SessionIdentity, reason: SyncReason?): Result<BootstrapAccountResult> {
         val startedAt = System.currentTimeMillis()
         var current = session
         var accountActivated = false
         val error = try {
             // Clears any earlier error through withSession before the network call.
             pollMutex.withLock {
-                sessionManager.holder.withSession(current) {
+                sessionManager.withSessionLock(current) {
                     stateHolder.value = stateHolder.value.copy(error = null)
                 }
             }
             // The revision is read before the bootstrap and read again below only if the session's
             // identity changed.
             var revision = accountStore.revision()
-            val bootstrap = sessionManager.authorized { authorization ->
+            val bootstrap = sessionManager.withTokenRetry { authorization ->
                 authApi.bootstrap(authorization, current.deviceId)
-            }
-            if (!sessionManager.isCurrent(current)) throw PairingStateException(2)
+            } as BootstrapResponse
+            if (!sessionManager.isSessionCurrent(current)) throw PairingStateException(2)
             // The stored session gained an account while this refresh was running.
-            val accountLinked = current.accountId == null && sessionManager.holder.current()?.accountId != null
+            val accountLinked = current.accountId == null && sessionManager.getCurrentSession()?.accountId != null
             // The stored session is adopted only if it has the same generation, which picks up any
             // fields stored since the refresh began.
-            val latest = sessionManager.holder.current() ?: throw PairingStateException(2)
+            val latest = sessionManager.getCurrentSession() ?: throw PairingStateException(2)
             if (latest.generation != current.generation) throw PairingStateException(2)
             current = latest
             val accountId = bootstrap.accountId
@@ -300,7 +306,7 @@ class DevicePairingRepository(
             if (accountLinked || identityIncomplete) revision = accountStore.revision()
             val me = bootstrap.toMeResponse()
             pollMutex.withLock {
-                sessionManager.holder.withSession(current) {
+                sessionManager.withSessionLock(current) {
                     stateHolder.value = AccountState(current, me)
                 }
             }
@@ -320,20 +326,20 @@ class DevicePairingRepository(
                 activationError = e
             }
             val result = pollMutex.withLock {
-                sessionManager.holder.withSession(current) {
+                sessionManager.withSessionLock(current) {
                     accountData.applyBootstrap(bootstrap, current, me, activationError)
                 }
             }
-            if (!sessionManager.isCurrent(current)) throw PairingStateException(2)
+            if (!sessionManager.isSessionCurrent(current)) throw PairingStateException(2)
             if (reason != null) {
                 trackEvent(BootstrapSucceeded(System.currentTimeMillis() - startedAt, reason))
             }
             // Only the refresh for the session last saved by completePairing matches generation.
             // Setting it to -1 makes FirstSyncSucceeded fire once.
             if (generation.compareAndSet(session.generation, -1L)) {
-                trackEvent(FirstSyncSucceeded(result.count, System.currentTimeMillis() - startedAt))
+                trackEvent(FirstSyncSucceeded(result.playlistCount, System.currentTimeMillis() - startedAt))
             }
-            return Result.success(AccountSnapshot(me, result))
+            return Result.success(BootstrapAccountResult(me, result))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -341,8 +347,8 @@ class DevicePairingRepository(
         }
         // When the refresh failed before activation, this falls back to activating the stored
         // session's account, and the original error stays the result.
-        if (!accountActivated && sessionManager.isCurrent(current)) {
-            val accountId = sessionManager.holder.current()?.accountId
+        if (!accountActivated && sessionManager.isSessionCurrent(current)) {
+            val accountId = sessionManager.getCurrentSession()?.accountId
             if (accountId != null) {
                 try {
                     accountStore.activate(accountId)
@@ -356,8 +362,8 @@ class DevicePairingRepository(
         // The error is stored only while this refresh's session is still current, so a stale
         // refresh leaves a newer session's state alone.
         pollMutex.withLock {
-            if (sessionManager.isCurrent(current)) {
-                sessionManager.holder.withSession(current) {
+            if (sessionManager.isSessionCurrent(current)) {
+                sessionManager.withSessionLock(current) {
                     stateHolder.value = stateHolder.value.copy(error = error)
                 }
             }
@@ -367,7 +373,7 @@ class DevicePairingRepository(
         }
         // Checks the original session and consumes the first-sync marker, so a later retry doesn't
         // report it again.
-        if (sessionManager.isCurrent(session) && generation.compareAndSet(session.generation, -1L)) {
+        if (sessionManager.isSessionCurrent(session) && generation.compareAndSet(session.generation, -1L)) {
             trackEvent(FirstSyncFailed(System.currentTimeMillis() - startedAt, ErrorLabels.of(error)))
         }
         return Result.failure(error)
@@ -390,7 +396,7 @@ class DevicePairingRepository(
                     completePairing(body, epoch, 1)
                 }
                 202 -> PairingPending
-                409 -> PairingErrors.conflictMessage(409, response.errorBody()?.string())
+                409 -> ApiErrors.getDeviceLimitMessage(409, response.errorBody()?.string())
                     ?.let { PairingConflict(it) }
                     ?: PairingFailed("Pairing failed (409)")
                 410 -> PairingExpired
@@ -413,16 +419,16 @@ class DevicePairingRepository(
         var stage = 0
         return try {
             val epoch = pollMutex.withLock {
-                if (sessionManager.holder.current() != null) throw PairingStateException(2)
+                if (sessionManager.getCurrentSession() != null) throw PairingStateException(2)
                 lastSyncTimestamp
             }
             val start = pairStartRequest()
             val response = authApi.redeemPairing(
-                PairRedeemRequest(code, start.deviceName, start.deviceModel, start.osVersion, start.appVersion)
+                PairRedeemRequest(code, start.deviceModel, start.devicePlatform, start.appVersion, start.analyticsId)
             )
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                return PairingFailed(PairingErrors.failureMessage(response.code(), response.errorBody()?.string()))
+                return PairingFailed(ApiErrors.getErrorMessage(response.code(), response.errorBody()?.string()))
             }
             stage = 1
             // Any non-success result from completePairing, including a failed save, is reported
@@ -431,7 +437,7 @@ class DevicePairingRepository(
                 ?: PairingFailed("Couldn't finish setting up this device. Ask for a new code.")
         } catch (e: CancellationException) {
             throw e
-        } catch (e: vs3) {
+        } catch (e: JsonDataException) {
             PairingFailed("Couldn't connect right now. Try again later.")
         } catch (e: EOFException) {
             PairingFailed("Couldn't connect right now. Try again later.")
@@ -469,40 +475,38 @@ class DevicePairingRepository(
      * Makes attempts tries at the save, and only the last failure propagates. With 2, the first
      * failure is swallowed and the second try's exception is thrown; with 1, the loop is skipped.
      */
-    suspend fun saveSession(response: DeviceTokenResponse, attempts: Int): DeviceSession {
+    suspend fun saveSession(response: DeviceTokenResponse, attempts: Int): SessionIdentity {
         for (attempt in 0 until attempts - 1) {
             try {
-                val holder = sessionManager.holder
-                return withContext(holder.dispatcher) { holder.save(response) }
+                return withContext(ioDispatcher) { sessionManager.saveSession(response) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // retried by the next attempt
             }
         }
-        val holder = sessionManager.holder
-        return withContext(holder.dispatcher) { holder.save(response) }
+        return withContext(ioDispatcher) { sessionManager.saveSession(response) }
     }
 
     suspend fun syncAccountCount(reason: SyncReason?): Result<Int> =
-        syncAccount(reason).map { it.count }
+        syncAccount(reason).map { it.playlistCount }
 
     /**
      * Non-manual syncs go through the shared account refresh. Only a manual sync uploads pending
      * local changes directly.
      */
-    suspend fun syncAccount(reason: SyncReason?): Result<SyncResult> {
+    suspend fun syncAccount(reason: SyncReason?): Result<PlaylistSyncResult> {
         if (reason != SyncReason.MANUAL_SYNC) {
-            return loadAccount(reason).map { it.syncResult }
+            return loadAccount(reason).map { it.playlistSync }
         }
-        val session = sessionManager.holder.current()
+        val session = sessionManager.getCurrentSession()
             ?: return Result.failure(AccountNotPaired("Device is not paired"))
         return try {
-            // Pending changes are read in a holder transaction before pollMutex is taken, then
+            // Pending changes are read before pollMutex is taken, then
             // uploaded under it through withSession.
-            val pending = sessionManager.holder.transaction { accountData.pendingChanges(session) }
+            val pending = accountData.pendingChanges(session)
             val result = pollMutex.withLock {
-                sessionManager.holder.withSession(session) { accountData.upload(session, pending) }
+                sessionManager.withSessionLock(session) { accountData.upload(session, pending) }
             }
             Result.success(result)
         } catch (e: CancellationException) {
@@ -513,25 +517,17 @@ class DevicePairingRepository(
     }
 
     suspend fun signOut() {
-        // The bearer header is built under the holder's lock, and only while the session is still
-        // active.
-        val session = sessionManager.holder.current()
-        val authorization = if (session != null) {
-            val holder = sessionManager.holder
-            synchronized(holder.lock) {
-                if (holder.isActive(session)) {
-                    holder.tokens.token()?.accessToken?.let { "Bearer $it" }
-                } else {
-                    null
-                }
-            }
-        } else {
-            null
-        }
+        // The bearer header is built under the session manager's lock, and only while the session
+        // is still current.
+        val session = sessionManager.getCurrentSession()
+        val authorization = if (session != null) sessionManager.storedAuthorization(session) else null
         // Local data is cleared before the network unregister, so the local part of sign-out
         // doesn't wait on the server.
         withContext(NonCancellable) {
-            if (session != null) clearSessionData(session)
+            if (session != null) {
+                clearSessionData(session)
+                discardSession(session)
+            }
         }
         val deviceId = session?.deviceId
         // Skipped when there is no token or no device id.
