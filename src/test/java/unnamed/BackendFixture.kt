@@ -1,8 +1,8 @@
 /*
  * Test support: starts the backend stand-in (stubs/server) on localhost with a self-signed
  * certificate, points the app's settings at it (API host setting, trust store), and builds the
- * X
- * adapters, default trust manager). Every call is bounded by short timeouts.
+ * app's Retrofit services the way ServiceProvider's API recipe does (JsonConverterFactory over Moshi
+ * with the five lenient adapters, default trust manager). Every call is bounded by short timeouts.
  */
 package unnamed
 
