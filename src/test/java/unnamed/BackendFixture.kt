@@ -50,6 +50,9 @@ class BackendFixture : AutoCloseable {
         .add(EntitlementLenientRenewsAdapter())
         .build()
 
+    /** HTTP status of every answer the client received, in order. */
+    val statuses: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+
     val client: OkHttpClient by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         factory.init(null as KeyStore?)
@@ -58,6 +61,7 @@ class BackendFixture : AutoCloseable {
         context.init(null, arrayOf<TrustManager>(trustManager), null)
         OkHttpClient.Builder()
             .sslSocketFactory(context.socketFactory, trustManager)
+            .addNetworkInterceptor { chain -> chain.proceed(chain.request()).also { statuses.add(it.code) } }
             .connectTimeout(5, TimeUnit.SECONDS)
             .readTimeout(5, TimeUnit.SECONDS)
             .callTimeout(10, TimeUnit.SECONDS)

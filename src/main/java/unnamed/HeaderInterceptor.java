@@ -1,6 +1,15 @@
+/*
+ * OkHttp interceptor that sends requests as the VLC player does (User-Agent, Accept, the given
+ * Accept-Language, keep-alive, no-cache).
+ */
 package unnamed;
 
-public final class HeaderInterceptor implements RequestInterceptor {
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class HeaderInterceptor implements Interceptor {
     public final byte kind;
     public final String acceptLanguage;
 
@@ -10,12 +19,12 @@ public final class HeaderInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponseTask intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         byte i = this.kind;
         String str = this.acceptLanguage;
         // Both kind branches set identical headers, so kind has no effect on the request sent.
         if (i != 0) {
-            RequestBuilder newBuilder = ((OkHttpRequestRecord) chain.request).newBuilder();
+            Request.Builder newBuilder = chain.request().newBuilder();
             newBuilder.header("User-Agent", "VLC/3.0.21 LibVLC/3.0.21");
             newBuilder.header("Accept", "*/*");
             newBuilder.header("Accept-Language", str);
@@ -23,7 +32,7 @@ public final class HeaderInterceptor implements RequestInterceptor {
             newBuilder.header("Cache-Control", "no-cache");
             return chain.proceed(newBuilder.build());
         }
-        RequestBuilder newBuilder2 = ((OkHttpRequestRecord) chain.request).newBuilder();
+        Request.Builder newBuilder2 = chain.request().newBuilder();
         newBuilder2.header("User-Agent", "VLC/3.0.21 LibVLC/3.0.21");
         newBuilder2.header("Accept", "*/*");
         newBuilder2.header("Accept-Language", str);

@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.data.model.CatalogV2Response
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -18,11 +19,11 @@ import kotlinx.coroutines.withContext
 class CatalogRepository2(
     val api: PlaylistApi,
     context: Context,
-    cacheStore: mz4
+    cacheStore: Moshi
 ) {
     val cacheFile = File(context.filesDir, "catalog")
     val dispatcher = Dispatchers.IO
-    val catalogStore = cacheStore.a(CatalogV2Response::class.java)
+    val catalogStore = cacheStore.adapter(CatalogV2Response::class.java)
 
     val mutex = Mutex()
 
@@ -42,20 +43,33 @@ class CatalogRepository2(
             if (!refreshing) {
                 // A null result from the load task leaves catalogState unchanged.
                 val cached: CatalogV2Response? =
-                    withContext(dispatcher, CatalogLoadTask(2.toByte(), null, this))
+                    withContext(dispatcher) {
+                        // The stored copy is read once; its ETag goes with the next request.
+                        refreshing = true
+                        try {
+                            val jsonFile = File(cacheFile, "catalog_v2.json")
+                            val etagFile = File(cacheFile, "catalog_v2.etag")
+                            val stored = if (jsonFile.exists()) catalogStore.fromJson(jsonFile.readText()) else null
+                            token = if (stored != null && etagFile.exists()) etagFile.readText() else null
+                            stored
+                        } catch (e: Exception) {
+                            AppLogger.log("Catalog cache read failed: " + e.javaClass.simpleName, LogModule.GENERAL)
+                            null
+                        }
+                    }
                 if (cached != null) {
                     catalogState.value = cached
                 }
             }
             try {
                 val response = api.fetchCatalog("players", token)
-                val raw = response.a
+                val raw = response.raw()
                 // 304 Not Modified leaves the current catalog in place
-                if (raw.r != 304) {
-                    if (raw.f()) {
+                if (raw.code != 304) {
+                    if (raw.isSuccessful) {
                         // A null body is logged as an ApiException and an empty body leaves
                         // catalogState as it was; neither is saved.
-                        val body = response.b as CatalogV2Response?
+                        val body = response.body()
                         if (body == null) {
                             val error = ApiException(
                                 "/v2/catalog",
@@ -65,12 +79,12 @@ class CatalogRepository2(
                                 error,
                                 null
                             )
-                        } else if (!body.isEmpty()) {
+                        } else if (!body.isEmpty) {
                             catalogState.value = body
-                            saveCatalog(body, response.a.t.a("ETag"))
+                            saveCatalog(body, response.headers()["ETag"])
                         }
                     } else {
-                        AppLogger.recordException(ApiStatusException(response.a.r, "/v2/catalog", null), null)
+                        AppLogger.recordException(ApiException("/v2/catalog", "HTTP " + response.raw().code), null)
                     }
                 }
             } catch (e: CancellationException) {
@@ -79,7 +93,7 @@ class CatalogRepository2(
                 throw e
             } catch (e: Exception) {
                 val msg = "Catalog refresh failed: ${e.javaClass.simpleName}"
-                AppLogger.log(msg, LogCategory.NETWORK)
+                AppLogger.log(msg, LogModule.NETWORK)
             }
 
             // Returns the state even after a failure, so the result may be the stored copy, an
@@ -91,6 +105,29 @@ class CatalogRepository2(
     }
 
     suspend fun saveCatalog(catalog: CatalogV2Response, token: String?) {
-        withContext(dispatcher, CatalogSaveTask(this, catalog, token, null, 3.toByte()))
+        // The save steps of SuspendTaskLambda case 3 (the catalog cache task): JSON through a temp
+        // file, the in-memory ETag cleared before any file change and set only after the rename.
+        withContext(dispatcher) {
+            try {
+                cacheFile.mkdirs()
+                val tmpFile = File(cacheFile, "catalog_v2.json.tmp")
+                tmpFile.writeText(catalogStore.toJson(catalog))
+                val etagFile = File(cacheFile, "catalog_v2.etag")
+                this@CatalogRepository2.token = null
+                if (etagFile.exists() && !etagFile.delete()) {
+                    tmpFile.delete()
+                    AppLogger.log("Catalog cache ETag delete failed", LogModule.GENERAL)
+                } else if (!tmpFile.renameTo(File(cacheFile, "catalog_v2.json"))) {
+                    tmpFile.delete()
+                    AppLogger.log("Catalog cache rename failed", LogModule.GENERAL)
+                } else {
+                    val stored = token?.takeIf { it.isNotBlank() }
+                    if (stored != null) etagFile.writeText(stored)
+                    this@CatalogRepository2.token = stored
+                }
+            } catch (e: Exception) {
+                AppLogger.log("Catalog cache write failed: " + e.javaClass.simpleName, LogModule.GENERAL)
+            }
+        }
     }
 }

@@ -1,0 +1,69 @@
+/*
+ * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
+ * catalog with its ETag and a later refresh is answered 304 from the stored copy (jobs 23/24);
+ * today's matchday, the league filter and the per-platform features through PlaylistApi (21, 24, 39).
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class BackendCatalogTest {
+    private val backend = BackendFixture()
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun catalogIsStoredWithItsEtagAndNotModifiedKeepsTheStoredCopy() = runBlocking {
+        withTimeout(20_000) {
+            val first = CatalogRepository2(backend.playlistApi, context, backend.moshi).refresh()!!
+            assertEquals(2, first.players.size)
+            assertEquals(listOf("lg-epl", "lg-laliga", "lg-atp"), first.leagues.map { it.id })
+
+            // A new repository (next app start) reads the stored copy and sends its ETag.
+            val again = CatalogRepository2(backend.playlistApi, context, backend.moshi)
+            val second = again.refresh()
+            assertEquals(listOf(200, 304), backend.statuses)
+            assertEquals(first, second)
+            assertNotNull(again.token)
+        }
+    }
+
+    @Test
+    fun matchdayLeaguesAndFeaturesComeFromTheBackend() = runBlocking {
+        withTimeout(20_000) {
+            val matchday = backend.playlistApi.fetchMatchdayV2().body()!!
+            val epl = matchday.leagues.first()
+            assertEquals("Premier League", epl.name)
+            assertEquals("live", epl.matches.single().status)
+            assertEquals("Arsenal", epl.matches.single().homeTeam.name)
+            assertTrue(matchday.leagues.any { it.events.any { e -> e.title == "Sinner vs Alcaraz" } })
+
+            val leagues = backend.playlistApi.fetchLeagues("140").body()!!
+            assertEquals(listOf("La Liga"), leagues.leagues.map { (it as dev.cynorio.streamfc.data.model.LeagueDto).name })
+
+            val catalog = backend.playlistApi.fetchLeaguesCatalog().body()!!
+            assertEquals(listOf(39, 140), catalog.sports.first().leagues.map { it.id })
+
+            val features = backend.playlistApi.fetchFeatures().body()!!
+            assertEquals(10, features.dailyMatchLimit)
+            assertTrue(features.enableEpg)
+        }
+    }
+}
