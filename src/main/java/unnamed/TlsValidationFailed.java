@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TlsValidationFailed extends AppError {
    public final String host;
 
@@ -20,7 +22,7 @@ public final class TlsValidationFailed extends AppError {
          return false;
       } else {
          TlsValidationFailed other = (TlsValidationFailed)p1;
-         return Equality.areEqual(this.host, other.host);
+         return Intrinsics.areEqual(this.host, other.host);
       }
    }
 

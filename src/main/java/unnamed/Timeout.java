@@ -31,8 +31,7 @@ public class Timeout {
         if (this.deadlineSet) {
             return this.deadlineNanos;
         }
-        Logger2.stateFailure("No deadline");
-        return 0L;
+        throw new IllegalStateException("No deadline");
     }
 
     public Timeout deadline(long j) {
@@ -68,7 +67,6 @@ public class Timeout {
             this.timeoutNanos = timeUnit.toNanos(j);
             return this;
         }
-        Logger2.argumentFailure(ConcatHelpers.concatLongString(j, "timeout < 0: "));
-        return null;
+        throw new IllegalArgumentException("timeout < 0: " + j);
     }
 }

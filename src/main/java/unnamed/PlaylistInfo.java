@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PlaylistInfo {
     public final int channelCount;
     public final String lastUpdatedRaw;
@@ -47,30 +49,32 @@ public final class PlaylistInfo {
         if (this.channelCount != other.channelCount) {
             return false;
         }
-        if (!ComposerUtils.e(this.lastUpdatedRaw, other.lastUpdatedRaw)) {
+        if (!Objects.equals(this.lastUpdatedRaw, other.lastUpdatedRaw)) {
             return false;
         }
-        if (!ComposerUtils.e(this.lastUpdatedLabel, other.lastUpdatedLabel)) {
+        if (!Objects.equals(this.lastUpdatedLabel, other.lastUpdatedLabel)) {
             return false;
         }
-        if (!ComposerUtils.e(this.type, other.type)) {
+        if (!Objects.equals(this.type, other.type)) {
             return false;
         }
-        if (!ComposerUtils.e(this.xtreamAccountStatus, other.xtreamAccountStatus)) {
+        if (!Objects.equals(this.xtreamAccountStatus, other.xtreamAccountStatus)) {
             return false;
         }
-        if (!ComposerUtils.e(this.xtreamExpirySummary, other.xtreamExpirySummary)) {
+        if (!Objects.equals(this.xtreamExpirySummary, other.xtreamExpirySummary)) {
             return false;
         }
-        if (!ComposerUtils.e(this.xtreamExpiredNotice, other.xtreamExpiredNotice)) {
+        if (!Objects.equals(this.xtreamExpiredNotice, other.xtreamExpiredNotice)) {
             return false;
         }
-        return ComposerUtils.e(this.iptvDiagnosticMessage, other.iptvDiagnosticMessage);
+        return Objects.equals(this.iptvDiagnosticMessage, other.iptvDiagnosticMessage);
     }
 
     @Override
     public final int hashCode() {
-        int result = BuilderHelper.hashString(BuilderHelper.hashString(BuilderHelper.hashString(Integer.hashCode(this.channelCount) * 31, this.lastUpdatedRaw, 31), this.lastUpdatedLabel, 31), this.type, 31);
+        int result = (Integer.hashCode(this.channelCount) * 31 + Objects.hashCode(this.lastUpdatedRaw)) * 31;
+        result = (result + Objects.hashCode(this.lastUpdatedLabel)) * 31;
+        result = (result + Objects.hashCode(this.type)) * 31;
         result = (result + (this.xtreamAccountStatus == null ? 0 : this.xtreamAccountStatus.hashCode())) * 31;
         result = (result + (this.xtreamExpirySummary == null ? 0 : this.xtreamExpirySummary.hashCode())) * 31;
         result = (result + (this.xtreamExpiredNotice == null ? 0 : this.xtreamExpiredNotice.hashCode())) * 31;
@@ -84,8 +88,8 @@ public final class PlaylistInfo {
         builder.append(", lastUpdatedRaw=");
         builder.append(this.lastUpdatedRaw);
         builder.append(", lastUpdatedLabel=");
-        StringConcat.appendFields(builder, this.lastUpdatedLabel, ", type=", this.type, ", xtreamAccountStatus=");
-        StringConcat.appendFields(builder, this.xtreamAccountStatus, ", xtreamExpirySummary=", this.xtreamExpirySummary, ", xtreamExpiredNotice=");
-        return StringConcat.finishFields(builder, this.xtreamExpiredNotice, ", iptvDiagnosticMessage=", this.iptvDiagnosticMessage, ")");
+        builder.append(this.lastUpdatedLabel).append(", type=").append(this.type).append(", xtreamAccountStatus=");
+        builder.append(this.xtreamAccountStatus).append(", xtreamExpirySummary=").append(this.xtreamExpirySummary).append(", xtreamExpiredNotice=");
+        return builder.append(this.xtreamExpiredNotice).append(", iptvDiagnosticMessage=").append(this.iptvDiagnosticMessage).append(")").toString();
     }
 }

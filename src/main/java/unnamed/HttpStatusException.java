@@ -3,16 +3,18 @@
  */
 package unnamed;
 
+import retrofit2.Response;
+
 public final class HttpStatusException extends RuntimeException {
     public final int statusCode;
     /**
      * Transient, so Java serialization drops it and it is null after deserialization.
      */
-    public final transient HttpResponse response;
+    public final transient Response response;
 
-    public HttpStatusException(HttpResponse response) {
-        super("HTTP " + response.task.code + " " + response.task.reason);
-        this.statusCode = response.task.code;
+    public HttpStatusException(Response response) {
+        super("HTTP " + response.code() + " " + response.message());
+        this.statusCode = response.code();
         this.response = response;
     }
 }

@@ -9,7 +9,7 @@ public final class HttpException2 extends IOException {
     public final int code;
 
     public HttpException2(int i) {
-        super(BuilderHelper.concatInt(i, "HTTP error "));
+        super("HTTP error " + i);
         this.code = i;
     }
 }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.Call;
 import java.io.IOException;
 
 public interface RequestCallback {
-    void onFailure(RequestCall requestCall, IOException iOException);
+    void onFailure(Call requestCall, IOException iOException);
 
-    void onResponse(RequestCall requestCall, HttpResponseTask httpResponseTask);
+    void onResponse(Call requestCall, Response httpResponseTask);
 }
