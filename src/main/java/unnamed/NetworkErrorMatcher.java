@@ -7,11 +7,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NetworkErrorMatcher {
-    public static final Set RETRYABLE_HTTP_CODES = ByteArrays.toSet(new Integer[]{408, 429, 500, 502, 503, 504});
+    public static final Set RETRYABLE_HTTP_CODES = SetsKt.setOf(new Integer[]{408, 429, 500, 502, 503, 504});
 
-    public static final List NETWORK_ERROR_MESSAGES = Lists.asList(new String[]{
+    public static final List NETWORK_ERROR_MESSAGES = CollectionsKt.listOf(new String[]{
             "unable to resolve host",
             "no address associated",
             "failed to connect",
@@ -33,14 +36,14 @@ public abstract class NetworkErrorMatcher {
 
     // A blank message counts as a network error
     public static boolean isNetworkErrorMessage(String message) {
-        if (StringSearch.isBlank(message)) {
+        if (StringsKt.isBlank(message)) {
             return true;
         }
-        // Returns at the first fragment found as a substring, calling StringSearch.contains with
+        // Returns at the first fragment found as a substring, calling StringsKt.contains with
         // its flag set to false. Short fragments such as "ssl" or "timeout" match anywhere inside
         // longer words.
         for (Object pattern : (Iterable) NETWORK_ERROR_MESSAGES) {
-            if (StringSearch.contains(message, (String) pattern, false)) {
+            if (StringsKt.contains(message, (String) pattern, false)) {
                 return true;
             }
         }
