@@ -7,13 +7,15 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Address;
 
 public final class ProxyRoute {
     public final Proxy proxy;
-    public final RouteAddress address;
+    public final Address address;
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(RouteAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+    public ProxyRoute(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

@@ -14,7 +14,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class CertificateChainCleaner extends Preconditions2 {
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustExtensions;
 
@@ -36,7 +36,7 @@ public final class CertificateChainCleaner extends Preconditions2 {
     }
 
     @Override
-    public final List clean(String str, List list) {
+    public final List clean(List list, String str) {
         // The getClass calls throw NullPointerException early on a null list or host.
         list.getClass();
         str.getClass();
