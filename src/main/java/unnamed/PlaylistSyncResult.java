@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSyncResult {
     public final int playlistCount;
