@@ -142,7 +142,7 @@ class GenerationManager(database: AppDatabase) {
             // A null result ends the loop even while two or more copies remain; each batch removes
             // at most 2000 rows.
             val result = repository.deleteRows(2000) ?: break
-            deleted += result.deletedRows
+            deleted += result.rowCount
         }
         if (deleted > 0L) {
             logElapsedTime(
@@ -163,6 +163,12 @@ class GenerationManager(database: AppDatabase) {
             repository.deleteRows(maxRows) ?: break
         }
     }
+
+    /**
+     * Deletes one batch of at most maxRows rows of a superseded copy, or returns null when no copy
+     * is left; CleanupScheduler runs it under the maintenance lock.
+     */
+    suspend fun deleteLeftoverBatch(maxRows: Int): DeletedRows? = repository.deleteRows(maxRows)
 
     suspend fun markAbandoned() {
         // The unlocked read skips the mutex after the first success, and the recheck inside it

@@ -15,8 +15,11 @@ import androidx.room.immediateTransaction
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 
-/** Rows one deleteRows call removed, and the generation they belonged to. */
-data class DeletedRows(val generationId: Long, val deletedRows: Long)
+/**
+ * One deleteRows batch: the superseded generation it deleted from, how many channel rows went, and
+ * whether that emptied the copy (its categories and generation row went too).
+ */
+data class DeletedRows(val generation: Long, val rowCount: Long, val copyDeleted: Boolean)
 
 class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
     private val db get() = dao.db
@@ -81,11 +84,12 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
                         maxRows,
                     )
                     val deleted = exactOneLong("SELECT changes()")
-                    if (exactOneLong("SELECT COUNT(*) FROM channels WHERE generationId = ?", generationId) == 0L) {
+                    val emptied = exactOneLong("SELECT COUNT(*) FROM channels WHERE generationId = ?", generationId) == 0L
+                    if (emptied) {
                         exec("DELETE FROM categories WHERE generationId = ?", generationId)
                         exec("DELETE FROM playlist_generations WHERE id = ?", generationId)
                     }
-                    DeletedRows(generationId, deleted)
+                    DeletedRows(generationId, deleted, emptied)
                 }
             }
         }
