@@ -1255,11 +1255,11 @@ class ChannelSearchViewModel(
          * Ok and not-ready results keep their own status, timeout maps to TIMEOUT, and every
          * failure kind maps to OTHER_FAIL.
          */
-        fun filterCategoryBySearch(result: MatchKind): StreamStatus = when (result) {
-            is OkResult -> StreamStatus.OK
-            is NotReadyResult -> StreamStatus.NOT_READY
-            TimeoutResult -> StreamStatus.TIMEOUT
-            FailedResult, UnreachableResult, is ErrorResult -> StreamStatus.OTHER_FAIL
+        fun filterCategoryBySearch(result: MatchKind): StreamCheckOutcome = when (result) {
+            is OkResult -> StreamCheckOutcome.OK
+            is NotReadyResult -> StreamCheckOutcome.NOT_READY
+            TimeoutResult -> StreamCheckOutcome.TIMEOUT
+            FailedResult, UnreachableResult, is ErrorResult -> StreamCheckOutcome.OTHER_FAIL
         }
 
         /**

@@ -127,7 +127,7 @@ class M3uImportCoroutine(
             if (urlSaveError != null) viewModel.status.show(urlSaveError.message, StatusType.ERROR)
             viewModel.stateFlow.updateState(null, ChannelsLoadedEvent(channelEntities.size))
             viewModel.reloadPlaylists()
-            viewModel.analytics.track(ImportProgressEvent(PlaylistType.M3U, channelEntities.size))
+            viewModel.analytics.track(ImportProgressEvent(SourceKind.M3U, channelEntities.size))
         } finally {
             viewModel.recordDuration(startKey)
         }

@@ -171,7 +171,7 @@ class M3uImporter(
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 // Any non-2xx status aborts before the file is opened, leaving it as it was.
-                throw HttpStatusException(response.code)
+                throw HttpException2(response.code)
             }
             val body = response.body ?: throw IOException("Empty response body")
             body.source().use { source ->

@@ -162,7 +162,7 @@ class PlaylistSync(
                     // A retryable HTTP code moves on only while a later URL exists. The recorded
                     // failure is what the final FailureInfo reports if every URL fails.
                     if (index < routes.lastIndex && probe.code in NetworkErrorMatcher.retryableHttpCodes) {
-                        attempt.failure = HttpStatusException(probe.code)
+                        attempt.failure = HttpException2(probe.code)
                         reportProgress(attempt, index, "HTTP ${probe.code}", progress)
                         index++
                         continue
@@ -178,7 +178,7 @@ class PlaylistSync(
                     // earlier URL, falls through to a full connect attempt. For example, a
                     // non-retryable 404 on URL 1 of 3 still opens a session there.
                     if (code in 400 until 500 && index == routes.size - 1) {
-                        return attempt.toFailureInfo(HttpStatusException(code), "Couldn't load ${playlist.title}")
+                        return attempt.toFailureInfo(HttpException2(code), "Couldn't load ${playlist.title}")
                     }
                 }
                 is ProbeNetworkError -> {
@@ -829,7 +829,7 @@ class PlaylistSync(
             // Order matters: SocketTimeoutException is an IOException, so it must match before the
             // generic IO branches below.
             error is AuthException || error is CredentialsRejectedException -> "auth"
-            error is HttpStatusException -> "http_${error.code}"
+            error is HttpException2 -> "http_${error.code}"
             error is ResponseCodeException -> "http_${error.code}"
             error is ProviderException -> "http_${error.status.code}"
             error is ConnectTimeoutException || error is SocketTimeoutException -> "timeout"
