@@ -1,13 +1,19 @@
 /*
  * Static helpers that glue ints, longs, booleans, maps and strings together with StringBuilder in
- * a fixed order. The file also has small integer sums that add extra terms to values from IntMath
- * and IntMath2, and wrappers that order calls around a collaborator. For example, describeStream
+ * a fixed order. The file also has small integer sums that add extra terms to protobuf varint and
+ * tag sizes (CodedOutputStream), and wrappers that order calls around a collaborator. For example, describeStream
  * brackets a string lookup inside a composer group. Every helper is stateless and does its whole
  * job in a single call.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.protobuf.CodedOutputStream;
 import java.util.Arrays;
+import kotlin.KotlinNothingValueException;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -40,19 +46,19 @@ public abstract class ConcatHelpers
     }
 
     public static int hashMix4(int value, int extra, int p1, int p2) {
-        return (IntMath.sizeOfValue(value) + extra + p1 + p2);
+        return (CodedOutputStream.computeUInt32SizeNoTag(value) + extra + p1 + p2);
     }
 
     public static int hashSum3(int a, int b, int c) {
-        return IntMath2.sizeOfField(a) + b + c;
+        return CodedOutputStream.computeInt32SizeNoTag(a) + b + c;
     }
 
     public static int hashSum3Alt(int a, int b, int c) {
-        return IntMath.sizeOfTag(a) + b + c;
+        return CodedOutputStream.computeTagSize(a) + b + c;
     }
 
     public static int hashSum4(int a, int b, int c, int d) {
-        return IntMath2.sizeOfLengthField(a) + b + c + d;
+        return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
 
     /**
@@ -71,7 +77,7 @@ public abstract class ConcatHelpers
      */
     public static void logError(String message, Throwable error, char delimiter, ErrorSink sink) {
         String value = new StringBuilder(message).append(error).append(delimiter).toString();
-        sink.report(value);
+        sink.onMessage(value);
     }
 
     public static String concatPlain3(String a, String b, String c) {
@@ -87,12 +93,12 @@ public abstract class ConcatHelpers
     }
 
     /**
-     * The result is always a new Box built with 0, whatever the text is. The only effect of the
-     * text is the requireValid call that runs first.
+     * The result is always a new KotlinNothingValueException, whatever the text is. The only
+     * effect of the text is the throwIllegalArgumentException call that runs first.
      */
-    public static Box newChecked(String text) {
-        Checks.requireValid(text);
-        return new Box(0);
+    public static KotlinNothingValueException newChecked(String text) {
+        PreconditionsKt.throwIllegalArgumentException(text);
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -139,15 +145,19 @@ public abstract class ConcatHelpers
     }
 
     /**
-     * startGroup must run before the lookup and endGroup after it, so that the string read happens
-     * inside the group keyed by groupKey. If getStringRes throws, endGroup is never reached.
+     * startReplaceGroup must run before the lookup and the group end after it, so that the string read happens
+     * inside the group keyed by groupKey. If stringResource throws, the group end is never reached.
      */
-    public static String describeStream(GroupComposer composer, int groupKey, int stringResId, GroupComposer locale, boolean flag) {
-        composer.startGroup(groupKey);
+    public static String describeStream(Composer composer, int groupKey, int stringResId, Composer locale, boolean flag) {
+        composer.startReplaceGroup(groupKey);
 
-        String text = StreamUtils3.getStringRes(locale, stringResId);
+        String text = StringResources_androidKt.stringResource(stringResId, locale, 0);
 
-        composer.endGroup(flag);
+        if (flag) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
 
         return text;
     }
@@ -164,14 +174,14 @@ public abstract class ConcatHelpers
     }
 
     /**
-     * Calls shiftIntToLong on each of the five values in argument order and discards every result.
+     * Calls Key_androidKt.Key on each of the five values in argument order and discards every result.
      */
     public static void validateAll5(int m1, int m2, int m3, int m4, int m5) {
-        AppUtilsKt.shiftIntToLong(m1);
-        AppUtilsKt.shiftIntToLong(m2);
-        AppUtilsKt.shiftIntToLong(m3);
-        AppUtilsKt.shiftIntToLong(m4);
-        AppUtilsKt.shiftIntToLong(m5);
+        Key_androidKt.Key(m1);
+        Key_androidKt.Key(m2);
+        Key_androidKt.Key(m3);
+        Key_androidKt.Key(m4);
+        Key_androidKt.Key(m5);
     }
 
     //endregion Extensions
