@@ -1,13 +1,14 @@
 /*
  * Continuation-backed lambda that reports a fixed arity and, while it has no completion, renders
- * itself through LambdaRenderer.
+ * itself through kotlin.jvm.internal.Reflection.renderLambdaToString.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class AbstractLambda extends ContinuationImpl implements FunctionArity {
+public abstract class AbstractLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public AbstractLambda(int i, Continuation continuation) {
@@ -23,7 +24,7 @@ public abstract class AbstractLambda extends ContinuationImpl implements Functio
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            return LambdaRenderer.render(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
