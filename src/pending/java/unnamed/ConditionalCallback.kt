@@ -8,7 +8,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function22
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class ConditionalCallback(
@@ -17,7 +17,7 @@ class ConditionalCallback(
     val action: ClickHandler,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function22 {
+) : SuspendLambda(2, c), Function2 {
     /**
      * Set just before the guard runs, so a resumed call goes straight to reading the guard's
      * Boolean.

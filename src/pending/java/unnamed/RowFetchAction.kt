@@ -8,7 +8,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function22
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class RowFetchAction(
@@ -16,7 +16,7 @@ class RowFetchAction(
     val rows: Map<String, Any?>,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function22 {
+) : SuspendLambda(2, c), Function2 {
     var started = false
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {

@@ -7,14 +7,14 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function22
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelStartAction(
     val viewModel: ScreenViewModel,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function22 {
+) : SuspendLambda(2, c), Function2 {
     var started = false
 
     /**

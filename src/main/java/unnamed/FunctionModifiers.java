@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public interface FunctionModifiers extends CallableType, FunctionType {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface FunctionModifiers extends KCallable, Function {
     boolean isSuspend();
 
     boolean isInline();
