@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier {
-    boolean all(ComposableLambda1 composableLambda1);
+    boolean all(Function1 composableLambda1);
 
     Object foldIn(Object obj, Function22 function22);
 
     default Modifier then(Modifier other) {
-        if (other == ModifierCompanion.INSTANCE) {
+        if (other == Modifier.Companion) {
             return this;
         }
         return new CombinedModifier(this, other);
