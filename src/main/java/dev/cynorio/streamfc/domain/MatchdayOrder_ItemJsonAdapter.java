@@ -7,6 +7,7 @@
  */
 package dev.cynorio.streamfc.domain;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -32,7 +33,7 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
     }
 
     @Override // unnamed.JsonAdapter
-    public final MatchdayOrder.Item fromJson(JsonReader jsonReader) {
+    public final MatchdayOrder.Item fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // -5 marks that the defaulted sportName was read.
@@ -101,7 +102,7 @@ public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrd
     }
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, MatchdayOrder.Item obj) {
+    public final void toJson(JsonWriter jsonWriter, MatchdayOrder.Item obj) throws IOException {
         MatchdayOrder.Item item = (MatchdayOrder.Item) obj;
         if (item == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

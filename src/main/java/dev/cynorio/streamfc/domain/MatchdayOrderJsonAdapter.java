@@ -8,6 +8,7 @@
  */
 package dev.cynorio.streamfc.domain;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -41,7 +42,7 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
     }
 
     @Override // unnamed.JsonAdapter
-    public final MatchdayOrder fromJson(JsonReader jsonReader) {
+    public final MatchdayOrder fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // Each cleared bit marks a property that was read.
@@ -101,7 +102,7 @@ public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
     }
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, MatchdayOrder obj) {
+    public final void toJson(JsonWriter jsonWriter, MatchdayOrder obj) throws IOException {
         MatchdayOrder matchdayOrder = (MatchdayOrder) obj;
         if (matchdayOrder == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -7,7 +7,7 @@ package dev.cynorio.streamfc.domain
 
 import com.squareup.moshi.JsonClass
 import java.util.TreeMap
-import unnamed.Sport
+import unnamed.MatchdaySport
 
 /** Ordem de esportes e ligas, com os itens ocultos agrupados por chave ("" para esportes). */
 @JsonClass(generateAdapter = true)
@@ -61,9 +61,9 @@ data class MatchdayOrder(
         )
     }
 
-    fun sortVisible(list: ArrayList<Sport>): List<Sport> {
+    fun sortVisible(list: ArrayList<MatchdaySport>): List<MatchdaySport> {
         val visible = list.filter { !isHidden(it.id, null) }
-        val selector = { item: Sport -> item.id }
+        val selector = { item: MatchdaySport -> item.id }
         // With no stored sport order, visible sports keep their input order.
         if (sports.isEmpty()) return visible
 
