@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation4 extends ContinuationImpl {
-    public final fz collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation4(fz flowCollector, Continuation continuation) {
+    public EmitContinuation4(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,18 +1,19 @@
 /*
- * Holds the suspended state of fz.emit: on resume it stores the result and re-enters emit with
+ * Holds the suspended state of FlowCollector.emit: on resume it stores the result and re-enters emit with
  * itself as the continuation, where label and result let emit carry on.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final fz collector;
+    public final FlowCollector collector;
 
-    public FlowCollectContinuation(fz collector, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

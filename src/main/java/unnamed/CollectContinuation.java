@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public final gz flow;
+    public final Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation(gz flow, Continuation completion) {
+    public CollectContinuation(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
