@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for EmitCollector.emit: invokeSuspend records the value it was resumed
+ * Holds the resume state for FlowCollector.emit: invokeSuspend records the value it was resumed
  * with, sets the top bit of label, and calls emit again with a null first argument and this
  * object.
  */
@@ -7,14 +7,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-/** Continuation state for suspending calls to {@link EmitCollector#emit}. */
+/** Continuation state for suspending calls to {@link FlowCollector#emit}. */
 public final class ChannelSelectionEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EmitCollector collector;
+    public final FlowCollector collector;
 
-    public ChannelSelectionEmitContinuation(EmitCollector collector, Continuation completion) {
+    public ChannelSelectionEmitContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -6,15 +6,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation2 extends ContinuationImpl {
 
     public int labelBits;
 
     public Object lastResult;
-    public final FlowSink flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation2(FlowSink flow, Continuation continuation) {
+    public EmitContinuation2(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
