@@ -21,7 +21,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Map;
 
-
 public final class MatchdayOrderJsonAdapter extends JsonAdapter<MatchdayOrder> {
     /**
      * volatile so a constructor cached by one thread is visible to others; two threads may both do

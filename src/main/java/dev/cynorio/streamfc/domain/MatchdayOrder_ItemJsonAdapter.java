@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class MatchdayOrder_ItemJsonAdapter extends JsonAdapter<MatchdayOrder.Item> {
     /**
      * Filled on the first read that lacks sportName; volatile so other threads see the constructor

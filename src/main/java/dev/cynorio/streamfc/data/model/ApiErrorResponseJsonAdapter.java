@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ApiErrorResponseJsonAdapter extends JsonAdapter<ApiErrorResponse> {
     public final JsonReader.Options options;

@@ -15,7 +15,6 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AuthRefreshRequestJsonAdapter extends JsonAdapter<AuthRefreshRequest> {
     public final JsonReader.Options options;

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BootstrapResponseJsonAdapter extends JsonAdapter<BootstrapResponse> {
     public final JsonReader.Options options;

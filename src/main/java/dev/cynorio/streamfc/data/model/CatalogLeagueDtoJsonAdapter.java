@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CatalogLeagueDtoJsonAdapter extends JsonAdapter<CatalogLeagueDto> {
     public final JsonReader.Options options;

@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class CatalogPlayerDtoJsonAdapter extends JsonAdapter<CatalogPlayerDto> {
     /**
      * Looked up on first need and reused by later fromJson calls. It is volatile so other threads

@@ -15,7 +15,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class CatalogSportDtoJsonAdapter extends JsonAdapter<CatalogSportDto> {
     /**
      * Looked up by fromJson on the first partial object and reused afterwards. It is volatile so

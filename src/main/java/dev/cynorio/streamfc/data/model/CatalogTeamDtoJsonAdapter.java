@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto> {
     /**
      * Filled on the first fromJson call that lacks an optional key and reused afterwards. It is

@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class CatalogV2ResponseJsonAdapter extends JsonAdapter<CatalogV2Response> {
     /**
      * Filled on the first partial payload and reused afterwards. It is volatile for visibility

@@ -13,7 +13,6 @@ import com.squareup.moshi.ToJson;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public final class CategoryIdsAdapter {
 
     @FromJson

@@ -14,7 +14,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import java.util.Collections;
 
-
 public final class ChannelInfoDtoJsonAdapter extends JsonAdapter<ChannelInfoDto> {
   public final JsonReader.Options options = JsonReader.Options.of("name", "logo", "country", "country_code");
 

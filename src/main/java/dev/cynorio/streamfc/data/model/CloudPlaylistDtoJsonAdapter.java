@@ -18,7 +18,6 @@ import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.List;
 
-
 public final class CloudPlaylistDtoJsonAdapter extends JsonAdapter<CloudPlaylistDto> {
   /**
    * The key order here fixes the case numbers in a() and the mask bit of each optional key: index

@@ -5,7 +5,6 @@ package dev.cynorio.streamfc.data.model
 
 import com.squareup.moshi.JsonClass
 
-
 @JsonClass(generateAdapter = true)
 data class CloudPlaylistEndpointDto(
     val id: String,

@@ -15,7 +15,6 @@ import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 
-
 public final class CloudPlaylistEndpointDtoJsonAdapter extends JsonAdapter<CloudPlaylistEndpointDto> {
   public final JsonReader.Options options = JsonReader.Options.of("id", "url", "position");
 

@@ -15,7 +15,6 @@ import com.squareup.moshi.internal.Util;
 import java.util.Collections;
 import java.util.List;
 
-
 public final class CloudPlaylistsResponseJsonAdapter extends JsonAdapter<CloudPlaylistsResponse> {
   public final JsonReader.Options options = JsonReader.Options.of("playlists");
 

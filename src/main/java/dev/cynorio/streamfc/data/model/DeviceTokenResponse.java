@@ -10,7 +10,6 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import java.util.Objects;
 
-
 @JsonClass(generateAdapter = true)
 public final class DeviceTokenResponse {
     public final String accessToken;

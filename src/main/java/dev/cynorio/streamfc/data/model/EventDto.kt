@@ -7,7 +7,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /**
  * displayTitle also skips a displayName made only of whitespace, so a displayName of "  " yields
  * the title.

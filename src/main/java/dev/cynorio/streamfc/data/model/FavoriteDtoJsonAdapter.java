@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 /**
  * JsonAdapter for {@link FavoriteDto}.
  */

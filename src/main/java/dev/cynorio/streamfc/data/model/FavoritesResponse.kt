@@ -6,7 +6,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 @JsonClass(generateAdapter = true)
 data class FavoritesResponse(
     val favorites: List<FavoriteDto> = emptyList(),

@@ -18,7 +18,6 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 /**
  * JsonAdapter for {@link FavoritesResponse}.
  */

@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class LeagueCatalogEntryDtoJsonAdapter extends JsonAdapter<LeagueCatalogEntryDto> {
 
   public final JsonReader.Options options;

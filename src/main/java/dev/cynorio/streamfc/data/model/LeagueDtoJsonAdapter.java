@@ -20,7 +20,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-
 public final class LeagueDtoJsonAdapter extends JsonAdapter<LeagueDto> {
 
     /**

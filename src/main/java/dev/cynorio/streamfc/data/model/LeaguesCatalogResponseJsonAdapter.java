@@ -18,7 +18,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-
 public final class LeaguesCatalogResponseJsonAdapter extends JsonAdapter<LeaguesCatalogResponse> {
 
     public final JsonReader.Options options;

@@ -7,7 +7,6 @@ package dev.cynorio.streamfc.data.model;
 import com.squareup.moshi.JsonClass;
 import java.util.List;
 
-
 @JsonClass(generateAdapter = true)
 public final class LeaguesResponse {
 

@@ -17,7 +17,6 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Type;
 import java.util.List;
 
-
 public final class LeaguesResponseJsonAdapter extends JsonAdapter<LeaguesResponse> {
 
     public final JsonReader.Options options;

@@ -9,7 +9,6 @@ import com.squareup.moshi.FromJson;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.ToJson;
 
-
 public final class LenientStringAdapter {
 
     @ToJson

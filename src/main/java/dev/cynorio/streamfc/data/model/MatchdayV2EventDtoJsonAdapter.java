@@ -21,7 +21,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class MatchdayV2EventDtoJsonAdapter extends JsonAdapter<MatchdayV2EventDto> {
     /**
      * Shared by every optional string property: type, league_id, sport_id, sport_name,

@@ -3,7 +3,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /*
  * MatchdayV2LeagueDto — liga do catálogo MatchDay v2, com suas partidas e eventos.
  */

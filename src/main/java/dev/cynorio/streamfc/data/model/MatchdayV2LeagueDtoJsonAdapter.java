@@ -20,7 +20,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class MatchdayV2LeagueDtoJsonAdapter extends JsonAdapter<MatchdayV2LeagueDto> {
     public final JsonReader.Options options;
     /**

@@ -7,7 +7,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /**
  * kickoffTime stays an unparsed String, and leagueId and sportId are nullable, so a match may not
  * name its league.

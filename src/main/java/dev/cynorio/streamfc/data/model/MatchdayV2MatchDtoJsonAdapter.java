@@ -21,7 +21,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class MatchdayV2MatchDtoJsonAdapter extends JsonAdapter<MatchdayV2MatchDto> {
     /**
      * Also parses and writes away_team, since both sides are MatchdayV2TeamDto; a change here

@@ -7,7 +7,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 @JsonClass(generateAdapter = true)
 data class MatchdayV2ParticipantDto(
     val id: String,

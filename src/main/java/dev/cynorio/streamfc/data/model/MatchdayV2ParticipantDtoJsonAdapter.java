@@ -18,7 +18,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class MatchdayV2ParticipantDtoJsonAdapter extends JsonAdapter<MatchdayV2ParticipantDto> {
     /**
      * Reflective constructor, looked up on the first use of the mask path and reused after that.

@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class MatchdayV2ResponseJsonAdapter extends JsonAdapter<MatchdayV2Response> {
     /**
      * Cached reflective constructor for the mask path. It is volatile so a lookup stored on one

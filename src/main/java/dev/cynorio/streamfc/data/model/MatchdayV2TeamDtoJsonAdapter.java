@@ -21,7 +21,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class MatchdayV2TeamDtoJsonAdapter extends JsonAdapter<MatchdayV2TeamDto> {
     /**
      * Cached reflective constructor for the mask path. It is volatile, so a lookup from one thread

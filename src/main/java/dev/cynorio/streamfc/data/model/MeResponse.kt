@@ -3,7 +3,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /** Snapshot da sessão autenticada. */
 @JsonClass(generateAdapter = true)
 data class MeResponse(

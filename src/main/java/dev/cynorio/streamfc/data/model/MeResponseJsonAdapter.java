@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class MeResponseJsonAdapter extends JsonAdapter<MeResponse> {
     /**
      * Cached reflective constructor, used only when entitlement is absent. It is volatile so a

@@ -17,7 +17,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class PairRedeemRequestJsonAdapter extends JsonAdapter<PairRedeemRequest> {
     /**
      * Filled lazily by fromJson. It is volatile so that a lookup made on one thread is seen by

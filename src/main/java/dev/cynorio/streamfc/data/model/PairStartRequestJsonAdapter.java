@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class PairStartRequestJsonAdapter extends JsonAdapter<PairStartRequest> {
     /**
      * Looked up on the first incomplete input and reused afterwards. Because the field is

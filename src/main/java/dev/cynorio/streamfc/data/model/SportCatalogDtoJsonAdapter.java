@@ -18,7 +18,6 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 public final class SportCatalogDtoJsonAdapter extends JsonAdapter<SportCatalogDto> {
     /**
      * Filled on the first input that lacks emoji or leagues. Because the field is volatile, a

@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class TeamDtoJsonAdapter extends JsonAdapter<TeamDto> {
     /**
      * Filled on the first input lacking aliases or display_name. Because the field is volatile, a

@@ -3,7 +3,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /**
  * Uma página de um carrossel de dicas da campanha ativa.
  * Todos opcionais.

@@ -16,7 +16,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class TipPageJsonAdapter extends JsonAdapter<TipPage> {
     public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;

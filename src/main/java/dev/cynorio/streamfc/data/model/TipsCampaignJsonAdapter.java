@@ -17,7 +17,6 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 public final class TipsCampaignJsonAdapter extends JsonAdapter<TipsCampaign> {
     public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;

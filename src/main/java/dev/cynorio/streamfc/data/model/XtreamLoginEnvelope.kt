@@ -3,7 +3,6 @@ package dev.cynorio.streamfc.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-
 /** JSON do login Xtream (campo user_info). */
 @JsonClass(generateAdapter = true)
 data class XtreamLoginEnvelope(

@@ -15,7 +15,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 
-
 public final class XtreamLoginEnvelopeJsonAdapter extends JsonAdapter<XtreamLoginEnvelope> {
     public final JsonReader.Options options;
     public final JsonAdapter<XtreamUserInfoJson> userInfoAdapter;

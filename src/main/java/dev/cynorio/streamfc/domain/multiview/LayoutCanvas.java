@@ -7,7 +7,6 @@ package dev.cynorio.streamfc.domain.multiview;
 
 import com.squareup.moshi.JsonClass;
 
-
 @JsonClass(generateAdapter = true)
 public final class LayoutCanvas {
     public final double width;

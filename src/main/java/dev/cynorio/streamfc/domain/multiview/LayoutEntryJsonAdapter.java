@@ -18,7 +18,6 @@ import kotlin.collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-
 public final class LayoutEntryJsonAdapter extends JsonAdapter<LayoutEntry> {
     public final JsonReader.Options options = JsonReader.Options.of("id", "name", "screens", "rects", "inset", "canvas", "shape");
     public final JsonAdapter stringAdapter;

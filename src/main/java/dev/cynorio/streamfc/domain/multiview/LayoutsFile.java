@@ -9,7 +9,6 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import java.util.List;
 
-
 @JsonClass(generateAdapter = true)
 public final class LayoutsFile {
     public final int version;

@@ -17,7 +17,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.util.List;
 
-
 public final class LayoutsFileJsonAdapter extends JsonAdapter<LayoutsFile> {
     /**
      * A position in this list is the case number in the read switch, so the two must stay in step.
