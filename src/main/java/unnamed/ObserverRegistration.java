@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class ObserverRegistration {
-    public StateObserver observer;
-    public final StateFlowSource lifecycle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-    public ObserverRegistration(StateFlowSource lifecycle, StateObserver observer) {
+public final class ObserverRegistration {
+    public LifecycleObserver observer;
+    public final Lifecycle lifecycle;
+
+    public ObserverRegistration(Lifecycle lifecycle, LifecycleObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         lifecycle.addObserver(observer);

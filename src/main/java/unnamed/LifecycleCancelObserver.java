@@ -3,16 +3,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleCancelObserver implements DefaultLifecycleObserver {
-    public final StateFlowSource source;
+    public final Lifecycle source;
 
     public final Job job;
 
-    public LifecycleCancelObserver(StateFlowSource source, Job job) {
+    public LifecycleCancelObserver(Lifecycle source, Job job) {
         super();
         this.source = source;
         this.job = job;
