@@ -89,19 +89,19 @@ public abstract class ErrorClassifier {
      * pattern.
      */
     public static boolean isOwnBackendError(AppError error, Throwable e) {
-        if (error instanceof HostError) {
-            if (isBackendHost(((HostError) error).getHost())) {
+        if (error instanceof TlsValidationFailed) {
+            if (isBackendHost(((TlsValidationFailed) error).host)) {
                 return true;
             }
-        } else if (error instanceof EndpointError) {
-            String endpoint = ((EndpointError) error).getEndpoint();
+        } else if (error instanceof EndpointException) {
+            String endpoint = ((EndpointException) error).resource;
             if (IGNORED_ENDPOINTS.contains(endpoint)) {
                 return true;
             }
-        } else if (error instanceof TransportError) {
+        } else if (error instanceof HttpError) {
             return true;
         }
-        return isBackendFailure(error.describe(), e);
+        return isBackendFailure(error.getMessage(), e);
     }
 
     public static boolean hasNetworkCause(Throwable e) {
@@ -336,12 +336,12 @@ public abstract class ErrorClassifier {
             Iterator causes = toFailure(e).iterator();
             while (causes.hasNext()) {
                 Throwable cause = (Throwable) causes.next();
-                Regex statusPattern = AppError.STATUS_PATTERN;
+                Regex statusPattern = AppError.RESPONSE_CODE_REGEX;
                 String message = cause.getMessage();
                 if (message == null) {
                     message = "";
                 }
-                String code = StatusCodeParser.extract(message);
+                String code = ErrorTextUtils.httpStatusOf(message);
                 if (code != null) {
                     Number number = StringsKt.toIntOrNull(code);
                     if (number != null) {
@@ -351,8 +351,8 @@ public abstract class ErrorClassifier {
             }
         }
         if (text != null) {
-            Regex statusPattern = AppError.STATUS_PATTERN;
-            String code = StatusCodeParser.extract(text);
+            Regex statusPattern = AppError.RESPONSE_CODE_REGEX;
+            String code = ErrorTextUtils.httpStatusOf(text);
             if (code != null) {
                 return StringsKt.toIntOrNull(code);
             }
@@ -654,13 +654,13 @@ public abstract class ErrorClassifier {
     }
 
     public static String messageOf(AppError error) {
-        if (error instanceof HttpError) {
-            return ((HttpError) error).getDetail();
+        if (error instanceof PlaybackError) {
+            return ((PlaybackError) error).details;
         }
-        if (error instanceof StreamError) {
-            return ((StreamError) error).getDetail();
+        if (error instanceof ProviderHttpException) {
+            return ((ProviderHttpException) error).details;
         }
-        return error.describe();
+        return error.getMessage();
     }
 
     /**
@@ -671,7 +671,7 @@ public abstract class ErrorClassifier {
      * judged by subtype.
      */
     public static boolean isExpectedError(AppError error, Throwable e) {
-        if (e != null && !(error instanceof TransportError) && findStatusCode(messageOf(error), e) == null
+        if (e != null && !(error instanceof HttpError) && findStatusCode(messageOf(error), e) == null
                 && isOwnBackendError(error, e)) {
             // The chain is materialised into a list because it may be walked twice below.
             Iterable causes = (Iterable) SequencesKt.toList(toFailure(e));
@@ -697,23 +697,23 @@ public abstract class ErrorClassifier {
                 return true;
             }
         } else {
-            boolean isHttpError = error instanceof HttpError;
+            boolean isHttpError = error instanceof PlaybackError;
             Set codes = RETRYABLE_STATUS_CODES;
-            if (!isHttpError && !(error instanceof StreamError)) {
-                if (error instanceof StatusError) {
+            if (!isHttpError && !(error instanceof ProviderHttpException)) {
+                if (error instanceof IptvException) {
                     // For example code 429 is in the set and gives true, while 418 gives false.
-                    return codes.contains(((StatusError) error).getCode());
+                    return codes.contains((int) ((IptvException) error).code);
                 }
-                if (error instanceof PurchaseError) {
+                if (error instanceof BillingError) {
                     Iterable names = (Iterable) PURCHASE_ERROR_NAMES;
-                    return CollectionsKt.contains(names, ((PurchaseError) error).getErrorName());
+                    return CollectionsKt.contains(names, ((BillingError) error).errorCode);
                 }
             } else {
                 // The code comes from messages and causes first, then from the stream.http_status
                 // attribute; e.g. an attribute of "503" gives 503, which is in the set.
                 Integer code = findStatusCode(messageOf(error), e);
                 if (code == null) {
-                    String status = (String) error.attributes().get("stream.http_status");
+                    String status = (String) error.toTelemetryAttributes().get("stream.http_status");
                     if (status != null) {
                         code = StringsKt.toIntOrNull(status);
                     } else {
@@ -746,8 +746,8 @@ public abstract class ErrorClassifier {
                 }
             }
         }
-        Regex statusPattern = AppError.STATUS_PATTERN;
-        String code = StatusCodeParser.extract(text);
+        Regex statusPattern = AppError.RESPONSE_CODE_REGEX;
+        String code = ErrorTextUtils.httpStatusOf(text);
         if (code != null) {
             return StringsKt.toIntOrNull(code);
         }

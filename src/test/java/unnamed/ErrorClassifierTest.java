@@ -22,16 +22,16 @@ public class ErrorClassifierTest {
 
     @Test
     public void statusCodesDecideBySet() {
-        assertTrue(ErrorClassifier.isExpectedError(new StatusError(429, null), null));
-        assertFalse(ErrorClassifier.isExpectedError(new StatusError(418, null), null));
-        assertTrue(ErrorClassifier.isExpectedError(new HttpError("/v2/matchday", "HTTP 503 Service Unavailable"), null));
-        assertFalse(ErrorClassifier.isExpectedError(new HttpError("/v2/matchday", "HTTP 418"), null));
-        assertEquals(Integer.valueOf(404), ErrorClassifier.findStatusCode(null, new RuntimeException("wrapped", new IllegalStateException("HTTP 404"))));
+        assertTrue(ErrorClassifier.isExpectedError(new IptvException((short) 429, "get_live_streams", "too many requests"), null));
+        assertFalse(ErrorClassifier.isExpectedError(new IptvException((short) 418, "get_live_streams", "teapot"), null));
+        assertTrue(ErrorClassifier.isExpectedError(new PlaybackError("provider.example", "2004", "Response code: 503", null), null));
+        assertFalse(ErrorClassifier.isExpectedError(new PlaybackError("provider.example", "2004", "Response code: 418", null), null));
+        assertEquals(Integer.valueOf(404), ErrorClassifier.findStatusCode(null, new RuntimeException("wrapped", new IllegalStateException("Response code: 404"))));
     }
 
     @Test
     public void ownBackendConnectionFailureIsExpectedButTimeoutIsNot() {
-        HostError backend = new HostError("api.matchhub.example.");
+        TlsValidationFailed backend = new TlsValidationFailed("api.matchhub.example.");
         assertTrue(ErrorClassifier.isExpectedError(backend, new RuntimeException(new ConnectException("refused"))));
         assertFalse(ErrorClassifier.isExpectedError(backend, new RuntimeException(new SocketTimeoutException("read"))));
         assertFalse(ErrorClassifier.isBackendHost("evilapi.matchhub.example"));
@@ -42,8 +42,8 @@ public class ErrorClassifierTest {
     public void cancellationsAndPurchaseNames() {
         assertTrue(ErrorClassifier.isCancellationError(new RuntimeException(new CancellationException("stop"))));
         assertFalse(ErrorClassifier.isCancellationError(new IllegalStateException("Job was cancelled")));
-        assertTrue(ErrorClassifier.isExpectedError(new PurchaseError("PurchaseCancelledError", null), null));
-        assertFalse(ErrorClassifier.isExpectedError(new PurchaseError("InvalidReceiptError", null), null));
+        assertTrue(ErrorClassifier.isExpectedError(new BillingError("PurchaseCancelledError", "user cancelled"), null));
+        assertFalse(ErrorClassifier.isExpectedError(new BillingError("InvalidReceiptError", "bad receipt"), null));
     }
 
     @Test

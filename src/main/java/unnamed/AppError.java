@@ -1,17 +1,30 @@
+/*
+ * Base of the app's reportable errors (CacheFailure, HttpError, EndpointException, DownloadError,
+ * TlsValidationFailed, BillingError, DetailException, IptvException, PlaybackError,
+ * ProviderHttpException, SegmentException): each kind's log category, message, title, telemetry
+ * attributes and error code. RESPONSE_CODE_REGEX finds a player's "Response code: 404".
+ */
 package unnamed;
 
-public abstract class PatternHolder 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+public abstract class AppError 
 {
-	public PatternHolder() { }
+	public AppError() { }
 
-	public static final RegexPattern RESPONSE_CODE_REGEX;
+	public static final Regex RESPONSE_CODE_REGEX;
 
-	public static final RegexPattern EMPTY_REGEX;
+	public static final Regex EMPTY_REGEX;
 
 	static 
 	{
-		EMPTY_REGEX = new RegexPattern("");
-		RESPONSE_CODE_REGEX = new RegexPattern("Response code:\\s*(\\d{3})\\b", 0);
+		EMPTY_REGEX = new Regex("");
+		RESPONSE_CODE_REGEX = new Regex("Response code:\\s*(\\d{3})\\b");
 	}
 
 	public final LogModule getCategory()
@@ -26,8 +39,7 @@ public abstract class PatternHolder
 					{
 						if(!(this instanceof PlaybackError) && !(this instanceof ProviderHttpException) && !(this instanceof SegmentException))
 						{
-							Logger2.noBranchMatched();
-							return null;
+							throw new NoWhenBranchMatchedException();
 						}
 						else
 						{
@@ -79,22 +91,20 @@ public abstract class PatternHolder
 											if(!(this instanceof ProviderHttpException))
 											{
 												if(this instanceof SegmentException)
-													return ConcatHelpers.concat3("Stream not ready (placeholder: ", ((SegmentException) this).placeholder, ")");
+													return "Stream not ready (placeholder: " + ((SegmentException) this).placeholder + ")";
 												
-												Logger2.noBranchMatched();
-
-												return null;
+												throw new NoWhenBranchMatchedException();
 											}
 											else
 											{
 												final ProviderHttpException loadError = (ProviderHttpException) this;
 
-												final StringBuilder sb = new StringBuilder(BooleanUtils2.concat("Stream load error (", ComposeUtils3.getHostOrUnknown(loadError.url), "): ", loadError.details));
+												final StringBuilder sb = new StringBuilder("Stream load error (" + ErrorTextUtils.hostOf(loadError.url) + "): " + loadError.details);
 												String channel_name = loadError.channelName;
 												
 												if(channel_name != null)
 												{
-													if (!StringSearch.isBlank(channel_name)) 
+													if (!StringsKt.isBlank(channel_name)) 
 														s = channel_name;
 													
 													if (s != null)
@@ -109,12 +119,12 @@ public abstract class PatternHolder
 										{
 											final PlaybackError pb = (PlaybackError) this;
 
-											StringBuilder sb = new StringBuilder(StringConcat.newBuilder("Playback failed for '", pb.provider, "' [", pb.errorCode, "]: ").append(pb.details).toString());
+											StringBuilder sb = new StringBuilder(new StringBuilder("Playback failed for '").append(pb.provider).append("' [").append(pb.errorCode).append("]: ").append(pb.details).toString());
 											String channel_name = pb.channelName;
 											
 											if(channel_name != null)
 											{
-												if (!StringSearch.isBlank(channel_name)) 
+												if (!StringsKt.isBlank(channel_name)) 
 													s = channel_name;
 												
 												if (s != null)
@@ -140,26 +150,26 @@ public abstract class PatternHolder
 							{
 								final BillingError billError = (BillingError) this;
 
-								return BooleanUtils2.concat("Identity failed [", billError.errorCode, "]: ", billError.reason);
+								return "Identity failed [" + billError.errorCode + "]: " + billError.reason;
 							}
 						}
 						else
 						{
-							return BuilderHelper.concat("TLS validation failed for ", ((TlsValidationFailed) this).host);
+							return "TLS validation failed for " + ((TlsValidationFailed) this).host;
 						}
 					}
 					else
 					{
 						final DownloadError downloadError = (DownloadError) this;
 
-						return BooleanUtils2.concat("Download failed from ", downloadError.source, ": ", downloadError.reason);
+						return "Download failed from " + downloadError.source + ": " + downloadError.reason;
 					}
 				}
 				else
 				{
 					final EndpointException endpointException = (EndpointException) this;
 
-					return BooleanUtils2.concat("Failed to fetch ", endpointException.resource, ": ", endpointException.reason);
+					return "Failed to fetch " + endpointException.resource + ": " + endpointException.reason;
 				}
 			}
 			else
@@ -173,7 +183,7 @@ public abstract class PatternHolder
 		{
 			final CacheFailure cacheFailure = (CacheFailure) this;
 
-			return BooleanUtils2.concat("Failed to save '", cacheFailure.entity, "': ", cacheFailure.reason);
+			return "Failed to save '" + cacheFailure.entity + "': " + cacheFailure.reason;
 		}
 	}
 
@@ -202,9 +212,7 @@ public abstract class PatternHolder
 												if(this instanceof SegmentException)
 													return "Player: Stream not ready";
 												
-												Logger2.noBranchMatched();
-
-												return null;
+												throw new NoWhenBranchMatchedException();
 											}
 											else
 											{
@@ -257,9 +265,9 @@ public abstract class PatternHolder
 		}
 	}
 
-	public final AttributeMap toTelemetryAttributes()
+	public final Map<String, String> toTelemetryAttributes()
 	{
-		AttributeMap map = new AttributeMap();
+		LinkedHashMap<String, String> map = new LinkedHashMap<>();
 
 		boolean check = this instanceof PlaybackError;
 		String channelName = null;
@@ -269,7 +277,7 @@ public abstract class PatternHolder
 			map.put("stream.provider", playbackError.provider);
 			map.put("stream.error_code", playbackError.errorCode);
 
-			String typeCode = ComposeUtils3.extractTypeParameter(playbackError.details);
+			String typeCode = ErrorTextUtils.httpStatusOf(playbackError.details);
 
 			if(typeCode != null)
 				map.put("stream.http_status", typeCode);
@@ -278,7 +286,7 @@ public abstract class PatternHolder
 
 			if(channelName1 != null)
 			{
-				if(!StringSearch.isBlank(channelName1))
+				if(!StringsKt.isBlank(channelName1))
 					channelName = channelName1;
 
 				if(channelName != null)
@@ -289,8 +297,8 @@ public abstract class PatternHolder
 		{
 			ProviderHttpException httpException = (ProviderHttpException) this;
 
-			map.put("stream.provider", ComposeUtils3.getHostOrUnknown(httpException.url));
-			String typeCode = ComposeUtils3.extractTypeParameter(httpException.details);
+			map.put("stream.provider", ErrorTextUtils.hostOf(httpException.url));
+			String typeCode = ErrorTextUtils.httpStatusOf(httpException.details);
 
 			if(typeCode != null)
 				map.put("stream.http_status", typeCode);
@@ -301,7 +309,7 @@ public abstract class PatternHolder
 
 			if(channelName1 != null)
 			{
-				if(!StringSearch.isBlank(channelName1))
+				if(!StringsKt.isBlank(channelName1))
 					channelName = channelName1;
 
 				if(channelName != null)
@@ -314,7 +322,7 @@ public abstract class PatternHolder
 			{
 				SegmentException segmentException = (SegmentException) this;
 
-				map.put("stream.provider", ComposeUtils3.getHostOrUnknown(segmentException.url));
+				map.put("stream.provider", ErrorTextUtils.hostOf(segmentException.url));
 				map.put("stream.error_code", "not_ready");
 			}
 			else
@@ -335,7 +343,7 @@ public abstract class PatternHolder
 			}
 		}
 
-		return map.build();
+		return map;
 	}
 
 	public final String getErrorCode()
@@ -344,7 +352,7 @@ public abstract class PatternHolder
 		{
 			PlaybackError playbackError = (PlaybackError) this;
 
-			String errorCode = ComposeUtils3.extractTypeParameter(playbackError.details);
+			String errorCode = ErrorTextUtils.httpStatusOf(playbackError.details);
 
 			if(errorCode == null)
 				errorCode = playbackError.errorCode;
@@ -354,17 +362,17 @@ public abstract class PatternHolder
 		else if(this instanceof ProviderHttpException)
 		{
 			String lowMessage = ((ProviderHttpException) this).details;
-			String httpCode = ComposeUtils3.extractTypeParameter(lowMessage);
+			String httpCode = ErrorTextUtils.httpStatusOf(lowMessage);
 
 			if(httpCode != null)
 				return httpCode;
-			else if(StringSearch.contains(lowMessage, "timed out", true))
+			else if(StringsKt.contains(lowMessage, "timed out", true))
 				return "timeout";
-			else if(StringSearch.contains(lowMessage, "resolve", true))
+			else if(StringsKt.contains(lowMessage, "resolve", true))
 				return "unknown_host";
-			else if(StringSearch.contains(lowMessage, "403", true))
+			else if(StringsKt.contains(lowMessage, "403", true))
 				return "403";
-			else if(StringSearch.contains(lowMessage, "404", true))
+			else if(StringsKt.contains(lowMessage, "404", true))
 				return "404";
 			else
 				return "load_error";

@@ -20,7 +20,7 @@ public final class TlsValidationFailed extends AppError {
          return false;
       } else {
          TlsValidationFailed other = (TlsValidationFailed)p1;
-         return Equality.areEqual(this.host, other.host);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.host, other.host);
       }
    }
 
