@@ -4,24 +4,25 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public final class OptInOptionsResult implements Result2 {
+public final class OptInOptionsResult implements Result {
     public final OptInOptions result;
 
     public OptInOptionsResult(OptInOptions result) {
         this.result = result;
     }
 
-    @Override // unnamed.Result2
+    @Override
     public final Status getStatus() {
-        return Status.s;
+        return Status.RESULT_SUCCESS;
     }
 
     @Override
     public final String toString() {
         OptInOptions options = this.result;
-        CommonUtils2.assertNotNull(options);
+        java.util.Objects.requireNonNull(options);
         // Prints true only when value equals 1, for example OptInOptionsResultImpl[true].
         return "OptInOptionsResultImpl[" + (options.value == 1) + "]";
     }

@@ -9,9 +9,13 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends SafeParcelBase implements Result2
+public final class StatusResult extends AbstractSafeParcelable implements Result
 {
 
     /**
@@ -32,7 +36,7 @@ public final class StatusResult extends SafeParcelBase implements Result2
     public final Status getStatus() {
         // Only code 0 maps to Status.s; every other code, including negative ones, maps to
         // Status.u.
-        return this.statusCode == 0 ? Status.s : Status.u;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
@@ -40,12 +44,10 @@ public final class StatusResult extends SafeParcelBase implements Result2
         // The position returned by the header start is handed to writeHeaderEnd, so the two calls
         // must stay paired. Fields 1 and 2 are each announced with a size of 4 before their int is
         // written.
-        int beginObjectHeader = StreamUiKt.writeHeaderStart(parcel, 20293);
-        StreamUiKt.writeIntPair(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        StreamUiKt.writeIntPair(parcel, 2, 4);
-        parcel.writeInt(this.statusCode);
-        StreamUiKt.writeParcelableOpt(parcel, 3, this.resolutionIntent, i);
-        StreamUiKt.writeHeaderEnd(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.resolutionIntent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

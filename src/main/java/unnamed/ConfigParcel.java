@@ -8,6 +8,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR;
     public final boolean enabled;
@@ -25,15 +28,12 @@ public final class ConfigParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int iWriteHeaderStart = StreamUiKt.writeHeaderStart(dest, 20293);
-        StreamUiKt.writeIntPair(dest, 2, 4);
+        int iWriteHeaderStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 2, this.enabled);
         // Booleans are written as the ints 1 and 0.
-        dest.writeInt(this.enabled ? 1 : 0);
-        StreamUiKt.writeIntPair(dest, 3, 4);
-        dest.writeInt(this.visible ? 1 : 0);
-        StreamUiKt.writeIntPair(dest, 4, 4);
-        dest.writeInt(this.priority);
-        StreamUiKt.writeHeaderEnd(dest, iWriteHeaderStart);
+        SafeParcelWriter.writeBoolean(dest, 3, this.visible);
+        SafeParcelWriter.writeInt(dest, 4, this.priority);
+        SafeParcelWriter.finishObjectHeader(dest, iWriteHeaderStart);
     }
 
     static {

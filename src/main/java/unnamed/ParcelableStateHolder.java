@@ -7,6 +7,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -39,7 +42,7 @@ public final class ParcelableStateHolder extends AbstractSafeParcelable {
                 ParcelableStateHolder holder = (ParcelableStateHolder) object;
                 // Equality compares items and enabled; hashCode hashes the same two fields, so
                 // equal holders hash alike.
-                return ObjectUtils.equalsNullable(items, holder.items) && ObjectUtils.equalsNullable(enabled, holder.enabled);
+                return java.util.Objects.equals(items, holder.items) && java.util.Objects.equals(enabled, holder.enabled);
             }
             return false;
         } else {
@@ -56,16 +59,14 @@ public final class ParcelableStateHolder extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // The returned start position must reach writeHeaderEnd once all fields are written.
-        int headerStart = StreamUiKt.writeHeaderStart(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         ArrayList list = items;
         ArrayList tmpList = new ArrayList(list);
-        StreamUiKt.writeParcelableListOpt(parcel, 1, tmpList);
+        SafeParcelWriter.writeList(parcel, 1, tmpList, false);
         // Field 2 is a header with size 4 followed by the int 1 or 0; field 3 repeats this form
         // for hidden.
-        StreamUiKt.writeIntPair(parcel, 2, 4);
-        parcel.writeInt(enabled ? 1 : 0);
-        StreamUiKt.writeIntPair(parcel, 3, 4);
-        parcel.writeInt(hidden ? 1 : 0);
-        StreamUiKt.writeHeaderEnd(parcel, headerStart);
+        SafeParcelWriter.writeBoolean(parcel, 2, enabled);
+        SafeParcelWriter.writeBoolean(parcel, 3, hidden);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

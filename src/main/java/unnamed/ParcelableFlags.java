@@ -6,6 +6,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class ParcelableFlags extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlags> CREATOR = new FlagsCreator((byte) 18);
     public final boolean flag;
@@ -22,11 +25,9 @@ public final class ParcelableFlags extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = StreamUiKt.writeHeaderStart(parcel, 20293);
-        StreamUiKt.writeIntPair(parcel, 2, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        StreamUiKt.writeIntPair(parcel, 3, 4);
-        parcel.writeInt(this.value);
-        StreamUiKt.writeHeaderEnd(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.flag);
+        SafeParcelWriter.writeInt(parcel, 3, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
