@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ConnectionStatus implements NumberedEnum {
+public enum ConnectionStatus implements com.google.protobuf.Internal.EnumLite {
    UNKNOWN_STATUS(0),
    ENABLED(1),
    DISABLED(2),
@@ -21,8 +21,7 @@ public enum ConnectionStatus implements NumberedEnum {
       // UNRECOGNIZED reports an error and yields 0 rather than its stored -1; the public number
       // field still holds -1.
       if (this == UNRECOGNIZED) {
-         Logger2.reportError("Can't get the number of an unknown enum value.");
-         return 0;
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       } else {
          return this.number;
       }
