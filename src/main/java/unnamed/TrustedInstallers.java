@@ -9,6 +9,6 @@ public abstract class TrustedInstallers {
    public static final Set trustedInstallerPackages;
 
    static {
-      trustedInstallerPackages = ByteArrays.toSet(new String[]{"com.android.vending", "com.google.android.feedback"});
+      trustedInstallerPackages = kotlin.collections.ArraysKt.toSet(new String[]{"com.android.vending", "com.google.android.feedback"});
    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PurchasesRestored extends StreamErrorEvent {
+public final class PurchasesRestored extends AnalyticsEvent {
     public static final PurchasesRestored INSTANCE = new PurchasesRestored("purchases_restored");
 
     public final boolean equals(Object obj) {

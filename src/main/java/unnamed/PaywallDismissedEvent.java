@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class PaywallDismissedEvent extends StreamErrorEvent {
+public final class PaywallDismissedEvent extends AnalyticsEvent {
     public final String context;
 
     public PaywallDismissedEvent(String context) {
@@ -33,6 +33,6 @@ public final class PaywallDismissedEvent extends StreamErrorEvent {
     }
 
     public final String toString() {
-        return ConcatHelpers.concat3("PaywallDismissed(context=", this.context, ")");
+        return "PaywallDismissed(context=" + this.context + ")";
     }
 }
