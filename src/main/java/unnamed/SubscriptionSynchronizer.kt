@@ -350,7 +350,7 @@ class SubscriptionSynchronizer(
     suspend fun restorePurchases(): PurchaseResult {
         val key = currentAccountKey()
         if (key.userId == null && isIdentityLoading()) {
-            return PurchaseFailure(
+            return PurchaseErrorResult(
                 PurchasesError(PurchasesErrorCode.NetworkError, "Cloud account identity is not loaded yet"),
                 false
             )
@@ -548,7 +548,7 @@ class SubscriptionSynchronizer(
      */
     suspend fun <T> runPurchasesCall(block: suspend () -> T): PurchaseResult {
         if (!Purchases.isConfigured) {
-            return PurchaseFailure(
+            return PurchaseErrorResult(
                 PurchasesError(PurchasesErrorCode.ConfigurationError, "RevenueCat is not configured"),
                 false
             )
@@ -556,11 +556,11 @@ class SubscriptionSynchronizer(
         return try {
             PurchaseSuccess(block())
         } catch (e: PurchasesException) {
-            PurchaseFailure(e.error, e.error.code == PurchasesErrorCode.PurchaseCancelledError)
+            PurchaseErrorResult(e.error, e.error.code == PurchasesErrorCode.PurchaseCancelledError)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            PurchaseFailure(
+            PurchaseErrorResult(
                 PurchasesError(PurchasesErrorCode.UnknownError, e.message ?: e.javaClass.simpleName),
                 false
             )
@@ -635,7 +635,7 @@ class SubscriptionSynchronizer(
     suspend fun purchase(block: suspend () -> CustomerInfo): PurchaseResult {
         val key = currentAccountKey()
         if (key.userId == null && isIdentityLoading()) {
-            return PurchaseFailure(
+            return PurchaseErrorResult(
                 PurchasesError(PurchasesErrorCode.NetworkError, "Cloud account identity is not loaded yet"),
                 false
             )

@@ -47,8 +47,8 @@ class SubscriptionRestoreTest {
 
         val result = synchronizer.restorePurchases()
 
-        assertTrue(result is PurchaseFailure)
-        assertFalse((result as PurchaseFailure).userCancelled)
+        assertTrue(result is PurchaseErrorResult)
+        assertFalse((result as PurchaseErrorResult).userCancelled)
         assertFalse(synchronizer.cachedSubscription().isSubscribed)
         assertFalse(synchronizer.subscriptionState.value.isSubscribed)
         assertFalse(synchronizer.isSubscribed.value)

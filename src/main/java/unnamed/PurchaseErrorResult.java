@@ -2,7 +2,7 @@ package unnamed;
 
 import com.revenuecat.purchases.PurchasesError;
 
-public final class PurchaseErrorResult extends PurchaseResult2 {
+public final class PurchaseErrorResult extends PurchaseResult {
     public final PurchasesError error;
     public final boolean userCancelled;
 
@@ -22,7 +22,7 @@ public final class PurchaseErrorResult extends PurchaseResult2 {
             return false;
         }
         PurchaseErrorResult purchaseErrorResult = (PurchaseErrorResult) obj;
-        return ComposerUtils.areEqual(this.error, purchaseErrorResult.error) && this.userCancelled == purchaseErrorResult.userCancelled;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, purchaseErrorResult.error) && this.userCancelled == purchaseErrorResult.userCancelled;
     }
 
     @Override
