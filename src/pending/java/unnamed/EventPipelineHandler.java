@@ -14,11 +14,32 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import com.revenuecat.purchases.PurchasesOrchestrator;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.posthog.PostHog;
+import com.posthog.PostHogOnFeatureFlags;
+
+import io.sentry.Breadcrumb;
+import io.sentry.Hint;
+import io.sentry.SentryEvent;
+import io.sentry.SentryOptions;
+import io.sentry.protocol.Message;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackFrame;
+import io.sentry.protocol.SentryStackTrace;
+import io.sentry.protocol.User;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import okhttp3.Request;
 
 import java.security.GeneralSecurityException;
-import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class EventPipelineHandler implements MigrationProvider, ConsumerCallback, FunctionCallback, DoubleUnaryOp, ActionInvoker, PurchasesListener, io.sentry.w5, io.sentry.u5, EventHook {
+public final class EventPipelineHandler implements MigrationProvider, ConsumerCallback, FunctionCallback, DoubleUnaryOp, ActionInvoker, PurchasesUpdatedListener, SentryOptions.BeforeSendCallback, SentryOptions.BeforeBreadcrumbCallback, PostHogOnFeatureFlags {
     /**
      * Read only by getExtractors: 0 selects V1 and every other value, such as 1 or -1, selects V2.
      */
@@ -127,23 +148,24 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
      * Each filter returns null as soon as it matches, so redaction below runs only on events that
      * pass every filter, and the same event object is returned after being changed in place.
      */
-    public io.sentry.b5 a(io.sentry.b5 event, io.sentry.j0 hint) {
-        Map tags = event.s;
+    @Override
+    public SentryEvent execute(SentryEvent event, Hint hint) {
+        Map tags = event.getTags();
         // request_id is filled only when no such tag exists yet; it comes from the X-Request-Id
         // header of the okHttp:request record in the hint and is written both as a tag through c
         // and into the extras map C.
         if ((tags != null ? (String) tags.get("request_id") : null) == null) {
-            OkHttpRequestRecord request = (OkHttpRequestRecord) hint.c(OkHttpRequestRecord.class, "okHttp:request");
+            Request request = hint.getAs("okHttp:request", Request.class);
             if (request != null) {
-                String requestId = request.headers.value("X-Request-Id");
+                String requestId = request.header("X-Request-Id");
                 if (requestId != null) {
-                    event.c("request_id", requestId);
-                    AbstractMap extras = event.C;
+                    event.setTag("request_id", requestId);
+                    Map extras = event.getExtras();
                     // C may be null, so a new map is stored back on the event before the put;
                     // otherwise the id would be lost.
                     if (extras == null) {
                         extras = new HashMap<>();
-                        event.C = extras;
+                        event.setExtras(extras);
                     }
                     extras.put("request_id", requestId);
                 }
@@ -151,10 +173,10 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
         }
         // ignoredStatusCodes is used twice below: for resolved HTTP statuses and for iptv_code
         // values.
-        Set ignoredStatusCodes = EventFilters.ignoredStatusCodes;
-        Set networkFrames = EventFilters.networkFrames;
-        Set ignoredBillingCodes = EventFilters.ignoredBillingCodes;
-        Map billingTags = event.s;
+        Set ignoredStatusCodes = ErrorClassifier.RETRYABLE_STATUS_CODES;
+        Set networkFrames = ErrorClassifier.NETWORK_EXCEPTION_NAMES;
+        Set ignoredBillingCodes = ErrorClassifier.PURCHASE_ERROR_NAMES;
+        Map billingTags = event.getTags();
         if (billingTags != null) {
             String billingCode = (String) billingTags.get("billing.error_code");
             // A billing.error_code tag that is in the ignored set drops the event at once.
@@ -164,23 +186,23 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
         }
         // The error_code extra is compared through toString, so a numeric 5 matches a string entry
         // "5" in the same billing set.
-        Object errorCode = event.a("error_code");
+        Object errorCode = event.getExtra("error_code");
         if (errorCode != null) {
             String code = errorCode.toString();
             if (code != null && ignoredBillingCodes.contains(code)) {
                 return null;
             }
         }
-        Map tagMap = event.s;
+        Map tagMap = event.getTags();
         // A null tag map is replaced by the shared empty map, so the lookups below need no null
         // checks.
-        Map emptyMap = EmptyMapHolder.instance;
+        Map emptyMap = Collections.emptyMap();
         if (tagMap == null) {
             tagMap = emptyMap;
         }
-        boolean billingCategory = ObjectChecks.areEqual(tagMap.get("category"), "Billing");
+        boolean billingCategory = Intrinsics.areEqual(tagMap.get("category"), "Billing");
         String empty = "";
-        Object emptyList = EmptyListHolder.instance;
+        Object emptyList = Collections.emptyList();
         // Billing-related events are dropped when they only report purchase errors.
         billingChecked: {
             // The purchase-error checks run only for billing-looking events: category exactly
@@ -188,54 +210,54 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
             // source F containing "billing", "Purchases" or "RevenueCat".
             if (!billingCategory) {
                 String errorGroup = (String) tagMap.get("error_group");
-                if ((errorGroup == null || !StringNumbers.startsWithText(errorGroup, "Billing", false)) && !tagMap.containsKey("billing.error_code")) {
-                    String source = event.F;
+                if ((errorGroup == null || !StringsKt.startsWith(errorGroup, "Billing", false)) && !tagMap.containsKey("billing.error_code")) {
+                    String source = event.getLogger();
                     if (source == null) {
                         source = "";
                     }
-                    if (!StringUtils.containsText(source, "billing", true) && !StringUtils.containsText(source, "Purchases", true)
-                            && !StringUtils.containsText(source, "RevenueCat", true)) {
+                    if (!StringsKt.contains(source, "billing", true) && !StringsKt.contains(source, "Purchases", true)
+                            && !StringsKt.contains(source, "RevenueCat", true)) {
                         // Leaving the block here skips straight to the HTTP checks without testing
                         // for purchase errors.
                         break billingChecked;
                     }
                 }
             }
-            Object exceptions = event.d();
+            Object exceptions = event.getExceptions();
             Iterable iterable = (Iterable) (exceptions == null ? emptyList : exceptions);
             purchaseChecked: {
                 // An empty collection skips the loop; an iterable that is not a Collection is
                 // always iterated.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();
-                    io.sentry.protocol.u exception;
+                    SentryException exception;
                     do {
                         if (!iterator.hasNext()) {
                             break purchaseChecked;
                         }
-                        exception = (io.sentry.protocol.u) iterator.next();
-                    } while (!EventFilters.containsPurchaseError(exception.p, exception.o));
+                        exception = (SentryException) iterator.next();
+                    } while (!ErrorClassifier.containsPurchaseError(exception.getValue(), exception.getType()));
                     return null;
                 }
             }
-            io.sentry.protocol.n message = event.E;
+            Message message = event.getMessage();
             // With no matching exception, the formatted message text o and the source F get the
             // same test.
-            if (EventFilters.containsPurchaseError(message != null ? message.o : null, event.F)) {
+            if (ErrorClassifier.containsPurchaseError(message != null ? message.getFormatted() : null, event.getLogger())) {
                 return null;
             }
         }
         // Two expected responses are dropped: 410 or 409 from a pair/poll URL, and 401 from an
         // auth/refresh URL only if isBackendUrl accepts it; for example, 409 on
         // ".../api/v1/pair/poll" is dropped, while 401 on a non-backend refresh URL is kept.
-        if (EventFilters.hasHttpClientError(event)) {
-            String url = EventFilters.extractUrl(event);
+        if (ErrorClassifier.hasHttpClientError(event)) {
+            String url = ErrorClassifier.extractUrl(event);
             if (url != null) {
-                Integer statusCode = EventFilters.extractStatusCode(event);
+                Integer statusCode = ErrorClassifier.extractStatusCode(event);
                 if (statusCode != null) {
                     int intValue = statusCode;
-                    if (StringUtils.containsText(url, "/api/v1/pair/poll", false) && (intValue == 410 || intValue == 409)
-                            || (intValue != 401 || !StringUtils.containsText(url, "/api/v1/auth/refresh", false) ? false : EventFilters.isBackendUrl(url))) {
+                    if (StringsKt.contains(url, "/api/v1/pair/poll", false) && (intValue == 410 || intValue == 409)
+                            || (intValue != 401 || !StringsKt.contains(url, "/api/v1/auth/refresh", false) ? false : ErrorClassifier.isBackendUrl(url))) {
                         return null;
                     }
                 }
@@ -245,46 +267,46 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
         String requestUrl;
         // backend is true only for an HTTP client error whose URL passes isBackendUrl; such events
         // skip every filter in the block below and go straight to redaction.
-        if (EventFilters.hasHttpClientError(event) && (requestUrl = EventFilters.extractUrl(event)) != null) {
-            backend = EventFilters.isBackendUrl(requestUrl);
+        if (ErrorClassifier.hasHttpClientError(event) && (requestUrl = ErrorClassifier.extractUrl(event)) != null) {
+            backend = ErrorClassifier.isBackendUrl(requestUrl);
         } else {
             backend = false;
         }
         if (!backend) {
             // Drops a network event that has no status code, has no frame from excludedFrames, and
             // has a frame from networkFrames.
-            if (EventFilters.extractStatusCode(event) != null || !EventFilters.isNetworkEvent(event) || EventFilters.hasMatchingFrame(event, EventFilters.excludedFrames) ? false : EventFilters.hasMatchingFrame(event, networkFrames)) {
+            if (ErrorClassifier.extractStatusCode(event) != null || !ErrorClassifier.isOwnBackendEvent(event) || ErrorClassifier.hasMatchingFrame(event, ErrorClassifier.SOCKET_EXCEPTION_NAMES) ? false : ErrorClassifier.hasMatchingFrame(event, networkFrames)) {
                 return null;
             }
             // An exception counts as a cancellation if its type passes isCancellationClass, or if
             // its type and q pass isCoroutinePackage and its value matches cancellationPattern.
-            Object cancellationExceptions = event.d();
+            Object cancellationExceptions = event.getExceptions();
             Iterable cancellationItems = (Iterable) (cancellationExceptions == null ? emptyList : cancellationExceptions);
             if (!(cancellationItems instanceof Collection) || !((Collection) cancellationItems).isEmpty()) {
-                for (io.sentry.protocol.u exception : (Iterable<io.sentry.protocol.u>) cancellationItems) {
-                    if (!EventFilters.isCancellationClass(exception.o)) {
-                        if (!EventFilters.isCoroutinePackage(exception.o, exception.q)) {
+                for (SentryException exception : (Iterable<SentryException>) cancellationItems) {
+                    if (!ErrorClassifier.isCancellationClass(exception.getType())) {
+                        if (!ErrorClassifier.isCoroutinePackage(exception.getType(), exception.getModule())) {
                             continue;
                         }
-                        RegexPattern cancellationPattern = EventFilters.cancellationPattern;
-                        String value = exception.p;
+                        Regex cancellationPattern = ErrorClassifier.CANCELLATION_PATTERN;
+                        String value = exception.getValue();
                         if (value == null) {
                             value = "";
                         }
-                        if (!cancellationPattern.matches(value)) {
+                        if (!cancellationPattern.containsMatchIn(value)) {
                             continue;
                         }
                     }
                     // Only the first cancellation decides: it is kept only for a network event
                     // with no network frame, where break moves on to the status checks; in every
                     // other case the event is dropped.
-                    if (EventFilters.isNetworkEvent(event) && !EventFilters.hasMatchingFrame(event, networkFrames)) {
+                    if (ErrorClassifier.isOwnBackendEvent(event) && !ErrorClassifier.hasMatchingFrame(event, networkFrames)) {
                         break;
                     }
                     return null;
                 }
             }
-            Map statusTags = event.s;
+            Map statusTags = event.getTags();
             Integer status;
             // Resolve the HTTP status from tags, extras or exception values.
             statusResolved: {
@@ -294,10 +316,10 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                 // then the http_status extra, then digits from InvalidResponseCodeException
                 // values, then extractStatusCode, then digits from any exception value; for
                 // example, the tag "503" gives 503 and the extras are never read.
-                if (statusTags != null && (statusTag = (String) statusTags.get("stream.http_status")) != null && (tagStatus = StringNumbers.parseIntOrNull(statusTag)) != null) {
+                if (statusTags != null && (statusTag = (String) statusTags.get("stream.http_status")) != null && (tagStatus = StringsKt.toIntOrNull(statusTag)) != null) {
                     status = tagStatus.intValue();
                 } else {
-                    Object httpStatus = event.a("http_status");
+                    Object httpStatus = event.getExtra("http_status");
                     Number extraStatus;
                     if (httpStatus == null) {
                         extraStatus = null;
@@ -306,27 +328,27 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                         // other type is parsed from its text, and unparsable text gives null.
                         extraStatus = ((Number) httpStatus).intValue();
                     } else {
-                        extraStatus = StringNumbers.parseIntOrNull(httpStatus.toString());
+                        extraStatus = StringsKt.toIntOrNull(httpStatus.toString());
                     }
                     if (extraStatus == null) {
-                        Object responseExceptions = event.d();
-                        for (io.sentry.protocol.u exception : (Iterable<io.sentry.protocol.u>) (Iterable) (responseExceptions == null ? emptyList : responseExceptions)) {
-                            String type = exception.o;
+                        Object responseExceptions = event.getExceptions();
+                        for (SentryException exception : (Iterable<SentryException>) (Iterable) (responseExceptions == null ? emptyList : responseExceptions)) {
+                            String type = exception.getType();
                             if (type == null) {
                                 type = "";
                             }
-                            if (StringUtils.containsText(type, "InvalidResponseCodeException", false)) {
-                                RegexPattern pattern = PatternHolder.pattern;
-                                String value = exception.p;
+                            if (StringsKt.contains(type, "InvalidResponseCodeException", false)) {
+                                Regex pattern = AppError.RESPONSE_CODE_REGEX;
+                                String value = exception.getValue();
                                 if (value == null) {
                                     value = "";
                                 }
                                 // Only exceptions whose type contains InvalidResponseCodeException
                                 // are tried here, and the first one whose extracted digits parse
                                 // ends the whole resolution.
-                                String digits = StatusCodeExtractor.extractTypeParameter(value);
+                                String digits = ErrorTextUtils.httpStatusOf(value);
                                 if (digits != null) {
-                                    Number code = StringNumbers.parseIntOrNull(digits);
+                                    Number code = StringsKt.toIntOrNull(digits);
                                     if (code != null) {
                                         status = code.intValue();
                                         break statusResolved;
@@ -334,9 +356,9 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                                 }
                             }
                         }
-                        status = EventFilters.extractStatusCode(event);
+                        status = ErrorClassifier.extractStatusCode(event);
                         if (status == null) {
-                            Object remainingExceptions = event.d();
+                            Object remainingExceptions = event.getExceptions();
                             Iterator iterator = ((Iterable) (remainingExceptions == null ? emptyList : remainingExceptions)).iterator();
                             // The loop ends either with the first exception whose extracted digits
                             // parse to a number, or with null once the iterator is exhausted.
@@ -345,15 +367,15 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                                     status = null;
                                     break;
                                 }
-                                io.sentry.protocol.u exception = (io.sentry.protocol.u) iterator.next();
-                                RegexPattern pattern = PatternHolder.pattern;
-                                String value = exception.p;
+                                SentryException exception = (SentryException) iterator.next();
+                                Regex pattern = AppError.RESPONSE_CODE_REGEX;
+                                String value = exception.getValue();
                                 if (value == null) {
                                     value = "";
                                 }
-                                String digits = StatusCodeExtractor.extractTypeParameter(value);
+                                String digits = ErrorTextUtils.httpStatusOf(value);
                                 if (digits != null) {
-                                    status = StringNumbers.parseIntOrNull(digits);
+                                    status = StringsKt.toIntOrNull(digits);
                                 } else {
                                     status = null;
                                 }
@@ -370,12 +392,12 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                 // InvalidResponseCodeException; an ignored status with no matching exception falls
                 // through to the next checks.
                 if (status != null && ignoredStatusCodes.contains(status)) {
-                    String statusUrl = EventFilters.extractUrl(event);
-                    if (statusUrl == null || !EventFilters.isBackendUrl(statusUrl)) {
-                        if (EventFilters.isIgnoredEvent(event)) {
+                    String statusUrl = ErrorClassifier.extractUrl(event);
+                    if (statusUrl == null || !ErrorClassifier.isBackendUrl(statusUrl)) {
+                        if (ErrorClassifier.isIgnoredEvent(event)) {
                             return null;
                         }
-                        Object statusExceptions = event.d();
+                        Object statusExceptions = event.getExceptions();
                         Iterable statusItems = (Iterable) (statusExceptions == null ? emptyList : statusExceptions);
                         if (!(statusItems instanceof Collection) || !((Collection) statusItems).isEmpty()) {
                             Iterator iterator = statusItems.iterator();
@@ -384,11 +406,11 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                                 if (!iterator.hasNext()) {
                                     break responseChecked;
                                 }
-                                type = ((io.sentry.protocol.u) iterator.next()).o;
+                                type = ((SentryException) iterator.next()).getType();
                                 if (type == null) {
                                     type = "";
                                 }
-                            } while (!StringUtils.containsText(type, "InvalidResponseCodeException", false));
+                            } while (!StringsKt.contains(type, "InvalidResponseCodeException", false));
                             return null;
                         }
                     }
@@ -397,14 +419,14 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
             // For ignored events or events with a player frame, any exception of an unknown-host
             // type drops the event, as does a non-blank value that reads as a timeout or a
             // connection abort.
-            if (EventFilters.isIgnoredEvent(event) || EventFilters.hasPlayerFrame(event)) {
-                Object networkExceptions = event.d();
+            if (ErrorClassifier.isIgnoredEvent(event) || ErrorClassifier.hasPlayerFrame(event)) {
+                Object networkExceptions = event.getExceptions();
                 Iterable networkItems = (Iterable) (networkExceptions == null ? emptyList : networkExceptions);
                 if (!(networkItems instanceof Collection) || !((Collection) networkItems).isEmpty()) {
-                    for (io.sentry.protocol.u exception : (Iterable<io.sentry.protocol.u>) networkItems) {
-                        if (!EventFilters.isUnknownHostClass(exception.o)) {
-                            String value = exception.p;
-                            if (value != null && !StringUtils.isBlankText(value) && (EventFilters.isTimeoutMessage(value) || EventFilters.isConnectionAbort(value))) {
+                    for (SentryException exception : (Iterable<SentryException>) networkItems) {
+                        if (!ErrorClassifier.isUnknownHostClass(exception.getType())) {
+                            String value = exception.getValue();
+                            if (value != null && !StringsKt.isBlank(value) && (ErrorClassifier.isTimeoutMessage(value) || ErrorClassifier.isConnectionAbort(value))) {
                                 return null;
                             }
                             continue;
@@ -415,24 +437,24 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
             }
             // iptv_code is converted in the same way as http_status, so the string "500" gives 500
             // and non-numeric text gives null.
-            Object iptvCode = event.a("iptv_code");
+            Object iptvCode = event.getExtra("iptv_code");
             Integer providerCode;
             if (iptvCode == null) {
                 providerCode = null;
             } else if (iptvCode instanceof Number) {
                 providerCode = ((Number) iptvCode).intValue();
             } else {
-                providerCode = StringNumbers.parseIntOrNull(iptvCode.toString());
+                providerCode = StringsKt.toIntOrNull(iptvCode.toString());
             }
             if (providerCode != null && ignoredStatusCodes.contains(providerCode)) {
-                Map groupTags = event.s;
+                Map groupTags = event.getTags();
                 // With an ignored provider code, the event is dropped when error_group is exactly
                 // "IPTV provider error", or when any exception value or the formatted message
                 // contains that text.
-                if (ObjectChecks.areEqual(groupTags != null ? (String) groupTags.get("error_group") : null, "IPTV provider error")) {
+                if (Intrinsics.areEqual(groupTags != null ? (String) groupTags.get("error_group") : null, "IPTV provider error")) {
                     return null;
                 }
-                ArrayList providerExceptions = event.d();
+                List providerExceptions = event.getExceptions();
                 Iterable providerItems = (Iterable) (providerExceptions != null ? providerExceptions : emptyList);
                 providerChecked: {
                     if (!(providerItems instanceof Collection) || !((Collection) providerItems).isEmpty()) {
@@ -442,120 +464,120 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
                             if (!iterator.hasNext()) {
                                 break providerChecked;
                             }
-                            value = ((io.sentry.protocol.u) iterator.next()).p;
+                            value = ((SentryException) iterator.next()).getValue();
                             if (value == null) {
                                 value = "";
                             }
-                        } while (!StringUtils.containsText(value, "IPTV provider error", false));
+                        } while (!StringsKt.contains(value, "IPTV provider error", false));
                         return null;
                     }
                 }
-                io.sentry.protocol.n providerMessage = event.E;
+                Message providerMessage = event.getMessage();
                 String formatted;
                 if (providerMessage != null) {
-                    formatted = providerMessage.o;
+                    formatted = providerMessage.getFormatted();
                 } else {
                     formatted = null;
                 }
-                if (StringUtils.containsText(formatted != null ? formatted : empty, "IPTV provider error", false)) {
+                if (StringsKt.contains(formatted != null ? formatted : empty, "IPTV provider error", false)) {
                     return null;
                 }
             }
         }
         // Redaction starts here for every kept event; the formatted text o and the text p of the
         // message are both replaced with their Sanitizer.redact output.
-        io.sentry.protocol.n message = event.E;
+        Message message = event.getMessage();
         if (message != null) {
-            String formatted = message.o;
+            String formatted = message.getFormatted();
             if (formatted != null) {
-                message.o = Sanitizer.redact(formatted);
+                message.setFormatted(Sanitizer.redact(formatted));
             }
-            String text = message.p;
+            String text = message.getMessage();
             if (text != null) {
-                message.p = Sanitizer.redact(text);
+                message.setMessage(Sanitizer.redact(text));
             }
         }
-        ArrayList exceptions = event.d();
+        List exceptions = event.getExceptions();
         if (exceptions != null) {
-            for (io.sentry.protocol.u exception : (ArrayList<io.sentry.protocol.u>) exceptions) {
-                String value = exception.p;
+            for (SentryException exception : (List<SentryException>) exceptions) {
+                String value = exception.getValue();
                 // Each exception value is redacted in place; exceptions with a null value are left
                 // as they are.
                 if (value != null) {
-                    exception.p = Sanitizer.redact(value);
+                    exception.setValue(Sanitizer.redact(value));
                 }
-                io.sentry.protocol.b0 stacktrace = exception.s;
+                SentryStackTrace stacktrace = exception.getStacktrace();
                 if (stacktrace != null) {
-                    List frames = stacktrace.o;
+                    List frames = stacktrace.getFrames();
                     if (frames != null) {
-                        for (io.sentry.protocol.z frame : (List<io.sentry.protocol.z>) frames) {
-                            String frameValue = frame.s;
+                        for (SentryStackFrame frame : (List<SentryStackFrame>) frames) {
+                            String frameValue = frame.getRawFunction();
                         }
                     }
                 }
             }
         }
-        List breadcrumbs = event.A;
+        List breadcrumbs = event.getBreadcrumbs();
         if (breadcrumbs != null) {
             // Breadcrumbs get the same scrub that c applies to breadcrumbs arriving one at a time.
-            for (io.sentry.g breadcrumb : (List<io.sentry.g>) breadcrumbs) {
+            for (Breadcrumb breadcrumb : (List<Breadcrumb>) breadcrumbs) {
                 BreadcrumbSanitizer.scrub(breadcrumb);
             }
         }
-        AbstractMap extras = event.C;
+        Map extras = event.getExtras();
         if (extras != null) {
             // Extras are replaced by a new HashMap copy of the redacted map, and a null result
             // leaves an empty map rather than null.
             Map redacted = Sanitizer.redactMap(extras);
             Map replacement = redacted != null ? redacted : emptyMap;
-            event.C = new HashMap<>(replacement);
+            event.setExtras(new HashMap<>(replacement));
         }
-        Map eventTags = event.s;
+        Map eventTags = event.getTags();
         if (eventTags != null) {
             // Redacted values are first collected into a separate map sized by
             // MapCapacity.forSize, and then written back through c, so the loop over the entries
             // of s never runs while c is writing.
-            LinkedHashMap redactedTags = new LinkedHashMap<>(MapCapacity.forSize(eventTags.size()));
+            LinkedHashMap redactedTags = new LinkedHashMap<>(MapsKt.mapCapacity(eventTags.size()));
             for (Map.Entry entry : (Set<Map.Entry>) eventTags.entrySet()) {
                 redactedTags.put(entry.getKey(), Sanitizer.redact((String) entry.getValue()));
             }
             for (Map.Entry entry : (Set<Map.Entry>) redactedTags.entrySet()) {
-                event.c((String) entry.getKey(), (String) entry.getValue());
+                event.setTag((String) entry.getKey(), (String) entry.getValue());
             }
         }
         // Replace the user with a copy that keeps only its p field.
-        io.sentry.protocol.i0 user = event.w;
+        User user = event.getUser();
         if (user != null) {
-            io.sentry.protocol.i0 copy = new io.sentry.protocol.i0();
-            copy.p = user.p;
-            event.w = copy;
+            User copy = new User();
+            copy.setId(user.getId());
+            event.setUser(copy);
         }
         return event;
     }
 
     @Override
-    public io.sentry.g c(io.sentry.g breadcrumb, io.sentry.j0 hint) {
+    public Breadcrumb execute(Breadcrumb breadcrumb, Hint hint) {
         BreadcrumbSanitizer.scrub(breadcrumb);
         return breadcrumb;
     }
 
     @Override
-    public void run() {
-        PurchasesHolder holder = PurchasesHolder.instance;
-        StateCell lifetimeUpgrade = PurchasesHolder.lifetimeUpgrade;
+    public void loaded() {
+        PurchasesHolder holder = PurchasesHolder.INSTANCE;
+        kotlinx.coroutines.flow.MutableStateFlow lifetimeUpgrade = PurchasesHolder.lifetimeFlag;
         boolean enabled = false;
         try {
             // The flag defaults to false, so both a missing key and a failed lookup keep the
             // upgrade disabled.
-            enabled = FeatureFlags.instance.getBoolean("lifetime-upgrade", false);
+            enabled = PostHog.Companion.isFeatureEnabled("lifetime-upgrade", false);
         } catch (Throwable e) {
             // A failed flag lookup leaves the upgrade disabled.
         }
         Boolean value = enabled;
         // The state cell is updated before the event is posted, so anything reacting to the posted
         // UnitValue already sees the new value.
-        lifetimeUpgrade.updateState(null, value);
-        PurchasesHolder.events.post(UnitValue.instance);
+        lifetimeUpgrade.setValue(value);
+        PurchasesHolder.events.tryEmit(Unit.INSTANCE);
     }
 
     @Override
@@ -564,8 +586,9 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
     }
 
     @Override
-    public void onPurchasesUpdated(BillingOutcome result, List purchases) {
-        ((PurchasesOrchestrator.Companion) null).a(result, purchases);
+    public void onPurchasesUpdated(BillingResult result, List purchases) {
+        // The decompiled body called a member on a null companion reference, which always throws.
+        throw new NullPointerException();
     }
 
     @Override
@@ -590,14 +613,14 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
         try {
             list = new ArrayList<>();
             while (cursor.moveToNext()) {
-                ContextRecordBuilder builder = ContextRecord.builder();
+                TransportContext.Builder builder = TransportContext.builder();
                 builder.setBackendName(cursor.getString(1));
                 // The stored integer priority is mapped back through PriorityCodes.fromValue.
-                builder.priority = PriorityCodes.fromValue(cursor.getInt(2));
+                builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                 String extras = cursor.getString(3);
                 // Extras are stored as Base64 text and decoded with flags 0; a null column stays
                 // null instead of becoming an empty array.
-                builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
                 list.add(builder.build());
             }
         } finally {
