@@ -6,21 +6,26 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.revenuecat.purchases.CustomerInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class CustomerInfoViewModel(
-    val iapManager: IapManager,
-    val orderRepository: OrderRepository
+    val iapManager: SubscriptionSynchronizer,
+    val orderRepository: Analytics
 ) : ViewModel() {
-    val _uiState = FlowFactory.createState(
-        FeatureState(null, EmptyList.INSTANCE, false, null, false, false, null, false, false)
+    val _uiState = MutableStateFlow(
+        FeatureState(null, emptyList(), false, null, false, false, null, false, false)
     )
-    val uiState = ReadonlyFlow(_uiState)
+    val uiState = _uiState.asStateFlow()
     var requestId = 0L
     /**
      * Set once, when the view model is built.
      */
-    val getOfferings = iapManager.fetchMe()
+    val getOfferings = iapManager.subscriptionState
 
     fun onCustomerInfoUpdated(result: CustomerInfo, forceTest: Boolean) {
         // Nothing happens unless a purchase is pending and an account key is known. Clearing
@@ -30,42 +35,34 @@ class CustomerInfoViewModel(
         // The id is captured before launching, so the task carries the request it belongs to even
         // if startNewRequest bumps the counter later.
         val requestedId = requestId
-        _uiState.updateState(
-            expectedState = null,
-            newState = (_uiState.value as FeatureState).copy(
-                isLoading = true,
-                hasPendingPurchase = false,
-                isVerified = forceTest,
-                isProcessing = true,
-            )
+        _uiState.value = (_uiState.value as FeatureState).copy(
+            isLoading = true,
+            hasPendingPurchase = false,
+            restoreRequested = forceTest,
+            purchaseCompleted = true,
         )
-        CoroutineLauncher.launch(
-            ViewModelScope.of(this),
-            null,
-            null,
-            PurchaseRequestTask(this, result, accountKey, requestedId, forceTest, null),
-            3
-        )
+        viewModelScope.launch {
+            PurchaseRestoreTask(this@CustomerInfoViewModel, result, accountKey, requestedId, forceTest)()
+        }
     }
 
     suspend fun fetchCurrentUser(): AccountKey? {
-        val response = iapManager.fetchAccount()
+        val response = iapManager.runPurchasesCall {
+            iapManager.currentAccountKey().also { iapManager.ensureAccountLinked(it) }
+        }
         // A success returns its key, an error records it in the state and stops loading, and any
         // other response calls Logger.fail(). Every path except success returns null.
         when (response) {
-            is SuccessResult<*> -> {
+            is PurchaseSuccess -> {
                 return response.value as AccountKey?
             }
-            is ErrorResult<*> -> {
-                _uiState.updateState(
-                    expectedState = null,
-                    newState = (_uiState.value as FeatureState).copy(
-                        isLoading = false,
-                        error = FlowFactory.errorOf(response.error),
-                    )
+            is PurchaseErrorResult -> {
+                _uiState.value = (_uiState.value as FeatureState).copy(
+                    isLoading = false,
+                    error = response.error.message,
                 )
             }
-            else -> Logger.fail()
+            else -> throw NoWhenBranchMatchedException()
         }
         return null
     }
@@ -81,33 +78,22 @@ class CustomerInfoViewModel(
         // The counter goes up before the task is launched. For example, 4 becomes 5 and
         // RequestTask gets 5. The account key is cleared along with any errors.
         val currentId = ++requestId
-        _uiState.updateState(
-            expectedState = null,
-            newState = (_uiState.value as FeatureState).copy(
-                isLoading = true,
-                error = null,
-                purchaseError = false,
-                hasPendingPurchase = false,
-                accountKey = null,
-                isProcessing = false,
-            )
+        _uiState.value = (_uiState.value as FeatureState).copy(
+            isLoading = true,
+            error = null,
+            purchaseError = false,
+            hasPendingPurchase = false,
+            accountKey = null,
+            purchaseCompleted = false,
         )
-        CoroutineLauncher.launch(
-            ViewModelScope.of(this),
-            null,
-            null,
-            RequestTask(this, currentId, null, 5),
-            3
-        )
+        viewModelScope.launch {
+            RequestTask(this@CustomerInfoViewModel, currentId)()
+        }
     }
 
     fun refreshCustomerInfo() {
-        CoroutineLauncher.launch(
-            ViewModelScope.of(this),
-            null,
-            null,
-            ChannelPumpTask(4, null, this),
-            3
-        )
+        viewModelScope.launch {
+            CustomerInfoRefreshTask(this@CustomerInfoViewModel)()
+        }
     }
 }

@@ -23,22 +23,22 @@ internal class RestoreAccountContinuation(
         try {
             // The refresh is skipped when another account is active, and the state then gets the
             // account-changed message below.
-            if (viewModel.billing.isCurrentAccount(account)) {
-                viewModel.billing.refresh()
+            if (viewModel.iapManager.isCurrentAccount(account)) {
+                viewModel.iapManager.refreshIfNeeded()
             }
             val requestId = viewModel.requestId
-            val uiState = viewModel.uiState
-            val trustline = viewModel.billing
+            val uiState = viewModel._uiState
+            val trustline = viewModel.iapManager
             // A newer restore request has started in the meantime; its result wins.
             if (version != requestId) return
 
-            val newState = trustline.state.value
+            val newState = trustline.subscriptionState.value
             val stillCurrentAccount = trustline.isCurrentAccount(account)
-            val currentPurchaseStore = account.id
+            val currentPurchaseStore = account.userId
             val oldState = uiState.value
             val isRestored = stillCurrentAccount &&
                 newState.accountId == currentPurchaseStore &&
-                newState.isEntitled
+                newState.isSubscribed
 
             // This default covers a switched account and is kept when the billing state belongs to
             // another account id. Otherwise an entitled state gives no error. No subscription, no
@@ -49,8 +49,8 @@ internal class RestoreAccountContinuation(
                 val restoreRequested = uiState.value.restoreRequested
                 if (newState.accountId == currentPurchaseStore) {
                     errorMessage = when {
-                        newState.isEntitled -> null
-                        !newState.hasSubscription && !newState.hasPendingPurchase && restoreRequested ->
+                        newState.isSubscribed -> null
+                        !newState.receiptPending && !newState.refreshPending && restoreRequested ->
                             "No active subscription found to restore."
 
                         else -> "Purchase completed. Account access is still being confirmed."
@@ -58,18 +58,18 @@ internal class RestoreAccountContinuation(
                 }
             }
             uiState.value = oldState.copy(
-                isRestorePurchaseLoading = false,
+                isLoading = false,
                 error = errorMessage,
-                isRestored = isRestored,
+                purchaseCompleted = isRestored,
             )
         } catch (e: Exception) {
             // Cancellation is rethrown so it reaches the caller. Other failures only touch the
             // state if this is still the latest request.
             if (e is CancellationException) throw e
             if (version == viewModel.requestId) {
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 uiState.value = uiState.value.copy(
-                    isRestorePurchaseLoading = false,
+                    isLoading = false,
                     error = "Purchase completed. Account access is still being confirmed.",
                 )
             }

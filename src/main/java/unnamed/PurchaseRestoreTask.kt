@@ -10,7 +10,7 @@ import com.revenuecat.purchases.CustomerInfo
 import java.util.concurrent.CancellationException
 
 class PurchaseRestoreTask(
-    private val controller: PurchaseController,
+    private val controller: CustomerInfoViewModel,
     private val info: CustomerInfo,
     private val accountKey: AccountKey,
     private val requestId: Long,
@@ -18,17 +18,17 @@ class PurchaseRestoreTask(
 ) {
 
     suspend operator fun invoke() {
-        val state = controller.state
-        val subscriptions = controller.purchases
+        val state = controller._uiState
+        val subscriptions = controller.iapManager
 
         try {
-            subscriptions.applyCustomerInfo(info, accountKey)
+            subscriptions.handleCustomerInfo(info, accountKey)
             // A newer request has taken over the screen state
-            if (requestId != controller.currentRequestId) return
+            if (requestId != controller.requestId) return
 
-            val cached = subscriptions.getCachedSubscription().value
+            val cached = subscriptions.subscriptionState.value
             val stillCurrent = subscriptions.isCurrentAccount(accountKey)
-            val accountId = accountKey.accountId
+            val accountId = accountKey.userId
             val matches = stillCurrent && cached.accountId == accountId && cached.isSubscribed
             val current = state.value
             // Starts as the account-changed message and is replaced only when the account is
@@ -45,18 +45,18 @@ class PurchaseRestoreTask(
             }
 
             state.value = current.copy(
-                verificationPending = false,
-                errorMessage = errorMessage,
+                isLoading = false,
+                error = errorMessage,
                 purchaseCompleted = matches
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // A stale request leaves state untouched, while a current one clears the pending flag
             // and leaves purchaseCompleted as it was.
-            if (requestId == controller.currentRequestId) {
+            if (requestId == controller.requestId) {
                 state.value = state.value.copy(
-                    verificationPending = false,
-                    errorMessage = "Purchase completed. Account access is still being confirmed."
+                    isLoading = false,
+                    error = "Purchase completed. Account access is still being confirmed."
                 )
             }
         }

@@ -1,0 +1,6 @@
+/*
+ * The request version RestoreAccountContinuation hands to its caller's block.
+ */
+package unnamed
+
+data class PackedValue(val version: Long)
