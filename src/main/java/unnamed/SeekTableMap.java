@@ -9,7 +9,7 @@ import androidx.media3.common.util.Util;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
-public final class SeekTableMap implements Seeker {
+public final class SeekTableMap implements DurationProvider {
     public final int segmentCount;
     public final long durationUs;
     public final long[] timesUs;
@@ -28,12 +28,12 @@ public final class SeekTableMap implements Seeker {
     }
 
     @Override
-    public final long getTimeUs(long j) {
+    public final long toTime(long j) {
         return this.timesUs[Util.binarySearchFloor(this.offsets, j, true, true)];
     }
 
     @Override
-    public final long getDataEndPosition() {
+    public final long getEndPosition() {
         return this.totalBytes;
     }
 
@@ -65,7 +65,7 @@ public final class SeekTableMap implements Seeker {
     }
 
     @Override
-    public final int getAverageBitrate() {
+    public final int getAverageRate() {
         return this.segmentCount;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class lh7 implements ex4 {
+import androidx.media3.common.Metadata;
+
+public abstract class lh7 implements Metadata.Entry {
     public String toString() {
         return "SCTE-35 splice command: type=" + getClass().getSimpleName();
     }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+
 public interface PlaybackClock {
-     PlaybackSpeed getPlaybackParameters();
+     PlaybackParameters getPlaybackParameters();
 
      long getPositionUs();
 
@@ -12,5 +14,5 @@ public interface PlaybackClock {
         return false;
     }
 
-     void setPlaybackParameters(PlaybackSpeed parameters);
+     void setPlaybackParameters(PlaybackParameters parameters);
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class ChunkPosition {
     public final byte code;
 
@@ -11,7 +13,7 @@ public final class ChunkPosition {
 
     public ChunkPosition(int iFrameIndex, long byteOffset) {
         super();
-        AppUtilsKt.assertTrue(byteOffset >= 0);
+        Assertions.checkArgument(byteOffset >= 0);
         this.code = (byte)iFrameIndex;
         this.offset = (int)byteOffset;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 public final class ContentInfo {
     public static final ContentInfo UNKNOWN = new ContentInfo(-9223372036854775807L, -9223372036854775807L, false, TrackGroupArray.EMPTY, "UNKNOWN_CONTENT_ID");
     public final String contentId;

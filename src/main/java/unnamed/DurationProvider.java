@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface DurationProvider extends SeekIndex {
+import androidx.media3.extractor.SeekMap;
+
+public interface DurationProvider extends SeekMap {
     long toTime(long position);
 
     long getEndPosition();
