@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ThumbnailMetadata implements MetadataEntry {
+import androidx.media3.common.Metadata;
+
+public final class ThumbnailMetadata implements Metadata.Entry {
     public final long presentationTimeUs;
 
     public ThumbnailMetadata(long presentationTimeUs) {
@@ -26,7 +28,7 @@ public final class ThumbnailMetadata implements MetadataEntry {
     @Override
     public final int hashCode() {
         // The result is the long's hash plus 527, which is 17 times 31.
-        return PlayerStatusUi.hashLong(presentationTimeUs) + 527;
+        return Long.hashCode(presentationTimeUs) + 527;
     }
 
     @Override
