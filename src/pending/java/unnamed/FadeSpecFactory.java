@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FadeSpecFactory extends BaseComposable implements ComposableLambda1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+public final class FadeSpecFactory extends BaseComposable implements Function1 {
    public final byte mode;
    public final FadeOwner owner;
    public final long startValue;
@@ -21,7 +24,7 @@ public final class FadeSpecFactory extends BaseComposable implements ComposableL
       switch (currentMode) {
          case 0: {
             TransitionKeys keys = (TransitionKeys) value;
-            if (ComposerUtils.areEqual(keys.from(), owner.holder.currentKey())) {
+            if (Intrinsics.areEqual(keys.from(), owner.holder.currentKey())) {
                if (!PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   start = owner.overrideValue;
                }
@@ -52,7 +55,7 @@ public final class FadeSpecFactory extends BaseComposable implements ComposableL
             return spec;
          }
          default:
-            if (ComposerUtils.areEqual(value, owner.holder.currentKey())) {
+            if (Intrinsics.areEqual(value, owner.holder.currentKey())) {
                if (PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   target = start;
                } else {

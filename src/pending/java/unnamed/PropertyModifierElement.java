@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 final class PropertyModifierElement extends NodeElement {
     public final PropertyValue value;
     public final EventMapper inspector;
@@ -33,7 +36,7 @@ final class PropertyModifierElement extends NodeElement {
         }
 
         // Compares value alone, so two elements that differ only in their inspectors are equal.
-        return Equality.areEqual(this.value, ((PropertyModifierElement)element).value);
+        return Intrinsics.areEqual(this.value, ((PropertyModifierElement)element).value);
     }
 
     @Override
