@@ -18,9 +18,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+
 public final class TsVideoParser {
 
-    public static final List FRAME_RATES = Lists.of(new Double[]{23.976, 24.0, 25.0, 29.97, 30.0, 50.0, 59.94, 60.0});
+    public static final List FRAME_RATES = CollectionsKt.listOf(new Double[]{23.976, 24.0, 25.0, 29.97, 30.0, 50.0, 59.94, 60.0});
     /**
      * Indexed by frmsizecod / 2, so its 19 entries cover codes 0..37; this is why the AC-3 test
      * requires the low six bits of byte 4 to be below 38.
@@ -31,7 +37,7 @@ public final class TsVideoParser {
      * profile_idc values whose H.264 SPS carries chroma format, bit depth and scaling fields
      * before log2_max_frame_num; both SPS parses in flushFrame branch on this set.
      */
-    public static final Set HIGH_PROFILE_IDS = ArrayHelper.toSet(new Integer[]{100, 110, 122, 244, 44, 83, 86, 118, 128,
+    public static final Set HIGH_PROFILE_IDS = ArraysKt.toSet(new Integer[]{100, 110, 122, 244, 44, 83, 86, 118, 128,
             138, 139, 134, 135});
     /**
      * PTS of the PES that opened currentPes, or null when that PES had none; flushFrame turns it
@@ -103,7 +109,7 @@ public final class TsVideoParser {
      * Parameter set units in the order SPS, PPS for H.264 or VPS, SPS, PPS for HEVC; empty until
      * all of them have been seen, then assigned once.
      */
-    public List codecConfig = EmptyCollections.LIST;
+    public List codecConfig = CollectionsKt.emptyList();
     public int idrCount;
     public int frameCount;
     public int pendingPosition;
@@ -154,7 +160,7 @@ public final class TsVideoParser {
             this.pesPending = false;
             // This only closes the frame sooner; when the PES later completes in consumeTsPackets,
             // currentPes is null and a new frame opens from it.
-            if ((data[7] & 128) != 0 || startsNewFrame(ArrayHelper.slice(data, payloadOffset, payloadOffset + 8), pes)) {
+            if ((data[7] & 128) != 0 || startsNewFrame(ArraysKt.copyOfRange(data, payloadOffset, payloadOffset + 8), pes)) {
                 flushFrame();
             }
         }
@@ -271,7 +277,7 @@ public final class TsVideoParser {
                             } else {
                                 pesPts = null;
                             }
-                            byte[] payload = ArrayHelper.slice(bArr, (bArr[8] & 255) + 9, bufferLen2);
+                            byte[] payload = ArraysKt.copyOfRange(bArr, (bArr[8] & 255) + 9, bufferLen2);
                             Integer num3 = this.videoPid;
                             if (num3 == null || pid != num3.intValue()) {
                                 // Each audio PID is probed on its first complete PES only; adding
@@ -288,7 +294,7 @@ public final class TsVideoParser {
                                         hashSet.add(Integer.valueOf(pid));
                                         // look for two consecutive audio sync frames to confirm the codec
                                         int searchEnd = Math.max(0, Math.min(payload.length - 6, 4096));
-                                        ValuePair sync = null;
+                                        Pair sync = null;
                                         for (int frameStart = 0; frameStart < searchEnd && sync == null; frameStart++) {
                                             int first = payload[frameStart] & 255;
                                             int frameLen;
@@ -327,7 +333,7 @@ public final class TsVideoParser {
                                                 sizes[0] = bitrate * 4;
                                                 sizes[1] = (96000 * bitrate / 44100 + (sizeCode & 1)) * 2;
                                                 sizes[2] = bitrate * 6;
-                                                frameLen = ((Number) Lists.of(sizes).get((sizeCode & 255) >> 6)).intValue();
+                                                frameLen = ((Number) CollectionsKt.listOf(sizes).get((sizeCode & 255) >> 6)).intValue();
                                                 codec = "ac3";
                                             } else {
                                                 continue;
@@ -350,15 +356,15 @@ public final class TsVideoParser {
                                                     continue;
                                                 }
                                             }
-                                            sync = new ValuePair(codec, Integer.valueOf(frameStart));
+                                            sync = new Pair(codec, Integer.valueOf(frameStart));
                                         }
                                         if (sync != null) {
                                             // Without a confirmed sync the PMT codec is kept and
                                             // the layout scan starts at 0.
-                                            audioStreamInfo2.codec = (String) sync.first;
+                                            audioStreamInfo2.codec = (String) sync.getFirst();
                                         }
                                         String str = audioStreamInfo2.codec;
-                                        int scan = sync != null ? ((Number) sync.second).intValue() : 0;
+                                        int scan = sync != null ? ((Number) sync.getSecond()).intValue() : 0;
                                         int[] channelCounts = {2, 1, 2, 3, 3, 4, 4, 5};
                                         // Keeps 7 bytes of headroom so reads up to scan + 7 stay
                                         // inside the payload.
@@ -372,7 +378,7 @@ public final class TsVideoParser {
                                                 // null. Example: bytes 0x01 and 0x80 give 4 | 2 = 6,
                                                 // layout 5.1.
                                                 int channelConfig = (payload[scan + 2] & 1) << 2 | (payload[scan + 3] & 255) >> 6;
-                                                layout = (String) Lists.of(new String[]{null, "1.0", "2.0", "3.0", "4.0",
+                                                layout = (String) CollectionsKt.listOf(new String[]{null, "1.0", "2.0", "3.0", "4.0",
                                                         "5.0", "5.1", "7.1"}).get(channelConfig);
                                                 break;
                                             }
@@ -559,7 +565,7 @@ public final class TsVideoParser {
                             }
                             int bodyLen = sectionData[descriptorPos + 1] & 255;
                             descriptors.put(sectionData[descriptorPos] & 255,
-                                    ArrayHelper.slice(sectionData, bodyStart, Math.min(entryStart, bodyStart + bodyLen)));
+                                    ArraysKt.copyOfRange(sectionData, bodyStart, Math.min(entryStart, bodyStart + bodyLen)));
                             descriptorPos = bodyLen + 2 + descriptorPos;
                         }
                         // Only the first stream of type 27 or 36 becomes the video PID, and later
@@ -611,7 +617,7 @@ public final class TsVideoParser {
                                 if (ascii) {
                                     // Only the first three bytes form the code; further bytes in
                                     // the descriptor are ignored.
-                                    languageCode = new String(language, 0, 3, Encodings.TEXT).toLowerCase(Locale.ROOT);
+                                    languageCode = new String(language, 0, 3, Charsets.UTF_8).toLowerCase(Locale.ROOT);
                                 }
                             }
                             // Streams with no recognised codec are not listed, so their packets
@@ -685,7 +691,7 @@ public final class TsVideoParser {
             // Example: last timestamp 8589930000 and new PTS 1000; 1000 is below 8589930000 -
             // 4294967296, so it becomes 8589935592. With no earlier timestamp the value is kept
             // unchanged.
-            Long lastOrNull = (Long) CollectionUtils.lastOrNull(timestamps);
+            Long lastOrNull = (Long) CollectionsKt.lastOrNull(timestamps);
             // undo a wrap of the 33-bit PTS relative to the last timestamp
             timestamp = longValue < (lastOrNull != null ? lastOrNull.longValue() : longValue) - 4294967296L
                     ? longValue + 8589934592L : longValue;
@@ -700,7 +706,7 @@ public final class TsVideoParser {
         boolean hasPicture = false;
         HashMap nalUnits = this.nalUnitsByType;
         while (it.hasNext()) {
-            IndexSpan range = (IndexRange) it.next();
+            IndexRange range = (IndexRange) it.next();
             int start = range.start;
             int end = range.end;
             // The byte after the start code is the NAL header: bits 1..6 hold the HEVC type, the
@@ -722,7 +728,7 @@ public final class TsVideoParser {
             // Parameter sets: HEVC 32..34 and H.264 7 and 8. Only the first unit of each type is
             // stored and parsed, so keyframe and sampleSize describe the first SPS.
             if ((hevc ? 32 <= type && type < 35 : type == 7 || type == 8) && nalUnits.get(type) == null) {
-                byte[] slice = ArrayHelper.slice(frame, start, end + 1);
+                byte[] slice = ArraysKt.copyOfRange(frame, start, end + 1);
                 nalUnits.put(type, slice);
                 if (type == 7) {
                     // H.264 SPS: frame_mbs_only_flag == 0 marks interlaced content
@@ -810,7 +816,7 @@ public final class TsVideoParser {
             if (hevc ? type == 39 : type == 6) {
                 // Looks for SEI payload type 147 and tests its first byte; the result only affects
                 // hasSpecialSei.
-                byte[] seiPayload = BitstreamUtils.findSeiPayload(147, hevc, ArrayHelper.slice(frame, start, end + 1));
+                byte[] seiPayload = BitstreamUtils.findSeiPayload(147, hevc, ArraysKt.copyOfRange(frame, start, end + 1));
                 Integer firstByte = null;
                 if (seiPayload != null && seiPayload.length != 0) {
                     firstByte = seiPayload[0] & 255;
@@ -821,7 +827,7 @@ public final class TsVideoParser {
             }
             if (!hevc && type == 6) {
                 // recovery point SEI with recovery_frame_cnt == 0
-                byte[] recovery = BitstreamUtils.findSeiPayload(6, false, ArrayHelper.slice(frame, start, end + 1));
+                byte[] recovery = BitstreamUtils.findSeiPayload(6, false, ArraysKt.copyOfRange(frame, start, end + 1));
                 // recoveryPoint carries over to later units in this frame, so it only qualifies
                 // slices that follow it.
                 if (recovery != null) {
@@ -846,7 +852,7 @@ public final class TsVideoParser {
                 this.idrCount++;
             }
         }
-        List list2 = hevc ? Lists.of(new Integer[]{32, 33, 34}) : Lists.of(new Integer[]{7, 8});
+        List list2 = hevc ? CollectionsKt.listOf(new Integer[]{32, 33, 34}) : CollectionsKt.listOf(new Integer[]{7, 8});
         if (this.codecConfig.isEmpty()) {
             boolean complete = true;
             for (Object configType : list2) {
@@ -856,9 +862,9 @@ public final class TsVideoParser {
                 }
             }
             if (complete) {
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeHint(list2, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Object configType : list2) {
-                    arrayList.add((byte[]) MapLookup.getValue(Integer.valueOf(((Number) configType).intValue()), nalUnits));
+                    arrayList.add((byte[]) MapsKt.getValue(nalUnits, Integer.valueOf(((Number) configType).intValue())));
                 }
                 this.codecConfig = arrayList;
             }
@@ -890,7 +896,7 @@ public final class TsVideoParser {
     public final boolean startsNewFrame(byte[] arr, ByteBufferSegment segment) {
         // Only the first 8 bytes of each input are examined.
         byte[] prefix = Arrays.copyOf(arr, Math.min(arr.length, 8));
-        IndexSpan range = (IndexRange) CollectionUtils.lastOrNull(BitstreamUtils.splitNalUnits(prefix));
+        IndexRange range = (IndexRange) CollectionsKt.lastOrNull(BitstreamUtils.splitNalUnits(prefix));
         // The last unit found must begin within 4 bytes, meaning the payload opens with a 3- or
         // 4-byte start code; otherwise it is taken as a continuation.
         if (range == null || range.start > 4) {
@@ -898,7 +904,7 @@ public final class TsVideoParser {
         }
         // access unit delimiter type
         int delimiterType = videoCodec == VideoCodec.HEVC ? 35 : 9;
-        IndexSpan currentRange = (IndexRange) CollectionUtils.lastOrNull(
+        IndexRange currentRange = (IndexRange) CollectionsKt.lastOrNull(
                 BitstreamUtils.splitNalUnits(Arrays.copyOf(segment.data, Math.min(segment.length, 8))));
         boolean afterDelimiter = false;
         if (currentRange != null) {
