@@ -4,8 +4,8 @@
  * maps the HTTP status and detection flags to a StreamStatus; a gate refusal or a timeout both
  * give an empty StreamCheckResult. probeStreamCancellable runs the blocking probeStream on the
  * shared IO scope and disconnects it if the caller is cancelled. probeStream reads the response
- * head, sends MPEG-TS data through TsStreamAnalyzer and uses detectPlaylistType and isHlsContent
- * to build the ProbeResult.
+ * head, sends MPEG-TS data through TsVideoParser and uses detectPlaylistType and isHlsContent
+ * to build the StreamProbeInfo.
  */
 package unnamed
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 suspend fun checkStreamWithTimeout(url: String, timeoutMs: Long): StreamCheckResult {
-    if (!RequestGate.check("Stream check")) return StreamCheckResult()
+    if (!NetworkRequestGate.check("Stream check")) return StreamCheckResult()
     val result = withTimeoutOrNull(timeoutMs) {
         probeStreamCancellable(url)
     } ?: return StreamCheckResult()
@@ -38,7 +38,7 @@ suspend fun checkStreamWithTimeout(url: String, timeoutMs: Long): StreamCheckRes
             // The map is checked first, so a code that is both in it and in the retry set counts
             // as Unrecoverable; any other code, such as 206, and a null status both fall through
             // to the Hls/Ok choice.
-            code in StreamStatus.StreamStatusMap -> StreamStatus.Unrecoverable(code)
+            code in PlaylistDetector.unrecoverableStatusCodes -> StreamStatus.Unrecoverable(code)
             code in setOf(401, 403, 404, 410) ||
                     code in 500..599 -> StreamStatus.Retry(code)
             else -> if (result.isHls) StreamStatus.Hls else StreamStatus.Ok
@@ -51,7 +51,7 @@ suspend fun checkStreamWithTimeout(url: String, timeoutMs: Long): StreamCheckRes
 fun probeStream(
     url: String,
     setupConnection: (HttpURLConnection) -> Unit
-): ProbeResult {
+): StreamProbeInfo {
     val startNanos = System.nanoTime()
     val conn = (URL(url).openConnection() as HttpURLConnection).apply {
         requestMethod = "GET"
@@ -68,13 +68,13 @@ fun probeStream(
         conn.connect()
 
         val statusCode = conn.responseCode
-        DebugLog.log("Player", "stream check HTTP $statusCode")
+        DebugLog.INSTANCE.log("Player", "stream check HTTP $statusCode")
 
         val finalUrl = conn.url.toString()
         val path = conn.url.path?.lowercase(Locale.ROOT) ?: ""
 
         var bytes: ByteArray? = null
-        var streamInfo: StreamInfo? = null
+        var streamInfo: ChannelValue? = null
         // Errors while reading the body are swallowed so the status code is still returned; bytes
         // keeps the head if it was read before the failure.
         try {
@@ -83,27 +83,27 @@ fun probeStream(
                 bytes = head
                 // MPEG-TS: sync byte 0x47 at the start of consecutive 188-byte packets
                 if (head.size > 376 && head[0] == 71.toByte() && head[188] == 71.toByte()) {
-                    val analyzer = TsStreamAnalyzer()
-                    analyzer.feed(head, head.size, 0)
+                    val analyzer = TsVideoParser()
+                    analyzer.consumeTsPackets(head, head.size, 0)
                     // The follow-up read gets at most 2 s and never runs past 5 s from the start
                     // of the probe; for example, if the head took 4 s, only 1 s is left.
                     val deadline = Math.min(System.nanoTime() + 2000000000L, startNanos + 5000000000L)
                     val rest = readBytesWithTimeout(stream, 262144 - head.size, deadline)
-                    analyzer.feed(rest, rest.size, 0)
-                    val programName = analyzer.program?.name
-                    streamInfo = StreamInfo(
+                    analyzer.consumeTsPackets(rest, rest.size, 0)
+                    val programName = analyzer.videoCodec?.name
+                    streamInfo = ChannelValue(
                         programName, null, null, null, null, null, null, null, null, null, null,
-                        analyzer.delimiters(),
-                        if (analyzer.sampleCount == 0) null else analyzer.hitCount > 0
+                        analyzer.coverage,
+                        if (analyzer.frameCount == 0) null else analyzer.idrCount > 0
                     )
-                    val stats = analyzer.delimiterStats()
+                    val stats = analyzer.snapshotNalState()
                     val share = stats?.let {
-                        val total = it.packetCount + it.fragmentCount
-                        if (total != 0) it.delimiterCount.toDouble() / total else null
+                        val total = it.primaryCount + it.secondaryCount
+                        if (total != 0) it.matchCount.toDouble() / total else null
                     }
                     if (share != null) {
                         val formatted = String.format(Locale.ROOT, "%.2f", share)
-                        DebugLog.log("Player", "stream check delimiters=${analyzer.delimiters()} share=$formatted")
+                        DebugLog.INSTANCE.log("Player", "stream check delimiters=${analyzer.coverage} share=$formatted")
                     }
                 }
             }
@@ -112,11 +112,7 @@ fun probeStream(
 
         val contentType = conn.contentType
         val text = bytes?.let { String(it, Charsets.UTF_8) }
-        val fileType = detectPlaylistType(
-            fileName = path,
-            mimeType = contentType,
-            data = bytes
-        )
+        val fileType = PlaylistDetector.detectPlaylistType(path, contentType, bytes)
 
         val isHls = fileType == PlaylistType.HLS
         val isStream = fileType == PlaylistType.TS
@@ -124,11 +120,11 @@ fun probeStream(
         // Only the fallback branch sets isHls and attaches the TS format info; when the final URL,
         // or a body with a playlist marker, passes isHlsContent, both are left unset.
         val result = if (isHlsContent(finalUrl)) {
-            ProbeResult(flag = isHls, statusCode = statusCode, isStream = isStream)
+            StreamProbeInfo(flag = isHls, statusCode = statusCode, isStream = isStream)
         } else if (text != null && (text.startsWith("#EXTM3U") || text.startsWith("#EXTINF")) && isHlsContent(text)) {
-            ProbeResult(flag = isHls, statusCode = statusCode, isStream = isStream)
+            StreamProbeInfo(flag = isHls, statusCode = statusCode, isStream = isStream)
         } else {
-            ProbeResult(
+            StreamProbeInfo(
                 isHls = true,
                 flag = isHls,
                 statusCode = statusCode,
@@ -141,14 +137,14 @@ fun probeStream(
     } catch (e: Exception) {
         // Only the exception class name is logged before it is rethrown; the finally block
         // disconnects on every path.
-        DebugLog.log("Player", "stream check failed: ${e.javaClass.simpleName}")
+        DebugLog.INSTANCE.log("Player", "stream check failed: ${e.javaClass.simpleName}")
         throw e
     } finally {
         conn.disconnect()
     }
 }
 
-suspend fun probeStreamCancellable(url: String): ProbeResult {
+suspend fun probeStreamCancellable(url: String): StreamProbeInfo {
     val connRef = AtomicReference<HttpURLConnection?>()
     val cancelled = AtomicBoolean(false)
     val job = scope.async {

@@ -11,6 +11,11 @@ package unnamed;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class PlaylistDetector
 {
 
@@ -31,8 +36,8 @@ public abstract class PlaylistDetector
         Integer unavailable = integers[5] = 503;
         Integer gatewayTimeout = integers[6] = 504;
 
-        retryStatusCodes = ByteArrays.toSet(integers);
-        unrecoverableStatusCodes = ByteArrays.toSet(new Integer[]{notFound, badGateway, unavailable, gatewayTimeout});
+        retryStatusCodes = ArraysKt.toSet(integers);
+        unrecoverableStatusCodes = ArraysKt.toSet(new Integer[]{notFound, badGateway, unavailable, gatewayTimeout});
     }
 
     //region Extensions
@@ -50,11 +55,11 @@ public abstract class PlaylistDetector
         if (kind == PlaylistType.TS)
             return "video/mp2t";
 
-        boolean hasHlsExtension = StringPredicates.endsWith(url, ".m3u8", false);
-        if (hasHlsExtension || StringPredicates.endsWith(url, ".m3u", false)) {
+        boolean hasHlsExtension = StringsKt.endsWith(url, ".m3u8", false);
+        if (hasHlsExtension || StringsKt.endsWith(url, ".m3u", false)) {
             return "application/x-mpegURL";
         } else {
-            boolean hasDashExtension = StringPredicates.endsWith(url, ".mpd", false);
+            boolean hasDashExtension = StringsKt.endsWith(url, ".mpd", false);
             if (hasDashExtension) {
                 return "application/dash+xml";
             } else {
@@ -76,7 +81,7 @@ public abstract class PlaylistDetector
             // boundary cannot break the header check, because the check only looks at the start of
             // the text.
             int length = Math.min(body.length, 256);
-            String head = new String(body, 0, length, TextCharsets.utf8);
+            String head = new String(body, 0, length, Charsets.UTF_8);
 
             length = head.length();
             int index = 0;
@@ -89,7 +94,7 @@ public abstract class PlaylistDetector
                     break;
                 } else {
                     char ch = head.charAt(index);
-                    boolean isWhiteSpace = ch == '\uFEFF' || AppHelpers2.isWhitespaceChar(ch);
+                    boolean isWhiteSpace = ch == '\uFEFF' || CharsKt.isWhitespace(ch);
                     if (isWhiteSpace == false) {
                         trimmed = head.subSequence(index, head.length());
                         break;
@@ -101,7 +106,7 @@ public abstract class PlaylistDetector
 
             String text = trimmed.toString();
 
-            if (StringPredicates.startsWith(text, "#EXTM3U", false) || StringPredicates.startsWith(text, "#EXTINF", false)) {
+            if (StringsKt.startsWith(text, "#EXTM3U", false) || StringsKt.startsWith(text, "#EXTINF", false)) {
                 return playlistType;
             }
         }
@@ -133,15 +138,15 @@ public abstract class PlaylistDetector
             }
         }
 
-        boolean hasHlsExtension = StringPredicates.endsWith(url, ".m3u8", false);
-        if (hasHlsExtension || StringPredicates.endsWith(url, ".m3u", false)) {
+        boolean hasHlsExtension = StringsKt.endsWith(url, ".m3u8", false);
+        if (hasHlsExtension || StringsKt.endsWith(url, ".m3u", false)) {
             return playlistType;
         } else {
             String mime = null;
             if (contentType != null) {
                 // Drops any parameters after ';', trims, and lowercases. For example,
                 // "Application/X-MpegURL; charset=utf-8" becomes "application/x-mpegurl".
-                String result = StringSearch.trim(StringSearch.substringBefore(contentType, ';')).toString();
+                String result = StringsKt.trim((CharSequence) StringsKt.substringBefore(contentType, ';', contentType)).toString();
                 Locale locale = Locale.ROOT;
                 mime = result.toLowerCase(locale);
             }
