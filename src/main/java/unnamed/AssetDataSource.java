@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -68,7 +72,7 @@ public final class AssetDataSource extends BaseDataSource {
                     path = path.substring(1);
                 }
 
-                maybeTransferEnd();
+                transferInitializing(dataSpec);
                 InputStream inputStreamOpen = assetManager.open(path, 1);
                 this.inputStream = inputStreamOpen;
 
@@ -100,7 +104,7 @@ public final class AssetDataSource extends BaseDataSource {
             // opened is set only after every step has succeeded, so a failed open never triggers
             // transferEnded in close.
             this.opened = true;
-            notifyOpened(dataSpec);
+            transferStarted(dataSpec);
             return this.bytesRemaining;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -124,7 +128,7 @@ public final class AssetDataSource extends BaseDataSource {
                 // remaining and 4096 asked, at most 100 are read.
                 length = (int) Math.min(remaining, length);
             }
-            final String label = AudioChannelUtil.LABEL;
+            final String label = Util.DEVICE_DEBUG_INFO;
             bytesRead = inputStream.read(buffer, offset, length);
         } catch (IOException e) {
             throw new FailedAttemptException(e, 2000);
