@@ -45,6 +45,16 @@ public final class ComposeCalls {
         call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The else branch of a when over an enum in composable code: an empty replace group under the
+     * branch key, then the exception for the caller to throw.
+     */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Calls the static method owner.name (its JVM name, mangled suffix included) with args. */
     public static Object call(Class<?> owner, String name, Object... args) {
         Method method = find(owner, name, args);
