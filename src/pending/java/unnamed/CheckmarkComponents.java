@@ -197,7 +197,7 @@ public final class CheckmarkComponents {
       ViewModelDefaults.toggle(checked, null, spec.apply(new EffectsConfig(config)), modifierHolder, null,
           DelayUtils.rememberComposableLambda(2059591811, new IconContentLambda((byte) 7), composer2), composer2,
           (flags & 14) | 0x30000, 18);
-      composer2.endReplaceableGroup(false);
+      composer2.endReplaceableGroup();
     } else {
       composer2.skipToGroupEnd();
     }

@@ -51,7 +51,7 @@ public final class DatePickerContent implements Function22 {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             Object semanticsValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The semantics block has no inputs, so it is created once for this slot and reused.

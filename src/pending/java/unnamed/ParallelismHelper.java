@@ -38,14 +38,14 @@ public abstract class ParallelismHelper {
 
                 // A rejected task is dropped without retry; the group is still ended so start and
                 // end stay paired.
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 return;
             }
 
         // The other branch opens an empty group with a different key, so both outcomes keep a
         // matching group structure across compositions.
         composerImpl.startReplaceGroup(317137883);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
     }
 
     // Only texts of 8 to 999 characters on devices with at least 4 processors qualify; the processor check is cached.
