@@ -156,7 +156,7 @@ public final class CheckmarkComponents {
       IconKt.Icon(
           cached,
           null,
-          androidx.compose.foundation.layout.b.p(Modifier.Companion, defaultSpacing),
+          ComposeUnits.size(Modifier.Companion, defaultSpacing),
           0L,
           composer2,
           48,

@@ -18,7 +18,7 @@ public abstract class LabelComponents {
      * Built once from the companion modifier and PaddingSpec.DEFAULT, and used as the size
      * modifier whenever the painter's size checks below fail.
      */
-    public static final Modifier DefaultPadding = androidx.compose.foundation.layout.b.p(Modifier.Companion, PaddingSpec.DEFAULT);
+    public static final Modifier DefaultPadding = ComposeUnits.size(Modifier.Companion, PaddingSpec.DEFAULT);
 
     public static final void Label(ImageVector icon, String title, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;

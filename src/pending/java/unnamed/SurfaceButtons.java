@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -89,7 +90,7 @@ public abstract class SurfaceButtons {
                 padding = ma8.c;
             }
             FocusRequester interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 15 & 0x7e, 4);
-            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, padding), interactionSource), enabled,
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(PaddingKt.padding(modifier, padding), interactionSource), enabled,
                     onClick, composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
@@ -97,7 +98,7 @@ public abstract class SurfaceButtons {
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             yv8.i(onClick, clickableModifier, enabled, shape, buttonElevation, ma8.f,
                     rk0.b(highlighted ? fm7.x : selected ? fm7.c : fm7.u,
-                            highlighted || !selected ? uc1.f : fm7.L,
+                            highlighted || !selected ? ComposeUnits.WHITE : fm7.L,
                             highlighted || !selected ? fm7.s : fm7.c,
                             highlighted ? fm7.y : selected ? fm7.L : fm7.t, 0L, 0L, composerImpl, 240),
                     buttonStyle, contentPadding, ComposableLambdaKt.rememberComposableLambda(1546204989, true, new jm4(content, (byte) 3), composerImpl, 54),
@@ -177,14 +178,14 @@ public abstract class SurfaceButtons {
             }
             FocusRequester interactionSource = rememberEffect(observeInteractions, effectKey, onInteraction, composerImpl,
                     dirty >> 9 & 0x3fe, 0);
-            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), enabled, onClick,
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(PaddingKt.padding(modifier, ma8.c), interactionSource), enabled, onClick,
                     composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
             xk0 buttonElevation = rk0.c(ma8.b(composerImpl), 5);
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             yv8.i(onClick, clickableModifier, enabled, shape, buttonElevation, ma8.f,
-                    rk0.b(fm7.x, uc1.f, fm7.s, fm7.y, 0L, 0L, composerImpl, 240), buttonStyle, contentPadding,
+                    rk0.b(fm7.x, ComposeUnits.WHITE, fm7.s, fm7.y, 0L, 0L, composerImpl, 240), buttonStyle, contentPadding,
                     ComposableLambdaKt.rememberComposableLambda(1982942674, true, new gt0(content, (byte) 6), composerImpl, 54), composerImpl,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x186000), dirty >> 18 & 0xe | 0x180, 2308);
         } else {
@@ -204,14 +205,14 @@ public abstract class SurfaceButtons {
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FocusRequester interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
-            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, ma8.c), interactionSource), true, onClick,
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(PaddingKt.padding(modifier, ma8.c), interactionSource), true, onClick,
                     composerImpl);
             el0 shape = ma8.a;
             fv6 defaultShape = rk0.a;
             xk0 buttonElevation = rk0.c(ma8.b(composerImpl), 5);
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             fl0 border = ma8.g;
-            long white = uc1.f;
+            long white = ComposeUnits.WHITE;
             long secondColor = fm7.s;
             long thirdColor = fm7.t;
             yv8.i(onClick, clickableModifier, true, shape, buttonElevation, border,
@@ -269,8 +270,8 @@ public abstract class SurfaceButtons {
             }
             long primaryColor = ((uc1) colors.o).a;
             long secondaryColor = ((uc1) colors.p).a;
-            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(androidx.compose.foundation.layout.b.p(
-                    um3.X(modifier, outerPadding), 48.0F)
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(ComposeUnits.size(
+                    PaddingKt.padding(modifier, outerPadding), 48.0F)
                     .then(testTag != null ? TestTagKt.testTag(emptyModifier, testTag) : emptyModifier), interactionSource), true,
                     onClick, composerImpl);
             el0 shape = ma8.b;
@@ -279,7 +280,7 @@ public abstract class SurfaceButtons {
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             fv6 cornerShape = gv6.a;
             yv8.i(onClick, clickableModifier, true, shape, buttonElevation, rk0.e(cornerShape, cornerShape, 28),
-                    rk0.b(primaryColor, uc1.f, fm7.s, secondaryColor, 0L, 0L, composerImpl, 240), buttonStyle,
+                    rk0.b(primaryColor, ComposeUnits.WHITE, fm7.s, secondaryColor, 0L, 0L, composerImpl, 240), buttonStyle,
                     new om5(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(860439681, true, new pa8(48.0F, icon, label), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x6c00, 390, 2308);
             enabled = true;
@@ -360,7 +361,7 @@ public abstract class SurfaceButtons {
                 padding = ma8.c;
             }
             FocusRequester interactionSource = rememberEffect(observeInteractions, null, null, composerImpl, dirty >> 9 & 0x7e, 4);
-            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(um3.X(modifier, padding)
+            androidx.compose.ui.Modifier clickableModifier = withClickable(q61.V(PaddingKt.padding(modifier, padding)
                     .then(testTag != null ? TestTagKt.testTag(emptyModifier, testTag) : emptyModifier), interactionSource), enabled,
                     onClick, composerImpl);
             el0 shape = ma8.a;
@@ -368,7 +369,7 @@ public abstract class SurfaceButtons {
             xk0 buttonElevation = rk0.c(ma8.b(composerImpl), 5);
             ok0 buttonStyle = rk0.a(ma8.a(composerImpl), composerImpl, 29);
             fl0 border = ma8.f;
-            long white = uc1.f;
+            long white = ComposeUnits.WHITE;
             long secondColor = fm7.s;
             long thirdColor = fm7.t;
             yv8.i(onClick, clickableModifier, enabled, shape, buttonElevation, border,
@@ -428,10 +429,10 @@ public abstract class SurfaceButtons {
         if (zw2.b(composer)) {
             return modifier;
         }
-        return androidx.compose.foundation.b.d(modifier, enabled, null, null, onClick, 14);
+        return ComposeUnits.clickable(modifier, enabled, null, null, onClick, 14);
     }
 
     static {
-        DISABLED_ALPHA = uc1.b(0.14F, uc1.f);
+        DISABLED_ALPHA = ComposeUnits.withAlpha(0.14F, ComposeUnits.WHITE);
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class YearPickerPane implements ComposableFunction3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         androidx.compose.ui.Modifier semantics = BoxLayout.box(Modifier.Companion, false, (Function1) rememberedValue);
-        DensityRef rememberDensity = ComposeStateHelper.rememberDensity(SpacingTokens.medium, nb9.C, composerImpl, 0);
+        DensityRef rememberDensity = ComposeStateHelper.rememberDensity(SpacingTokens.medium, Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = CompositionKeys.keyHash(composerImpl);
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ComposeUtils2.rememberModifierComposer(composerImpl, semantics);
