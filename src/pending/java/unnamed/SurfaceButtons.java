@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +117,7 @@ public abstract class SurfaceButtons {
     }
 
     public static final void ClickableSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean observeInteractions,
-            Object effectKey, Function0 onInteraction, mm5 contentPadding, cg1 content, Composer composer, int changed,
+            Object effectKey, Function0 onInteraction, mm5 contentPadding, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1988656702);
@@ -198,7 +201,7 @@ public abstract class SurfaceButtons {
         }
     }
 
-    public static final void PressableBox(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, mm5 contentPadding, cg1 content,
+    public static final void PressableBox(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, mm5 contentPadding, ComposableLambdaImpl content,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1439006000);
@@ -229,7 +232,7 @@ public abstract class SurfaceButtons {
         }
     }
 
-    public static final void LabeledSurface(Function0 onClick, ti3 icon, String label, androidx.compose.ui.Modifier modifier, float size,
+    public static final void LabeledSurface(Function0 onClick, ImageVector icon, String label, androidx.compose.ui.Modifier modifier, float size,
             boolean enabled, ua8 style, String testTag, mm5 padding, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1578558577);
@@ -258,15 +261,15 @@ public abstract class SurfaceButtons {
             FocusRequester interactionSource = rememberEffect(false, null, null, composerImpl, 54, 4);
             style = ua8.Surface;
             int ordinal = style.ordinal();
-            qn5 colors;
+            Pair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     j.f();
                     return;
                 }
-                colors = new qn5(new uc1(fm7.x), new uc1(fm7.y));
+                colors = new Pair(new uc1(fm7.x), new uc1(fm7.y));
             } else {
-                colors = new qn5(new uc1(DISABLED_ALPHA), new uc1(fm7.t));
+                colors = new Pair(new uc1(DISABLED_ALPHA), new uc1(fm7.t));
             }
             long primaryColor = ((uc1) colors.o).a;
             long secondaryColor = ((uc1) colors.p).a;

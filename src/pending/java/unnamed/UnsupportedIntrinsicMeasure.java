@@ -1,13 +1,14 @@
 /*
  * Leaves every intrinsic width and height query unsupported: each one throws IllegalStateException
- * with the message given at construction, whatever the scope, measurables or size. The rest of aq4
+ * with the message given at construction, whatever the scope, measurables or size. The rest of MeasurePolicy
  * is left to subclasses.
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
-public abstract class UnsupportedIntrinsicMeasure implements aq4 {
+public abstract class UnsupportedIntrinsicMeasure implements MeasurePolicy {
     public final String message;
 
     public UnsupportedIntrinsicMeasure(String message) {

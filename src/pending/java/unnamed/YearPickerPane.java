@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public final class YearPickerPane implements ComposableFunction3 {
             BooleanUtils2.setNodeIndex(keyHash, composerImpl, keyHash, key);
         }
         ComposeCalls.set(composerImpl, materialized, StreamUtils2.slotPolicyA);
-        om5 shape = DatePickerDefaults2.shape;
+        PaddingValues shape = DatePickerDefaults2.shape;
         // The width argument is 336 less ComponentDimens.edgeInset, so a larger inset narrows the
         // area given to the year grid.
         androidx.compose.ui.Modifier padding = ChapterFlow.padding(androidx.compose.foundation.layout.b.k(Modifier.Companion, 336.0F - ComponentDimens.edgeInset), 12.0F, 0.0F, 2);
