@@ -14,7 +14,7 @@ public final class CompositingStrategy {
      * Static, so the text can be built from a bare int without creating an instance.
      */
     public static String describeValue(int value) {
-        return StringConcat.wrapInt(value, "CompositingStrategy(value=", ")");
+        return "CompositingStrategy(value=" + value + ")";
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class InsetsValues {
 
   @Override
   public final String toString() {
-    return ConcatHelpers.buildIntSequence(this.left, this.top, "InsetsValues(left=", ", top=", ", right=")
+    return new StringBuilder("InsetsValues(left=").append(this.left).append(", top=").append(this.top).append(", right=")
         .append(this.right)
         .append(", bottom=")
         .append(this.bottom)

@@ -26,6 +26,6 @@ public final class IndirectPointerEventData {
 
     @Override
     public final String toString() {
-        return CoroutineUtils.concat(packedValue, "IndirectPointerEventData(packedValue=", ")");
+        return "IndirectPointerEventData(packedValue=" + packedValue + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class IntPair {
     }
 
     public static String format(long j) {
-        return TextConcat.wrapPair((int) (j >> 32), (int) (j & 4294967295L), "(", ", ", ")");
+        return "(" + (int) (j >> 32) + ", " + (int) (j & 4294967295L) + ")";
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface IndexReducer {
     public int reduce(int index, LayoutDirection direction);
 }

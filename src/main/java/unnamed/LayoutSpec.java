@@ -9,7 +9,7 @@ public interface LayoutSpec {
     long maxSize();
     float spacing();
 
-    default long defaultSize() { return Equality.packFloats(48.0f, 48.0f); }
+    default long defaultSize() { return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 4294967295L); }
     default float maxWidth() { return Float.MAX_VALUE; }
     default float cornerRadius() { return 16.0f; }
     default float strokeWidth() { return 2.0f; }

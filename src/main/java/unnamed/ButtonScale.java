@@ -29,14 +29,13 @@ public final class ButtonScale {
     }
 
     /**
-     * Feeds focusedScale and four constant 1.0 hashes through mixFloatHash with multiplier 31, so
+     * Mixes focusedScale and four constant 1.0 hashes in with multiplier 31 ((hash + h) * 31), so
      * two instances with the same focusedScale bits get the same hash.
      */
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(1.0F) * 31;
-        int mixed = InlineHelpers.mixFloatHash(1.0F,
-                InlineHelpers.mixFloatHash(1.0F, InlineHelpers.mixFloatHash(focusedScale, hash, 31), 31), 31);
+        int mixed = (Float.hashCode(1.0F) + (Float.hashCode(1.0F) + (Float.hashCode(focusedScale) + hash) * 31) * 31) * 31;
         return Float.hashCode(1.0F) + mixed;
     }
 
