@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class ContainsAnyPredicate implements ComposableLambda1 {
+public final class ContainsAnyPredicate implements Function1 {
     public final Set first;
     public final Set second;
     public final byte $id;

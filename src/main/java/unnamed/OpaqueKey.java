@@ -32,7 +32,7 @@ public final class OpaqueKey {
     }
 
     public String toString() {
-        return StringConcat.wrapText("OpaqueKey(key=", this.key, ")");
+        return "OpaqueKey(key=" + this.key + ")";
     }
 
     public final String key;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class GameReminderOpened extends StreamErrorEvent {
+public final class GameReminderOpened extends AnalyticsEvent {
     public final String matchId;
 
     public GameReminderOpened(String matchId) {
@@ -33,6 +33,6 @@ public final class GameReminderOpened extends StreamErrorEvent {
 
     @Override
     public final String toString() {
-        return ConcatHelpers.concat3("GameReminderOpened(matchId=", this.matchId, ")");
+        return "GameReminderOpened(matchId=" + this.matchId + ")";
     }
 }

@@ -11,14 +11,14 @@ public final class FilterItem {
     public final boolean isEnabled;
     public final String subtitle;
     public final String description;
-    public final Callback0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Bits in flags override the arguments: 8 forces isEnabled to true, 16 drops subtitleText and
      * 32 drops descriptionText. Example: flags 24 gives isEnabled true and a null subtitle but
      * keeps descriptionText. A null title or onClick throws NullPointerException.
      */
-    public FilterItem(String id, String title, Boolean isSelected, boolean enabled, String subtitleText, String descriptionText, Callback0 onClick, int flags) {
+    public FilterItem(String id, String title, Boolean isSelected, boolean enabled, String subtitleText, String descriptionText, kotlin.jvm.functions.Function0 onClick, int flags) {
         title.getClass();
         onClick.getClass();
         int flags1 = flags;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class NotificationPermissionResult extends StreamErrorEvent {
+public final class NotificationPermissionResult extends AnalyticsEvent {
     public final boolean granted;
 
     public NotificationPermissionResult(boolean z) {
-        // bl4.g0 receives the two qn5 pairs in order, granted first and source second.
-        super("notification_permission_result", bl4.g0(new qn5[]{new qn5("granted", Boolean.valueOf(z)), new qn5("source", "game_reminder")}));
+        // mapOf receives the two pairs in order, granted first and source second.
+        super("notification_permission_result", kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("granted", Boolean.valueOf(z)), new kotlin.Pair("source", "game_reminder")}));
         this.granted = z;
     }
 
