@@ -1,10 +1,14 @@
 /*
- * A scheduled kickoff reminder as the reminder lists hold it: the reminder's id (the key its alarms
- * are cancelled and replaced by) and when it is scheduled, in epoch milliseconds.
+ * A scheduled kickoff reminder as the reminder lists hold it and store it (JSON key/title/kickoff/
+ * fire): the reminder's id (the key its alarms are cancelled and replaced by), the match title, the
+ * kickoff time and the time the reminder fires, both in epoch milliseconds. The alarm window runs
+ * from fire to kickoff.
  */
 package unnamed
 
 data class ReminderRequest(
     @JvmField val id: String,
-    @JvmField val scheduledAt: Long,
+    @JvmField val title: String,
+    @JvmField val kickoff: Long,
+    @JvmField val fire: Long,
 )

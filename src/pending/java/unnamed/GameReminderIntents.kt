@@ -38,7 +38,7 @@ object GameReminderIntents {
                 )
                 .putExtra(
                     "minutes",
-                    ((reminder.startsAtMillis - reminder.remindAtMillis) / 60_000L).toInt(),
+                    ((reminder.kickoff - reminder.fire) / 60_000L).toInt(),
                 )
         }
         // FLAG_UPDATE_CURRENT makes an existing matching PendingIntent take this intent's new

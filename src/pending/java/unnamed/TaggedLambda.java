@@ -268,21 +268,21 @@ public final class TaggedLambda implements Callback1 {
                             }
                         }
                         for (ReminderRequest reminderRequest2 : (List<ReminderRequest>) list2) {
-                            long j = reminderRequest2.triggerAt;
+                            long j = reminderRequest2.fire;
                             String str3 = reminderRequest2.id;
                             List list4 = GameReminderIntents.SCREEN_STATE_NAMES;
-                            long j2 = reminderRequest2.windowEnd - j;
+                            long j2 = reminderRequest2.kickoff - j;
                             List list5 = GameReminderIntents.SCREEN_STATE_NAMES;
-                            // Type 0 is AlarmManager.RTC_WAKEUP, so triggerAt is wall-clock
-                            // milliseconds. The window length is windowEnd minus triggerAt,
+                            // Type 0 is AlarmManager.RTC_WAKEUP, so fire is wall-clock
+                            // milliseconds. The window length is kickoff minus fire,
                             // clamped to 60000..600000. A span of 30000 becomes 60000, 300000
-                            // stays, 900000 becomes 600000, and a windowEnd before triggerAt gives
+                            // stays, 900000 becomes 600000, and a kickoff before fire gives
                             // 60000.
                             alarmManager.setWindow(0, j, StreamComposeUtils.coerceInLong(j2, 60000L, 600000L), GameReminderIntents.buildReminderIntent(context, str3, (String) list5.get(0), reminderRequest2));
                             // A second alarm at the same trigger time uses the second screen-state
                             // name and setAndAllowWhileIdle, so it can fire while the device is
                             // idle. SCREEN_STATE_NAMES must hold at least two entries.
-                            alarmManager.setAndAllowWhileIdle(0, reminderRequest2.triggerAt, GameReminderIntents.buildReminderIntent(context, str3, (String) list5.get(1), reminderRequest2));
+                            alarmManager.setAndAllowWhileIdle(0, reminderRequest2.fire, GameReminderIntents.buildReminderIntent(context, str3, (String) list5.get(1), reminderRequest2));
                         }
                         // Set only after every desired alarm was placed, so a later call with an
                         // equal plan is skipped.
