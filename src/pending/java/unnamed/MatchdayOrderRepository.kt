@@ -7,6 +7,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.domain.MatchdayOrder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,19 +17,19 @@ import kotlinx.coroutines.flow.map
 
 class MatchdayOrderRepository(
     context: Context,
-    cacheStore: CacheStore,
+    cacheStore: Moshi,
     private val catalogApi: CatalogRepository2,
-    private val preferences: Preferences
+    private val preferences: FeatureFlags
 ) {
     private val dataStore = DataStoreHolder.getDataStore2(context)
-    private val orderSerializer = cacheStore.create(MatchdayOrder::class.java)
+    private val orderSerializer = cacheStore.adapter(MatchdayOrder::class.java)
     val sportsOrder =
-        dataStore.storeInstance.sportsOrderFlow
+        dataStore.data
             .map { prefs -> parseOrder(prefs[matchdayOrderKey]) }
             .catchLogged("sports order")
 
-    private val orderState = MutableStateFlow(MatchdayOrder())
-    val orderFlow = orderState.asStateFlow()
+    val defaultOrder = MutableStateFlow(MatchdayOrder())
+    val orderFlow = defaultOrder.asStateFlow()
 
     suspend fun loadCatalogOrder(): MatchdayOrder? {
         val response = catalogApi.refresh() ?: return null
@@ -36,14 +39,14 @@ class MatchdayOrderRepository(
         // resolved slug becomes the item id and is mapped from the catalog id for the league pass.
         val sportItems = response.sports.mapNotNull { dto ->
             val slug = dto.slug.ifBlank { null } ?: dto.name
-            val resolvedSlug = Marker.resolve(slug) ?: return@mapNotNull null
+            val resolvedSlug = MatchdayGroup.keyOf(slug) ?: return@mapNotNull null
             sportIdToSlug[dto.id] = resolvedSlug
             MatchdayOrder.Item(
                 id = resolvedSlug,
-                name = Marker.buildName(resolvedSlug, dto.name, dto.emoji).label()
+                name = MatchdaySport(resolvedSlug, dto.name, dto.emoji).displayName()
             )
         }
-        val leagueItems = response.leagues.sortedWith(compareBy({ it.sortOrder }, { it.name }))
+        val leagueItems = response.leagues.sortedWith(compareBy({ it.priority }, { it.name }))
             .mapNotNull { dto ->
                 val sportSlug = sportIdToSlug[dto.sportId] ?: return@mapNotNull null
                 // A league is skipped if its sport was dropped, or if it has no legacyId while
@@ -53,7 +56,7 @@ class MatchdayOrderRepository(
             }
         val leaguesBySport = leagueItems.groupBy({ it.first }, { it.second })
         // Duplicate ids keep their first occurrence, so within a sport the league earlier by
-        // sortOrder and then name wins.
+        // priority and then name wins.
         return MatchdayOrder(
             sports = sportItems.distinctBy { it.id },
             leagues = leaguesBySport.mapValues { (_, items) -> items.distinctBy { it.id } }
@@ -75,6 +78,6 @@ class MatchdayOrderRepository(
     }
 
     companion object {
-        private val matchdayOrderKey = PreferenceKey<String>("matchday_order")
+        private val matchdayOrderKey = stringPreferencesKey("matchday_order")
     }
 }
