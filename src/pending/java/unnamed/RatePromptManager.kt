@@ -50,7 +50,7 @@ class RatePromptManager(context: Context) {
     suspend fun update(transform: (PrefsSnapshot) -> PrefsSnapshot): PrefsSnapshot = mutex.withLock {
         lateinit var updated: PrefsSnapshot
         store.edit { preferences ->
-            val attempts = preferences[ATTEMPTS_KEY]?.split(",", limit = 6)?.mapNotNull { it.toIntOrNull() }
+            val attempts = preferences[ATTEMPTS_KEY]?.split(",")?.mapNotNull { it.toIntOrNull() }
             updated = transform(
                 PrefsSnapshot(
                     attempts.orEmpty(),
