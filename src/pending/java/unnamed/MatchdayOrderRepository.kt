@@ -21,7 +21,7 @@ class MatchdayOrderRepository(
     private val catalogApi: CatalogRepository2,
     private val preferences: FeatureFlags
 ) {
-    private val dataStore = DataStoreHolder.getDataStore2(context)
+    private val dataStore = MatchdayDataStore.getDataStore2(context)
     private val orderSerializer = cacheStore.adapter(MatchdayOrder::class.java)
     val sportsOrder =
         dataStore.data
