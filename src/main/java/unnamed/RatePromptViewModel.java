@@ -4,13 +4,20 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the step state of the rate prompt; the state is reset whenever a new match id is set.
  */
-public final class RatePromptViewModel extends BaseViewModel {
+public final class RatePromptViewModel extends ViewModel {
 
-    public final StateFlowImpl state = StateFlows.create(new RatePromptUiState());
-    public final ReadonlyFlow uiState = new ReadonlyFlow(state);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new RatePromptUiState());
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
     public String matchId;
 
     public final void setMatchId(String id) {
@@ -18,7 +25,7 @@ public final class RatePromptViewModel extends BaseViewModel {
         // step.
         if (id == null || id.equals(matchId)) return;
         matchId = id;
-        state.updateState(null, new RatePromptUiState());
+        state.setValue(new RatePromptUiState());
     }
 
     /** Advances to the next step, wrapping around, and bumps the step counter. */
@@ -31,7 +38,7 @@ public final class RatePromptViewModel extends BaseViewModel {
         do {
             current = state.getValue();
             RatePromptUiState currentState = (RatePromptUiState) current;
-            EnumEntryList entries = RateStep.ENTRIES;
+            EnumEntries entries = RateStep.getEntries();
             next = (RateStep) entries.get((currentState.step.ordinal() + 1) % entries.size());
             nextStep = currentState.counter + 1;
         } while (!state.compareAndSet(current, new RatePromptUiState(next, nextStep)));
