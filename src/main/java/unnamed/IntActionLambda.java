@@ -3,16 +3,20 @@
  */
 package unnamed;
 
-public final class IntActionLambda implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class IntActionLambda implements Function0 {
     /**
      * Selects a branch in invoke, but every branch makes the same call, so any byte value,
      * including ones outside 0 to 5, behaves alike.
      */
     public final byte kind;
-    public final ComposableLambda1 action;
+    public final Function1 action;
     public final int value;
 
-    public IntActionLambda(ComposableLambda1 onValueChange, int i, byte b) {
+    public IntActionLambda(Function1 onValueChange, int i, byte b) {
         this.kind = b;
         this.action = onValueChange;
         this.value = i;
@@ -26,7 +30,7 @@ public final class IntActionLambda implements ActionFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.value;
-        ComposableLambda1 composableLambda1 = this.action;
+        Function1 composableLambda1 = this.action;
         switch (b) {
             case 0:
                 composableLambda1.invoke(i);
