@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Maps keys to labels and lets callers suspend until a key's label has been cleared.
  */
@@ -28,7 +30,7 @@ class KeyedWaiter {
         // Checks again every 50 ms, so a key that is never cleared keeps the caller suspended
         // indefinitely.
         while (labels.containsKey(playlistId)) {
-            ComposeHelpers.delayIfPositive(50)
+            delay(50)
         }
     }
 }

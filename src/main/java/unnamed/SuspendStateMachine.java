@@ -1,6 +1,7 @@
 /*
- * Continuation for KeyedWaiter.waitFor. On resume it stores the result, sets the sign bit of label
- * and calls waitFor again with itself, the Kotlin continuation convention for a resumed call.
+ * Continuation for KeyedWaiter.awaitKeyRemoval. On resume it stores the result, sets the sign bit
+ * of label and calls awaitKeyRemoval again with itself, the Kotlin continuation convention for a
+ * resumed call.
  */
 package unnamed;
 
@@ -21,6 +22,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.waitFor(null, this);
+        return owner.awaitKeyRemoval(null, this);
     }
 }
