@@ -4,27 +4,30 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
 /**
- * A [DensityConverter] wrapper that lets callers wait until it is paused or finished.
+ * A [Density] wrapper that lets callers wait until it is paused or finished.
  */
 class PausableDensity(
-    val delegate: DensityConverter,
-) : DensityConverter by delegate {
+    val delegate: Density,
+) : Density by delegate {
     var finished = false
     var paused = false
 
-    val mutex = SuspendLock()
+    val mutex = Mutex()
 
     fun pause() {
         paused = true
-        if (mutex.isLocked()) {
+        if (mutex.isLocked) {
             mutex.unlock(null)
         }
     }
 
     fun finish() {
         finished = true
-        if (mutex.isLocked()) {
+        if (mutex.isLocked) {
             mutex.unlock(null)
         }
     }
