@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -156,7 +157,7 @@ public final class CheckmarkComponents {
       IconKt.Icon(
           cached,
           null,
-          androidx.compose.foundation.layout.b.p(Modifier.Companion, defaultSpacing),
+          ComposeUnits.size(Modifier.Companion, defaultSpacing),
           0L,
           composer2,
           48,
@@ -197,7 +198,7 @@ public final class CheckmarkComponents {
       ViewModelDefaults.toggle(checked, null, spec.apply(new EffectsConfig(config)), modifierHolder, null,
           DelayUtils.rememberComposableLambda(2059591811, new IconContentLambda((byte) 7), composer2), composer2,
           (flags & 14) | 0x30000, 18);
-      composer2.endReplaceableGroup(false);
+      composer2.endReplaceableGroup();
     } else {
       composer2.skipToGroupEnd();
     }
