@@ -8,10 +8,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import okio.Segment;
 
 public abstract class SegmentPool {
     // Placed in a bucket while a thread is working on it
-    public static final Segment EMPTY = new Segment(new byte[0], 0, 0, false);
+    public static final Segment EMPTY = new Segment(new byte[0], 0, 0, false, false);
     public static final int HASH_BUCKET_COUNT;
     public static final AtomicReference[] hashBuckets;
 
