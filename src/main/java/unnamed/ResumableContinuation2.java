@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 /** Continuation state for {@link SessionManager#withGenerationLock}. */
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class ResumableContinuation2 extends ContinuationImpl {
 
     public final SessionManager owner;
 
-    public ResumableContinuation2(SessionManager owner, ContinuationBase completion) {
+    public ResumableContinuation2(SessionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,7 +26,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
         return owner.withGenerationLock(0L, null, this);
     }
 
-    public CloseableLock savedState;
-    public ComposableLambda1 savedCursor;
+    public Mutex savedState;
+    public Function1 savedCursor;
     public long savedLong;
 }
