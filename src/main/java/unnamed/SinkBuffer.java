@@ -1,5 +1,5 @@
 /*
- * Buffers writes in a SegmentBuffer in front of a ByteSink and passes data downstream in whole
+ * Buffers writes in an okio Buffer in front of a Sink and passes data downstream in whole
  * segments. Every write method first rejects use after close, then appends to the buffer, then
  * calls emitCompleteSegments. That call hands over only completed segments and leaves a partial
  * tail buffered. flush and close also push that tail, and close closes the downstream sink as
@@ -8,19 +8,26 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 
-public final class SinkBuffer implements BufferedByteSink {
-    public final ByteSink sink;
+public final class SinkBuffer implements BufferedSink {
+    public final Sink sink;
     public boolean closed;
     /**
      * Holds the bytes not yet passed to sink. buffer() exposes this same instance, so bytes
      * written to it directly go out on the next emit, flush or close.
      */
-    public final SegmentBuffer buffer;
+    public final Buffer buffer;
 
-    public SinkBuffer(ByteSink sink) {
+    public SinkBuffer(Sink sink) {
         super();
         // A null sink fails here with a NullPointerException from throw null, not later on the
         // first write.
@@ -28,19 +35,18 @@ public final class SinkBuffer implements BufferedByteSink {
             throw null;
         }
         this.sink = sink;
-        this.buffer = new SegmentBuffer();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public BufferedByteSink write(int byteCount, byte[] source) {
-        // Writes after close are rejected through Errors.illegalState with the message closed,
+    public BufferedSink write(byte[] source, int offset, int byteCount) throws IOException {
+        // Writes after close are rejected with IllegalStateException("closed"),
         // before anything touches the buffer.
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
         else {
-            this.buffer.write(source, 0, byteCount);
+            this.buffer.write(source, offset, byteCount);
             // The data is appended before emitting, so a small write can stay buffered; for
             // example, 10 bytes written into an empty buffer stay there until a segment completes
             // or flush runs.
@@ -50,14 +56,13 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeUtf8(String text) {
+    public BufferedSink writeUtf8(String text) throws IOException {
         if(text == null) {
             throw null;
         }
 
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
         else {
             this.buffer.writeUtf8(text);
@@ -67,10 +72,9 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeHexadecimalUnsignedLong(long value) {
+    public BufferedSink writeHexadecimalUnsignedLong(long value) throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
         else {
             this.buffer.writeHexadecimalUnsignedLong(value);
@@ -80,14 +84,13 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public void write(SegmentBuffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         if(source == null) {
             throw null;
         }
 
         if(this.closed) {
-            Errors.illegalState("closed");
-            return;
+            throw new IllegalStateException("closed");
         }
 
         this.buffer.write(source, byteCount);
@@ -99,13 +102,12 @@ public final class SinkBuffer implements BufferedByteSink {
      * whole segments and the last partial one stays in buffer. A count of zero skips the
      * downstream call entirely.
      */
-    public BufferedByteSink emitCompleteSegments() {
+    public BufferedSink emitCompleteSegments() throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
 
-        SegmentBuffer buffer = this.buffer;
+        Buffer buffer = this.buffer;
         long byteCount = buffer.completeSegmentByteCount();
         if(byteCount > 0) {
             this.sink.write(buffer, byteCount);
@@ -115,16 +117,16 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         // Runs at most once, because a second call sees closed already set and does nothing. The
         // remaining buffered bytes are written first, then the sink is closed even if that write
         // threw, and the first failure is the one rethrown.
         try {
-            ByteSink sink = this.sink;
+            Sink sink = this.sink;
             if(!this.closed) {
                 Throwable failure = null;
                 try {
-                    long size = this.buffer.size;
+                    long size = this.buffer.size();
                     if(size > 0) {
                         sink.write(this.buffer, size);
                     }
@@ -158,10 +160,9 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeDecimalLong(long value) {
+    public BufferedSink writeDecimalLong(long value) throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
         else {
             this.buffer.writeDecimalLong(value);
@@ -175,7 +176,7 @@ public final class SinkBuffer implements BufferedByteSink {
      * segments after each read and returns the total read. For example, reads of 8192, 8192 and
      * 3616 bytes give 20000, and the last partial segment stays buffered.
      */
-    public long writeAll(ByteSource source) {
+    public long writeAll(Source source) throws IOException {
         if(source == null) {
             throw null;
         }
@@ -202,14 +203,13 @@ public final class SinkBuffer implements BufferedByteSink {
      * flushes the downstream sink.
      */
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return;
+            throw new IllegalStateException("closed");
         }
 
-        SegmentBuffer buffer = this.buffer;
-        long size = buffer.size;
+        Buffer buffer = this.buffer;
+        long size = buffer.size();
         if(size > 0) {
             this.sink.write(buffer, size);
         }
@@ -223,18 +223,17 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public SegmentBuffer buffer() {
+    public Buffer buffer() {
         return this.buffer;
     }
 
     @Override
-    public BufferedByteSink write(ByteSequence bytes) {
+    public BufferedSink write(ByteString bytes) throws IOException {
         if(bytes == null) {
             throw null;
         }
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
 
         this.buffer.write(bytes);
@@ -243,7 +242,7 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public IoTimeout timeout() {
+    public okio.Timeout timeout() {
         // Has no timeout of its own and reports the downstream sink's.
         return this.sink.timeout();
     }
@@ -254,14 +253,13 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink write(byte[] source) {
+    public BufferedSink write(byte[] source) throws IOException {
         if(source == null) {
             throw null;
         }
 
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
 
         this.buffer.write(source, 0, source.length);
@@ -270,10 +268,9 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeByte(int value) {
+    public BufferedSink writeByte(int value) throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
 
         this.buffer.writeByte(value);
@@ -282,10 +279,9 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeInt(int value) {
+    public BufferedSink writeInt(int value) throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
         else {
             this.buffer.writeInt(value);
@@ -295,10 +291,9 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public BufferedByteSink writeShort(int value) {
+    public BufferedSink writeShort(int value) throws IOException {
         if(this.closed) {
-            Errors.illegalState("closed");
-            return null;
+            throw new IllegalStateException("closed");
         }
 
         this.buffer.writeShort(value);
@@ -307,23 +302,122 @@ public final class SinkBuffer implements BufferedByteSink {
     }
 
     @Override
-    public int write(ByteBuffer source) {
+    public int write(ByteBuffer source) throws IOException {
         if(source == null) {
             throw null;
         }
 
         if(this.closed) {
-            Errors.illegalState("closed");
-            return 0;
+            throw new IllegalStateException("closed");
         }
 
-        // Returns the number of bytes SegmentBuffer.write took from source.
+        // Returns the number of bytes Buffer.write took from source.
         int written = this.buffer.write(source);
         this.emitCompleteSegments();
         return written;
     }
 
     // Rethrows any throwable without declaring it.
+    @Override
+    public Buffer getBuffer() {
+        return this.buffer;
+    }
+
+    @Override
+    public BufferedSink emit() throws IOException {
+        if(this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        long size = this.buffer.size();
+        if(size > 0) {
+            this.sink.write(this.buffer, size);
+        }
+        return this;
+    }
+
+    @Override
+    public BufferedSink write(ByteString bytes, int offset, int byteCount) throws IOException {
+        checkOpen();
+        this.buffer.write(bytes, offset, byteCount);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink write(Source source, long byteCount) throws IOException {
+        // Reads exactly byteCount bytes, failing if source ends first.
+        while(byteCount > 0L) {
+            long read = source.read(this.buffer, byteCount);
+            if(read == -1L) {
+                throw new java.io.EOFException();
+            }
+            byteCount -= read;
+            this.emitCompleteSegments();
+        }
+        return this;
+    }
+
+    @Override
+    public BufferedSink writeUtf8(String text, int beginIndex, int endIndex) throws IOException {
+        checkOpen();
+        this.buffer.writeUtf8(text, beginIndex, endIndex);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeUtf8CodePoint(int codePoint) throws IOException {
+        checkOpen();
+        this.buffer.writeUtf8CodePoint(codePoint);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeString(String text, Charset charset) throws IOException {
+        checkOpen();
+        this.buffer.writeString(text, charset);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeString(String text, int beginIndex, int endIndex, Charset charset) throws IOException {
+        checkOpen();
+        this.buffer.writeString(text, beginIndex, endIndex, charset);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeShortLe(int value) throws IOException {
+        checkOpen();
+        this.buffer.writeShortLe(value);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeIntLe(int value) throws IOException {
+        checkOpen();
+        this.buffer.writeIntLe(value);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeLong(long value) throws IOException {
+        checkOpen();
+        this.buffer.writeLong(value);
+        return this.emitCompleteSegments();
+    }
+
+    @Override
+    public BufferedSink writeLongLe(long value) throws IOException {
+        checkOpen();
+        this.buffer.writeLongLe(value);
+        return this.emitCompleteSegments();
+    }
+
+    private void checkOpen() {
+        if(this.closed) {
+            throw new IllegalStateException("closed");
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
