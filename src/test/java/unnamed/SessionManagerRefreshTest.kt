@@ -1,7 +1,7 @@
 /*
- * SessionManager against the backend stand-in: the refresh rotates the token pair, a reused refresh
- * token answers REFRESH_ALREADY_ROTATED, and expired, revoked or unknown refresh tokens end the
- * session with their "pair again" messages (job 32).
+ * SessionManager against the backend stand-in: the refresh rotates the token pair, the "me" call
+ * uses the new token (job 37), a reused refresh token answers REFRESH_ALREADY_ROTATED, and expired,
+ * revoked or unknown refresh tokens end the session with their "pair again" messages (job 32).
  */
 package unnamed
 
@@ -45,7 +45,12 @@ class SessionManagerRefreshTest {
             val header = manager.getAuthorizationHeader(session, true)
             assertNotEquals("Bearer " + tokens.accessToken, header)
             assertNotEquals(tokens.refreshToken, manager.storedRefreshToken())
-            assertEquals("acc-1", backend.backendApi.fetchMe(header).accountId)
+            // The account "me" call (job 37's backend side) goes out with the refreshed token.
+            var before = 0
+            val me = manager.fetchMe { before++ }
+            assertEquals("ana@example.com", me.email)
+            assertEquals(tokens.deviceId, me.device?.id)
+            assertEquals(1, before)
             assertSame(RefreshAlreadyRotated, manager.attemptRefresh(tokens.refreshToken))
         }
     }
