@@ -4,7 +4,15 @@
  */
 package unnamed;
 
-import java.io.EOFException;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.mp4.Sniffer;
+
 import java.io.IOException;
 
 public final class HeifAwareExtractor implements Extractor {
@@ -16,11 +24,11 @@ public final class HeifAwareExtractor implements Extractor {
         // Other flag bits are ignored, so flags 3 selects HEIF-only just as 1 does.
         this.heifOnly = (flags & 1) != 0;
         if(this.heifOnly) {
-            this.delegate = new HeifImageExtractor(-1, "image/heif", -1);
+            this.delegate = new SingleSampleExtractor(-1, -1, "image/heif");
             return;
         }
 
-        this.delegate = new DefaultMediaExtractor();
+        this.delegate = new Mp4Extractor();
     }
 
     @Override
@@ -29,11 +37,11 @@ public final class HeifAwareExtractor implements Extractor {
     }
 
     @Override
-    public boolean sniff(ExtractorInput input) throws EOFException {
+    public boolean sniff(ExtractorInput input) throws IOException {
         if(this.heifOnly) {
             // In HEIF-only mode the input must be a DefaultExtractorInput or the cast throws
             // ClassCastException, and the delegate's own sniff is skipped.
-            return ComposeHelpers.findMoovAtom(((DefaultExtractorInput)input), false);
+            return Sniffer.sniffUnfragmented(((DefaultExtractorInput)input), false) == null;
         }
 
         return this.delegate.sniff(input);
