@@ -1,20 +1,19 @@
 /*
  * Segment index backed by a fixed list. The segment count is the list size, whatever the period
  * duration. A segment is found by offsetting the sequence number by an inherited field. All timing
- * values pass unchanged to the MultiSegmentBase base.
+ * values pass unchanged to the SegmentIndex base.
  */
 package unnamed;
 
 import androidx.media3.exoplayer.dash.manifest.RangedUri;
 import androidx.media3.exoplayer.dash.manifest.Representation;
-import androidx.media3.exoplayer.dash.manifest.SegmentBase;
 
 import java.util.List;
 
 /**
  * Segment base that defines an explicit list of segments.
  */
-public final class ExplicitSegmentIndex extends SegmentBase.MultiSegmentBase {
+public final class ExplicitSegmentIndex extends SegmentIndex {
 
     public final List<RangedUri> segments;
 
@@ -43,7 +42,7 @@ public final class ExplicitSegmentIndex extends SegmentBase.MultiSegmentBase {
     }
 
     @Override
-    public final boolean isExplicit() {
+    public final boolean hasSegmentList() {
         return true;
     }
 
@@ -55,10 +54,10 @@ public final class ExplicitSegmentIndex extends SegmentBase.MultiSegmentBase {
 
     @Override
     public final RangedUri getSegmentUrl(Representation representation, long sequenceNumber) {
-        // Subtracts the inherited start number; with 5, sequence number 7 reads list index 2. The
+        // Subtracts the inherited startNumber; with startNumber = 5, sequence number 7 reads list index 2. The
         // long difference is narrowed to int, and an index outside the list makes get throw
         // IndexOutOfBoundsException.
-        int index = (int) (sequenceNumber - getFirstSegmentNum());
+        int index = (int) (sequenceNumber - startNumber);
         return segments.get(index);
     }
 }

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 public abstract class ViewportBase {
-    public final LayoutSpec layout;
+    public final RangedUri layout;
     public final long startTime;
     public final long endTime;
 
-    public ViewportBase(LayoutSpec layout, long startTime, long endTime) {
+    public ViewportBase(RangedUri layout, long startTime, long endTime) {
         this.layout = layout;
         this.startTime = startTime;
         this.endTime = endTime;
     }
 
-    public LayoutSpec resolveFrame(FrameRequest frame) {
+    public RangedUri resolveFrame(Representation frame) {
         return layout;
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 import java.math.RoundingMode;
 import java.util.List;
 
@@ -18,7 +22,7 @@ public abstract class SegmentIndex extends ViewportBase {
     public final long startNumber;
     public final long timeOffsetUs;
 
-    public SegmentIndex(UriRange uriRange, long j, long j2, long j3, long j4, List list, long j5, long j6, long j7) {
+    public SegmentIndex(RangedUri uriRange, long j, long j2, long j3, long j4, List list, long j5, long j6, long j7) {
         super(uriRange, j, j2);
         this.startNumber = j3;
         this.frameDurationUs = j4;
@@ -111,7 +115,7 @@ public abstract class SegmentIndex extends ViewportBase {
         return j3;
     }
 
-    public abstract UriRange getSegmentUrl(RepresentationInfo representation, long j);
+    public abstract RangedUri getSegmentUrl(Representation representation, long j);
 
     public final long getSegmentTimeUs(long j) {
         List list = this.segments;
@@ -120,7 +124,7 @@ public abstract class SegmentIndex extends ViewportBase {
         // startNumber) times frameDurationUs. Either value is then scaled to microseconds,
         // rounding down.
         long j3 = list != null ? ((TimelineEntry) list.get((int) (j - j2))).startTime - this.endTime : (j - j2) * this.frameDurationUs;
-        String str = AudioChannelUtil.DEVICE_INFO;
-        return AudioChannelUtil.scaleLargeValue(j3, 1000000L, this.startTime, RoundingMode.DOWN);
+        String str = Util.DEVICE_DEBUG_INFO;
+        return Util.scaleLargeValue(j3, 1000000L, this.startTime, RoundingMode.DOWN);
     }
 }
