@@ -7,33 +7,38 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.decoder.Buffer;
+import androidx.media3.decoder.CryptoInfo;
+
 import java.nio.ByteBuffer;
 
-public class DecoderInputBuffer extends BufferBase {
+public class DecoderInputBuffer extends Buffer {
     public ByteBuffer data;
     public ByteBuffer supplementalData;
     public final byte bufferReplacementMode;
-    public final SampleInfo r;
+    public final CryptoInfo r;
     public final int paddingSize;
     public long timeUs;
     public boolean t;
-    public TrackFormat q;
+    public Format q;
 
     static {
-        ModuleRegistry.register("media3.decoder");
+        MediaLibraryInfo.registerModule("media3.decoder");
     }
 
     /**
      * replacementMode is narrowed to a byte, and only the values 1 and 2 let the buffer grow.
      */
     public DecoderInputBuffer(int replacementMode, int padding) {
-        this.r = new SampleInfo();
+        this.r = new CryptoInfo();
         this.bufferReplacementMode = (byte) replacementMode;
         this.paddingSize = padding;
     }
 
     public void h() {
-        flags = 0;
+        setFlags(0);
         ByteBuffer buffer = this.data;
         if (buffer != null) {
             buffer.clear();
@@ -54,7 +59,7 @@ public class DecoderInputBuffer extends BufferBase {
         } else {
             ByteBuffer current = this.data;
             int capacity = current == null ? 0 : current.capacity();
-            throw new BufferTooSmallException(ConcatHelpers.concatIntsAndStrings(capacity, n, "Buffer too small (", " < ", ")"));
+            throw new androidx.media3.decoder.DecoderInputBuffer.InsufficientCapacityException(capacity, n);
         }
     }
 
