@@ -68,8 +68,15 @@ class AppStart {
         printScreen(activity)
 
         val actions = System.getProperty("streamfc.actions")
+        // Surefire may replace System.in, so standard input is read through /dev/stdin (the
+        // process's fd 0) where it exists.
+        val stdin = File("/dev/stdin")
         val reader = BufferedReader(
-            if (actions != null) File(actions).reader() else InputStreamReader(System.`in`)
+            when {
+                actions != null -> File(actions).reader()
+                stdin.exists() -> stdin.reader()
+                else -> InputStreamReader(System.`in`)
+            }
         )
         while (true) {
             val line = reader.readLine() ?: break
