@@ -7,10 +7,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class UserPropertyUpdate {
-    public final AttributeMap properties;
+    public final java.util.Map properties;
     public final LinkedHashSet removeKeys;
 
-    public UserPropertyUpdate(AttributeMap attributeMap, LinkedHashSet linkedHashSet) {
+    public UserPropertyUpdate(java.util.Map attributeMap, LinkedHashSet linkedHashSet) {
         this.properties = attributeMap;
         this.removeKeys = linkedHashSet;
     }

@@ -7,12 +7,12 @@ package unnamed;
 import java.util.Objects;
 
 public final class KeysetInfo {
-    public final KeyStatus status;
+    public final com.google.crypto.tink.KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeysetInfo(KeyStatus keyStatus, int i, String str, String str2) {
+    public KeysetInfo(com.google.crypto.tink.KeyStatus keyStatus, int i, String str, String str2) {
         this.status = keyStatus;
         this.keyId = i;
         this.keyType = str;
@@ -43,6 +43,6 @@ public final class KeysetInfo {
     public final String toString() {
         String keyType = this.keyType;
         // For example: (status=X, keyId=5, keyType='t', keyPrefix='p').
-        return StringConcat.appendParts(new StringBuilder("(status=").append(this.status).append(", keyId=").append(this.keyId).append(", keyType='"), keyType, "', keyPrefix='", this.keyPrefix, "')");
+        return new StringBuilder("(status=").append(this.status).append(", keyId=").append(this.keyId).append(", keyType='").append(keyType).append("', keyPrefix='").append(this.keyPrefix).append("')").toString();
     }
 }
