@@ -2,7 +2,7 @@ package unnamed;
 
 import com.posthog.internal.PostHogFlagsResponse;
 
-public final class FlagsResponseSerializer extends SerializerBase<PostHogFlagsResponse> {
+public final class FlagsResponseSerializer extends com.google.gson.reflect.TypeToken<PostHogFlagsResponse> {
   public FlagsResponseSerializer() {
   }
 }
