@@ -1,6 +1,7 @@
 /*
  * What the sideload update check (SuspendTask2 kind 23) works with: the app context for the
- * installed versionCode, the HTTP client that fetches the version manifest, the manifest's JSON
+ * installed versionCode, the HTTP client that fetches the version manifest (UpdateFeedRedirect
+ * added), the manifest's JSON
  * adapter, the update state it publishes UpdateAvailable into, and analytics for the
  * "available" event.
  */
@@ -15,9 +16,13 @@ import okhttp3.OkHttpClient
 
 class SideloadUpdateChecker(
     @JvmField val context: Context,
-    @JvmField val client: OkHttpClient,
+    httpClient: OkHttpClient,
     @JvmField val analytics: Analytics,
 ) {
+    /** The given client, with the feed pointed at this machine when the setting says so. */
+    @JvmField
+    val client: OkHttpClient = httpClient.newBuilder().addInterceptor(UpdateFeedRedirect()).build()
+
     @JvmField
     val manifestAdapter: JsonAdapter<SideloadUpdater.Manifest> =
         Moshi.Builder().build().adapter(SideloadUpdater.Manifest::class.java)
