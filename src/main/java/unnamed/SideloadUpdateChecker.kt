@@ -1,16 +1,14 @@
 /*
  * What the sideload update check (SuspendTask2 kind 23) works with: the app context for the
  * installed versionCode, the HTTP client that fetches the version manifest (UpdateFeedRedirect
- * added), the manifest's JSON
- * adapter, the update state it publishes UpdateAvailable into, and analytics for the
- * "available" event.
+ * added), the manifest's JSON adapter, the update state it publishes UpdateAvailable into, and
+ * analytics for the "available" event.
  */
 package unnamed
 
 import android.content.Context
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
