@@ -23,7 +23,8 @@ import dev.cynorio.streamfc.data.model.LenientIntAdapter;
 import dev.cynorio.streamfc.data.model.LenientStringAdapter;
 
 import java.security.KeyStore;
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,6 +35,18 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.squareup.moshi.Moshi;
+import io.sentry.HttpStatusCodeRange;
+import io.sentry.ScopesAdapter;
+import io.sentry.SentryOptions;
+import io.sentry.okhttp.SentryOkHttpInterceptor;
+import javax.inject.Provider;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * One class serves many bindings because the pair of kind and caseId selects the recipe. Adding a
@@ -96,7 +109,7 @@ public final class ServiceProvider implements Provider {
                             // assignment after buildSettings() would build the settings without
                             // it.
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             MediaPlaybackHelper helper = new MediaPlaybackHelper(context);
                             helper.callFactory = new HttpCallFactory(httpClient);
                             result = helper.buildSettings();
@@ -123,23 +136,20 @@ public final class ServiceProvider implements Provider {
                             // Null key managers mean no client certificate is offered, and a null
                             // random source lets the provider choose its default.
                             sslContext.init(null, new TrustManager[]{trustManager}, null);
-                            HttpClientBuilder builder = new HttpClientBuilder();
+                            OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             TimeUnit unit = TimeUnit.SECONDS;
-                            // Connect timeout is 30 seconds and read timeout is set through
-                            // readTimeout(60L), which takes no unit argument. The write timeout
-                            // bypasses a setter and is stored straight into the millisecond field
-                            // after converting 60 seconds with Durations.toMillis.
+                            // Connect timeout is 30 seconds, read and write timeouts 60 seconds.
                             builder.connectTimeout(30L, unit);
-                            builder.readTimeout(60L);
-                            builder.writeTimeoutMillis = Durations.toMillis(60L, unit);
+                            builder.readTimeout(60L, unit);
+                            builder.writeTimeout(60L, unit);
                             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             // The same DelegatingTrustManager instance is given both to the
                             // SSLContext, which produced this socket factory, and to the builder.
                             // The socket layer and the client therefore validate certificates with
                             // one manager.
                             builder.sslSocketFactory(socketFactory, trustManager);
-                            builder.interceptors.add(loggingInterceptor);
-                            result = new HttpClient(builder);
+                            builder.addInterceptor(loggingInterceptor);
+                            result = builder.build();
                             break;
                         }
                         case 2: {
@@ -193,7 +203,7 @@ public final class ServiceProvider implements Provider {
                             // BackendApi is never instantiated directly. The service factory from
                             // serviceFactoryProvider creates an object for the BackendApi
                             // interface, and the cast checks the returned object at run time.
-                            ServiceFactory serviceFactory = (ServiceFactory) component.serviceFactoryProvider.get();
+                            Retrofit serviceFactory = (Retrofit) component.serviceFactoryProvider.get();
                             Object service = serviceFactory.create(BackendApi.class);
                             result = (BackendApi) service;
                             break;
@@ -202,13 +212,13 @@ public final class ServiceProvider implements Provider {
                             // Builds a service factory on the client from apiHttpClientProvider,
                             // not httpClientProvider, with a fixed base URL. Case 29 is the same
                             // recipe except that it reads the host from ApiEndpoints.
-                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            OkHttpClient httpClient = (OkHttpClient) component.apiHttpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            Retrofit.Builder builder = new Retrofit.Builder();
                             builder.baseUrl("https://app.service.example/");
-                            builder.client = httpClient;
+                            builder.client(httpClient);
                             JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
-                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            builder.addConverterFactory(converterFactory);
                             // The converter list is cast to ArrayList before the JSON converter is
                             // added, so the recipe relies on the builder keeping that list as an
                             // ArrayList. Any other list type would end in ClassCastException.
@@ -268,12 +278,12 @@ public final class ServiceProvider implements Provider {
                             // HeaderInterceptor along with the client key. Every request from this
                             // client carries the values captured at construction, and they do not
                             // change until a new client is built.
-                            HeadersBuilder headersBuilder = new HeadersBuilder();
-                            HttpUtils.addHeader(headersBuilder, "X-App-Version", versionName);
-                            HttpUtils.addHeader(headersBuilder, "X-Platform", platform);
-                            HttpUtils.addHeader(headersBuilder, "X-Device-Model", deviceModel);
-                            HttpUtils.addHeader(headersBuilder, "X-OS-Version", osVersion);
-                            HeadersBuilder headers = headersBuilder.build();
+                            Headers.Builder headersBuilder = new Headers.Builder();
+                            headersBuilder.add("X-App-Version", versionName);
+                            headersBuilder.add("X-Platform", platform);
+                            headersBuilder.add("X-Device-Model", deviceModel);
+                            headersBuilder.add("X-OS-Version", osVersion);
+                            Headers headers = headersBuilder.build();
                             // reading the field makes sure the endpoint configuration is initialised
                             EndpointConfig config = ApiEndpoints.CONFIG;
                             // The key is resolved once per client build, so the interceptor keeps
@@ -291,40 +301,40 @@ public final class ServiceProvider implements Provider {
                             SSLContext sslContext = SSLContext.getInstance("TLS");
                             sslContext.init(null, new TrustManager[]{trustManager}, null);
                             // client and server errors are reported as failed requests
-                            List failedStatusCodes = HttpUtils.listOf(new io.sentry.HttpStatusCodeRange[]{new io.sentry.HttpStatusCodeRange(400, 499),
-                                    new io.sentry.HttpStatusCodeRange(500, 599)});
+                            List failedStatusCodes = Arrays.asList(new HttpStatusCodeRange[]{new HttpStatusCodeRange(400, 499),
+                                    new HttpStatusCodeRange(500, 599)});
                             // The list of two status ranges is passed into the constructor of
-                            // io.sentry.okhttp.c, and the resulting object is added third to the
+                            // SentryOkHttpInterceptor, and the resulting object is added third to the
                             // interceptor list below.
-                            io.sentry.okhttp.c sentryInterceptor = new io.sentry.okhttp.c(failedStatusCodes);
-                            HttpClientBuilder builder = new HttpClientBuilder();
+                            SentryOkHttpInterceptor sentryInterceptor = new SentryOkHttpInterceptor(ScopesAdapter.getInstance(), null, true, failedStatusCodes, Collections.singletonList(SentryOptions.DEFAULT_PROPAGATION_TARGETS));
+                            OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             builder.sslSocketFactory(socketFactory, trustManager);
-                            // Registration order is logging, headers, the object built from
-                            // io.sentry.okhttp.c, and then HttpUtils.DEFAULT_INTERCEPTOR. The last
+                            // Registration order is logging, headers, the Sentry interceptor, and then
+                            // HttpUtils.DEFAULT_INTERCEPTOR. The last
                             // one is a static field, so every client built by this recipe shares
                             // that one instance.
-                            builder.interceptors.add(loggingInterceptor);
-                            builder.interceptors.add(headerInterceptor);
-                            builder.interceptors.add(sentryInterceptor);
+                            builder.addInterceptor(loggingInterceptor);
+                            builder.addInterceptor(headerInterceptor);
+                            builder.addInterceptor(sentryInterceptor);
                             NetworkInterceptor defaultInterceptor = HttpUtils.DEFAULT_INTERCEPTOR;
-                            builder.interceptors.add(defaultInterceptor);
-                            result = new HttpClient(builder);
+                            builder.addInterceptor(defaultInterceptor);
+                            result = builder.build();
                             break;
                         }
                         case 11: {
-                            // CacheStore receives the builder itself after five lenient adapters
+                            // The Moshi builder is built after five lenient adapters
                             // are added, in this order: strings, ints, category ids, feature
                             // numbers and entitlement renewals. The service-factory and network
-                            // recipes obtain CacheStore through cacheStoreProvider, so they all
+                            // recipes obtain this Moshi through cacheStoreProvider, so they all
                             // depend on this adapter setup.
-                            MoshiBuilder builder = new MoshiBuilder();
+                            Moshi.Builder builder = new Moshi.Builder();
                             builder.add(new LenientStringAdapter());
                             builder.add(new LenientIntAdapter());
                             builder.add(new CategoryIdsAdapter());
                             builder.add(new FeaturesLenientNumberAdapter());
                             builder.add(new EntitlementLenientRenewsAdapter());
-                            result = new CacheStore(builder);
+                            result = builder.build();
                             break;
                         }
                         case 12: {
@@ -347,8 +357,8 @@ public final class ServiceProvider implements Provider {
                         }
                         case 15: {
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             result = new RemoteService(context, httpClient, cacheStore, analytics);
                             break;
@@ -394,7 +404,7 @@ public final class ServiceProvider implements Provider {
                             // successfully.
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.favoriteDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 21: {
@@ -405,13 +415,11 @@ public final class ServiceProvider implements Provider {
                             // store. Because customMatchDatabaseProvider.get() runs here, the
                             // custom-match database is obtained before the main database is built.
                             DatabaseSeeder seeder = new DatabaseSeeder(customMatchDatabase, credentialStore, (byte) 10);
-                            RoomBuilder builder = Databases.builder(context, AppDatabase.class, "streamfc_database");
+                            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "streamfc_database");
                             // All builder fields, including these three flags, are assigned before
                             // build() is called at the end of the recipe, so the database is
                             // created with them.
-                            builder.migrationRequired = false;
-                            builder.destructiveMigrationAllowed = true;
-                            builder.dropAllTables = true;
+                            builder.fallbackToDestructiveMigration(true);
                             // reading the field makes sure the factory class is initialised
                             Object companion = HookedOpenHelperFactory.COMPANION;
                             BaseOpenHelperFactory baseFactory = new BaseOpenHelperFactory((byte) 0);
@@ -420,25 +428,25 @@ public final class ServiceProvider implements Provider {
                             // seeder is never called directly in this recipe; it reaches the
                             // database only through the factory the builder was given.
                             OpenHelperHook hook = new OpenHelperHook(baseFactory, seeder);
-                            builder.factory = new HookedOpenHelperFactory(hook);
+                            builder.openHelperFactory(new HookedOpenHelperFactory(hook));
                             result = (AppDatabase) builder.build();
                             break;
                         }
                         case 22: {
-                            RoomBuilder builder = Databases.builder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
-                            builder.factory = new BaseOpenHelperFactory((byte) 0);
+                            RoomDatabase.Builder builder = Room.databaseBuilder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
+                            builder.openHelperFactory(new BaseOpenHelperFactory((byte) 0));
                             // A single-thread executor runs this database's queries one at a time
                             // in submission order, on a thread created by NamedThreadFactory. The
                             // executor is handed to the builder and is not referenced again here.
                             ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory((byte) 0));
-                            builder.queryExecutor = service;
+                            builder.setQueryExecutor(service);
                             result = (CustomMatchDatabase) builder.build();
                             break;
                         }
                         case 23: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.channelRepository();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 24: {
@@ -447,7 +455,7 @@ public final class ServiceProvider implements Provider {
                             // from case 10.
                             EpgDao epgDao = (EpgDao) component.epgDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             Context context = component.contextModule.context;
                             result = new EpgRepository(epgDao, channelRepository, httpClient, context);
                             break;
@@ -455,7 +463,7 @@ public final class ServiceProvider implements Provider {
                         case 25: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.epgDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 26: {
@@ -477,8 +485,8 @@ public final class ServiceProvider implements Provider {
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             CustomMatchDao customMatchDao = (CustomMatchDao) component.customMatchDaoProvider.get();
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
@@ -495,8 +503,8 @@ public final class ServiceProvider implements Provider {
                             // also fetched a second time rather than reused from the locals above.
                             // The same sharing rule as for the generation manager applies.
                             Context taskContext = component.contextModule.context;
-                            HttpClient taskHttpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore taskCacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient taskHttpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi taskCacheStore = (Moshi) component.cacheStoreProvider.get();
                             StreamTaskHolder streamTasks = new StreamTaskHolder(taskContext, taskHttpClient, taskCacheStore);
                             result = new ChannelPump(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
                             break;
@@ -505,30 +513,30 @@ public final class ServiceProvider implements Provider {
                             // PlaylistApi comes from playlistServiceFactoryProvider, a separate
                             // factory from the one that creates BackendApi in case 8. The cast
                             // again checks the created object at run time.
-                            ServiceFactory serviceFactory = (ServiceFactory) component.playlistServiceFactoryProvider.get();
+                            Retrofit serviceFactory = (Retrofit) component.playlistServiceFactoryProvider.get();
                             Object service = serviceFactory.create(PlaylistApi.class);
                             result = (PlaylistApi) service;
                             break;
                         }
                         case 29: {
-                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            OkHttpClient httpClient = (OkHttpClient) component.apiHttpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            Retrofit.Builder builder = new Retrofit.Builder();
                             // The base URL is assembled from ApiEndpoints.host() with an https
                             // scheme and a trailing slash, so relative endpoint paths resolve
                             // under that host. The host is read once per build, and later changes
                             // to it do not reach an already built factory.
                             builder.baseUrl("https://" + ApiEndpoints.host() + "/");
-                            builder.client = httpClient;
+                            builder.client(httpClient);
                             JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
-                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            builder.addConverterFactory(converterFactory);
                             result = builder.build();
                             break;
                         }
                         case 30: {
                             CustomMatchDatabase database = (CustomMatchDatabase) component.customMatchDatabaseProvider.get();
                             result = database.customMatchDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 31: {
@@ -549,12 +557,12 @@ public final class ServiceProvider implements Provider {
                         case 33: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.historyDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 34: {
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             // The image fetcher shares the general HTTP client from
                             // httpClientProvider, so it has the logging interceptor and timeouts
                             // of case 1.
@@ -650,7 +658,7 @@ public final class ServiceProvider implements Provider {
                         case 47: {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             // Pairing works through the account manager plus context and cache
                             // store, so it inherits the account manager's large dependency chain.
                             result = new DevicePairingRepository(accountManager, context, cacheStore);
@@ -667,7 +675,7 @@ public final class ServiceProvider implements Provider {
                         case 49: {
                             PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             // The cloud account client is built on PlaylistApi from case 28, not
                             // on BackendApi.
                             result = new CloudAccountClient(playlistApi, context, cacheStore);
@@ -675,7 +683,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 50: {
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             result = new CloudSyncManager(context, cacheStore, cloudAccountClient, featureFlags);
@@ -684,7 +692,7 @@ public final class ServiceProvider implements Provider {
                         case 51: {
                             Context context = component.contextModule.context;
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             result = new FilterPrefs(context, channelRepository, cacheStore);
                             break;
                         }
@@ -880,7 +888,7 @@ public final class ServiceProvider implements Provider {
                             ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
