@@ -717,7 +717,7 @@ public final class ServiceProvider implements Provider {
                     // Helpers such as ChannelQueries, M3uParser and ItemComparator are built fresh
                     // in each recipe instead of coming from a provider.
                     byte id = caseId;
-                    BaseViewModel viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     switch(id) {
                         case 0: {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -904,7 +904,7 @@ public final class ServiceProvider implements Provider {
                         case 18: {
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            viewModel = new SubscriptionViewModel(synchronizer, analytics);
+                            viewModel = new CustomerInfoViewModel(synchronizer, analytics);
                             break;
                         }
                         case 19: {
