@@ -32,8 +32,15 @@ class BackendFixture : AutoCloseable {
     val server: BackendServer
 
     init {
-        val tlsDir = File(System.getProperty("java.io.tmpdir"), "streamfc-backend-tls")
-        val tls = sharedTls ?: BackendServer.selfSignedTls(tlsDir).also { sharedTls = it }
+        // One certificate per test JVM, in its own directory: Robolectric loads this class once per
+        // sandbox, so the directory is kept in a system property, which all sandboxes share, and a
+        // trust store file is never rewritten while the JVM may have it cached.
+        val tlsDir = System.getProperty(TLS_DIR_SETTING)?.let { File(it) }
+            ?: Files.createTempDirectory("streamfc-backend-tls").toFile().also {
+                BackendServer.selfSignedTls(it)
+                System.setProperty(TLS_DIR_SETTING, it.path)
+            }
+        val tls = BackendServer.tlsFrom(tlsDir)
         server = BackendServer(dataDir(), 0, tls).start()
         // Settings only: the API host and the JVM trust store holding the server's certificate.
         System.setProperty("streamfc.api.host", "localhost:" + server.port())
@@ -95,8 +102,7 @@ class BackendFixture : AutoCloseable {
     }
 
     companion object {
-        @Volatile
-        private var sharedTls: SSLContext? = null
+        private const val TLS_DIR_SETTING = "streamfc.test.backend.tls"
 
         fun dataDir(): Path {
             var dir: File? = File("").absoluteFile

@@ -823,8 +823,13 @@ public final class BackendServer implements AutoCloseable {
         run(keytool, "-exportcert", "-keystore", keystore.getPath(), "-storepass", "changeit", "-alias", "server", "-file", cert.getPath());
         run(keytool, "-importcert", "-noprompt", "-keystore", truststore.getPath(), "-storetype", "PKCS12", "-storepass", "changeit",
                 "-alias", "server", "-file", cert.getPath());
+        return tlsFrom(dir);
+    }
+
+    /** The server context from a directory selfSignedTls filled earlier (server.p12). */
+    public static SSLContext tlsFrom(File dir) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keystore)) {
+        try (InputStream in = new FileInputStream(new File(dir, "server.p12"))) {
             ks.load(in, "changeit".toCharArray());
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
