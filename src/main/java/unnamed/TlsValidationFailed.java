@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TlsValidationFailed extends AppError {
    public final String host;
 
@@ -22,7 +20,7 @@ public final class TlsValidationFailed extends AppError {
          return false;
       } else {
          TlsValidationFailed other = (TlsValidationFailed)p1;
-         return Intrinsics.areEqual(this.host, other.host);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.host, other.host);
       }
    }
 

@@ -1,0 +1,75 @@
+/*
+ * Keeps a user order of sports and of each sport's leagues, with hidden items grouped by key.
+ * merge joins two orders and feeds hidden items back into the lists, and sortVisible filters and
+ * sorts sports by it.
+ */
+package dev.cynorio.streamfc.domain
+
+import com.squareup.moshi.JsonClass
+import java.util.TreeMap
+import unnamed.MatchdaySport
+
+/** Ordem de esportes e ligas, com os itens ocultos agrupados por chave ("" para esportes). */
+@JsonClass(generateAdapter = true)
+data class MatchdayOrder(
+    val sports: List<Item> = emptyList(),
+    val leagues: Map<String, List<Item>> = emptyMap(),
+    val hidden: Map<String, List<Item>> = emptyMap(),
+) {
+    @JsonClass(generateAdapter = true)
+    data class Item(
+        val id: String,
+        val name: String,
+        val sportName: String? = null,
+    )
+
+    /**
+     * A null leagueKey looks in the sports group, which is stored under the empty key.
+     */
+    fun isHidden(id: String, leagueKey: String?): Boolean {
+        val key = leagueKey.orEmpty()
+        return hidden[key].orEmpty().any { it.id == id }
+    }
+
+    fun merge(order: MatchdayOrder): MatchdayOrder {
+        // Esportes derivados das chaves ocultas que têm algum item com nome de esporte
+        val sportsFromHidden = TreeMap(hidden).mapNotNull { (key, items) ->
+            val sportName = items.firstNotNullOfOrNull { it.sportName } ?: return@mapNotNull null
+            // The TreeMap visits hidden keys in sorted order, and a key whose items all lack
+            // sportName yields no sport.
+            Item(id = key, name = sportName)
+        }
+        val sportsMerged = MatchdayOrderUtils.mergeDistinctItems(
+            sports,
+            order.sports,
+            hidden[""].orEmpty(),
+            sportsFromHidden,
+        )
+        // Leagues are kept only under merged sport ids, and the result carries an empty hidden
+        // map.
+        val leaguesMerged = sportsMerged.associate { sport ->
+            val id = sport.id
+            id to MatchdayOrderUtils.mergeDistinctItems(
+                leagues[id].orEmpty(),
+                order.leagues[id].orEmpty(),
+                hidden[id].orEmpty(),
+            )
+        }
+        return MatchdayOrder(
+            sports = sportsMerged,
+            leagues = leaguesMerged,
+        )
+    }
+
+    fun sortVisible(list: ArrayList<MatchdaySport>): List<MatchdaySport> {
+        val visible = list.filter { !isHidden(it.id, null) }
+        val selector = { item: MatchdaySport -> item.id }
+        // With no stored sport order, visible sports keep their input order.
+        if (sports.isEmpty()) return visible
+
+        val order = MatchdayOrderUtils.indexById(sports)
+        // Sports missing from the order get Int.MAX_VALUE and sort last, and the stable sort keeps
+        // their input order.
+        return visible.sortedWith(compareBy { order[selector(it)] ?: Int.MAX_VALUE })
+    }
+}
