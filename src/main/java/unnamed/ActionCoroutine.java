@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionCoroutine extends AbstractLambda implements BinaryFunction {
+public final class ActionCoroutine extends AbstractLambda implements Function2 {
    /**
     * Selects the action; create copies it unchanged, and any value outside 0 to 6 behaves as 7 in
     * every switch.
@@ -105,42 +107,42 @@ public final class ActionCoroutine extends AbstractLambda implements BinaryFunct
       switch (this.variant) {
          case 0 -> {
             // Must come before the handler call, so a failed resumption throws instead of pausing.
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.pause();
             return unit;
          }
          case 1 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.finish();
             return unit;
          }
          case 2 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.finish();
             return unit;
          }
          case 3 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.pause();
             return unit;
          }
          case 4 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.finish();
             return unit;
          }
          case 5 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.finish();
             return unit;
          }
          case 6 -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.pause();
             return unit;
          }
          default -> {
-            StreamComposeUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             handler.finish();
             return unit;
          }
