@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +32,7 @@ public final class PendingCountLambda extends AbstractLambda implements Composab
         QueueSnapshot queueState = this.queueState;
         boolean enabled = this.enabled;
         // A failure result is rethrown here before the count is read.
-        StreamComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return queueState.count > 0 || enabled;
     }
 

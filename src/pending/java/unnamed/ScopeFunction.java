@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,13 +65,13 @@ public final class ScopeFunction extends SuspendLambda implements Function2 {
         ScopeHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                StreamComposeUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }
 
             default: {
-                StreamComposeUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +62,7 @@ public final class SessionStartContinuation extends AbstractLambda implements Fu
         SessionOwner sessionOwner = this.sessionOwner;
         switch (kind) {
             case 0:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The pending field is the guard: starting again while a latch is outstanding does
                 // nothing, so at most one latch is recorded at a time.
                 if (sessionOwner.pending != null) {
@@ -76,7 +78,7 @@ public final class SessionStartContinuation extends AbstractLambda implements Fu
                 sessionOwner.pending = latch;
                 return unit;
             default:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Latch latch2 = sessionOwner.pending;
                 if (latch2 != null) {
                     LatchHandle handle = new LatchHandle(latch2);

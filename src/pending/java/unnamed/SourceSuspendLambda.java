@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -65,13 +67,13 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
         switch (label) {
             case 0:
                 long j = timestampMillis;
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Long l = (Long) ((RefHolder) context).value;
                 // True when the holder is empty or holds a different number. Example: holder 5
                 // with input 5 gives false; input 6 gives true.
                 return Boolean.valueOf(l == null || j != l.longValue());
             default:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlowEmitter flowEmitter = (FlowEmitter) context;
                 long j2 = timestampMillis;
                 FlowCollectorState flowCollectorState = flowEmitter.state;
