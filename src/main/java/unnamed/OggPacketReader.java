@@ -8,7 +8,12 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class OggPacketReader {
 
@@ -21,7 +26,7 @@ public final class OggPacketReader {
      * completed packet has been read, which allows reconstructing packets that span
      * multiple pages.
      */
-    public final ByteArrayBuffer packetBuffer;
+    public final ParsableByteArray packetBuffer;
 
     // --- State Variables (These are stateful between method calls) ---
 
@@ -36,7 +41,7 @@ public final class OggPacketReader {
     /** Creates an instance. */
     public OggPacketReader() {
         this.pageHeader = new OggPageHeader();
-        this.packetBuffer = new ByteArrayBuffer(0, new byte[65025]);
+        this.packetBuffer = new ParsableByteArray(new byte[65025], 0);
         // Starts at -1 so the first readPacket call reads a page header before it looks at any
         // lace value.
         this.segmentIndex = -1;
@@ -77,11 +82,10 @@ public final class OggPacketReader {
      * @param extractorInput An {@link ExtractorInput} to read from.
      * @return {@code true} if a complete packet was successfully read. {@code false} if
      * the end of the input was reached before the packet was completed.
-     * @throws EOFException If an error occurs reading data from the input.
-     * @throws OggParseException If the input cannot be parsed.
+     * @throws IOException If an error occurs reading data from the input or it cannot be parsed.
      */
-    public final boolean readPacket(ExtractorInput extractorInput) throws EOFException, OggParseException {
-        AppUtilsKt.checkState(extractorInput != null);
+    public final boolean readPacket(ExtractorInput extractorInput) throws IOException {
+        Assertions.checkState(extractorInput != null);
         // The buffer is cleared only at the start of the call that follows a completed packet, so
         // callers can read packetBuffer between calls.
         if (packetCompleted) {
@@ -101,7 +105,7 @@ public final class OggPacketReader {
                 int segmentLength = pageHeader.headerSize;
 
                 // Handle packet continuation from a previous page.
-                if ((pageHeader.headerType & 1) == 1 && packetBuffer.position == 0) {
+                if ((pageHeader.headerType & 1) == 1 && packetBuffer.getPosition() == 0) {
                     segmentLength += readSegmentLength(0);
                     currentSegmentIndex += lacingBytesRead;
                 }
@@ -125,16 +129,16 @@ public final class OggPacketReader {
             if (segmentLength > 0) {
                 // The limit is raised to cover the new bytes before readFully writes them at the
                 // current position.
-                packetBuffer.setLimit(packetBuffer.position + segmentLength);
-                byte[] data = packetBuffer.data;
-                int start = packetBuffer.position;
+                packetBuffer.setLimit(packetBuffer.getPosition() + segmentLength);
+                byte[] data = packetBuffer.getData();
+                int start = packetBuffer.getPosition();
                 try {
                     // Use readFully to ensure the entire segment is read.
                     extractorInput.readFully(data, start, segmentLength);
                 } catch (EOFException e) {
                     return false;
                 }
-                packetBuffer.setPosition(packetBuffer.position + segmentLength);
+                packetBuffer.setPosition(packetBuffer.getPosition() + segmentLength);
                 // A packet is complete if its last segment's lace value is not 255.
                 packetCompleted = pageHeader.laceValues[segmentEndIndex - 1] != 255;
             }
