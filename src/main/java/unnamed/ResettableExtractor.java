@@ -1,45 +1,51 @@
 package unnamed;
 
-import java.io.EOFException;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A {@link StreamExtractor} that re-creates its delegate when an input of unknown length is
+ * A {@link Extractor} that re-creates its delegate when an input of unknown length is
  * reset to the start after being read.
  */
-public final class ResettableExtractor implements StreamExtractor {
+public final class ResettableExtractor implements Extractor {
 
     // A factory to create the delegate extractor again
-    public final ReceiverActionLambda factory;
-    public StreamExtractor delegate;
+    public final Function0 factory;
+    public Extractor delegate;
 
     public boolean sniffed;
-    public StreamOutput output;
+    public ExtractorOutput output;
     public boolean unknownLength;
 
-    public ResettableExtractor(BaseExtractor delegate, ReceiverActionLambda factory) {
+    public ResettableExtractor(Extractor delegate, Function0 factory) {
         this.factory = factory;
         this.delegate = delegate;
     }
 
     @Override
-    public StreamExtractor getDelegate() {
+    public Extractor getUnderlyingImplementation() {
         return delegate;
     }
 
     @Override
-    public boolean sniff(StreamInput input) throws EOFException {
+    public boolean sniff(ExtractorInput input) throws IOException {
         return delegate.sniff(input);
     }
 
     @Override
-    public void init(StreamOutput trackOutput) {
+    public void init(ExtractorOutput trackOutput) {
         output = trackOutput;
         delegate.init(trackOutput);
     }
 
     @Override
-    public int read(StreamInput input, ReadPosition seekPosition) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         sniffed = true;
         unknownLength = input.getLength() == -1L;
         return delegate.read(input, seekPosition);
@@ -54,7 +60,7 @@ public final class ResettableExtractor implements StreamExtractor {
             sniffed = false;
             delegate.release();
             // Reset manually and re-init
-            var created = (StreamExtractor) factory.invoke();
+            var created = (Extractor) factory.invoke();
             created.init(currentOutput);
             delegate = created;
         } else {
