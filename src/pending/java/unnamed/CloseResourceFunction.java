@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class CloseResourceFunction extends BaseComposable implements ComposableFunction3 {
+public final class CloseResourceFunction extends BaseComposable implements Function3 {
 
     public static final CloseResourceFunction INSTANCE = new CloseResourceFunction(3);
 

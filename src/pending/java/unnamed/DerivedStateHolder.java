@@ -10,10 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DerivedStateHolder extends StateRecordBase implements DetailsState {
-    public final ActionFunction calculation;
+    public final Function0 calculation;
     public final EqualityPolicy policy;
     /**
      * Head of the record chain. It is created at construction for the snapshot current at that
@@ -21,7 +22,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      */
     public CachedHashEntry firstRecord;
 
-    public DerivedStateHolder(ActionFunction calculation, EqualityPolicy policy) {
+    public DerivedStateHolder(Function0 calculation, EqualityPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         firstRecord = new CachedHashEntry(SnapshotAccess.currentSnapshot().snapshotId());
@@ -55,7 +56,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      * the snapshot's read observer. peek passes false and skips that replay.
      */
     public final CachedHashEntry calculate$runtime_release(CachedHashEntry record, LockValue snapshot,
-            boolean forceDependencyReads, ActionFunction block) {
+            boolean forceDependencyReads, Function0 block) {
         CachedHashEntry result = record;
         if (record.isUpToDate(this, snapshot)) {
             if (forceDependencyReads) {

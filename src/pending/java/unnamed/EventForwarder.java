@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EventForwarder extends NodeBase implements ViewOptions {
-    public final Callback1 handler;
+import kotlin.jvm.functions.Function1;
 
-    public EventForwarder(Callback1 callback1) {
+public final class EventForwarder extends NodeBase implements ViewOptions {
+    public final Function1 handler;
+
+    public EventForwarder(Function1 callback1) {
         this.handler = callback1;
     }
 

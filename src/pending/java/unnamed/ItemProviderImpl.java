@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -44,9 +45,9 @@ public final class ItemProviderImpl implements ItemProvider {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(this, index, item, changed, (byte)10);
+            scope.updateScope(new ScopeUpdateBlock(this, index, item, changed, (byte)10));
         }
     }
 

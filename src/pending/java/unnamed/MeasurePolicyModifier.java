@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 final class MeasurePolicyModifier extends ModifierNodeElement {
-    public final ComposableFunction3 measurePolicy;
+    public final Function3 measurePolicy;
 
-    public MeasurePolicyModifier(ComposableFunction3 composableFunction3) {
+    public MeasurePolicyModifier(Function3 composableFunction3) {
         measurePolicy = composableFunction3;
     }
 

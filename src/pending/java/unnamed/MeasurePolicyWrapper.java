@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class MeasurePolicyWrapper implements LayoutMeasurePolicy {
-    public final ActionFunction measureBlock;
+    public final Function0 measureBlock;
 
     @Override
     public final LayoutMeasureResult measure_3p2s80s(LayoutMeasureScope measureScope, List measurables, long constraints) {
@@ -15,7 +16,7 @@ public final class MeasurePolicyWrapper implements LayoutMeasurePolicy {
 
     }
 
-    public MeasurePolicyWrapper(ActionFunction measureBlock) {
+    public MeasurePolicyWrapper(Function0 measureBlock) {
         this.measureBlock = measureBlock;
     }
 }

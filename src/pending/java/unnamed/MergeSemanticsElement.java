@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class MergeSemanticsElement extends cz4 implements i37 {
     public final boolean mergeDescendants;
-    public final Callback1 properties;
+    public final Function1 properties;
 
     @Override
     public final SemanticsConfiguration c() {
@@ -60,7 +61,7 @@ public final class MergeSemanticsElement extends cz4 implements i37 {
         semanticsNode.q = this.properties;
     }
 
-    public MergeSemanticsElement(boolean z, Callback1 callback1) {
+    public MergeSemanticsElement(boolean z, Function1 callback1) {
         this.mergeDescendants = z;
         this.properties = callback1;
     }

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 final class OnPositionedModifierElement extends cz4 {
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public OnPositionedModifierElement(Callback1 callback) {
+    public OnPositionedModifierElement(Function1 callback) {
         this.callback = callback;
     }
 

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedNode extends BaseNode implements InputHandlerNode, UpdateListener, FocusNode {
     public final NodeDelegate delegate;
-    public ActionFunction content;
+    public Function0 content;
     public boolean focused;
 
-    public PaddedNode(ActionFunction content) {
+    public PaddedNode(Function0 content) {
         this.content = content;
         // The delegate is built around a BoundCallback on this node with tag 7, then attached with
         // addDelegate.

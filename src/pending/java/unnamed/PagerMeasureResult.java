@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +102,7 @@ public final class PagerMeasureResult implements LayoutResult {
 
 
     @Override
-    public final Callback1 rulers() {
+    public final Function1 rulers() {
         return delegate.rulers();
     }
 
@@ -119,7 +120,7 @@ public final class PagerMeasureResult implements LayoutResult {
 
 
     @Override
-    public final Callback1 layoutCallback() {
+    public final Function1 layoutCallback() {
         return delegate.layoutCallback();
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScopedInvocation implements ActionFunction {
+public final class ScopedInvocation implements Function0 {
     public final PopupProperties action;
     public final PopupLayoutHost host;
-    public final ActionFunction callback;
+    public final Function0 callback;
     public final long size;
     public final LayoutDirection layoutDirection;
 
-    public ScopedInvocation(PopupLayoutHost host, ActionFunction callback, PopupProperties action, long size, LayoutDirection layoutDirection) {
+    public ScopedInvocation(PopupLayoutHost host, Function0 callback, PopupProperties action, long size, LayoutDirection layoutDirection) {
         this.host = host;
         this.callback = callback;
         this.action = action;

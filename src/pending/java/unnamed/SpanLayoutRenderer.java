@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public final class SpanLayoutRenderer {
                         clickValue = new ListenerRegistration(this, spanNode, uriHandler);
                         composer2.updateRememberedValue(clickValue);
                     }
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (ActionFunction) clickValue);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (Function0) clickValue);
                     BoxMeasure.layout(clickableModifier, composer2, 0);
                     // Every span's item is cast to LinkItem; an item of any other type throws
                     // ClassCastException here.

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateQuery implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateQuery implements Function0 {
     public final byte kind;
     public final DisplayedMonthState owner;
 

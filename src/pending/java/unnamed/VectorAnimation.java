@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VectorAnimation implements TimedAnimation {
    public final VelocityVectorConverter animationState;
    public final ValuePair converter;
@@ -29,7 +31,7 @@ public final class VectorAnimation implements TimedAnimation {
       this.initialValue = initialValue;
       this.startVector = (AnimVector)typeConverter.convertToVector.invoke(initialValue);
       this.endVector = SpacingTokens.copyVector(initialVelocity);
-      Callback1 fromVector = typeConverter.convertFromVector;
+      Function1 fromVector = typeConverter.convertFromVector;
       VelocityVectorConverter state = this.animationState;
       // The scratch target vector is allocated once, shaped like the start vector, and reused.
       if (state.targetVector == null) {
@@ -105,7 +107,7 @@ public final class VectorAnimation implements TimedAnimation {
    @Override
    public final Object getValueFromNanos(long playTimeNanos) {
       if (!this.isFinishedFromNanos(playTimeNanos)) {
-         Callback1 fromVector = this.converter.convertFromVector;
+         Function1 fromVector = this.converter.convertFromVector;
          VelocityVectorConverter state = this.animationState;
          // state.startVector is the reusable value buffer that the null guards call valueVector;
          // it is refilled in place on every call.

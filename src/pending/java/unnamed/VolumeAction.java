@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class VolumeAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class VolumeAction implements Function1 {
     public final float baseVolume;
     public final float scale;
     public final boolean useOverride;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import dev.cynorio.streamfc.R;
 
-public final class YearPickerPane implements ComposableFunction3 {
+public final class YearPickerPane implements Function3 {
     public final long timestamp;
     public final MutableState selectedState;
     public final ko1 monthState;
