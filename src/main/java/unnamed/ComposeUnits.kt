@@ -105,6 +105,14 @@ object ComposeUnits {
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
+    /** Color.Black as a packed long. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.Unspecified as a packed long. */
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
     /** Color.White as the packed long the decompiled code passes around. */
     @JvmField
     val WHITE: Long = Color.White.value.toLong()

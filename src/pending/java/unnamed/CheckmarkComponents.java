@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class CheckmarkComponents {
       checkedContent = unspecified;
     }
     Composer composerImpl = (Composer) composer;
-    DispatcherMain styleKey = ThemeResolver.styleKey;
+    ProvidableCompositionLocal styleKey = ThemeResolver.styleKey;
     TextStyleHolder holder = (TextStyleHolder) composerImpl.consume(styleKey);
     CheckmarkStyle cachedStyle = holder.cachedStyle;
     // The default style is built on first use and stored on the holder, so later calls that read
@@ -79,12 +80,12 @@ public final class CheckmarkComponents {
       // Disabled colors are theme colors with disabledContentAlpha or disabledContainerAlpha
       // applied through withAlpha.
       float disabledContentAlpha = CommonUtils.disabledContentAlpha;
-      long disabledContentFaded = ColorUtils.withAlpha(disabledContentAlpha, disabledContentValue);
+      long disabledContentFaded = ComposeUnits.withAlpha(disabledContentAlpha, disabledContentValue);
       long outlineValue = ThemeResolver.resolveColor(holder, outlineRole);
       float disabledContainerAlpha = CommonUtils.disabledContainerAlpha;
-      long disabledOutlineFaded = ColorUtils.withAlpha(disabledContainerAlpha, outlineValue);
-      long checkedContentFaded = ColorUtils.withAlpha(disabledContentAlpha, ThemeResolver.resolveColor(holder, disabledContentRole));
-      long checkedOutlineFaded = ColorUtils.withAlpha(disabledContainerAlpha, ThemeResolver.resolveColor(holder, outlineRole));
+      long disabledOutlineFaded = ComposeUnits.withAlpha(disabledContainerAlpha, outlineValue);
+      long checkedContentFaded = ComposeUnits.withAlpha(disabledContentAlpha, ThemeResolver.resolveColor(holder, disabledContentRole));
+      long checkedOutlineFaded = ComposeUnits.withAlpha(disabledContainerAlpha, ThemeResolver.resolveColor(holder, outlineRole));
       cachedStyle = new CheckmarkStyle(defaultContainer, defaultContent, defaultOutline, black, defaultContentAlt,
           defaultOutlineAlt, defaultContainerAlt, disabledContentFaded, disabledOutlineFaded, black,
           checkedContentFaded, checkedOutlineFaded);

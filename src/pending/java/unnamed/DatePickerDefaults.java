@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class DatePickerDefaults {
 
     // Builds the color set once and caches it on the holder for later calls.
     public static DatePickerLayoutState datePickerColors(Composer composer) {
-        StringBuilderJvm holderLocal = DispatcherMain.localHolder;
+        StringBuilderJvm holderLocal = ProvidableCompositionLocal.localHolder;
         Composer composerImpl = (Composer) composer;
         // The holder comes from a composition local, so every composition that reads the same
         // holder shares one cached color set.
@@ -69,24 +70,24 @@ public final class DatePickerDefaults {
         long yearColor = DispatcherMain.resolve(textStyleHolder, yearToken);
         // Disabled variants resolve the same token a second time and apply alpha 0.38, so an
         // opaque token color becomes the same hue at 38% opacity.
-        long disabledYearColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, yearToken));
+        long disabledYearColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, yearToken));
         ColorToken currentToken = AudioManagerUtil.CURRENT;
         long currentYearColor = DispatcherMain.resolve(textStyleHolder, currentToken);
         ColorToken selectedYearToken = AudioManagerUtil.SELECTED_YEAR;
         long selectedYearColor = DispatcherMain.resolve(textStyleHolder, selectedYearToken);
-        long disabledSelectedYearColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearToken));
+        long disabledSelectedYearColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearToken));
         ColorToken selectedYearContainerToken = AudioManagerUtil.SELECTED_YEAR_CONTAINER;
         long selectedYearContainerColor = DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken);
-        long disabledSelectedYearContainerColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken));
+        long disabledSelectedYearContainerColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken));
         ColorToken dayToken = AudioManagerUtil.DAY;
         long dayColor = DispatcherMain.resolve(textStyleHolder, dayToken);
-        long disabledDayColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, dayToken));
+        long disabledDayColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, dayToken));
         ColorToken selectedDayToken = AudioManagerUtil.SELECTED_DAY;
         long selectedDayColor = DispatcherMain.resolve(textStyleHolder, selectedDayToken);
-        long disabledSelectedDayColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayToken));
+        long disabledSelectedDayColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayToken));
         ColorToken selectedDayContainerToken = AudioManagerUtil.SELECTED_DAY_CONTAINER;
         long selectedDayContainerColor = DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken);
-        long disabledSelectedDayContainerColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken));
+        long disabledSelectedDayContainerColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken));
         // Today's date uses the CURRENT token, the same one as currentYearColor, so the two always
         // match.
         long todayColor = DispatcherMain.resolve(textStyleHolder, currentToken);

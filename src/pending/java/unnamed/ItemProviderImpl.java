@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ItemProviderImpl implements ItemProvider {
         // report unchanged and bit 0 is clear; only then is the second argument to shouldRun
         // false.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            AppUtilsKt.bindObservable(item, index, this.state.pinnedItems, ComposeHelpers.rememberLambda(-824725566, new ItemLambda(this, index, (byte)8), composerImpl), composerImpl, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
+            AppUtilsKt.bindObservable(item, index, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemLambda(this, index, (byte)8), composerImpl, 54), composerImpl, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }

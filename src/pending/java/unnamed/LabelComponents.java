@@ -136,9 +136,9 @@ public abstract class LabelComponents {
             Object colorFilterValue = composerImpl.rememberedValue();
             Composable1 empty = Composer.Companion.getEmpty();
             // The filter is rebuilt when the tint changed or nothing is remembered yet. A tint
-            // equal to ColorUtils.UNSPECIFIED stores null, so no filter is applied.
+            // equal to ComposeUnits.UNSPECIFIED stores null, so no filter is applied.
             if (tintChanged || colorFilterValue == empty) {
-                if (PackedLongs.areEqual(tint, ColorUtils.UNSPECIFIED)) {
+                if (PackedLongs.areEqual(tint, ComposeUnits.UNSPECIFIED)) {
                     colorFilterValue = null;
                 } else {
                     colorFilterValue = new BlendModeColorFilter(5, tint);
