@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,6 +105,22 @@ object ComposeUnits {
     /** Color.Transparent as a packed long. */
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    /**
+     * TextAlign from its code as the shrunk code builds it (new ux7(3)): 1 Left, 2 Right, 3 Center,
+     * 4 Justify, 5 Start, 6 End; other codes give Unspecified.
+     */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(code: Int): TextAlign? = when (code) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 
     /** Color.Black as a packed long. */
     @JvmField
