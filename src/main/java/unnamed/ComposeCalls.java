@@ -7,6 +7,10 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -15,13 +19,34 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeCalls {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
+    /*
+     * ComposeUiNode and ComposableLambdaImpl are internal to Kotlin callers (published API only
+     * for inlined code), so plain Kotlin reaches the node setters, the node constructor, the
+     * modifier materialisation and composable lambdas through these Java members.
+     */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+
     private ComposeCalls() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A composable lambda object (ComposableLambdaImpl) for a key, tracked flag and block. */
+    public static ComposableLambda lambda(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** Updater.set: writes value into the current node through block when inserting or when it changed. */
