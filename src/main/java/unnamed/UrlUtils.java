@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import java.util.Locale;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -15,9 +14,13 @@ public abstract class UrlUtils {
     public static final Regex SCHEME_PATTERN = new Regex("(?i)\\bhttps?(?=:/)");
 
     public static boolean isValidUrl(String str) {
-        // There is no base URL, so str must be absolute. An unparsable URL gives null and the method
-        // returns false.
-        HttpUrl parsedUrl = HttpUrl.parse(str);
+        HttpUrl parsedUrl = null;
+        try {
+            // There is no base URL, so str must be absolute. An IllegalArgumentException leaves
+            // parsedUrl null and the method returns false.
+            parsedUrl = HttpUrl.get(str);
+        } catch (IllegalArgumentException unused) {
+        }
         return parsedUrl != null && parsedUrl.host().length() > 0;
     }
 
@@ -36,26 +39,25 @@ public abstract class UrlUtils {
         String replace5 = replace4.replace((char) 8205, ' ');
         replace5.getClass();
         String obj = StringsKt.trim((CharSequence) replace5).toString();
-        // The scheme is written in lower case, so "HTTP:/" is repaired like "http:/".
-        String replace6 = SCHEME_PATTERN.replace(obj, match -> match.getValue().toLowerCase(Locale.ROOT));
+        String replace6 = SCHEME_PATTERN.replace(obj, new UrlNormalizeOptions((byte) 4));
         if (StringsKt.startsWith(replace6, "https:/", false) && !StringsKt.startsWith(replace6, "https://", false)) {
-            replace6 = "https://" + StringsKt.removePrefix(replace6, (CharSequence) "https:/");
+            replace6 = "https://" + StringsKt.removePrefix(replace6, "https:/");
         }
         if (StringsKt.startsWith(replace6, "http:/", false) && !StringsKt.startsWith(replace6, "http://", false)) {
-            replace6 = "http://" + StringsKt.removePrefix(replace6, (CharSequence) "http:/");
+            replace6 = "http://" + StringsKt.removePrefix(replace6, "http:/");
         }
         while (StringsKt.startsWith(replace6, "http://http://", false) || StringsKt.startsWith(replace6, "https://https://", false)) {
-            replace6 = StringsKt.startsWith(replace6, "http://http://", false) ? StringsKt.removePrefix(replace6, (CharSequence) "http://") : StringsKt.removePrefix(replace6, (CharSequence) "https://");
+            replace6 = StringsKt.startsWith(replace6, "http://http://", false) ? StringsKt.removePrefix(replace6, "http://") : StringsKt.removePrefix(replace6, "https://");
         }
-        replace6 = StringsKt.startsWith(replace6, "http://https://", false) ? "https://" + StringsKt.removePrefix(replace6, (CharSequence) "http://https://") : StringsKt.startsWith(replace6, "https://http://", false) ? "http://" + StringsKt.removePrefix(replace6, (CharSequence) "https://http://") : replace6;
+        replace6 = StringsKt.startsWith(replace6, "http://https://", false) ? "https://" + StringsKt.removePrefix(replace6, "http://https://") : StringsKt.startsWith(replace6, "https://http://", false) ? "http://" + StringsKt.removePrefix(replace6, "https://http://") : replace6;
         if (!(StringsKt.startsWith(replace6, "http://", false) || StringsKt.startsWith(replace6, "https://", false))) {
             replace6 = "http://" + replace6;
         }
         if (StringsKt.endsWith(replace6, "/player_api.php", false)) {
-            replace6 = StringsKt.removeSuffix(replace6, (CharSequence) "/player_api.php");
+            replace6 = StringsKt.removeSuffix(replace6, "/player_api.php");
         }
         if (StringsKt.endsWith(replace6, "/get.php", false)) {
-            replace6 = StringsKt.removeSuffix(replace6, (CharSequence) "/get.php");
+            replace6 = StringsKt.removeSuffix(replace6, "/get.php");
         }
         if (!StringsKt.endsWith(replace6, "/", false)) {
             replace6 = replace6 + "/";

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CloseResourceFunction extends BaseComposable implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class CloseResourceFunction extends BaseComposable implements Function3 {
 
     public static final CloseResourceFunction INSTANCE = new CloseResourceFunction(3);
 
@@ -10,7 +13,7 @@ public final class CloseResourceFunction extends BaseComposable implements Compo
         long size = ((PackedSize) p2).packedValue;
         DirectionValue direction = (DirectionValue) p3;
         ((PaintBuilder) shape).stream.close();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CloseResourceFunction(int arity) {

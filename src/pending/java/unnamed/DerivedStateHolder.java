@@ -10,8 +10,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedStateHolder extends StateRecordBase implements DetailsState {
-    public final ActionFunction calculation;
+    public final Function0 calculation;
     public final EqualityPolicy policy;
     /**
      * Head of the record chain. It is created at construction for the snapshot current at that
@@ -19,7 +22,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      */
     public CachedHashEntry firstRecord;
 
-    public DerivedStateHolder(ActionFunction calculation, EqualityPolicy policy) {
+    public DerivedStateHolder(Function0 calculation, EqualityPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         firstRecord = new CachedHashEntry(SnapshotAccess.currentSnapshot().snapshotId());
@@ -39,7 +42,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
     public final Object getValue() {
         // Reporting this object lets an outer reader depend on the derived state itself, in
         // addition to the dependency reads replayed later.
-        ComposableLambda1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
+        Function1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -53,7 +56,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      * the snapshot's read observer. peek passes false and skips that replay.
      */
     public final CachedHashEntry calculate$runtime_release(CachedHashEntry record, LockValue snapshot,
-            boolean forceDependencyReads, ActionFunction block) {
+            boolean forceDependencyReads, Function0 block) {
         CachedHashEntry result = record;
         if (record.isUpToDate(this, snapshot)) {
             if (forceDependencyReads) {
@@ -100,7 +103,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
                                         int nesting = values[index];
                                         StateChannel dependency = (StateChannel) key;
                                         depth.value = baseDepth + nesting;
-                                        ComposableLambda1 readObserver = snapshot.readObserver();
+                                        Function1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

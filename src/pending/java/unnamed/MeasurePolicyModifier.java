@@ -6,10 +6,13 @@
  */
 package unnamed;
 
-final class MeasurePolicyModifier extends ModifierNodeElement {
-    public final ComposableFunction3 measurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
-    public MeasurePolicyModifier(ComposableFunction3 composableFunction3) {
+final class MeasurePolicyModifier extends ModifierNodeElement {
+    public final Function3 measurePolicy;
+
+    public MeasurePolicyModifier(Function3 composableFunction3) {
         measurePolicy = composableFunction3;
     }
 

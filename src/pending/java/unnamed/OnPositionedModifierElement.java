@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-final class OnPositionedModifierElement extends cz4 {
-    public final Callback1 callback;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-    public OnPositionedModifierElement(Callback1 callback) {
+final class OnPositionedModifierElement extends cz4 {
+    public final Function1 callback;
+
+    public OnPositionedModifierElement(Function1 callback) {
         this.callback = callback;
     }
 

@@ -15,7 +15,6 @@ import kotlin.collections.EmptySet;
 import java.io.IOException;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AuthRefreshRequestJsonAdapter extends JsonAdapter<AuthRefreshRequest> {
     public final JsonReader.Options options;
@@ -64,7 +63,7 @@ public final class AuthRefreshRequestJsonAdapter extends JsonAdapter<AuthRefresh
             writer.endObject();
             return;
         }
-        // Null requests go to Errors.fail instead of being written.
+        // Null requests throw NullPointerException instead of being written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BootstrapResponseJsonAdapter extends JsonAdapter<BootstrapResponse> {
     public final JsonReader.Options options;
@@ -186,7 +185,7 @@ public final class BootstrapResponseJsonAdapter extends JsonAdapter<BootstrapRes
             writer.endObject();
             return;
         }
-        // A null response is handed to Errors.fail rather than written.
+        // A null response throws NullPointerException rather than written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

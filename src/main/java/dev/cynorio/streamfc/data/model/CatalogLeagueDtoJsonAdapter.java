@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CatalogLeagueDtoJsonAdapter extends JsonAdapter<CatalogLeagueDto> {
     public final JsonReader.Options options;
@@ -239,7 +238,7 @@ public final class CatalogLeagueDtoJsonAdapter extends JsonAdapter<CatalogLeague
             jsonWriter.endObject();
             return;
         }
-        // A null league is handed to Errors.fail rather than written.
+        // A null league throws NullPointerException rather than written.
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 

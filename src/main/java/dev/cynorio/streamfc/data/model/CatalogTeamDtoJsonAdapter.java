@@ -19,7 +19,6 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-
 public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto> {
     /**
      * Filled on the first fromJson call that lacks an optional key and reused afterwards. It is
@@ -44,7 +43,7 @@ public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto>
         this.listOfStringAdapter = cacheStore.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "leagueIds");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public CatalogTeamDto fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
@@ -194,11 +193,10 @@ public final class CatalogTeamDtoJsonAdapter extends JsonAdapter<CatalogTeamDto>
         }
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, CatalogTeamDto catalogTeamDto) throws IOException {
         if (catalogTeamDto == null) {
-            // A null DTO is not written; it goes to Errors.throwNullPointer and the method
-            // returns.
+            // A null DTO is not written; throws NullPointerException.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys go out in options order, so every key is present when this output is read back by

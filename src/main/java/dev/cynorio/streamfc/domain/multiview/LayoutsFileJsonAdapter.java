@@ -17,7 +17,6 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import java.util.List;
 
-
 public final class LayoutsFileJsonAdapter extends JsonAdapter<LayoutsFile> {
     /**
      * A position in this list is the case number in the read switch, so the two must stay in step.
@@ -108,7 +107,7 @@ public final class LayoutsFileJsonAdapter extends JsonAdapter<LayoutsFile> {
 
         LayoutsFile value = (LayoutsFile) o;
         writer.getClass();
-        // Only a non-null value writes an object. For null, the message passed to Errors.y names
+        // Only a non-null value writes an object. For null, the message thrown as a NullPointerException names
         // nullSafe as the way to write nullable values.
         if (value != null) {
             writer.beginObject();

@@ -1,0 +1,142 @@
+/*
+ * Calls into Compose that Java and plain Kotlin (no Compose compiler plugin) cannot write directly:
+ * the inline Updater.set of node emission, and composable functions whose JVM names carry a mangled
+ * suffix (Text--4IGK_g, Icon-ww6aTOc, ...), which are looked up once by name and argument count.
+ */
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCalls {
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    /*
+     * ComposeUiNode and ComposableLambdaImpl are internal to Kotlin callers (published API only
+     * for inlined code), so plain Kotlin reaches the node setters, the node constructor, the
+     * modifier materialisation and composable lambdas through these Java members.
+     */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+
+    private ComposeCalls() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A composable lambda object (ComposableLambdaImpl) for a key, tracked flag and block. */
+    public static ComposableLambda lambda(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** Updater.set: writes value into the current node through block when inserting or when it changed. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set for the int key hash. */
+    public static void set(Composer composer, int value, Function2 block) {
+        set(composer, Integer.valueOf(value), block);
+    }
+
+    /**
+     * material3 Text(String) (Text--4IGK_g) in the shrunk 19-argument form the decompiled callers
+     * use: fontStyle and textDecoration were dropped, textAlign (a boxed TextAlign or null) stayed
+     * after letterSpacing. The masks are in the real function's numbering and pass through.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The same shrunk form of the newer Text(String) with autoSize (Text-Nvy7gAk, masks numbered
+     * over its 18 parameters); autoSize, fontStyle and textDecoration were dropped.
+     */
+    public static void textAuto(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        call(TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The else branch of a when over an enum in composable code: an empty replace group under the
+     * branch key, then the exception for the caller to throw.
+     */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Calls the static method owner.name (its JVM name, mangled suffix included) with args. */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        Method method = find(owner, name, args);
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Same, with the owner named (for Kotlin, which cannot name file facade classes). */
+    public static Object call(String owner, String name, Object... args) {
+        try {
+            return call(Class.forName(owner), name, args);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(owner);
+        }
+    }
+
+    private static Method find(Class<?> owner, String name, Object[] args) {
+        // Text--4IGK_g has a String and an AnnotatedString overload of different lengths; the
+        // first argument and the count pick one (null arguments match any reference type).
+        String first = args.length > 0 && args[0] != null ? args[0].getClass().getName() : "-";
+        String key = owner.getName() + '#' + name + '#' + args.length + '#' + first;
+        Method cached = METHODS.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        for (Method method : owner.getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (!method.getName().equals(name) || types.length != args.length) {
+                continue;
+            }
+            if (args.length > 0 && args[0] != null && !types[0].isPrimitive() && !types[0].isInstance(args[0])) {
+                continue;
+            }
+            METHODS.put(key, method);
+            return method;
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " arguments");
+    }
+}
