@@ -1,8 +1,8 @@
 /*
  * Test support: starts the backend stand-in (stubs/server) on localhost with a self-signed
  * certificate, points the app's settings at it (API host setting, trust store), and builds the
- * app's Retrofit services the way ServiceProvider's API recipe does (Moshi with the five lenient
- * adapters, default trust manager). Every call is bounded by short timeouts.
+ * app's Retrofit services the way ServiceProvider's API recipe does (JsonConverterFactory over Moshi
+ * with the five lenient adapters, default trust manager). Every call is bounded by short timeouts.
  */
 package unnamed
 
@@ -26,7 +26,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.BackendServer
 
 class BackendFixture : AutoCloseable {
@@ -51,6 +50,9 @@ class BackendFixture : AutoCloseable {
         .add(EntitlementLenientRenewsAdapter())
         .build()
 
+    /** HTTP status of every answer the client received, in order. */
+    val statuses: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+
     val client: OkHttpClient by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         factory.init(null as KeyStore?)
@@ -59,6 +61,7 @@ class BackendFixture : AutoCloseable {
         context.init(null, arrayOf<TrustManager>(trustManager), null)
         OkHttpClient.Builder()
             .sslSocketFactory(context.socketFactory, trustManager)
+            .addNetworkInterceptor { chain -> chain.proceed(chain.request()).also { statuses.add(it.code) } }
             .connectTimeout(5, TimeUnit.SECONDS)
             .readTimeout(5, TimeUnit.SECONDS)
             .callTimeout(10, TimeUnit.SECONDS)
@@ -69,7 +72,7 @@ class BackendFixture : AutoCloseable {
         Retrofit.Builder()
             .baseUrl("https://" + ApiEndpoints.host() + "/")
             .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addConverterFactory(JsonConverterFactory(moshi))
             .build()
     }
 
