@@ -42,9 +42,9 @@ public final class AirPlayPlaybackInfo {
 
     @Override
     public final int hashCode() {
-        int withReadyToPlay = HashMixer.mixBoolean(Double.hashCode(this.rate) * 31, 31, this.readyToPlay);
-        int withPosition = HashMixer.mixDouble(this.position, withReadyToPlay, 31);
-        int withDuration = HashMixer.mixDouble(this.duration, withPosition, 31);
+        int withReadyToPlay = (Double.hashCode(this.rate) * 31 + Boolean.hashCode(this.readyToPlay)) * 31;
+        int withPosition = (withReadyToPlay + Double.hashCode(this.position)) * 31;
+        int withDuration = (withPosition + Double.hashCode(this.duration)) * 31;
         return Boolean.hashCode(this.hasMedia) + withDuration;
     }
 
