@@ -173,7 +173,7 @@ public final class DateTimePickerContent implements Function3 {
                 ComposeCalls.text("Popular start times", null, ComposeUnits.withAlpha(0.75f, content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 390, 0, 65530);
                 // Grid items get both the hour and minute sinks plus the grid state and focus,
                 // with 10 spacing on both axes.
-                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1045460496, true, new ComposableSwitchLambda(hourSink, minuteSink, this.gridState, this.gridFocus, (byte) 3), composerImpl, 54), composerImpl, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1045460496, true, new TimePresetGrid(hourSink, minuteSink, this.gridState, this.gridFocus), composerImpl, 54), composerImpl, 1573296, 57);
                 formatArgs[0] = ((IntState) hourSink).getIntValue();
                 // Locale.US keeps ASCII digits whatever the default locale; an hour of 7 renders
                 // as 07, and 13 stays 13.
@@ -201,7 +201,7 @@ public final class DateTimePickerContent implements Function3 {
                 ComposeCalls.text("Minutes", null, ComposeUnits.withAlpha(0.75f, content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, minutesLabelStyle, composerImpl, 390, 0, 65530);
                 // Minute choices come only from a grid over minuteSink; there is no stepper for
                 // minutes.
-                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-399768935, true, new ComposableScreens(minuteSink, (byte) 9), composerImpl, 54), composerImpl, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-399768935, true, new MinuteOptionsGrid(minuteSink), composerImpl, 54), composerImpl, 1573296, 57);
                 // Closes the time-branch replace group.
                 composerImpl.endReplaceGroup();
             } else {
@@ -310,8 +310,8 @@ public final class DateTimePickerContent implements Function3 {
                 boolean zG2 = confirmChanged | composerImpl.changedInstance(calendar2);
                 Object objR6 = composerImpl.rememberedValue();
                 if (zG2 || objR6 == emptyMarker) {
-                    // The OK action pairs onConfirm with calendar under kind 3.
-                    objR6 = new MultiActionLambda(confirmCallback, calendar2, (byte) 3);
+                    // The OK action pairs onConfirm with calendar.
+                    objR6 = new CalendarConfirmAction(confirmCallback, calendar2);
                     composerImpl.updateRememberedValue(objR6);
                 }
                 DateTimeFields.outlinedTextField(3462, 16, composerImpl, (Function0) objR6, null, "OK", "TvDateTimeConfirm", true);
