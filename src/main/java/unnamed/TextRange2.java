@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 public final class TextRange2 {
    public static final int unset;
    public static final long zero;
@@ -12,8 +14,8 @@ public final class TextRange2 {
 
    static {
       unset = 0;
-      // zero is built by pp3.f from the pair (0, 0).
-      zero = pp3.f(0, 0);
+      // zero is built by TextRangeKt.TextRange from the pair (0, 0).
+      zero = TextRangeKt.TextRange(0, 0);
    }
 
    public TextRange2(long packed) {
