@@ -19,7 +19,7 @@ class MatchdayOrderRepository(
     context: Context,
     cacheStore: Moshi,
     private val catalogApi: CatalogRepository2,
-    private val preferences: FeatureFlags
+    private val preferences: MatchdayApiMode
 ) {
     private val dataStore = MatchdayDataStore.getDataStore2(context)
     private val orderSerializer = cacheStore.adapter(MatchdayOrder::class.java)
