@@ -1,8 +1,8 @@
 /*
  * Job 16: a playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
  * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
- * back for the channel. Error path: a guide that is not XMLTV is saved as failed and the previous
- * programmes stay.
+ * back for the channel. A plain guide imported again with its ETag is not downloaded again (304).
+ * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay.
  */
 package unnamed
 
@@ -59,6 +59,14 @@ class EpgImportTest {
             assertEquals(listOf("Arsenal v Chelsea", "Match of the Day"), onAir.map { it.title })
             assertTrue(onAir[0].startMs <= now && now < onAir[0].endMs)
             assertEquals("arsenal v chelsea\npremier league", onAir[0].searchText)
+
+            server.serveFile("/guide.xml", guide)
+            val plain = repository.importEpg("p2", server.baseUrl() + "guide.xml", hashSetOf("sky1.uk"), settings, now, true)
+            assertEquals(2, plain.programmeCount)
+            val again = repository.importEpg("p2", server.baseUrl() + "guide.xml", hashSetOf("sky1.uk"), settings, now + 5000L, true)
+            assertEquals(plain.generation, again.generation)
+            assertEquals(now + 5000L, again.updatedAt)
+            assertEquals(2, repository.loadProgrammes("p2", listOf("sky1.uk"), now, now + 3 * hour).size)
 
             val failed = repository.importEpg("p1", server.baseUrl() + "broken.xml", hashSetOf("sky1.uk"), settings, now + 1000L, false)
             assertEquals("failed", failed.status)

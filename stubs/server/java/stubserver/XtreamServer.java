@@ -4,7 +4,8 @@
  * server_info), get_live_categories and get_live_streams, computed from a small data file of
  * categories and channels; get.php gives the same channels as an M3U playlist. It also serves the
  * M3U and XMLTV files it is given, plain or gzip-compressed (a path ending in ".gz" is served
- * compressed). Every request is recorded with its User-Agent, so tests can check what was sent.
+ * compressed), each with an ETag: a request whose If-None-Match carries it gets 304 Not Modified.
+ * Every request is recorded with its User-Agent, so tests can check what was sent.
  *
  * Data file, one entry a line, fields separated by '|', '#' starts a comment:
  *   user <username>|<password>|<status>|<exp_date epoch seconds>|<max_connections>|<active_cons>
@@ -168,9 +169,17 @@ public final class XtreamServer implements AutoCloseable {
                 }
                 send(ex, 200, "audio/x-mpegurl", m3u(user));
             } else if (files.containsKey(path)) {
+                byte[] content = files.get(path);
+                String etag = "\"" + Integer.toHexString(java.util.Arrays.hashCode(content)) + "\"";
+                if (etag.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
+                    ex.getResponseHeaders().set("ETag", etag);
+                    ex.sendResponseHeaders(304, -1);
+                    return;
+                }
+                ex.getResponseHeaders().set("ETag", etag);
                 String type = path.contains(".m3u") ? "audio/x-mpegurl"
                         : path.endsWith(".gz") ? "application/gzip" : "application/xml";
-                sendBytes(ex, 200, type, files.get(path));
+                sendBytes(ex, 200, type, content);
             } else {
                 send(ex, 404, "text/plain", "not found");
             }
