@@ -16,7 +16,7 @@ import dev.cynorio.streamfc.data.model.PairStartRequest;
 import java.io.File;
 import java.util.UUID;
 
-public final class AppActions implements ActionFunction {
+public final class AppActions implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the branch in invoke: 0 to 14 are listed, and any other value takes the default
      * cache branch.
@@ -35,32 +35,30 @@ public final class AppActions implements ActionFunction {
             switch (this.variant) {
                 case 0:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     AppUtilsKt.openUrl(this.context, "https://www.reddit.com/r/KickoffAppBeta/");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     AppUtilsKt.openStorePage(this.context);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     AppUtilsKt.openUrl(this.context, "https://kickoffapp.example/terms");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     AppUtilsKt.openUrl(this.context, "https://kickoffapp.example/privacy");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
-                    String deviceName = AppHelpers2.deviceName(this.context);
+                    String deviceName = DeviceInfo.deviceName(this.context);
                     Context context = this.context;
-                    int ordinal = AppHelpers2.deviceType(context).ordinal();
+                    int ordinal = DeviceInfo.deviceType(context).ordinal();
                     String platform;
                     // Maps deviceType ordinals 0, 1 and 2 to the phone, tablet and TV platform
-                    // names. Any other ordinal calls Logger2.fail and returns null instead of a
-                    // request.
+                    // names. Any other ordinal ends in NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Logger2.fail();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             } else {
                                 platform = "android-tv";
                             }
@@ -72,10 +70,10 @@ public final class AppActions implements ActionFunction {
                     }
                     // PackageInfo is cached in a static field shared by all instances, so the
                     // package manager is queried only while that field is still null.
-                    PackageInfo packageInfo = FloatFormatter.packageInfo;
+                    PackageInfo packageInfo = AppInfoCache.packageInfo;
                     if (packageInfo == null) {
                         packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        FloatFormatter.packageInfo = packageInfo;
+                        AppInfoCache.packageInfo = packageInfo;
                         packageInfo.getClass();
                     }
                     String versionName = packageInfo.versionName;
@@ -98,27 +96,27 @@ public final class AppActions implements ActionFunction {
                     return new PairStartRequest(deviceName, platform, versionName, installationId);
                 case 6:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example/app/devices");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     File noBackupFilesDir = this.context.getNoBackupFilesDir();
                     noBackupFilesDir.getClass();
                     // The preferences file lives under the no-backup directory, which Android
                     // excludes from backups.
-                    return FileUtils.resolve(noBackupFilesDir, "matchday.preferences_pb");
+                    return kotlin.io.FilesKt.resolve(noBackupFilesDir, "matchday.preferences_pb");
                 case 8:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example/app/favorites");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     return ContextServices.from(this.context);
                 case 10:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example/app/favorites");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     SharedPreferences sharedPreferences2 = this.context.getSharedPreferences("sentry_bootstrap_prefs", 0);
                     long currentTimeMillis = System.currentTimeMillis();
@@ -138,7 +136,7 @@ public final class AppActions implements ActionFunction {
                     return Long.valueOf(currentTimeMillis);
                 case 14:
                     AppUtilsKt.openUrl(this.context, "https://app.kickoffapp.example/app/subscribe");
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // The default branch wraps the app cache directory through
                     // CacheDirs.forDirectory.

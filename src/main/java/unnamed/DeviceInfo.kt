@@ -1,0 +1,43 @@
+/*
+ * Facts about this device: deviceType tells a TV (television UI mode or leanback), a tablet (smallest
+ * width 600dp or more) and a phone apart; deviceModel is the maker and model; deviceName the name the
+ * user gave the device, else its model.
+ */
+package unnamed
+
+import android.app.UiModeManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.provider.Settings
+
+object DeviceInfo {
+    @JvmStatic
+    fun deviceType(context: Context): DeviceType {
+        val uiMode = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
+        if (uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+            context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+        ) {
+            return DeviceType.Tv
+        }
+        return if (context.resources.configuration.smallestScreenWidthDp >= 600) DeviceType.Tablet else DeviceType.Phone
+    }
+
+    @JvmStatic
+    fun deviceModel(context: Context): String {
+        val maker = Build.MANUFACTURER ?: ""
+        val model = Build.MODEL ?: ""
+        return if (maker.isEmpty() || model.startsWith(maker, ignoreCase = true)) model else "$maker $model"
+    }
+
+    @JvmStatic
+    fun deviceName(context: Context): String {
+        val name = try {
+            Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME)
+        } catch (e: Exception) {
+            null
+        }
+        return if (name.isNullOrBlank()) deviceModel(context) else name
+    }
+}
