@@ -28,12 +28,12 @@ public final class SubscriptionStatus {
      * Each set bit replaces one argument with false, null or 0: 1 isSubscribed, 4 expirationDate,
      * 8 isResolved, 16 isTrial, 32 willRenew, 64 originalPurchaseDateMs, 128 refreshPending, 512
      * receiptPending, 1024 accountRenews, 2048 identityGeneration. Bits 2 and 256 are never read,
-     * since the entitlements are always EmptySet.INSTANCE and accountId is always null. For
+     * since the entitlements are always java.util.Collections.emptySet() and accountId is always null. For
      * example, mask 4 | 2048 keeps every passed value except expirationDate, which becomes null,
      * and identityGeneration, which becomes 0.
      */
     public SubscriptionStatus(boolean isSubscribed, Long expirationDate, boolean isResolved, boolean isTrial, boolean willRenew, Long originalPurchaseDateMs, boolean refreshPending, boolean receiptPending, Boolean accountRenews, long identityGeneration, int mask) {
-        this((mask & 1) != 0 ? false : isSubscribed, EmptySet.INSTANCE, (mask & 4) != 0 ? null : expirationDate, (mask & 8) != 0 ? false : isResolved, (mask & 16) != 0 ? false : isTrial, (mask & 32) != 0 ? false : willRenew, (mask & 64) != 0 ? null : originalPurchaseDateMs, (mask & 128) != 0 ? false : refreshPending, null, (mask & 512) != 0 ? false : receiptPending, (mask & 1024) != 0 ? null : accountRenews, (mask & 2048) != 0 ? 0L : identityGeneration);
+        this((mask & 1) != 0 ? false : isSubscribed, java.util.Collections.emptySet(), (mask & 4) != 0 ? null : expirationDate, (mask & 8) != 0 ? false : isResolved, (mask & 16) != 0 ? false : isTrial, (mask & 32) != 0 ? false : willRenew, (mask & 64) != 0 ? null : originalPurchaseDateMs, (mask & 128) != 0 ? false : refreshPending, null, (mask & 512) != 0 ? false : receiptPending, (mask & 1024) != 0 ? null : accountRenews, (mask & 2048) != 0 ? 0L : identityGeneration);
     }
 
     /**
@@ -103,10 +103,10 @@ public final class SubscriptionStatus {
         if (this.isSubscribed != subscriptionStatus.isSubscribed) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.activeEntitlements, subscriptionStatus.activeEntitlements)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeEntitlements, subscriptionStatus.activeEntitlements)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.expirationDate, subscriptionStatus.expirationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expirationDate, subscriptionStatus.expirationDate)) {
             return false;
         }
         if (this.isResolved != subscriptionStatus.isResolved) {
@@ -118,19 +118,19 @@ public final class SubscriptionStatus {
         if (this.willRenew != subscriptionStatus.willRenew) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.originalPurchaseDateMs, subscriptionStatus.originalPurchaseDateMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalPurchaseDateMs, subscriptionStatus.originalPurchaseDateMs)) {
             return false;
         }
         if (this.refreshPending != subscriptionStatus.refreshPending) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.accountId, subscriptionStatus.accountId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountId, subscriptionStatus.accountId)) {
             return false;
         }
         if (this.receiptPending != subscriptionStatus.receiptPending) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.accountRenews, subscriptionStatus.accountRenews)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountRenews, subscriptionStatus.accountRenews)) {
             return false;
         }
         return this.identityGeneration == subscriptionStatus.identityGeneration;
