@@ -142,16 +142,16 @@ public final class SubscriptionStatus {
         int hashCode = Boolean.hashCode(this.isSubscribed) * 31;
         int hashCode2 = (this.activeEntitlements.hashCode() + hashCode) * 31;
         Long expiration = this.expirationDate;
-        int withFlags = BuilderHelper.hashBoolean(BuilderHelper.hashBoolean(BuilderHelper.hashBoolean((hashCode2 + (expiration == null ? 0 : expiration.hashCode())) * 31, 31, this.isResolved), 31, this.isTrial), 31, this.willRenew);
+        int withFlags = hashBoolean(hashBoolean(hashBoolean((hashCode2 + (expiration == null ? 0 : expiration.hashCode())) * 31, 31, this.isResolved), 31, this.isTrial), 31, this.willRenew);
         Long purchaseDate = this.originalPurchaseDateMs;
-        int withRefresh = BuilderHelper.hashBoolean((withFlags + (purchaseDate == null ? 0 : purchaseDate.hashCode())) * 31, 31, this.refreshPending);
+        int withRefresh = hashBoolean((withFlags + (purchaseDate == null ? 0 : purchaseDate.hashCode())) * 31, 31, this.refreshPending);
         String str = this.accountId;
         if (str == null) {
             accountHash = 0;
         } else {
             accountHash = str.hashCode();
         }
-        int withReceipt = BuilderHelper.hashBoolean((withRefresh + accountHash) * 31, 31, this.receiptPending);
+        int withReceipt = hashBoolean((withRefresh + accountHash) * 31, 31, this.receiptPending);
         Boolean bool = this.accountRenews;
         int hashCode3 = (withReceipt + (bool != null ? bool.hashCode() : 0)) * 31;
         return Long.hashCode(this.identityGeneration) + hashCode3;
@@ -168,7 +168,7 @@ public final class SubscriptionStatus {
         sb.append(", isResolved=");
         sb.append(this.isResolved);
         sb.append(", isTrial=");
-        ConcatHelpers.appendBoolStrings(sb, this.isTrial, ", willRenew=", this.willRenew, ", originalPurchaseDateMs=");
+        sb.append(this.isTrial).append(", willRenew=").append(this.willRenew).append(", originalPurchaseDateMs=");
         sb.append(this.originalPurchaseDateMs);
         sb.append(", refreshPending=");
         sb.append(this.refreshPending);
@@ -182,5 +182,10 @@ public final class SubscriptionStatus {
         sb.append(this.identityGeneration);
         sb.append(")");
         return sb.toString();
+    }
+
+    // One step of the generated hashCode: adds a boolean's hash, then multiplies.
+    private static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
