@@ -101,17 +101,17 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
 
    @Override
    public final void configurePip(Rational aspectRatio, boolean enablePip) {
-      ((PipController) this.pipHelper$delegate.getValue()).configurePip(aspectRatio, enablePip);
+      ((PipController) this.pipHelper$delegate.getValue()).updateParams(aspectRatio, enablePip);
    }
 
    @Override
    public final void enterPip() {
-      ((PipController) this.pipHelper$delegate.getValue()).enterPip();
+      ((PipController) this.pipHelper$delegate.getValue()).enterIfEnabled();
    }
 
    @Override
    public final void exitPip() {
-      ((PipController) this.pipHelper$delegate.getValue()).exitPip();
+      ((PipController) this.pipHelper$delegate.getValue()).moveToBackIfInPip();
    }
 
    @Override
@@ -214,7 +214,7 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       if (Build.VERSION.SDK_INT >= 31) {
          pip.getClass();
       } else {
-         pip.enterPip();
+         pip.enterIfEnabled();
       }
 
    }
