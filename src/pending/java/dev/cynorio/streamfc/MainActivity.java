@@ -192,7 +192,7 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
             try {
                // Write to a temp file first, then move it over the log file atomically.
                File tempFile = new File(logFile.getPath() + ".tmp");
-               FileUtils.writeText(tempFile, DebugLog.formatEntries(log));
+               FileUtils.writeText(tempFile, DebugLog.dumpLines(log));
                // The replacing move means the log file either keeps its old content or gets the
                // complete new text, never a partial write. Any failure is swallowed and the old
                // file stays.

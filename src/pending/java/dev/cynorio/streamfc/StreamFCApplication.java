@@ -148,7 +148,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
       // one without the other.
       synchronized (log.entries) {
          log.logFile = logFile;
-         log.enabledFlow.updateState(null, loggingEnabled);
+         log.enabled.setValue(loggingEnabled);
       }
       if (!loggingEnabled) {
          // When logging is off, the old file is removed so stale entries never survive into a
@@ -172,7 +172,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          // below.
          String diagnosticsId = UUID.randomUUID().toString();
          synchronized (log.entries) {
-            log.entries.addAll(0, (Collection) CollectionUtils.takeLast(1000, lines));
+            log.entries.addAll(0, (Collection) kotlin.collections.CollectionsKt.takeLast(lines, 1000));
             log.cachedPath = diagnosticsId;
          }
          log.log("App", new StringBuilder(launchLine).append(", diagnostics id ").append(diagnosticsId).toString());
@@ -295,7 +295,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          }
 
          PurchasesHolder purchases = PurchasesHolder.INSTANCE;
-         StateFlowImpl lifetimeFlag = PurchasesHolder.lifetimeFlag;
+         kotlinx.coroutines.flow.MutableStateFlow lifetimeFlag = PurchasesHolder.lifetimeFlag;
          boolean lifetimeUpgrade = false;
          try {
             // A failing or missing flag reads as false. A value is always published to
@@ -304,7 +304,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          } catch (Throwable e) {
          }
          Boolean lifetimeValue = lifetimeUpgrade;
-         lifetimeFlag.updateState(null, lifetimeValue);
+         lifetimeFlag.setValue(lifetimeValue);
 
          try {
             SharedPreferences prefs = this.getSharedPreferences("sentry_bootstrap_prefs", 0);
