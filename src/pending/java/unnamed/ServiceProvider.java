@@ -238,10 +238,10 @@ public final class ServiceProvider implements Provider {
                             // result, and later calls reuse it for the rest of the process.
                             // getPackageInfo can throw NameNotFoundException, which leaves through
                             // sneakyThrow0 without wrapping.
-                            PackageInfo packageInfo = PackageInfoCache.packageInfo;
+                            PackageInfo packageInfo = AppInfoCache.packageInfo;
                             if (packageInfo == null) {
                                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                                PackageInfoCache.packageInfo = packageInfo;
+                                AppInfoCache.packageInfo = packageInfo;
                             }
                             String versionName = packageInfo.versionName;
                             String empty = "";
@@ -259,8 +259,7 @@ public final class ServiceProvider implements Provider {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Unreachable.fail();
-                                        break;
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     platform = "Android TV";
                                 } else {
@@ -479,7 +478,7 @@ public final class ServiceProvider implements Provider {
                         case 27: {
                             // Most of the pump's fourteen collaborators come from providers. The
                             // M3uParser, SharedStateHolder and StreamTaskHolder are created here,
-                            // so each ChannelPump this recipe builds gets its own instances of
+                            // so each AppRepository this recipe builds gets its own instances of
                             // those three.
                             PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
@@ -506,7 +505,7 @@ public final class ServiceProvider implements Provider {
                             OkHttpClient taskHttpClient = (OkHttpClient) component.httpClientProvider.get();
                             Moshi taskCacheStore = (Moshi) component.cacheStoreProvider.get();
                             StreamTaskHolder streamTasks = new StreamTaskHolder(taskContext, taskHttpClient, taskCacheStore);
-                            result = new ChannelPump(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
+                            result = new AppRepository(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
                             break;
                         }
                         case 28: {
@@ -579,7 +578,7 @@ public final class ServiceProvider implements Provider {
                             Context context = component.contextModule.context;
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             // The cleaner needs the pump. Requesting it calls channelPumpProvider,
                             // whose recipe requests the playlist API, database, EPG repository and
                             // the rest of the pump's collaborators.
@@ -598,8 +597,8 @@ public final class ServiceProvider implements Provider {
                             // channelPumpProvider is called twice and both results go to
                             // WatchSessionManager. They are the same object only if that provider
                             // returns a shared instance.
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
-                            ChannelPump secondChannelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
+                            AppRepository secondChannelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
@@ -610,7 +609,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 41: {
                             Context context = component.contextModule.context;
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
                             // FavoritesSync also depends on the pump, credentials and session
@@ -645,7 +644,7 @@ public final class ServiceProvider implements Provider {
                             result = new PlaybackState();
                             break;
                         case 46: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
                             AppStore appStore = (AppStore) component.appStoreProvider.get();
                             StartupCleaner startupCleaner = (StartupCleaner) component.startupCleanerProvider.get();
@@ -656,17 +655,23 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 47: {
-                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             Context context = component.contextModule.context;
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
-                            // Pairing works through the account manager plus context and cache
-                            // store, so it inherits the account manager's large dependency chain.
-                            result = new DevicePairingRepository(accountManager, context, cacheStore);
+                            // Pairing calls go to AuthApi, created on the PlaylistApi base URL (part 04's
+                            // recipe); the session is case 12's singleton.
+                            Retrofit serviceFactory = (Retrofit) component.playlistServiceFactoryProvider.get();
+                            AuthApi authApi = serviceFactory.create(AuthApi.class);
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
+                                    new HistoryStore(context), analytics, new AccountStore(credentialStore, cacheStore), sessionManager,
+                                    new QueueStore(context), cacheStore);
                             break;
                         }
                         case 48: {
                             Context context = component.contextModule.context;
-                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
                             // The link session manager and the cloud sync manager in case 50 both
                             // request the cloud account client from cloudAccountClientProvider.
                             result = new LinkSessionManager(context, cloudAccountClient);
@@ -678,15 +683,15 @@ public final class ServiceProvider implements Provider {
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             // The cloud account client is built on PlaylistApi from case 28, not
                             // on BackendApi.
-                            result = new CloudAccountClient(playlistApi, context, cacheStore);
+                            result = new CatalogRepository2(playlistApi, context, cacheStore);
                             break;
                         }
                         case 50: {
                             Context context = component.contextModule.context;
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
-                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-                            result = new CloudSyncManager(context, cacheStore, cloudAccountClient, featureFlags);
+                            result = new MatchdayOrderRepository(context, cacheStore, cloudAccountClient, featureFlags);
                             break;
                         }
                         case 51: {
@@ -722,13 +727,13 @@ public final class ServiceProvider implements Provider {
                         case 0: {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
                             viewModel = new AccountViewModel(accountManager, synchronizer, channelPump, purchaseSession);
                             break;
                         }
                         case 1: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             // ChannelQueries is built here from the channel repository and
@@ -753,7 +758,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 3: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             viewModel = new PlaylistSourceViewModel(channelPump);
                             break;
                         }
@@ -765,7 +770,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 5: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
@@ -789,18 +794,18 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 6: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
-                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             viewModel = new CloudAccountViewModel(channelPump, analytics, pairingRepository, featureFlags, linkSessionManager, ratePromptManager, cloudSyncManager);
                             break;
                         }
                         case 7: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
@@ -836,7 +841,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 11: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             viewModel = new MatchSearchViewModel(channelPump);
                             break;
                         }
@@ -850,7 +855,7 @@ public final class ServiceProvider implements Provider {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
                             WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
@@ -866,7 +871,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 14: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
@@ -876,8 +881,8 @@ public final class ServiceProvider implements Provider {
                         }
                         case 15: {
                             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
-                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
+                            MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             viewModel = new SyncSettingsViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
@@ -885,7 +890,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 16: {
                             Context context = component.contextModule.context;
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
                             OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
@@ -908,7 +913,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 19: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             viewModel = new CustomMatchViewModel(channelPump, analytics);
                             break;
