@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
-public final class RateAppAction implements ClickHandler {
+public final class RateAppAction implements Function0 {
     public final byte type;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Context context;
 
-    public RateAppAction(Callback1 callback, Context context, byte type) {
+    public RateAppAction(Function1 callback, Context context, byte type) {
         this.type = type;
         this.callback = callback;
         this.context = context;
@@ -23,7 +26,7 @@ public final class RateAppAction implements ClickHandler {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (type) {
             case 0:
                 callback.invoke(context);
@@ -34,7 +37,7 @@ public final class RateAppAction implements ClickHandler {
             default:
                 // The callback is notified before the store page is opened.
                 callback.invoke(UserAction.RATE);
-                AppUtilsKt.openPlayStore(context);
+                AppUtilsKt.openStorePage(context);
                 return unit;
         }
     }
