@@ -37,7 +37,7 @@ public final class AboutProButton {
         // Hashes only the four fields equals compares, so equal buttons hash alike. A null label,
         // action or testTag throws.
         int result = label.hashCode() * 31;
-        result = HashUtils.hashWithBoolean((action.hashCode() + result) * 31, 31, primary);
+        result = ((action.hashCode() + result) * 31 + Boolean.hashCode(primary)) * 31;
         return testTag.hashCode() + result;
     }
 
