@@ -101,17 +101,17 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
 
    @Override
    public final void configurePip(Rational aspectRatio, boolean enablePip) {
-      ((PipController) this.pipHelper$delegate.getValue()).configurePip(aspectRatio, enablePip);
+      ((PipController) this.pipHelper$delegate.getValue()).updateParams(aspectRatio, enablePip);
    }
 
    @Override
    public final void enterPip() {
-      ((PipController) this.pipHelper$delegate.getValue()).enterPip();
+      ((PipController) this.pipHelper$delegate.getValue()).enterIfEnabled();
    }
 
    @Override
    public final void exitPip() {
-      ((PipController) this.pipHelper$delegate.getValue()).exitPip();
+      ((PipController) this.pipHelper$delegate.getValue()).moveToBackIfInPip();
    }
 
    @Override
@@ -192,7 +192,7 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
             try {
                // Write to a temp file first, then move it over the log file atomically.
                File tempFile = new File(logFile.getPath() + ".tmp");
-               FileUtils.writeText(tempFile, DebugLog.formatEntries(log));
+               FileUtils.writeText(tempFile, DebugLog.dumpLines(log));
                // The replacing move means the log file either keeps its old content or gets the
                // complete new text, never a partial write. Any failure is swallowed and the old
                // file stays.
@@ -214,7 +214,7 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       if (Build.VERSION.SDK_INT >= 31) {
          pip.getClass();
       } else {
-         pip.enterPip();
+         pip.enterIfEnabled();
       }
 
    }
