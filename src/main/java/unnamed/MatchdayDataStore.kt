@@ -1,8 +1,7 @@
 /*
- * The app's two preference stores. getDataStore2 is the matchday store, the file
- * noBackupFilesDir/matchday.preferences_pb (the file AppActions case 7 names), created once per
- * process on an IO scope with a supervisor job; MatchdayOrderRepository keeps matchday_order in it.
- * Context.preferenceStore is the main preferences store (RatePromptManager's rate_prompt_* keys).
+ * The matchday preferences store: the file noBackupFilesDir/matchday.preferences_pb (the file
+ * AppActions case 7 names), created once per process on an IO scope with a supervisor job;
+ * MatchdayOrderRepository keeps matchday_order in it. (The main store is Context.dataStore.)
  */
 package unnamed
 
@@ -10,7 +9,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,5 +27,3 @@ object MatchdayDataStore {
             ).also { store = it }
         }
 }
-
-val Context.preferenceStore: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")

@@ -31,7 +31,7 @@ class RatePromptManager(context: Context) {
         @JvmField val FINISHED_KEY = booleanPreferencesKey("rate_prompt_finished")
     }
 
-    val store: DataStore<Preferences> = context.preferenceStore
+    val store: DataStore<Preferences> = context.dataStore
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
