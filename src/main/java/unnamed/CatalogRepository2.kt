@@ -44,18 +44,24 @@ class CatalogRepository2(
                 // A null result from the load task leaves catalogState unchanged.
                 val cached: CatalogV2Response? =
                     withContext(dispatcher) {
-                        // The stored copy is read once; its ETag goes with the next request.
+                        // The load steps of ScopedTaskLambda case 2 (the catalog cache task): the
+                        // stored copy is read once; a non-blank ETag file goes with the next
+                        // request, and a read or decode failure drops that ETag too.
                         refreshing = true
-                        try {
-                            val jsonFile = File(cacheFile, "catalog_v2.json")
-                            val etagFile = File(cacheFile, "catalog_v2.etag")
-                            val stored = if (jsonFile.exists()) catalogStore.fromJson(jsonFile.readText()) else null
-                            token = if (stored != null && etagFile.exists()) etagFile.readText() else null
-                            stored
-                        } catch (e: Exception) {
-                            AppLogger.log("Catalog cache read failed: " + e.javaClass.simpleName, LogModule.GENERAL)
-                            null
+                        val file = File(cacheFile, "catalog_v2.json")
+                        var cached: CatalogV2Response? = null
+                        if (file.isFile) {
+                            try {
+                                val etagFile = File(cacheFile, "catalog_v2.etag").takeIf { it.isFile }
+                                token = etagFile?.readText()?.trim()?.takeIf { it.isNotEmpty() }
+                                val stored = catalogStore.fromJson(file.readText())
+                                if (stored != null && !stored.isEmpty) cached = stored
+                            } catch (e: Exception) {
+                                AppLogger.log("Catalog cache unreadable: " + e.javaClass.simpleName, LogModule.GENERAL)
+                                token = null
+                            }
                         }
+                        cached
                     }
                 if (cached != null) {
                     catalogState.value = cached
