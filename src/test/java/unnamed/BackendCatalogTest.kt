@@ -1,7 +1,8 @@
 /*
  * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
  * catalog with its ETag and a later refresh is answered 304 from the stored copy (jobs 23/24);
- * today's matchday, the league filter and the per-platform features through PlaylistApi (21, 24, 39).
+ * today's matchday, the league filter and the per-platform features (X-Platform from the API
+ * client's ApiHeaderInterceptor) through PlaylistApi (21, 24, 39).
  */
 package unnamed
 
@@ -64,6 +65,12 @@ class BackendCatalogTest {
             val features = backend.playlistApi.fetchFeatures().body()!!
             assertEquals(10, features.dailyMatchLimit)
             assertTrue(features.enableEpg)
+
+            // The API client's headers (case 10) name the platform; a TV gets its own limits.
+            val headers = okhttp3.Headers.headersOf("X-App-Version", "1.2.0", "X-Platform", "Android TV")
+            val tvClient = backend.client.newBuilder().addInterceptor(ApiHeaderInterceptor(headers, "")).build()
+            val tvApi = backend.retrofit.newBuilder().client(tvClient).build().create(PlaylistApi::class.java)
+            assertEquals(20, tvApi.fetchFeatures().body()!!.dailyMatchLimit)
         }
     }
 }
