@@ -1,12 +1,14 @@
 /*
  * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
- * catalog with its ETag and a later refresh is answered 304 from the stored copy (jobs 23/24);
+ * catalog with its ETag and a later refresh is answered 304 from the stored copy (jobs 23/24); the
+ * league filter's sport groups and chosen leagues through CatalogRepository (24);
  * today's matchday, the league filter and the per-platform features (X-Platform from the API
  * client's ApiHeaderInterceptor) through PlaylistApi (21, 24, 39).
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -43,6 +45,24 @@ class BackendCatalogTest {
             assertEquals(listOf(200, 304), backend.statuses)
             assertEquals(first, second)
             assertNotNull(again.token)
+        }
+    }
+
+    @Test
+    fun leagueFilterGroupsTheCatalogAndKeepsTheChosenLeagues() = runBlocking {
+        withTimeout(20_000) {
+            val repository = CatalogRepository(context, CatalogRepository2(backend.playlistApi, context, backend.moshi))
+            @Suppress("UNCHECKED_CAST")
+            val groups = repository.fetchCatalog() as List<SportGroup>
+            assertEquals(listOf("Football", "Tennis"), groups.map { it.name })
+            assertEquals(listOf("Premier League", "La Liga"), groups[0].leagues.map { it.name })
+
+            repository.saveSelectedLeagueIds(setOf("lg-epl"))
+            repository.saveLeagueId("lg-atp")
+            repository.saveLeagueId("lg-epl")
+            assertEquals(setOf("lg-atp"), repository.selectedLeagueIds.first())
+            repository.saveLeagueId("lg-atp")
+            assertEquals(emptySet<String>(), repository.selectedLeagueIds.first())
         }
     }
 
