@@ -35,6 +35,6 @@ public final class HttpError2 implements LoadFailure {
 
   @Override
   public final String toString() {
-    return ConcatHelpers.concatIntString(this.statusCode, "HttpError(statusCode=", ")");
+    return "HttpError(statusCode=" + this.statusCode + ")";
   }
 }
