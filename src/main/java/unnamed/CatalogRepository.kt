@@ -21,7 +21,7 @@ class CatalogRepository(
     context: Context,
     val remote: CatalogRepository2,
 ) {
-    val dataStore = context.streamDataStore
+    val dataStore = context.dataStore
     val selectedLeagueIds: Flow<Set<String>> = dataStore.data.map { prefs -> prefs[SELECTED_LEAGUE_IDS_KEY] ?: emptySet() }
 
     suspend fun fetchCatalog(): Any? {
@@ -47,7 +47,8 @@ class CatalogRepository(
     }
 
     suspend fun clearCatalogCache() {
-        dataStore.edit { it.clear() }
+        // The store is the app's shared preferences store, so only this repository's key goes.
+        dataStore.edit { it.remove(SELECTED_LEAGUE_IDS_KEY) }
     }
 
     suspend fun saveSelectedLeagueIds(ids: Set<String>) {
