@@ -10,6 +10,9 @@
  * ThemeColorScheme, and every composable path must open and close composer groups in matching
  * pairs.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -19,9 +22,55 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.text.format.DateFormat
 import android.util.Log
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.BorderStroke as BorderSpec
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.InteractionSource as InteractionTracker
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
+import androidx.compose.material3.ColorScheme as ThemeColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.TextFieldColors as OutlinedFieldColors
+import androidx.compose.material3.TextFieldLabelPosition.Attached as LabelPlacement
+import androidx.compose.material3.TextFieldLabelScope
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.internal.textFieldBackground
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens as MotionTokenKind
+import androidx.compose.material3.tokens.OutlinedTextFieldTokens as OutlinedFieldTokens
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State as ObservedState
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.draw.BuildDrawCacheParams
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color as PackedColor
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.input.TransformedText as TransformResult
+import androidx.compose.ui.text.input.VisualTransformation as TextTransform
+import androidx.compose.ui.unit.Density as DensityInfo
+import androidx.compose.ui.unit.Density as FixedDensity
+import androidx.compose.ui.unit.Dp as DpValue
+import androidx.compose.ui.unit.LayoutDirection as TextLayoutDirection
+import androidx.media3.common.Format as MediaFormatInfo
+import androidx.media3.extractor.metadata.MetadataDecoder as MetadataDecoderBase
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder
+import androidx.media3.extractor.metadata.icy.IcyDecoder as IcyMetadataDecoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder as Id3MetadataDecoder
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder as Scte35MetadataDecoder
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody as HttpResponseBody
+import okio.Buffer as DataBuffer
+import retrofit2.Converter
 import android.view.DisplayCutout
 import io.sentry.Breadcrumb
 import io.sentry.Hint
+import io.sentry.IScope
 import io.sentry.Sentry
 import io.sentry.SentryLevel
 import java.lang.reflect.InvocationTargetException
@@ -39,8 +88,8 @@ import kotlin.math.max
  * Shared implementation whose behaviour depends on [tag]: each static instance below
  * stands for one variant (body converters, mutation policy and others).
  */
-class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter, UnspecifiedValueSource,
-    EquivalencePolicy, SameItemCheck, LayoutEnvironment, ScaledValueFactory, BodyConverter {
+class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter, BuildDrawCacheParams,
+    SnapshotMutationPolicy<Any?>, SameItemCheck, ScaledValueFactory, Converter<Any?, Any?> {
 
     companion object {
         @JvmField
@@ -229,9 +278,9 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 }
                 // The module's display name, the message and the fixed text "log" are assigned to
                 // the breadcrumb fields u, r and s as they stand.
-                breadcrumb.u = category.displayName
-                breadcrumb.r = message
-                breadcrumb.s = "log"
+                breadcrumb.category = category.displayName
+                breadcrumb.message = message
+                breadcrumb.type = "log"
                 for ((k, v) in params) {
                     // Blank values, including empty strings, are dropped, so a parameter map of
                     // only blank values adds no data at all.
@@ -246,7 +295,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                     breadcrumb.setData("function", caller.methodName ?: "unknown")
                     breadcrumb.setData("line", caller.lineNumber.toString())
                 }
-                Sentry.b().addBreadcrumb(breadcrumb)
+                Sentry.getCurrentScopes().addBreadcrumb(breadcrumb)
             } catch (fallback: Exception) {
             }
         }
@@ -255,7 +304,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun defaultColors(composer: UiComposer, changed: Int): OutlinedFieldColors {
             // Reads the current ThemeColorScheme from the composer and returns its cached or newly
             // built outlined colors without any per-call overrides.
-            val localColorScheme = ThemeColors.localColorScheme
+            val localColorScheme = LocalColorScheme
             return outlinedFieldColorsOf(
                 (composer as UiComposerImpl).consume(localColorScheme) as ThemeColorScheme,
                 composer
@@ -265,26 +314,26 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         /** Bits of [defaultMask] mark the colors that fall back to the unspecified color. */
         @JvmStatic
         fun customColors(
-            focusedTextColor: Long,
-            unfocusedTextColor: Long,
-            cursorColor: Long,
-            focusedBorderColor: Long,
-            unfocusedBorderColor: Long,
-            focusedLeadingIconColor: Long,
-            unfocusedLeadingIconColor: Long,
-            focusedTrailingIconColor: Long,
-            unfocusedTrailingIconColor: Long,
-            focusedLabelColor: Long,
-            unfocusedLabelColor: Long,
-            focusedPlaceholderColor: Long,
-            unfocusedPlaceholderColor: Long,
+            focusedTextColor: PackedColor,
+            unfocusedTextColor: PackedColor,
+            cursorColor: PackedColor,
+            focusedBorderColor: PackedColor,
+            unfocusedBorderColor: PackedColor,
+            focusedLeadingIconColor: PackedColor,
+            unfocusedLeadingIconColor: PackedColor,
+            focusedTrailingIconColor: PackedColor,
+            unfocusedTrailingIconColor: PackedColor,
+            focusedLabelColor: PackedColor,
+            unfocusedLabelColor: PackedColor,
+            focusedPlaceholderColor: PackedColor,
+            unfocusedPlaceholderColor: PackedColor,
             composer: UiComposer,
             defaultMask: Int
         ): OutlinedFieldColors {
             // Each mask bit tested below swaps one argument for PackedColor.UNSPECIFIED. For
             // example, defaultMask 0x100 keeps every given color except the cursor. The text,
             // border and label colors have no bit and are always passed as given.
-            val unspecified = PackedColor.UNSPECIFIED
+            val unspecified = PackedColor.Unspecified
             val cursor = if ((defaultMask and 0x100) != 0) unspecified else cursorColor
             val focusedLeadingIcon = if ((0x8000 and defaultMask) != 0) unspecified else focusedLeadingIconColor
             val unfocusedLeadingIcon = if ((0x10000 and defaultMask) != 0) unspecified else unfocusedLeadingIconColor
@@ -292,7 +341,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             val unfocusedTrailingIcon = if ((0x100000 and defaultMask) != 0) unspecified else unfocusedTrailingIconColor
             val focusedPlaceholder = if ((0x8000000 and defaultMask) != 0) unspecified else focusedPlaceholderColor
             val unfocusedPlaceholder = if ((defaultMask and 0x10000000) != 0) unspecified else unfocusedPlaceholderColor
-            val localColorScheme = ThemeColors.localColorScheme
+            val localColorScheme = LocalColorScheme
             // Starts from the scheme's cached outlined colors and copies them with the chosen
             // colors in their positions, while every remaining position receives UNSPECIFIED and
             // one receives null.
@@ -311,52 +360,52 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         }
 
         @JvmStatic
-        fun configureErrorScope(scope: io.sentry.b1, error: AppError, throwable: Throwable?) {
+        fun configureErrorScope(scope: IScope, error: AppError, throwable: Throwable?) {
             // Provider and source stream errors pass a two-element list to scope.A, for example
             // "stream-error" followed by the streamFingerprint. Every other error passes a
             // one-element list holding only its errorGroup.
-            val isProviderError = error is StreamProviderError
-            scope.A(
-                if (!isProviderError && error !is StreamSourceError) listOf(error.errorGroup())
-                else listOf("stream-error", error.streamFingerprint())
+            val isProviderError = error is PlaybackError
+            scope.setFingerprint(
+                if (!isProviderError && error !is ProviderHttpException) listOf(error.title)
+                else listOf("stream-error", error.errorCode)
             )
             // error_group, category and each non-blank extra parameter go to scope.p; blank values
             // are dropped just as captureEvent drops them.
-            scope.p("error_group", error.errorGroup())
-            scope.p("category", error.module().displayName)
-            for ((key, value) in error.extraParams()) {
+            scope.setTag("error_group", error.title)
+            scope.setTag("category", error.category.displayName)
+            for ((key, value) in error.toTelemetryAttributes()) {
                 if (!value.isBlank()) {
-                    scope.p(key, value)
+                    scope.setTag(key, value)
                 }
             }
             // The when has no else branch, so it compiles only while it names every AppError
             // subtype, and a new subtype needs its own branch here.
             val details = when (error) {
-                is EntityError -> mapOf("entity" to error.entity, "detail" to error.detail)
-                is PlaybackError -> mapOf("status_code" to error.statusCode, "endpoint" to error.endpoint)
-                is EndpointError -> mapOf("endpoint" to error.endpoint, "detail" to error.detail)
-                is DownloadError -> mapOf("url" to error.url, "detail" to error.detail)
-                is HostError -> mapOf("host" to error.host)
-                is CodedError -> mapOf("error_code" to error.errorCode, "detail" to error.detail)
-                is DetailError -> mapOf("detail" to error.detail)
-                is IptvError -> mapOf(
+                is CacheFailure -> mapOf("entity" to error.entity, "detail" to error.reason)
+                is HttpError -> mapOf("status_code" to error.statusCode, "endpoint" to error.endpoint)
+                is EndpointException -> mapOf("endpoint" to error.resource, "detail" to error.reason)
+                is DownloadError -> mapOf("url" to error.source, "detail" to error.reason)
+                is TlsValidationFailed -> mapOf("host" to error.host)
+                is BillingError -> mapOf("error_code" to error.errorCode, "detail" to error.reason)
+                is DetailException -> mapOf("detail" to error.detail)
+                is IptvException -> mapOf(
                     "iptv_code" to error.code.toInt(),
-                    "iptv_description" to error.description,
-                    "context" to error.context
+                    "iptv_description" to error.reason,
+                    "context" to error.operation
                 )
-                is StreamProviderError -> buildMap<String, Any?> {
+                is PlaybackError -> buildMap<String, Any?> {
                     // channel_name is added only when non-null, whereas provider_host, error_code
                     // and detail are put even when their values are null.
-                    put("provider_host", error.providerHost)
+                    put("provider_host", error.provider)
                     put("error_code", error.errorCode)
-                    put("detail", error.detail)
+                    put("detail", error.details)
                     val channelName = error.channelName
                     if (channelName != null) {
                         put("channel_name", channelName)
                     }
                 }
-                is StreamSourceError -> buildMap<String, Any?> {
-                    val detail = error.detail
+                is ProviderHttpException -> buildMap<String, Any?> {
+                    val detail = error.details
                     // The host is derived from the url through ErrorTextUtils.hostOf rather than
                     // read from a field of the error.
                     put("provider_host", ErrorTextUtils.hostOf(error.url))
@@ -372,30 +421,31 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                         put("http_status", httpStatus)
                     }
                 }
-                is SegmentError -> mapOf("stream_url" to error.streamUrl, "segment" to error.segment)
+                is SegmentException -> mapOf("stream_url" to error.url, "segment" to error.placeholder)
+                else -> emptyMap()
             }
             for ((key, value) in details) {
                 // Values pass through toString, so a null detail reaches scope.j as the text
                 // "null" instead of being skipped.
-                scope.j(key, value.toString())
+                scope.setExtra(key, value.toString())
             }
-            scope.j("log_message", error.logMessage())
+            scope.setExtra("log_message", error.message)
             // Only PLAYER module errors produce a name, "StreamPlayer", which is handed to
             // scope.n. For every other module scope.n is not called.
-            val transaction = when (error.module()) {
+            val transaction = when (error.category) {
                 LogModule.PLAYER -> "StreamPlayer"
                 else -> null
             }
             if (transaction != null) {
-                scope.n(transaction)
+                scope.setTransaction(transaction)
             }
             // An id taken from the throwable wins, and PlaybackError.requestId is used only when
             // extraction yields null. A blank id is ignored, and a non-blank one is written to
             // both scope.p and scope.j.
-            val requestId = RequestIdExtractor.extract(throwable) ?: (error as? PlaybackError)?.requestId
+            val requestId = RequestIdExtractor.extract(throwable) ?: (error as? HttpError)?.requestId
             if (requestId != null && !requestId.isBlank()) {
-                scope.p("request_id", requestId)
-                scope.j("request_id", requestId)
+                scope.setTag("request_id", requestId)
+                scope.setExtra("request_id", requestId)
             }
         }
 
@@ -457,19 +507,19 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun captureEssentialError(error: AppError, throwable: Throwable?) {
             // The breadcrumb is recorded first, at ERROR with the error group, module and extra
             // parameters, so it is kept even when the capture below is suppressed.
-            val message = error.errorGroup()
-            val module = error.module()
-            val params = error.extraParams()
+            val message = error.title
+            val module = error.category
+            val params = error.toTelemetryAttributes()
             captureEvent(LogLevel.ERROR, message, module, params)
-            if (!ErrorClassifier.shouldSuppress(error, throwable)) {
+            if (!ErrorClassifier.isExpectedError(error, throwable)) {
                 try {
                     // A null throwable is replaced by a ReportedException that carries the error's
                     // log message, so a capture still has an exception to send.
-                    val e = throwable ?: ReportedException(error.logMessage(), null)
-                    val callback = HttpError(error, throwable, 2)
+                    val e = throwable ?: ReportedException(error.message, null)
+                    val callback = ErrorScopeCallback(error, throwable, 2)
                     // Any Exception raised while capturing is caught and dropped, so reporting
                     // never fails the caller.
-                    Sentry.b().captureException(e, Hint(), callback)
+                    Sentry.getCurrentScopes().captureException(e, Hint(), callback)
                 } catch (ignored: Exception) {
                 }
             }
@@ -512,17 +562,17 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun outlinedFieldColorsOf(scheme: ThemeColorScheme, composer: UiComposer): OutlinedFieldColors {
             // The cache lives on the scheme object, so every caller holding the same scheme shares
             // one OutlinedFieldColors instance.
-            var cached = scheme.cachedOutlinedFieldColors
+            var cached = scheme.defaultOutlinedTextFieldColorsCached
             if (cached == null) {
                 val composerImpl = composer as UiComposerImpl
                 // Each branch opens and closes its own replace group, so the composer records a
                 // consistent group sequence whichever path runs.
                 composerImpl.startReplaceGroup(390452338)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 val composerImpl = composer as UiComposerImpl
                 composerImpl.startReplaceGroup(390452339)
-                val selectionColors = composerImpl.consume(SelectionColorLocals.localSelectionColors) as SelectionColors
+                val selectionColors = composerImpl.consume(LocalTextSelectionColors) as SelectionColors
                 // The cached set is rebuilt only when the current selection colors differ from the
                 // stored ones. Every other color is carried over, and the result is written back
                 // to the scheme.
@@ -545,9 +595,9 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                         cached.disabledPrefixColor, cached.errorPrefixColor, cached.focusedSuffixColor,
                         cached.unfocusedSuffixColor, cached.disabledSuffixColor, cached.errorSuffixColor
                     )
-                    scheme.cachedOutlinedFieldColors = cached
+                    scheme.defaultOutlinedTextFieldColorsCached = cached
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             if (cached == null) {
                 val composerImpl = composer as UiComposerImpl
@@ -556,59 +606,59 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 // placeholder, supporting, prefix and suffix colors get alpha 0.38, the disabled
                 // outline gets 0.12, and all four container colors are transparent.
                 val colors = OutlinedFieldColors(
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusInputColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledInputColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorInputColor),
-                    PackedColor.TRANSPARENT,
-                    PackedColor.TRANSPARENT,
-                    PackedColor.TRANSPARENT,
-                    PackedColor.TRANSPARENT,
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.caretColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorFocusCaretColor),
-                    composerImpl.consume(SelectionColorLocals.localSelectionColors) as SelectionColors,
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusOutlineColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.outlineColor),
-                    PackedColor.withAlpha(0.12f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledOutlineColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorOutlineColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusLeadingIconColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.leadingIconColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledLeadingIconColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorLeadingIconColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusTrailingIconColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.trailingIconColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledTrailingIconColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorTrailingIconColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusLabelColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.labelColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledLabelColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorLabelColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPlaceholderColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPlaceholderColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledInputColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPlaceholderColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.focusSupportingColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.supportingColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.disabledSupportingColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.errorSupportingColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPrefixColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPrefixColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPrefixColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputPrefixColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputSuffixColor),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputSuffixColor),
-                    PackedColor.withAlpha(0.38f, ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputSuffixColor)),
-                    ThemeColors.fromToken(scheme, OutlinedFieldTokens.inputSuffixColor)
+                    scheme.fromToken(OutlinedFieldTokens.FocusInputColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledInputColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorInputColor),
+                    PackedColor.Transparent,
+                    PackedColor.Transparent,
+                    PackedColor.Transparent,
+                    PackedColor.Transparent,
+                    scheme.fromToken(OutlinedFieldTokens.CaretColor),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorFocusCaretColor),
+                    composerImpl.consume(LocalTextSelectionColors) as SelectionColors,
+                    scheme.fromToken(OutlinedFieldTokens.FocusOutlineColor),
+                    scheme.fromToken(OutlinedFieldTokens.OutlineColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledOutlineColor).copy(alpha = 0.12f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorOutlineColor),
+                    scheme.fromToken(OutlinedFieldTokens.FocusLeadingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.LeadingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledLeadingIconColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorLeadingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.FocusTrailingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.TrailingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledTrailingIconColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorTrailingIconColor),
+                    scheme.fromToken(OutlinedFieldTokens.FocusLabelColor),
+                    scheme.fromToken(OutlinedFieldTokens.LabelColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledLabelColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorLabelColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputPlaceholderColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputPlaceholderColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledInputColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.InputPlaceholderColor),
+                    scheme.fromToken(OutlinedFieldTokens.FocusSupportingColor),
+                    scheme.fromToken(OutlinedFieldTokens.SupportingColor),
+                    scheme.fromToken(OutlinedFieldTokens.DisabledSupportingColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.ErrorSupportingColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputPrefixColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputPrefixColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputPrefixColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.InputPrefixColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputSuffixColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputSuffixColor),
+                    scheme.fromToken(OutlinedFieldTokens.InputSuffixColor).copy(alpha = 0.38f),
+                    scheme.fromToken(OutlinedFieldTokens.InputSuffixColor)
                 )
                 // Stored before returning so later calls with this scheme take the cached branch
                 // instead of rebuilding.
-                scheme.cachedOutlinedFieldColors = colors
-                composerImpl.endGroup(false)
+                scheme.defaultOutlinedTextFieldColorsCached = colors
+                composerImpl.endReplaceGroup()
                 return colors
             }
             val composerImpl = composer as UiComposerImpl
             composerImpl.startReplaceGroup(-1788515437)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             // Cache hits return the stored set, which may have just been refreshed with new
             // selection colors above.
             return cached
@@ -627,8 +677,8 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             // shouldReportNetworkError agrees and isExpectedNetworkError does not. Every other
             // combination returns here.
             if (throwable != null && ErrorClassifier.isNetworkException(throwable)) {
-                if (module != LogModule.NETWORK || !ErrorClassifier.shouldReportNetworkError(message, throwable) ||
-                    ErrorClassifier.isExpectedNetworkError(throwable)
+                if (module != LogModule.NETWORK || !ErrorClassifier.isBackendFailure(message, throwable) ||
+                    ErrorClassifier.isConnectionFailure(throwable)
                 ) {
                     return
                 }
@@ -641,18 +691,18 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                     // Billing is tested twice: the message paired with the exception class name,
                     // then the throwable's own message with no class name. Either match drops the
                     // error.
-                    if (module == billing && (ErrorClassifier.isIgnorableBillingMessage(message, throwable?.javaClass?.name) ||
-                            ErrorClassifier.isIgnorableBillingMessage(throwable?.message, null))
+                    if (module == billing && (ErrorClassifier.containsPurchaseError(message, throwable?.javaClass?.name) ||
+                            ErrorClassifier.containsPurchaseError(throwable?.message, null))
                     ) {
                         return
                     }
                     if (module == player) {
                         // A player error is dropped when its extracted code is in the ignored set,
                         // when the throwable is ignorable, or when the message alone is ignorable.
-                        val code = ErrorClassifier.extractPlayerErrorCode(message, throwable)
-                        if (code != null && code in ErrorClassifier.ignoredPlayerErrorCodes ||
-                            throwable != null && ErrorClassifier.isIgnorablePlayerException(throwable) ||
-                            ErrorClassifier.isIgnorablePlayerMessage(message)
+                        val code = ErrorClassifier.findStatusCode(message, throwable)
+                        if (code != null && code in ErrorClassifier.RETRYABLE_STATUS_CODES ||
+                            throwable != null && ErrorClassifier.isCancellationError(throwable) ||
+                            ErrorClassifier.isTimeoutMessage(message)
                         ) {
                             return
                         }
@@ -667,13 +717,13 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                     // With a throwable, the exception itself is captured together with an
                     // ExceptionScopeCallback built from the title, module and throwable.
                     val slot = ExceptionScopeCallback(title, module, throwable, 0)
-                    Sentry.b().captureException(throwable, Hint(), slot)
+                    Sentry.getCurrentScopes().captureException(throwable, Hint(), slot)
                 } else {
                     // Without a throwable only the title is captured, as a message at
                     // SentryLevel.INFO, together with an HttpError callback built from title and
                     // module.
-                    val slot = HttpError(title, module, 0)
-                    Sentry.b().captureMessage(title, SentryLevel.INFO, slot)
+                    val slot = ErrorScopeCallback(title, module, 0)
+                    Sentry.getCurrentScopes().captureMessage(title, SentryLevel.INFO, slot)
                 }
             } catch (fallback: Exception) {
             }
@@ -683,15 +733,15 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun captureNonEssentialError(error: DownloadError, throwable: Throwable) {
             // Unlike captureEssentialError, the breadcrumb is at WARNING, uses the log message
             // rather than the error group, and carries no extra parameters.
-            val message = error.logMessage()
-            val module = error.module()
+            val message = error.message
+            val module = error.category
             captureEvent(LogLevel.WARNING, message, module, emptyMap())
-            if (!ErrorClassifier.shouldSuppress(error, throwable)) {
+            if (!ErrorClassifier.isExpectedError(error, throwable)) {
                 try {
-                    val callback = HttpError(error, throwable, 1)
+                    val callback = ErrorScopeCallback(error, throwable, 1)
                     // The throwable is non-null here, so it is captured directly with no
                     // substitute exception.
-                    Sentry.b().captureException(throwable, Hint(), callback)
+                    Sentry.getCurrentScopes().captureException(throwable, Hint(), callback)
                 } catch (ignored: Exception) {
                 }
             }
@@ -718,7 +768,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 // The single signature's bytes are wrapped in RawCertificateData and compared by
                 // equals with each candidate in order. The first equal candidate is returned, not
                 // the wrapper.
-                val actual = RawCertificateData(info.signatures[0].toByteArray())
+                val actual = RawCertificateData(signatures[0].toByteArray())
                 for (i in certificates.indices) {
                     if (certificates[i] == actual) {
                         return certificates[i]
@@ -735,7 +785,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
     }
 
     /** Two NaN floats packed into one long, marking an unspecified value. */
-    override fun unspecifiedValue(): Long = 9205357640488583168L
+    override val size: Size get() = Size.Unspecified
 
     override fun currentWindowBounds(activity: Activity): Rect {
         // The rect is filled in three stages: window bounds, an optional navigation-bar extension
@@ -880,9 +930,9 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         // Each argument adds one of two values, the higher when the composer reports it changed.
         // For example, enabled adds 4 when changed and 2 when not, and the caller's own changed
         // bits are merged in.
-        var dirty = (if (composerImpl.changedFlag(enabled)) 4 else 2) or changed or
-            (if (composerImpl.changedFlag(isError)) 32 else 16) or
-            (if (composerImpl.changedValue(interactionSource)) 256 else 128)
+        var dirty = (if (composerImpl.changed(enabled)) 4 else 2) or changed or
+            (if (composerImpl.changed(isError)) 32 else 16) or
+            (if (composerImpl.changed(interactionSource)) 256 else 128)
         // Bit 8 of defaults marks the modifier as defaulted, and bits 0x40 and 0x80 mark the
         // focused and unfocused thicknesses.
         val modifierDefaulted = defaults and 8
@@ -892,31 +942,31 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             currentModifier = modifier
         } else if ((changed and 0xc00) == 0) {
             currentModifier = modifier
-            dirty = dirty or (if (composerImpl.changedValue(modifier)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
         } else {
             currentModifier = modifier
         }
-        var dirtyAll = dirty or (if (composerImpl.changedValue(colors)) 16384 else 8192) or
-            (if (composerImpl.changedValue(shape)) 131072 else 65536)
+        var dirtyAll = dirty or (if (composerImpl.changed(colors)) 16384 else 8192) or
+            (if (composerImpl.changed(shape)) 131072 else 65536)
         var focusedThickness = focusedBorderThickness
         var unfocusedThickness = unfocusedBorderThickness
         // A thickness is compared only when the caller gave no information for it, and it counts
         // as unchanged when its default bit is set.
         if ((0x180000 and changed) == 0) {
             dirtyAll = dirtyAll or
-                (if ((defaults and 0x40) == 0 && composerImpl.changedFloat(focusedBorderThickness)) 1048576 else 524288)
+                (if ((defaults and 0x40) == 0 && composerImpl.changed(focusedBorderThickness)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
             dirtyAll = dirtyAll or
-                (if ((defaults and 0x80) == 0 && composerImpl.changedFloat(unfocusedBorderThickness)) 8388608 else 4194304)
+                (if ((defaults and 0x80) == 0 && composerImpl.changed(unfocusedBorderThickness)) 8388608 else 4194304)
         }
         // When shouldExecute refuses, the else branch skips to the group end and the previous
         // output stays in place.
-        if (composerImpl.shouldExecute(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 and dirtyAll) != 38347922, dirtyAll and 1)) {
             composerImpl.startDefaults()
             // On a restart, marked by bit 1 of changed, with defaults still valid, default values
             // are not recomputed; only the dirty bits of defaulted thicknesses are cleared.
-            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                 composerImpl.skipToGroupEnd()
                 if ((defaults and 0x40) != 0) {
                     dirtyAll = dirtyAll and 0x380000.inv()
@@ -928,7 +978,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 // Otherwise a defaulted modifier becomes BaseModifier.INSTANCE, and defaulted
                 // thicknesses become 2.0 when focused and 1.0 when unfocused.
                 if (modifierDefaulted != 0) {
-                    currentModifier = BaseModifier.INSTANCE
+                    currentModifier = UiModifier
                 }
                 if ((defaults and 0x40) != 0) {
                     dirtyAll = dirtyAll and 0x380000.inv()
@@ -955,20 +1005,20 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 colors.unfocusedIndicatorColor
             }
             val effectsSpec = MotionSpecs.specFor(MotionTokenKind.FastEffects, composerImpl)
-            val borderColorState: ObservedState
+            val borderColorState: ObservedState<*>
             // Only an enabled field animates border color changes. A disabled one holds a
             // remembered state of the color, so it switches without animation.
             if (enabled) {
                 composerImpl.startReplaceGroup(-1674507999)
                 borderColorState = ColorAnimations.animateColor(borderColor, effectsSpec, null, composerImpl, 0, 12)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1674427244)
-                borderColorState = StateHelpers.rememberUpdated(PackedColor(borderColor), composerImpl)
-                composerImpl.endGroup(false)
+                borderColorState = StateHelpers.rememberUpdated(borderColor, composerImpl)
+                composerImpl.endReplaceGroup()
             }
             val spatialSpec = MotionSpecs.specFor(MotionTokenKind.FastSpatial, composerImpl)
-            val thicknessState: ObservedState
+            val thicknessState: ObservedState<*>
             // Thickness animates between the focused and unfocused values when enabled, and a
             // disabled field always uses the unfocused thickness.
             if (enabled) {
@@ -977,16 +1027,16 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                     if (focused) focusedThickness else unfocusedThickness,
                     spatialSpec, null, composerImpl, 0, 12
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1674063769)
                 thicknessState = StateHelpers.rememberUpdated(DpValue(unfocusedThickness), composerImpl)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             // The border is rebuilt from the current thickness and color state values and kept in
             // a remembered state.
             val borderState = StateHelpers.rememberUpdated(
-                BorderStrokes.create((thicknessState.value as DpValue).value, (borderColorState.value as PackedColor).value),
+                BorderStroke(thicknessState.value as DpValue, borderColorState.value as PackedColor),
                 composerImpl
             )
             // The container color follows the same priority as the border but is always animated,
@@ -1006,12 +1056,12 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             val border = borderState.value as BorderSpec
             // The border is applied to the resolved modifier first, and the shaped fill is chained
             // after it.
-            val borderedModifier = OutlinedFieldTokens.borderModifier(currentModifier, border.width, border.brush, shape)
+            val borderedModifier = currentModifier.border(border.width, border.brush, shape)
             // The producer reads containerColorState.value through a function reference, so the
             // fill reads the current animated color each time it is called.
-            val colorProducer = StateColorProducer(containerColorState::value)
+            val colorProducer = ColorProducer { containerColorState.value }
             LayoutBoxes.box(
-                ModifierChains.chain(borderedModifier, ShapedDrawElement(shape, colorProducer, 0)),
+                borderedModifier.textFieldBackground(colorProducer, shape),
                 composerImpl,
                 0
             )
@@ -1022,7 +1072,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         // taken. It passes the modifier and thicknesses as resolved in this call.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = { restartComposer: UiComposer, _: Int ->
+            restartScope.updateScope { restartComposer: UiComposer, _: Int ->
                 OutlinedContainer(
                     enabled, isError, interactionSource, currentModifier, colors, shape, focusedThickness,
                     unfocusedThickness, restartComposer, changed or 1, defaults
@@ -1038,20 +1088,20 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
 
     fun OutlinedDecorationBox(
         value: String,
-        innerTextField: SlotContent,
+        innerTextField: @Composable () -> Unit,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: TextTransform,
         interactionSource: InteractionTracker,
         isError: Boolean,
-        label: SlotContent?,
-        placeholder: SlotContent?,
-        leadingIcon: SlotContent?,
-        trailingIcon: SlotContent?,
-        supportingText: SlotContent?,
+        label: (@Composable () -> Unit)?,
+        placeholder: (@Composable () -> Unit)?,
+        leadingIcon: (@Composable () -> Unit)?,
+        trailingIcon: (@Composable () -> Unit)?,
+        supportingText: (@Composable () -> Unit)?,
         colors: OutlinedFieldColors,
         contentPadding: ContentPadding,
-        container: ComposableSlot,
+        container: @Composable () -> Unit,
         composer: UiComposer,
         changed: Int
     ) {
@@ -1061,24 +1111,24 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         // For each argument whose caller bits are clear, the composer compares it and adds the
         // higher of two values when it changed. For example, a changed value adds 4 and an
         // unchanged one adds 2.
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.changedValue(value)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(value)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composerImpl.changedInstance(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.changedFlag(enabled)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.changedFlag(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.changedValue(visualTransformation)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(visualTransformation)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composerImpl.changedValue(interactionSource)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composerImpl.changedFlag(isError)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(isError)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
             dirty = dirty or (if (composerImpl.changedInstance(label)) 8388608 else 4194304)
@@ -1094,26 +1144,26 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             (if (composerImpl.changedInstance(null)) 32 else 16) or
             (if (composerImpl.changedInstance(null)) 256 else 128) or
             (if (composerImpl.changedInstance(supportingText)) 2048 else 1024) or
-            (if (composerImpl.changedValue(colors)) 16384 else 8192) or 0x10000
+            (if (composerImpl.changed(colors)) 16384 else 8192) or 0x10000
         val padding: ContentPadding
         // The body runs when shouldExecute approves, given the low bit and whether either flag
         // word differs from its comparison pattern.
         if (composerImpl.shouldExecute(
-                dirty and 1,
-                (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490
+                (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x492493) != 4793490,
+                dirty and 1
             )
         ) {
             composerImpl.startDefaults()
             val dirtyDefaults: Int
             // On a restart with valid defaults, the padding passed in is kept as it is.
-            if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                 composerImpl.skipToGroupEnd()
                 dirtyDefaults = dirtyExtra and 0x70000.inv()
                 padding = contentPadding
             } else {
                 // In every other case the padding is 16 on all four sides, whatever contentPadding
                 // was passed.
-                padding = FixedContentPadding(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = ContentPadding(DpValue(16.0f), DpValue(16.0f), DpValue(16.0f), DpValue(16.0f))
                 dirtyDefaults = dirtyExtra and 0x70000.inv()
             }
             composerImpl.endDefaults()
@@ -1123,25 +1173,25 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             var transformed = composerImpl.rememberedValue()
             // The transformation also runs when nothing is remembered yet, so the first
             // composition always computes it.
-            if (invalid != 0 || transformed === ComposerSentinels.EMPTY) {
-                transformed = visualTransformation.transform(StyledText(value))
+            if (invalid != 0 || transformed === UiComposer.Empty) {
+                transformed = visualTransformation.filter(StyledText(value))
                 composerImpl.updateRememberedValue(transformed)
             }
             // Only the plain text of the transformed styled text is passed on; the rest of the
             // transform result is not used here.
-            val transformedText = (transformed as TransformResult).styledText.text
+            val transformedText = (transformed as TransformResult).text.text
             val labelPlacement = LabelPlacement()
-            val labelSlot: ComposableSlot?
+            val labelSlot: (@Composable TextFieldLabelScope.() -> Unit)?
             if (label == null) {
                 // Each label branch has its own replace group. A present label is wrapped in a
                 // remembered lambda, and an absent one passes null.
                 composerImpl.startReplaceGroup(1927058812)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 labelSlot = null
             } else {
                 composerImpl.startReplaceGroup(1927058813)
                 labelSlot = ComposableLambdas.rememberLambda(-1459717586, LabelContent(label, 2), composerImpl)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             val shifted = dirty shr 9
             val shiftedDefaults = dirtyDefaults shl 21
@@ -1167,7 +1217,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         if (restartScope != null) {
             // Re-invokes with changed or 1 and the padding chosen in this call, so the next run
             // takes the restart branch.
-            restartScope.updateBlock = { restartComposer: UiComposer, _: Int ->
+            restartScope.updateScope { restartComposer: UiComposer, _: Int ->
                 OutlinedDecorationBox(
                     value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                     label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container,
@@ -1190,7 +1240,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
      * Scales the measured size and rounds it to the nearest Int, boxed as Any. For example, 3 ×
      * 0.5 = 1.5 rounds to 2, and 10 × 1.25 = 12.5 rounds to 13.
      */
-    override fun create(source: LayoutSource, scale: Float): Any = Math.round(LayoutMetrics.sizeOf(source) * scale)
+    override fun create(source: LayoutSource, scale: Float): Any = Math.round(source.measuredSize * scale)
 
     override fun convert(value: Any?): Any? {
         // Only tags 5 and 6 have their own branches; every other tag takes the closing branch.
@@ -1206,7 +1256,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                     val contentLength = body.contentLength()
                     // The buffered result keeps the original content type and content length
                     // alongside the buffer.
-                    return BufferedBody(contentType, contentLength, buffer, 1)
+                    return ResponseBody.create(contentType, contentLength, buffer)
                 } finally {
                     body.close()
                 }
@@ -1237,13 +1287,13 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
 
     fun createDecoder(format: MediaFormatInfo): MetadataDecoderBase? {
         // A null MIME type skips the match and goes straight to the failure report below.
-        val mimeType = format.mimeType
+        val mimeType = format.sampleMimeType
         if (mimeType != null) {
             when (mimeType) {
-                "application/vnd.dvb.ait" -> return TaggedMetadataDecoder(0)
+                "application/vnd.dvb.ait" -> return AppInfoTableDecoder()
                 "application/x-icy" -> return IcyMetadataDecoder()
                 "application/id3" -> return Id3MetadataDecoder(null)
-                "application/x-emsg" -> return TaggedMetadataDecoder(1)
+                "application/x-emsg" -> return EventMessageDecoder()
                 "application/x-scte35" -> return Scte35MetadataDecoder()
                 else -> {
                 }
@@ -1264,7 +1314,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
     }
 
     fun supportsFormat(format: MediaFormatInfo): Boolean {
-        val mimeType = format.mimeType
+        val mimeType = format.sampleMimeType
         // Lists the same five MIME types that createDecoder handles, so a type added there must
         // also be added here for the two to agree.
         return "application/id3" == mimeType || "application/x-emsg" == mimeType || "application/x-scte35" == mimeType ||
