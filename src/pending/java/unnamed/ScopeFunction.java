@@ -6,6 +6,14 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeFunction extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ScopeHolder holder;
@@ -57,13 +65,13 @@ public final class ScopeFunction extends SuspendLambda implements Function2 {
         ScopeHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                StreamComposeUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }
 
             default: {
-                StreamComposeUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }
