@@ -3,8 +3,6 @@
  * with its CardDefaults, Border and Glow, only the members the app calls. A clickable, focusable
  * column that, while focused, scales by CardScale.focusedScale and draws the focused border and
  * glow; containerColor fills the card's shape.
- * Waits outside the build (stubs/pending) until the Compose compiler plugin is in the Kotlin
- * build: remember/Column are inline composables that plain kotlinc cannot inline.
  */
 package androidx.tv.material3
 
