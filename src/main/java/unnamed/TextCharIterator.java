@@ -102,8 +102,7 @@ public final class TextCharIterator implements CharacterIterator {
             this.index = position;
             return current();
         }
-        // Out-of-range positions go to Logger2.fail and leave the index unchanged.
-        Logger2.fail("invalid position");
-        return (char) 0;
+        // Out-of-range positions throw and leave the index unchanged.
+        throw new IllegalArgumentException("invalid position");
     }
 }

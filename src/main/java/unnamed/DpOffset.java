@@ -17,7 +17,7 @@ public final class DpOffset {
         if (value == 9205357640488583168L) {
             return "DpOffset.Unspecified";
         }
-        return ConcatHelpers.concat("(", DpValue.format(Float.intBitsToFloat((int) (value >> 32))), ", ", DpValue.format(Float.intBitsToFloat((int) (value & 4294967295L))), ")");
+        return "(" + dpText(Float.intBitsToFloat((int) (value >> 32))) + ", " + dpText(Float.intBitsToFloat((int) (value & 4294967295L))) + ")";
     }
 
     @Override
@@ -36,5 +36,10 @@ public final class DpOffset {
     @Override
     public final String toString() {
         return format(this.packedValue);
+    }
+
+    // Dp's text: "Dp.Unspecified" for NaN, otherwise the value followed by ".dp".
+    private static String dpText(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 }
