@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,6 +78,14 @@ public final class ComposeCalls {
      */
     public static void textAuto(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         call(TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * material3 Icon (Icon-ww6aTOc) for an ImageVector, ImageBitmap or Painter with a content
+     * description, modifier and tint (a packed Color long); masks as in the real function.
+     */
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        call(IconKt.class, "Icon-ww6aTOc", image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /**
