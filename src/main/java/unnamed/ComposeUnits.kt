@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,6 +106,16 @@ object ComposeUnits {
     /** Color.Transparent as a packed long. */
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    /** density.roundToPx(dp) / toPx(dp) / toDp(px): Density's own members are mangled for Java. */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
     /**
      * TextAlign from its code as the shrunk code builds it (new ux7(3)): 1 Left, 2 Right, 3 Center,
