@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeCalls {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
@@ -86,6 +88,14 @@ public final class ComposeCalls {
      */
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         call(IconKt.class, "Icon-ww6aTOc", image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /**
+     * LazyListScope.item(key, contentType = null, content) in the shrunk 4-argument form
+     * (scope, key, content, $default mask): mask bit 0 drops the key.
+     */
+    public static void lazyItem(Object scope, Object key, Function3 content, int defaults) {
+        ((LazyListScope) scope).item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /**
