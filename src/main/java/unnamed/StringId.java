@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class StringId {
 
     public static final String zeroId;
 
     static {
-        String string = AudioChannelUtil.info;
+        String string = Util.DEVICE_DEBUG_INFO;
         zeroId = Integer.toString(0, 36);
     }
 

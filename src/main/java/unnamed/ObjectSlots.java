@@ -4,18 +4,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ObjectSlots {
 
     public final Object[] values;
-    public final ElementSet owner;
-    public final SlotNode[] nodes;
+    public final CoroutineContext owner;
+    public final ThreadContextElement[] nodes;
     public int count;
 
-    public ObjectSlots(int size, ElementSet owner) {
+    public ObjectSlots(int size, CoroutineContext owner) {
         super();
         this.owner = owner;
         this.values = new Object[size];
-        this.nodes = new SlotNode[size];
+        this.nodes = new ThreadContextElement[size];
     }
 
 }

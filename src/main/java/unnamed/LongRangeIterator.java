@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class LongRangeIterator implements RangeIterator {
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import java.util.NoSuchElementException;
+
+public abstract class LongRangeIterator implements MediaChunkIterator {
     public final long start;
     public final long end;
     public long current;
@@ -14,7 +17,7 @@ public abstract class LongRangeIterator implements RangeIterator {
     public final void requireInRange() {
         long l = current;
         if (l < start || l > end) {
-            Errors.failOutOfRange();
+            throw new NoSuchElementException();
         }
     }
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class QualityStepper implements FractionalEasing {
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
+public final class QualityStepper implements BringIntoViewSpec {
     @Override
     public final float calculateScrollDistance(float offset, float size, float containerSize) {
         float abs = Math.abs(size + offset - offset);
