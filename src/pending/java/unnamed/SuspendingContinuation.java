@@ -1,23 +1,28 @@
+/*
+ * Continuation that re-enters FilterPrefs.read with itself when resumed.
+ */
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-  public final jc7 owner;
+  public final FilterPrefs prefs;
   public int label;
   public Object result;
   public Object stateA;
   public Object stateB;
 
-  public SuspendingContinuation(jc7 owner, ContinuationImpl completion) {
+  public SuspendingContinuation(FilterPrefs prefs, ContinuationImpl completion) {
     super(completion);
-    this.owner = owner;
+    this.prefs = prefs;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
+    // The result is stored and the sign bit of label is set before read is called, so read
+    // receives both through this object.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.g(this);
+    return this.prefs.read(this);
   }
 }
