@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public interface DelayScheduler {
 
-  void scheduleResume(final long timeMillis, final ResumeContinuation continuation);
+  void scheduleResume(final long timeMillis, final CancellableContinuation continuation);
   Disposable scheduleTimeout(final long timeMillis, final Runnable block,
       final ElementSet context);
 }

@@ -6,12 +6,13 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
-    public final ResumeContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public LifecycleResumeObserver(ResumeContinuation resumeContinuation) {
+    public LifecycleResumeObserver(CancellableContinuation resumeContinuation) {
         this.continuation = resumeContinuation;
     }
 

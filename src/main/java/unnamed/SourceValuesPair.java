@@ -3,13 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Map;
 
 public final class SourceValuesPair {
-  public final zs source;
+  public final AnnotatedString source;
   public final Map values;
 
-  public SourceValuesPair(zs source, Map newValues) {
+  public SourceValuesPair(AnnotatedString source, Map newValues) {
     this.source = source;
     this.values = newValues;
   }
