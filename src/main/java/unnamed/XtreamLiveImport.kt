@@ -13,7 +13,7 @@ import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import dev.cynorio.streamfc.data.local.AppDatabase
+import androidx.room.RoomDatabase
 import dev.cynorio.streamfc.data.model.XtreamCategory
 import dev.cynorio.streamfc.data.model.XtreamStream
 import java.io.IOException
@@ -45,7 +45,7 @@ class XtreamImportRequest {
 class XtreamLiveImport(
     private val httpClient: OkHttpClient,
     private val moshi: Moshi,
-    database: AppDatabase,
+    database: RoomDatabase,
     private val generationManager: GenerationManager,
 ) {
     private val dao = PlaylistChannelDao(database)
