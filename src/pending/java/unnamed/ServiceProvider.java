@@ -288,7 +288,7 @@ public final class ServiceProvider implements Provider {
                             // The key is resolved once per client build, so the interceptor keeps
                             // the value that ApiEndpoints returned at that moment.
                             String clientKey = ApiEndpoints.resolve(ConfigKey.CLIENT_KEY);
-                            HeaderInterceptor headerInterceptor = new HeaderInterceptor(headers, clientKey);
+                            ApiHeaderInterceptor headerInterceptor = new ApiHeaderInterceptor(headers, clientKey);
                             // This repeats the TLS setup of case 1 rather than sharing it. Each
                             // client gets its own DelegatingTrustManager and SSLContext, so
                             // changing one recipe does not change the other.
@@ -586,7 +586,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 38:
-                            result = new FeatureFlags();
+                            result = new MatchdayApiMode();
                             break;
                         case 39:
                             result = new ConfigStore();
@@ -690,7 +690,7 @@ public final class ServiceProvider implements Provider {
                             Context context = component.contextModule.context;
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             result = new MatchdayOrderRepository(context, cacheStore, cloudAccountClient, featureFlags);
                             break;
                         }
@@ -765,7 +765,7 @@ public final class ServiceProvider implements Provider {
                         case 4: {
                             PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             viewModel = new PlaylistPickerViewModel(playlistStore, analytics, featureFlags);
                             break;
                         }
@@ -781,7 +781,7 @@ public final class ServiceProvider implements Provider {
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                             PlaybackRetryPolicy retryPolicy = (PlaybackRetryPolicy) component.playbackRetryPolicyProvider.get();
                             Context context = component.contextModule.context;
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
@@ -797,7 +797,7 @@ public final class ServiceProvider implements Provider {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
                             MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
@@ -866,14 +866,14 @@ public final class ServiceProvider implements Provider {
                             // A new comparator is created for each matchday view model with a
                             // fixed byte argument and is not shared with any other recipe.
                             ItemComparator comparator = new ItemComparator((byte) 6);
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             viewModel = new MatchdayViewModel(context, accountManager, favoriteDao, channelRepository, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, appStore, analytics, epgRepository, comparator, featureFlags);
                             break;
                         }
                         case 14: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             viewModel = new DevicePairingViewModel(channelPump, pairingRepository, featureFlags, linkSessionManager, analytics);
@@ -884,7 +884,7 @@ public final class ServiceProvider implements Provider {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
-                            FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
                             viewModel = new SyncSettingsViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
                             break;
                         }
