@@ -40,7 +40,6 @@ import unnamed.DelayKt;
 import unnamed.ContextAvailableListener;
 import unnamed.LazyValue;
 import unnamed.ClassRef;
-import unnamed.StateFlowImpl;
 import unnamed.BaseCompatActivity;
 import unnamed.ContextHolder;
 import unnamed.DispatchFunction;
@@ -168,8 +167,8 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       // `ReminderStore.flow` unchanged.
       String reminderKey = intent.getStringExtra("game_reminder_key");
       if (reminderKey != null) {
-         StateFlowImpl flow = ReminderStore.flow;
-         flow.updateState(null, reminderKey);
+         kotlinx.coroutines.flow.MutableStateFlow flow = ReminderStore.flow;
+         flow.setValue(reminderKey);
       }
 
    }

@@ -32,7 +32,6 @@ import unnamed.ComposeUtils;
 import unnamed.DelegatingHelper;
 import unnamed.ComponentRoot;
 import unnamed.DistributionEnricher;
-import unnamed.FlowFactory;
 import unnamed.SubscriptionSync;
 import unnamed.CoroutineContext;
 import unnamed.SuspendTask;
@@ -49,14 +48,12 @@ import unnamed.ComponentHolder;
 import unnamed.EventPipelineHandler;
 import unnamed.Charsets;
 import unnamed.EventTransformer;
-import unnamed.StateFlowImpl;
 import unnamed.ComposerUtils;
 import unnamed.AppComponent;
 import unnamed.FailureResult;
 import unnamed.ActivityTracker;
 import unnamed.IoDispatcher;
 import unnamed.LazyHolder;
-import unnamed.ReadonlyFlow;
 import unnamed.CollectionUtils;
 import unnamed.FeatureFlags;
 import unnamed.LedgerStore;
@@ -189,9 +186,9 @@ public final class StreamFCApplication extends Application implements GeneratedC
             ProviderStore store = new ProviderStore();
             store.source = loader;
             store.started = new AtomicBoolean(false);
-            StateFlowImpl flow = FlowFactory.stateFlowOf(null);
+            kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
             store.state = flow;
-            store.publicState = new ReadonlyFlow(flow);
+            store.publicState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
             ComponentHolder.instance = store;
             // The started flag flips false to true once, so the loading task is launched at most
             // once for this store.
