@@ -13,10 +13,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.sentry.android.core.g1;
-import io.sentry.android.core.u;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
+import io.sentry.protocol.User;
 import io.sentry.l4;
-import io.sentry.protocol.i0;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -217,7 +217,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
             // The configurator gets the decoded DSN, the app's version name as release, and this
             // context.
             SentryConfigurator configurator = new SentryConfigurator(dsn, releaseStr, this, (byte) 8);
-            g1.b(this, new u((byte) 3), configurator);
+            SentryAndroid.init(this, new AndroidLogger(), configurator);
             l4.h(releaseStr);
             SharedPreferences prefs = this.getSharedPreferences("sentry_bootstrap_prefs", 0);
             String installationId = prefs.getString("anonymous_installation_id", null);
@@ -228,9 +228,9 @@ public final class StreamFCApplication extends Application implements GeneratedC
                prefs.edit().putString("anonymous_installation_id", installationId).apply();
             }
 
-            i0 user = new i0();
-            user.p = installationId;
-            l4.i(user);
+            User user = new User();
+            user.setId(installationId);
+            io.sentry.Sentry.setUser(user);
          } catch (Exception e) {
          }
       }
