@@ -13,10 +13,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.sentry.android.core.g1;
-import io.sentry.android.core.u;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
+import io.sentry.protocol.User;
 import io.sentry.l4;
-import io.sentry.protocol.i0;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -32,7 +32,6 @@ import unnamed.ComposeUtils;
 import unnamed.DelegatingHelper;
 import unnamed.ComponentRoot;
 import unnamed.DistributionEnricher;
-import unnamed.FlowFactory;
 import unnamed.SubscriptionSync;
 import unnamed.CoroutineContext;
 import unnamed.SuspendTask;
@@ -49,14 +48,12 @@ import unnamed.ComponentHolder;
 import unnamed.EventPipelineHandler;
 import unnamed.Charsets;
 import unnamed.EventTransformer;
-import unnamed.StateFlowImpl;
 import unnamed.ComposerUtils;
 import unnamed.AppComponent;
 import unnamed.FailureResult;
 import unnamed.ActivityTracker;
 import unnamed.IoDispatcher;
 import unnamed.LazyHolder;
-import unnamed.ReadonlyFlow;
 import unnamed.CollectionUtils;
 import unnamed.FeatureFlags;
 import unnamed.LedgerStore;
@@ -189,9 +186,9 @@ public final class StreamFCApplication extends Application implements GeneratedC
             ProviderStore store = new ProviderStore();
             store.source = loader;
             store.started = new AtomicBoolean(false);
-            StateFlowImpl flow = FlowFactory.stateFlowOf(null);
+            kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
             store.state = flow;
-            store.publicState = new ReadonlyFlow(flow);
+            store.publicState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
             ComponentHolder.instance = store;
             // The started flag flips false to true once, so the loading task is launched at most
             // once for this store.
@@ -220,7 +217,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
             // The configurator gets the decoded DSN, the app's version name as release, and this
             // context.
             SentryConfigurator configurator = new SentryConfigurator(dsn, releaseStr, this, (byte) 8);
-            g1.b(this, new u((byte) 3), configurator);
+            SentryAndroid.init(this, new AndroidLogger(), configurator);
             l4.h(releaseStr);
             SharedPreferences prefs = this.getSharedPreferences("sentry_bootstrap_prefs", 0);
             String installationId = prefs.getString("anonymous_installation_id", null);
@@ -231,9 +228,9 @@ public final class StreamFCApplication extends Application implements GeneratedC
                prefs.edit().putString("anonymous_installation_id", installationId).apply();
             }
 
-            i0 user = new i0();
-            user.p = installationId;
-            l4.i(user);
+            User user = new User();
+            user.setId(installationId);
+            io.sentry.Sentry.setUser(user);
          } catch (Exception e) {
          }
       }
