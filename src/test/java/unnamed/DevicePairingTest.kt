@@ -2,13 +2,15 @@
  * Pairing and the linked account through DevicePairingRepository against the backend stand-in:
  * QR pairing polled until approved (job 30) with the 202/409/410 poll answers, pairing by a typed
  * code (31), the account bootstrap with a token refresh on the way (32), the cloud library synced to
- * the device and a manual sync of pending changes (33), and sign-out unlinking the device (34).
+ * the device and a manual sync of pending changes (33), the bootstrap's favourites handed to the
+ * favourites cache (35's account side), and sign-out unlinking the device (34).
  */
 package unnamed
 
 import android.content.Context
 import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -122,6 +124,18 @@ class DevicePairingTest {
         val manual = repository.syncAccount(SyncReason.MANUAL_SYNC).getOrThrow()
         assertEquals(setOf("pl-2"), manual.channelRefreshNeededIds)
         assertTrue(queue.pending().isEmpty())
+    }
+
+    @Test
+    fun bootstrapFavoritesReachTheFavoritesCache() = test {
+        repository.redeemPairingCode("ABCD2345")
+        repository.loadAccount(null).getOrThrow()
+        val favorites = FavoritesCacheSync(java.io.File(context.cacheDir, "favorites.json"), backend.moshi) { true }
+        BootstrapResponseCollector(favorites, 1.toByte()).emit(repository.events.first())
+        val state = favorites.state.value
+        assertEquals(setOf("team-ars"), state.idsOf("team"))
+        assertEquals(setOf("lg-epl"), state.idsOf("league"))
+        assertEquals("2026-12-01T10:00:00Z", state.owner)
     }
 
     @Test

@@ -37,7 +37,7 @@ class BootstrapResponseCollector(
     }
 
     override suspend fun emit(value: Any?) {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> setLoading(value as Boolean)
             else -> {
                 val response = value as BootstrapResponse
@@ -45,7 +45,7 @@ class BootstrapResponseCollector(
                 if (sync.isEnabled.invoke() as Boolean) {
                     val favorites =
                         response.favorites ?: emptyList()
-                    sync.update(BootstrapState(true, favorites, response.owner, true))
+                    sync.update(BootstrapState(true, favorites, response.favoritesUpdatedAt, true))
                 }
             }
         }
