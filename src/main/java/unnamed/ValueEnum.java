@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ValueEnum implements go3 {
+import com.google.protobuf.Internal;
+
+public enum ValueEnum implements Internal.EnumLite {
 	NULL_VALUE(0),
 	UNRECOGNIZED(-1),
 	;
@@ -14,9 +16,8 @@ public enum ValueEnum implements go3 {
 	@Override
 	public final int getNumber() {
 		if (this == UNRECOGNIZED) {
-			Logger2.warn(
+			throw new IllegalArgumentException(
 					"Can't get the number of an unknown enum value.");
-			return 0;
 		}
 		return value;
 	}
