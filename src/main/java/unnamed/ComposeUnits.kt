@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,12 +88,12 @@ object ComposeUnits {
      */
     @JvmStatic
     @JvmName("clickable")
-    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, defaults: Int): Modifier =
         modifier.clickable(
             enabled = if (defaults and 1 != 0) true else enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             role = if (defaults and 4 != 0) null else role,
-            onClick = onClick,
+            onClick = { onClick() },
         )
 
     /** background(color, shape) with the colour as a packed Color long. */
@@ -104,6 +106,40 @@ object ComposeUnits {
     /** Color.Transparent as a packed long. */
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    /** density.roundToPx(dp) / toPx(dp) / toDp(px): Density's own members are mangled for Java. */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /**
+     * TextAlign from its code as the shrunk code builds it (new ux7(3)): 1 Left, 2 Right, 3 Center,
+     * 4 Justify, 5 Start, 6 End; other codes give Unspecified.
+     */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(code: Int): TextAlign? = when (code) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+
+    /** Color.Black as a packed long. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.Unspecified as a packed long. */
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
     /** Color.White as the packed long the decompiled code passes around. */
     @JvmField

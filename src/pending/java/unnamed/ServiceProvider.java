@@ -23,7 +23,8 @@ import dev.cynorio.streamfc.data.model.LenientIntAdapter;
 import dev.cynorio.streamfc.data.model.LenientStringAdapter;
 
 import java.security.KeyStore;
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,6 +35,18 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.squareup.moshi.Moshi;
+import io.sentry.HttpStatusCodeRange;
+import io.sentry.ScopesAdapter;
+import io.sentry.SentryOptions;
+import io.sentry.okhttp.SentryOkHttpInterceptor;
+import javax.inject.Provider;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * One class serves many bindings because the pair of kind and caseId selects the recipe. Adding a
@@ -96,7 +109,7 @@ public final class ServiceProvider implements Provider {
                             // assignment after buildSettings() would build the settings without
                             // it.
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             MediaPlaybackHelper helper = new MediaPlaybackHelper(context);
                             helper.callFactory = new HttpCallFactory(httpClient);
                             result = helper.buildSettings();
@@ -123,23 +136,20 @@ public final class ServiceProvider implements Provider {
                             // Null key managers mean no client certificate is offered, and a null
                             // random source lets the provider choose its default.
                             sslContext.init(null, new TrustManager[]{trustManager}, null);
-                            HttpClientBuilder builder = new HttpClientBuilder();
+                            OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             TimeUnit unit = TimeUnit.SECONDS;
-                            // Connect timeout is 30 seconds and read timeout is set through
-                            // readTimeout(60L), which takes no unit argument. The write timeout
-                            // bypasses a setter and is stored straight into the millisecond field
-                            // after converting 60 seconds with Durations.toMillis.
+                            // Connect timeout is 30 seconds, read and write timeouts 60 seconds.
                             builder.connectTimeout(30L, unit);
-                            builder.readTimeout(60L);
-                            builder.writeTimeoutMillis = Durations.toMillis(60L, unit);
+                            builder.readTimeout(60L, unit);
+                            builder.writeTimeout(60L, unit);
                             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             // The same DelegatingTrustManager instance is given both to the
                             // SSLContext, which produced this socket factory, and to the builder.
                             // The socket layer and the client therefore validate certificates with
                             // one manager.
                             builder.sslSocketFactory(socketFactory, trustManager);
-                            builder.interceptors.add(loggingInterceptor);
-                            result = new HttpClient(builder);
+                            builder.addInterceptor(loggingInterceptor);
+                            result = builder.build();
                             break;
                         }
                         case 2: {
@@ -193,7 +203,7 @@ public final class ServiceProvider implements Provider {
                             // BackendApi is never instantiated directly. The service factory from
                             // serviceFactoryProvider creates an object for the BackendApi
                             // interface, and the cast checks the returned object at run time.
-                            ServiceFactory serviceFactory = (ServiceFactory) component.serviceFactoryProvider.get();
+                            Retrofit serviceFactory = (Retrofit) component.serviceFactoryProvider.get();
                             Object service = serviceFactory.create(BackendApi.class);
                             result = (BackendApi) service;
                             break;
@@ -202,13 +212,13 @@ public final class ServiceProvider implements Provider {
                             // Builds a service factory on the client from apiHttpClientProvider,
                             // not httpClientProvider, with a fixed base URL. Case 29 is the same
                             // recipe except that it reads the host from ApiEndpoints.
-                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            OkHttpClient httpClient = (OkHttpClient) component.apiHttpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            Retrofit.Builder builder = new Retrofit.Builder();
                             builder.baseUrl("https://app.service.example/");
-                            builder.client = httpClient;
+                            builder.client(httpClient);
                             JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
-                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            builder.addConverterFactory(converterFactory);
                             // The converter list is cast to ArrayList before the JSON converter is
                             // added, so the recipe relies on the builder keeping that list as an
                             // ArrayList. Any other list type would end in ClassCastException.
@@ -228,10 +238,10 @@ public final class ServiceProvider implements Provider {
                             // result, and later calls reuse it for the rest of the process.
                             // getPackageInfo can throw NameNotFoundException, which leaves through
                             // sneakyThrow0 without wrapping.
-                            PackageInfo packageInfo = PackageInfoCache.packageInfo;
+                            PackageInfo packageInfo = AppInfoCache.packageInfo;
                             if (packageInfo == null) {
                                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                                PackageInfoCache.packageInfo = packageInfo;
+                                AppInfoCache.packageInfo = packageInfo;
                             }
                             String versionName = packageInfo.versionName;
                             String empty = "";
@@ -249,8 +259,7 @@ public final class ServiceProvider implements Provider {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Unreachable.fail();
-                                        break;
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     platform = "Android TV";
                                 } else {
@@ -268,12 +277,12 @@ public final class ServiceProvider implements Provider {
                             // HeaderInterceptor along with the client key. Every request from this
                             // client carries the values captured at construction, and they do not
                             // change until a new client is built.
-                            HeadersBuilder headersBuilder = new HeadersBuilder();
-                            HttpUtils.addHeader(headersBuilder, "X-App-Version", versionName);
-                            HttpUtils.addHeader(headersBuilder, "X-Platform", platform);
-                            HttpUtils.addHeader(headersBuilder, "X-Device-Model", deviceModel);
-                            HttpUtils.addHeader(headersBuilder, "X-OS-Version", osVersion);
-                            HeadersBuilder headers = headersBuilder.build();
+                            Headers.Builder headersBuilder = new Headers.Builder();
+                            headersBuilder.add("X-App-Version", versionName);
+                            headersBuilder.add("X-Platform", platform);
+                            headersBuilder.add("X-Device-Model", deviceModel);
+                            headersBuilder.add("X-OS-Version", osVersion);
+                            Headers headers = headersBuilder.build();
                             // reading the field makes sure the endpoint configuration is initialised
                             EndpointConfig config = ApiEndpoints.CONFIG;
                             // The key is resolved once per client build, so the interceptor keeps
@@ -291,40 +300,40 @@ public final class ServiceProvider implements Provider {
                             SSLContext sslContext = SSLContext.getInstance("TLS");
                             sslContext.init(null, new TrustManager[]{trustManager}, null);
                             // client and server errors are reported as failed requests
-                            List failedStatusCodes = HttpUtils.listOf(new io.sentry.HttpStatusCodeRange[]{new io.sentry.HttpStatusCodeRange(400, 499),
-                                    new io.sentry.HttpStatusCodeRange(500, 599)});
+                            List failedStatusCodes = Arrays.asList(new HttpStatusCodeRange[]{new HttpStatusCodeRange(400, 499),
+                                    new HttpStatusCodeRange(500, 599)});
                             // The list of two status ranges is passed into the constructor of
-                            // io.sentry.okhttp.c, and the resulting object is added third to the
+                            // SentryOkHttpInterceptor, and the resulting object is added third to the
                             // interceptor list below.
-                            io.sentry.okhttp.c sentryInterceptor = new io.sentry.okhttp.c(failedStatusCodes);
-                            HttpClientBuilder builder = new HttpClientBuilder();
+                            SentryOkHttpInterceptor sentryInterceptor = new SentryOkHttpInterceptor(ScopesAdapter.getInstance(), null, true, failedStatusCodes, Collections.singletonList(SentryOptions.DEFAULT_PROPAGATION_TARGETS));
+                            OkHttpClient.Builder builder = new OkHttpClient.Builder();
                             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             builder.sslSocketFactory(socketFactory, trustManager);
-                            // Registration order is logging, headers, the object built from
-                            // io.sentry.okhttp.c, and then HttpUtils.DEFAULT_INTERCEPTOR. The last
+                            // Registration order is logging, headers, the Sentry interceptor, and then
+                            // HttpUtils.DEFAULT_INTERCEPTOR. The last
                             // one is a static field, so every client built by this recipe shares
                             // that one instance.
-                            builder.interceptors.add(loggingInterceptor);
-                            builder.interceptors.add(headerInterceptor);
-                            builder.interceptors.add(sentryInterceptor);
+                            builder.addInterceptor(loggingInterceptor);
+                            builder.addInterceptor(headerInterceptor);
+                            builder.addInterceptor(sentryInterceptor);
                             NetworkInterceptor defaultInterceptor = HttpUtils.DEFAULT_INTERCEPTOR;
-                            builder.interceptors.add(defaultInterceptor);
-                            result = new HttpClient(builder);
+                            builder.addInterceptor(defaultInterceptor);
+                            result = builder.build();
                             break;
                         }
                         case 11: {
-                            // CacheStore receives the builder itself after five lenient adapters
+                            // The Moshi builder is built after five lenient adapters
                             // are added, in this order: strings, ints, category ids, feature
                             // numbers and entitlement renewals. The service-factory and network
-                            // recipes obtain CacheStore through cacheStoreProvider, so they all
+                            // recipes obtain this Moshi through cacheStoreProvider, so they all
                             // depend on this adapter setup.
-                            MoshiBuilder builder = new MoshiBuilder();
+                            Moshi.Builder builder = new Moshi.Builder();
                             builder.add(new LenientStringAdapter());
                             builder.add(new LenientIntAdapter());
                             builder.add(new CategoryIdsAdapter());
                             builder.add(new FeaturesLenientNumberAdapter());
                             builder.add(new EntitlementLenientRenewsAdapter());
-                            result = new CacheStore(builder);
+                            result = builder.build();
                             break;
                         }
                         case 12: {
@@ -347,8 +356,8 @@ public final class ServiceProvider implements Provider {
                         }
                         case 15: {
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             result = new RemoteService(context, httpClient, cacheStore, analytics);
                             break;
@@ -394,7 +403,7 @@ public final class ServiceProvider implements Provider {
                             // successfully.
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.favoriteDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 21: {
@@ -405,13 +414,11 @@ public final class ServiceProvider implements Provider {
                             // store. Because customMatchDatabaseProvider.get() runs here, the
                             // custom-match database is obtained before the main database is built.
                             DatabaseSeeder seeder = new DatabaseSeeder(customMatchDatabase, credentialStore, (byte) 10);
-                            RoomBuilder builder = Databases.builder(context, AppDatabase.class, "streamfc_database");
+                            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "streamfc_database");
                             // All builder fields, including these three flags, are assigned before
                             // build() is called at the end of the recipe, so the database is
                             // created with them.
-                            builder.migrationRequired = false;
-                            builder.destructiveMigrationAllowed = true;
-                            builder.dropAllTables = true;
+                            builder.fallbackToDestructiveMigration(true);
                             // reading the field makes sure the factory class is initialised
                             Object companion = HookedOpenHelperFactory.COMPANION;
                             BaseOpenHelperFactory baseFactory = new BaseOpenHelperFactory((byte) 0);
@@ -420,25 +427,25 @@ public final class ServiceProvider implements Provider {
                             // seeder is never called directly in this recipe; it reaches the
                             // database only through the factory the builder was given.
                             OpenHelperHook hook = new OpenHelperHook(baseFactory, seeder);
-                            builder.factory = new HookedOpenHelperFactory(hook);
+                            builder.openHelperFactory(new HookedOpenHelperFactory(hook));
                             result = (AppDatabase) builder.build();
                             break;
                         }
                         case 22: {
-                            RoomBuilder builder = Databases.builder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
-                            builder.factory = new BaseOpenHelperFactory((byte) 0);
+                            RoomDatabase.Builder builder = Room.databaseBuilder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
+                            builder.openHelperFactory(new BaseOpenHelperFactory((byte) 0));
                             // A single-thread executor runs this database's queries one at a time
                             // in submission order, on a thread created by NamedThreadFactory. The
                             // executor is handed to the builder and is not referenced again here.
                             ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory((byte) 0));
-                            builder.queryExecutor = service;
+                            builder.setQueryExecutor(service);
                             result = (CustomMatchDatabase) builder.build();
                             break;
                         }
                         case 23: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.channelRepository();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 24: {
@@ -447,7 +454,7 @@ public final class ServiceProvider implements Provider {
                             // from case 10.
                             EpgDao epgDao = (EpgDao) component.epgDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             Context context = component.contextModule.context;
                             result = new EpgRepository(epgDao, channelRepository, httpClient, context);
                             break;
@@ -455,7 +462,7 @@ public final class ServiceProvider implements Provider {
                         case 25: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.epgDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 26: {
@@ -471,14 +478,14 @@ public final class ServiceProvider implements Provider {
                         case 27: {
                             // Most of the pump's fourteen collaborators come from providers. The
                             // M3uParser, SharedStateHolder and StreamTaskHolder are created here,
-                            // so each ChannelPump this recipe builds gets its own instances of
+                            // so each AppRepository this recipe builds gets its own instances of
                             // those three.
                             PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             CustomMatchDao customMatchDao = (CustomMatchDao) component.customMatchDaoProvider.get();
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
@@ -495,40 +502,40 @@ public final class ServiceProvider implements Provider {
                             // also fetched a second time rather than reused from the locals above.
                             // The same sharing rule as for the generation manager applies.
                             Context taskContext = component.contextModule.context;
-                            HttpClient taskHttpClient = (HttpClient) component.httpClientProvider.get();
-                            CacheStore taskCacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            OkHttpClient taskHttpClient = (OkHttpClient) component.httpClientProvider.get();
+                            Moshi taskCacheStore = (Moshi) component.cacheStoreProvider.get();
                             StreamTaskHolder streamTasks = new StreamTaskHolder(taskContext, taskHttpClient, taskCacheStore);
-                            result = new ChannelPump(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
+                            result = new AppRepository(playlistApi, channelRepository, customMatchDao, context, httpClient, cacheStore, credentialStore, sessionManager, parser, channelMatcher, generationManager, sharedState, epgRepository, streamTasks);
                             break;
                         }
                         case 28: {
                             // PlaylistApi comes from playlistServiceFactoryProvider, a separate
                             // factory from the one that creates BackendApi in case 8. The cast
                             // again checks the created object at run time.
-                            ServiceFactory serviceFactory = (ServiceFactory) component.playlistServiceFactoryProvider.get();
+                            Retrofit serviceFactory = (Retrofit) component.playlistServiceFactoryProvider.get();
                             Object service = serviceFactory.create(PlaylistApi.class);
                             result = (PlaylistApi) service;
                             break;
                         }
                         case 29: {
-                            HttpClient httpClient = (HttpClient) component.apiHttpClientProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            RetrofitBuilder builder = new RetrofitBuilder((byte) 24);
+                            OkHttpClient httpClient = (OkHttpClient) component.apiHttpClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            Retrofit.Builder builder = new Retrofit.Builder();
                             // The base URL is assembled from ApiEndpoints.host() with an https
                             // scheme and a trailing slash, so relative endpoint paths resolve
                             // under that host. The host is read once per build, and later changes
                             // to it do not reach an already built factory.
                             builder.baseUrl("https://" + ApiEndpoints.host() + "/");
-                            builder.client = httpClient;
+                            builder.client(httpClient);
                             JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
-                            ((ArrayList) builder.converterFactories).add(converterFactory);
+                            builder.addConverterFactory(converterFactory);
                             result = builder.build();
                             break;
                         }
                         case 30: {
                             CustomMatchDatabase database = (CustomMatchDatabase) component.customMatchDatabaseProvider.get();
                             result = database.customMatchDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 31: {
@@ -549,12 +556,12 @@ public final class ServiceProvider implements Provider {
                         case 33: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             result = database.historyDao();
-                            Checks.requireProvided(result);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
                         case 34: {
                             Context context = component.contextModule.context;
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             // The image fetcher shares the general HTTP client from
                             // httpClientProvider, so it has the logging interceptor and timeouts
                             // of case 1.
@@ -571,7 +578,7 @@ public final class ServiceProvider implements Provider {
                             Context context = component.contextModule.context;
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                             GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             // The cleaner needs the pump. Requesting it calls channelPumpProvider,
                             // whose recipe requests the playlist API, database, EPG repository and
                             // the rest of the pump's collaborators.
@@ -590,8 +597,8 @@ public final class ServiceProvider implements Provider {
                             // channelPumpProvider is called twice and both results go to
                             // WatchSessionManager. They are the same object only if that provider
                             // returns a shared instance.
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
-                            ChannelPump secondChannelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
+                            AppRepository secondChannelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
@@ -602,7 +609,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 41: {
                             Context context = component.contextModule.context;
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
                             // FavoritesSync also depends on the pump, credentials and session
@@ -637,7 +644,7 @@ public final class ServiceProvider implements Provider {
                             result = new PlaybackState();
                             break;
                         case 46: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             GenerationManager generationManager = (GenerationManager) component.generationManagerProvider.get();
                             AppStore appStore = (AppStore) component.appStoreProvider.get();
                             StartupCleaner startupCleaner = (StartupCleaner) component.startupCleanerProvider.get();
@@ -648,17 +655,23 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 47: {
-                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            // Pairing works through the account manager plus context and cache
-                            // store, so it inherits the account manager's large dependency chain.
-                            result = new DevicePairingRepository(accountManager, context, cacheStore);
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            // Pairing calls go to AuthApi, created on the PlaylistApi base URL (part 04's
+                            // recipe); the session is case 12's singleton.
+                            Retrofit serviceFactory = (Retrofit) component.playlistServiceFactoryProvider.get();
+                            AuthApi authApi = serviceFactory.create(AuthApi.class);
+                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                            result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
+                                    new HistoryStore(context), analytics, new AccountStore(credentialStore, cacheStore), sessionManager,
+                                    new QueueStore(context), cacheStore);
                             break;
                         }
                         case 48: {
                             Context context = component.contextModule.context;
-                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
                             // The link session manager and the cloud sync manager in case 50 both
                             // request the cloud account client from cloudAccountClientProvider.
                             result = new LinkSessionManager(context, cloudAccountClient);
@@ -667,24 +680,24 @@ public final class ServiceProvider implements Provider {
                         case 49: {
                             PlaylistApi playlistApi = (PlaylistApi) component.playlistApiProvider.get();
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             // The cloud account client is built on PlaylistApi from case 28, not
                             // on BackendApi.
-                            result = new CloudAccountClient(playlistApi, context, cacheStore);
+                            result = new CatalogRepository2(playlistApi, context, cacheStore);
                             break;
                         }
                         case 50: {
                             Context context = component.contextModule.context;
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
-                            CloudAccountClient cloudAccountClient = (CloudAccountClient) component.cloudAccountClientProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-                            result = new CloudSyncManager(context, cacheStore, cloudAccountClient, featureFlags);
+                            result = new MatchdayOrderRepository(context, cacheStore, cloudAccountClient, featureFlags);
                             break;
                         }
                         case 51: {
                             Context context = component.contextModule.context;
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             result = new FilterPrefs(context, channelRepository, cacheStore);
                             break;
                         }
@@ -709,18 +722,18 @@ public final class ServiceProvider implements Provider {
                     // Helpers such as ChannelQueries, M3uParser and ItemComparator are built fresh
                     // in each recipe instead of coming from a provider.
                     byte id = caseId;
-                    BaseViewModel viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     switch(id) {
                         case 0: {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
                             viewModel = new AccountViewModel(accountManager, synchronizer, channelPump, purchaseSession);
                             break;
                         }
                         case 1: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             // ChannelQueries is built here from the channel repository and
@@ -745,7 +758,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 3: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             viewModel = new PlaylistSourceViewModel(channelPump);
                             break;
                         }
@@ -757,7 +770,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 5: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
@@ -781,18 +794,18 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 6: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
-                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             viewModel = new CloudAccountViewModel(channelPump, analytics, pairingRepository, featureFlags, linkSessionManager, ratePromptManager, cloudSyncManager);
                             break;
                         }
                         case 7: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
@@ -828,7 +841,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 11: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             viewModel = new MatchSearchViewModel(channelPump);
                             break;
                         }
@@ -842,7 +855,7 @@ public final class ServiceProvider implements Provider {
                             AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
                             WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
@@ -858,7 +871,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 14: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
@@ -868,8 +881,8 @@ public final class ServiceProvider implements Provider {
                         }
                         case 15: {
                             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
-                            CloudSyncManager cloudSyncManager = (CloudSyncManager) component.cloudSyncManagerProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
+                            MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
                             FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                             viewModel = new SyncSettingsViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
@@ -877,10 +890,10 @@ public final class ServiceProvider implements Provider {
                         }
                         case 16: {
                             Context context = component.contextModule.context;
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
-                            HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
@@ -896,11 +909,11 @@ public final class ServiceProvider implements Provider {
                         case 18: {
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            viewModel = new SubscriptionViewModel(synchronizer, analytics);
+                            viewModel = new CustomerInfoViewModel(synchronizer, analytics);
                             break;
                         }
                         case 19: {
-                            ChannelPump channelPump = (ChannelPump) component.channelPumpProvider.get();
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             viewModel = new CustomMatchViewModel(channelPump, analytics);
                             break;

@@ -1,8 +1,8 @@
 /*
  * Test support: starts the backend stand-in (stubs/server) on localhost with a self-signed
  * certificate, points the app's settings at it (API host setting, trust store), and builds the
- * app's Retrofit services the way ServiceProvider's API recipe does (Moshi with the five lenient
- * adapters, default trust manager). Every call is bounded by short timeouts.
+ * app's Retrofit services the way ServiceProvider's API recipe does (JsonConverterFactory over Moshi
+ * with the five lenient adapters, default trust manager). Every call is bounded by short timeouts.
  */
 package unnamed
 
@@ -26,15 +26,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.BackendServer
 
 class BackendFixture : AutoCloseable {
     val server: BackendServer
 
     init {
-        val tlsDir = File(System.getProperty("java.io.tmpdir"), "streamfc-backend-tls")
-        val tls = sharedTls ?: BackendServer.selfSignedTls(tlsDir).also { sharedTls = it }
+        // One certificate per test JVM, in its own directory: Robolectric loads this class once per
+        // sandbox, so the directory is kept in a system property, which all sandboxes share, and a
+        // trust store file is never rewritten while the JVM may have it cached.
+        val tlsDir = System.getProperty(TLS_DIR_SETTING)?.let { File(it) }
+            ?: Files.createTempDirectory("streamfc-backend-tls").toFile().also {
+                BackendServer.selfSignedTls(it)
+                System.setProperty(TLS_DIR_SETTING, it.path)
+            }
+        val tls = BackendServer.tlsFrom(tlsDir)
         server = BackendServer(dataDir(), 0, tls).start()
         // Settings only: the API host and the JVM trust store holding the server's certificate.
         System.setProperty("streamfc.api.host", "localhost:" + server.port())
@@ -51,6 +57,9 @@ class BackendFixture : AutoCloseable {
         .add(EntitlementLenientRenewsAdapter())
         .build()
 
+    /** HTTP status of every answer the client received, in order. */
+    val statuses: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+
     val client: OkHttpClient by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         factory.init(null as KeyStore?)
@@ -59,6 +68,7 @@ class BackendFixture : AutoCloseable {
         context.init(null, arrayOf<TrustManager>(trustManager), null)
         OkHttpClient.Builder()
             .sslSocketFactory(context.socketFactory, trustManager)
+            .addNetworkInterceptor { chain -> chain.proceed(chain.request()).also { statuses.add(it.code) } }
             .connectTimeout(5, TimeUnit.SECONDS)
             .readTimeout(5, TimeUnit.SECONDS)
             .callTimeout(10, TimeUnit.SECONDS)
@@ -69,7 +79,7 @@ class BackendFixture : AutoCloseable {
         Retrofit.Builder()
             .baseUrl("https://" + ApiEndpoints.host() + "/")
             .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addConverterFactory(JsonConverterFactory(moshi))
             .build()
     }
 
@@ -92,8 +102,7 @@ class BackendFixture : AutoCloseable {
     }
 
     companion object {
-        @Volatile
-        private var sharedTls: SSLContext? = null
+        private const val TLS_DIR_SETTING = "streamfc.test.backend.tls"
 
         fun dataDir(): Path {
             var dir: File? = File("").absoluteFile
