@@ -1,8 +1,9 @@
 /*
  * Job 3 (picture-in-picture) through PipController, driven by an activity that hosts it the way
- * MainActivity does (PipHost calls handed to the controller, the home gesture entering PiP): an
- * aspect ratio with PiP enabled is pushed as params and entered on leave; a device without the
- * PiP feature never enters; moveToBackIfInPip sends the task back only while PiP shows.
+ * MainActivity does (PipHost calls handed to the controller; the home gesture enters PiP itself
+ * only below API 31, from 31 the auto-enter params do): an aspect ratio with PiP enabled is stored
+ * and entered on request; a disabled flag or a device without the PiP feature never enters;
+ * moveToBackIfInPip sends the task back only while PiP shows.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
@@ -50,7 +52,9 @@ public class PipControllerTest {
         @Override
         protected void onUserLeaveHint() {
             super.onUserLeaveHint();
-            enterIfEnabled();
+            if (Build.VERSION.SDK_INT < 31) {
+                enterIfEnabled();
+            }
         }
     }
 
@@ -61,7 +65,7 @@ public class PipControllerTest {
     }
 
     @Test
-    public void enabledRatioIsStoredAndEnteredOnLeave() {
+    public void enabledRatioIsStoredAndEntered() {
         ActivityController<HostActivity> controller = start(true);
         HostActivity activity = controller.get();
         activity.moveToBackIfInPip();
@@ -72,6 +76,8 @@ public class PipControllerTest {
         assertEquals(new Rational(4, 3), activity.pip.aspectRatio);
 
         controller.userLeaving();
+        assertFalse(activity.isInPictureInPictureMode());
+        activity.enterIfEnabled();
         assertTrue(activity.isInPictureInPictureMode());
         activity.moveToBackIfInPip();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
