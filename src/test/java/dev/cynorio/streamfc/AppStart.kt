@@ -8,7 +8,7 @@
  *   back              press back
  *   wait <ms>         let the main looper and clocks run for <ms> milliseconds
  *   screenshot <file> save the window as a PNG
- * Runs only with -Dstreamfc.start=true (see README); otherwise the test is skipped.
+ * Run by the README's start command; the build's test run leaves it out.
  */
 package dev.cynorio.streamfc
 
@@ -31,7 +31,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.time.Duration
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +49,6 @@ class AppStart {
 
     @Test
     fun start() {
-        assumeTrue("run with -Dstreamfc.start=true", System.getProperty("streamfc.start") == "true")
         val app = RuntimeEnvironment.getApplication()
         println("application: " + app.javaClass.name)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
