@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagsHolder implements StateChannel {
-  public final AtomicBits flags = new AtomicBits(0);
+  public final AtomicInteger flags = new AtomicInteger(0);
 
   public final boolean hasFlags(int flagsIn) {
     return (flags.get() & flagsIn) != 0;
