@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final Cancellable task;
+    public final Call task;
 
-    public CancellableFuture(Cancellable cancellable) {
+    public CancellableFuture(Call cancellable) {
         this.task = cancellable;
     }
 
