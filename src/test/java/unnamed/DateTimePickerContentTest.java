@@ -35,16 +35,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DateTimePickerContentTest {
     private final MutableIntState year = SnapshotIntStateKt.mutableIntStateOf(2026);
     private final MutableIntState month = SnapshotIntStateKt.mutableIntStateOf(Calendar.MAY);
@@ -58,9 +55,6 @@ public class DateTimePickerContentTest {
 
     @Before
     public void showPicker() {
-        // The library R classes (androidx.compose.ui.R and friends) come from the build's aapt
-        // step; without them no ComposeView can be created.
-        Assume.assumeTrue("library R classes missing", hasClass("androidx.compose.ui.R$id"));
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.clear();
         calendar.set(2026, Calendar.JUNE, 1, 21, 45);
@@ -183,15 +177,6 @@ public class DateTimePickerContentTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
-        }
-    }
-
-    private static boolean hasClass(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 }

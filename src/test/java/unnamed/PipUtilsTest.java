@@ -14,10 +14,8 @@ import android.util.Rational;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class PipUtilsTest {
     @Test
     public void paramsFollowAspectRatioAndAutoEnter() {

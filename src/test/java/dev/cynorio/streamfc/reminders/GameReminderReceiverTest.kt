@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 
 /** Job 29: the reminder broadcast posts a notification that opens MainActivity with the key. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class GameReminderReceiverTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
