@@ -7,8 +7,8 @@ public final class Failure {
 
     public final Throwable exception;
 
-    public static final Failure FINISH_FAILURE = new Failure(new FailureReason("Failure occurred while trying to finish a future.", (byte)0));
-    public static final Failure NULL_EXCEPTION_FAILURE = new Failure(new FailureReason("Failure.exception is unexpectedly null.", (byte)1));
+    public static final Failure FINISH_FAILURE = new Failure(new LightweightException("Failure occurred while trying to finish a future.", (byte)0));
+    public static final Failure NULL_EXCEPTION_FAILURE = new Failure(new LightweightException("Failure.exception is unexpectedly null.", (byte)1));
 
     public Failure(Throwable exception) {
         super();
