@@ -40,4 +40,9 @@ object DeviceInfo {
         }
         return if (name.isNullOrBlank()) deviceModel(context) else name
     }
+
+    /** One line about the device for the diagnostic log: model, Android release and SDK, device type. */
+    @JvmStatic
+    fun describe(context: Context): String =
+        "${deviceModel(context)}, Android ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT}), ${deviceType(context)}"
 }
