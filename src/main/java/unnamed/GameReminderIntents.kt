@@ -13,8 +13,10 @@ import android.net.Uri
 import dev.cynorio.streamfc.reminders.GameReminderReceiver
 
 object GameReminderIntents {
+    @JvmField
     val SCREEN_STATE_NAMES = listOf("window", "idle")
 
+    @JvmStatic
     fun buildReminderIntent(
         context: Context,
         reminderKey: String,
@@ -59,9 +61,9 @@ object GameReminderIntents {
         api: ApiCaller,
         reminderKey: String,
         reason: String,
-        action: ActionFunction,
+        action: () -> Any?,
     ): Boolean =
-        ChannelUiUtils.saveReminderSafely("reminder broadcast") {
+        ReminderSaving.saveReminderSafely("reminder broadcast") {
             api.sendReminder(reminderKey, reason, action)
         } == true
 }
