@@ -9,7 +9,11 @@ package unnamed
 import android.content.Context
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 class SideloadUpdateChecker(
@@ -27,4 +31,8 @@ class SideloadUpdateChecker(
 
     @JvmField
     val state = MutableStateFlow<UpdateAvailable?>(null)
+
+    /** Runs the update check (SuspendTask2 kind 23's body, now SideloadUpdateCheck) off the main thread. */
+    fun check(scope: CoroutineScope): Job =
+        scope.launch(Dispatchers.IO) { SideloadUpdateCheck.run(Unit, this@SideloadUpdateChecker) }
 }
