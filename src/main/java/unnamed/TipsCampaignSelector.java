@@ -6,8 +6,13 @@
 package unnamed;
 
 import dev.cynorio.streamfc.data.model.TipsCampaign;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TipsCampaignSelector extends AbstractLambda implements ComposableFunction {
+public final class TipsCampaignSelector extends AbstractLambda implements Function5 {
     public TipsCampaign campaign;
     public ScreenState screenState;
     public String shownCampaignId;
@@ -39,11 +44,11 @@ public final class TipsCampaignSelector extends AbstractLambda implements Compos
         String str = this.shownCampaignId;
         final ScreenState screenState = this.screenState;
         SettingsState settingsState = this.settings;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The campaign is kept only when all of these hold: it is non-null, settings are enabled,
         // the screen equals HOME, and its id differs from both shownCampaignId and dismissedId.
         // Any failed check yields null.
-        final TipsCampaign tipsCampaig2 = (tipsCampaign == null || !settingsState.enabled || !ComposerUtils.e(screenState, ScreenStates.HOME) || ComposerUtils.e(tipsCampaign.id, str) || ComposerUtils.e(tipsCampaign.id, settingsState.dismissedId)) ? null : tipsCampaign;
+        final TipsCampaign tipsCampaig2 = (tipsCampaign == null || !settingsState.enabled || !Intrinsics.areEqual(screenState, ScreenStates.HOME) || Intrinsics.areEqual(tipsCampaign.getId(), str) || Intrinsics.areEqual(tipsCampaign.getId(), settingsState.dismissedId)) ? null : tipsCampaign;
         // A non-null override always wins, even when the filters above would have dropped the
         // campaign.
         TipsCampaign tipsCampaign3 = settingsState.override;
@@ -52,6 +57,6 @@ public final class TipsCampaignSelector extends AbstractLambda implements Compos
         }
         // A loading screen always yields a null campaign. The flag records whether any campaign
         // was supplied at all, regardless of the filters.
-        return new TipsCampaignResult(!(screenState instanceof ScreenStateLoading) ? tipsCampaign3 : null, tipsCampaign != null);
+        return new TipsCampaignResult(!(screenState instanceof LoadingState) ? tipsCampaign3 : null, tipsCampaign != null);
     }
 }

@@ -33,6 +33,6 @@ return false;
 
     @Override
     public final String toString() {
-        return StringBuilders.concat3("Loading(message=", this.message, ")");
+        return ConcatHelpers.concat3("Loading(message=", this.message, ")");
     }
 }
