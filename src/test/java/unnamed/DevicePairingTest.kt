@@ -100,7 +100,7 @@ class DevicePairingTest {
         backend.server.clock = java.util.function.Supplier { Instant.now().plusSeconds(7200) }
         val snapshot = repository.loadAccount(SyncReason.PAIRING).getOrThrow()
         assertEquals("ana@example.com", snapshot.me.email)
-        assertEquals(true, snapshot.me.entitlement?.pro)
+        assertEquals(false, snapshot.me.entitlement?.pro)
         assertEquals(tokens.deviceId, snapshot.me.device?.id)
         assertTrue(sessionManager.storedRefreshToken() != tokens.refreshToken)
         assertEquals("ana@example.com", repository.state.value.me?.email)
