@@ -1,3 +1,7 @@
+/*
+ * Job 35: the account's favorites are published, cached, and restored from the cache on the next
+ * start.
+ */
 package unnamed
 
 import com.squareup.moshi.Moshi
@@ -10,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 35: the account's favorites are published, cached, and restored from the cache on the next start. */
 class FavoritesCacheSyncTest {
     private val moshi = Moshi.Builder().build()
     private val dir: File = Files.createTempDirectory("favorites").toFile()

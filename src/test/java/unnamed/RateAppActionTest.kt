@@ -1,3 +1,6 @@
+/*
+ * Job 43: choosing "Rate" reports RATE to the prompt, then opens the app's Play Store page.
+ */
 package unnamed
 
 import android.content.Intent
@@ -8,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 43: choosing "Rate" reports RATE to the prompt, then opens the app's Play Store page. */
 @RunWith(RobolectricTestRunner::class)
 class RateAppActionTest {
     @Test

@@ -1,3 +1,6 @@
+/*
+ * Job 43: the rate prompt's bookkeeping is kept in the preferences store, one edit at a time.
+ */
 package unnamed
 
 import androidx.datastore.preferences.core.edit
@@ -11,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 43: the rate prompt's bookkeeping is kept in the preferences store, one edit at a time. */
 @RunWith(RobolectricTestRunner::class)
 class RatePromptManagerTest {
     @Test

@@ -1,9 +1,11 @@
+/*
+ * Job 43: the rate prompt's steps, advanced, wrapped and reset per match.
+ */
 package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 43: the rate prompt's steps, advanced, wrapped and reset per match. */
 class RatePromptViewModelTest {
     private fun RatePromptViewModel.current() = uiState.value as RatePromptUiState
 

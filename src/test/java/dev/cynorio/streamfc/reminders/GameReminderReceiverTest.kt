@@ -1,3 +1,6 @@
+/*
+ * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key.
+ */
 package dev.cynorio.streamfc.reminders
 
 import android.app.NotificationManager
@@ -12,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: the reminder broadcast posts a notification that opens MainActivity with the key. */
 @RunWith(RobolectricTestRunner::class)
 class GameReminderReceiverTest {
     private val context: Context = RuntimeEnvironment.getApplication()
