@@ -17,8 +17,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.squareup.moshi.Moshi
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dev.cynorio.streamfc.data.model.FeaturesResponse
+import dev.cynorio.streamfc.data.model.FeaturesResponse as FeatureFlags
+import dev.cynorio.streamfc.data.model.LeagueDto
+import dev.cynorio.streamfc.data.model.LeagueDto as League
 import dev.cynorio.streamfc.data.model.LeaguesCatalogResponse
 import dev.cynorio.streamfc.data.model.TipsCampaign
 import java.util.concurrent.CancellationException
@@ -38,7 +42,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import retrofit2.HttpException
+import unnamed.CustomMatchDao as PlaylistProfileDao
+import unnamed.CustomMatchEntity as PlaylistProfile
+import unnamed.EndpointException as NetworkError
+import unnamed.EpgRepository as AppContainer
+import unnamed.LogModule as LogCategory
+import unnamed.StreamUtils2.Companion.captureEssentialError as reportError
+import unnamed.StreamUtils2.Companion.logWarning
+import unnamed.TlsValidationFailed as CertificateError
 
 @Singleton
 class AppRepository @Inject constructor(
@@ -46,8 +59,8 @@ class AppRepository @Inject constructor(
     val channelRepository: ChannelRepository,
     val dispatchers: PlaylistProfileDao,
     @ApplicationContext val context: Context,
-    val httpClient: HttpClient,
-    val cacheStore: CacheStore,
+    val httpClient: OkHttpClient,
+    val cacheStore: Moshi,
     val credentialStore: CredentialStore,
     val sessionManager: SessionManager,
     val m3uParser: M3uParser,
@@ -504,13 +517,13 @@ class AppRepository @Inject constructor(
                 body.discordInviteUrl?.let { prefs[discordInviteUrlKey] = it }
                 body.errorCodesUrl?.let { prefs[errorCodesUrlKey] = it }
             }
-            featureFlagsState.value = body.flags
+            featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig
             // Must follow the cachedFeatures assignment above, because refreshUpgradePrompt reads
             // that field.
             refreshUpgradePrompt()
             // A missing campaign sets the state to null, which clears any campaign shown earlier.
-            tipsCampaignState.value = body.tipsCampaign?.sanitize()
+            tipsCampaignState.value = body.tips?.sanitize()
         } catch (e: SSLPeerUnverifiedException) {
             reportError(CertificateError(currentApiHost()), e)
         } catch (e: Exception) {
@@ -711,13 +724,13 @@ class AppRepository @Inject constructor(
         val features = cachedFeatures
         var prompt: UpgradePrompt = UpgradePrompt.None
         if (features != null) {
-            val minVersion = features.minVersion?.trim() ?: ""
+            val minVersion = features.forceUpgradeMinVersion?.trim() ?: ""
             // A current version below minVersion forces Required, and in that case the optional
             // check is skipped.
             if (minVersion.isNotEmpty() && !minVersion.isBlank() && compareVersions(versionName, minVersion) < 0) {
                 prompt = UpgradePrompt.Required(minVersion)
             } else {
-                val latestVersion = features.latestVersion?.trim() ?: ""
+                val latestVersion = features.softUpgradeMinVersion?.trim() ?: ""
                 // Optional is shown only when the app is older than latest and the user has not
                 // dismissed that version or a newer one. For example, current 1.2, latest 1.4 and
                 // dismissed 1.3 gives Optional, while dismissed 1.4 gives None.

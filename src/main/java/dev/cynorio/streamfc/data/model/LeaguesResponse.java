@@ -10,9 +10,9 @@ import java.util.List;
 @JsonClass(generateAdapter = true)
 public final class LeaguesResponse {
 
-	public final List leagues;
+	public final List<LeagueDto> leagues;
 
-	public LeaguesResponse(List leagues) {
+	public LeaguesResponse(List<LeagueDto> leagues) {
 		this.leagues = leagues;
 	}
 

@@ -1,0 +1,113 @@
+/*
+ * The small types and helpers AppRepository (= ChannelPump) reads that no other file holds: the
+ * tracked-operation counter, the upgrade prompt and library status states, the version compare
+ * refreshUpgradePrompt uses, stateInLogged for its preference flows, the backend host for
+ * certificate errors, and the two catalog/matchday DTO conversions of its network calls.
+ */
+package unnamed
+
+import dev.cynorio.streamfc.data.model.EventDto
+import dev.cynorio.streamfc.data.model.LeagueDto
+import dev.cynorio.streamfc.data.model.LeaguesCatalogResponse
+import dev.cynorio.streamfc.data.model.MatchDto
+import dev.cynorio.streamfc.data.model.MatchdayV2LeagueDto
+import dev.cynorio.streamfc.data.model.MatchdayV2TeamDto
+import dev.cynorio.streamfc.data.model.TeamDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** Running tracked operations and how many have finished (AppRepository.trackOperation). */
+data class OperationCounter(val active: Int = 0, val completed: Int = 0)
+
+/** What refreshUpgradePrompt offers: nothing, a forced upgrade, or a dismissible one. */
+sealed class UpgradePrompt {
+    object None : UpgradePrompt()
+    data class Required(val minVersion: String) : UpgradePrompt()
+    data class Optional(val latestVersion: String) : UpgradePrompt()
+}
+
+/**
+ * The channel library as computeLibraryStatus sums it up: nothing usable, channels still being
+ * checked (checked so far, still pending), or ready channels with the count not (yet) usable.
+ */
+sealed class LibraryStatus {
+    object Empty : LibraryStatus()
+    data class Checking(val checked: Int, val pending: Int) : LibraryStatus()
+    data class Ready(val ready: Int, val unavailable: Int) : LibraryStatus()
+}
+
+/**
+ * Compares dotted version names part by part as numbers ("1.10" > "1.9"); a missing part counts
+ * as 0 and the non-digit tail of a part ("3-beta") is ignored. Negative when [a] is older.
+ */
+fun compareVersions(a: String, b: String): Int {
+    val left = a.trim().split(".")
+    val right = b.trim().split(".")
+    for (i in 0 until maxOf(left.size, right.size)) {
+        val x = left.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+        val y = right.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+        if (x != y) return x.compareTo(y)
+    }
+    return 0
+}
+
+/** A preference flow held as state in [scope]; a failed read is logged under [label] and ends it. */
+fun <T> Flow<T>.stateInLogged(scope: CoroutineScope, initial: T, label: String): StateFlow<T> =
+    catchLogged(label).stateIn(scope, SharingStarted.Eagerly, initial)
+
+/** The backend host the API base URL is built from (ServiceProvider case 29). */
+fun currentApiHost(): String = ApiEndpoints.host()
+
+/** The league ids the catalog allows, as the strings selected_league_ids stores. */
+val LeaguesCatalogResponse.allowedLeagueIds: Set<String>
+    get() = getLeagueIds().mapTo(LinkedHashSet()) { it.toString() }
+
+/**
+ * A matchday v2 league in the v1 shape the screens read. A match or event keeps its legacy
+ * numeric id, or else gets the hash of its string id with the sign bit cleared; a missing logo
+ * becomes "", teams keep their ids beside the copies, participants give only their ids.
+ */
+fun MatchdayV2LeagueDto.toLeagueDto(): LeagueDto = LeagueDto(
+    name = name,
+    logo = logo ?: "",
+    flag = null,
+    matches = matches.map { m ->
+        MatchDto(
+            m.legacyId ?: (m.id.hashCode() and 0x7fffffff),
+            m.homeTeam.toTeamDto(),
+            m.awayTeam.toTeamDto(),
+            m.kickoffTime,
+            m.status,
+            m.channelTags,
+            m.channels,
+            m.sportName,
+            m.homeTeam.id,
+            m.awayTeam.id,
+            m.participants.map { it.id },
+        )
+    },
+    events = events.map { e ->
+        EventDto(
+            e.legacyId ?: (e.id.hashCode() and 0x7fffffff),
+            e.title,
+            e.poster ?: "",
+            e.kickoffTime,
+            e.status,
+            e.channelTags,
+            e.aliases,
+            e.channels,
+            e.displayName,
+            e.sportName,
+            e.participants.map { it.id },
+        )
+    },
+    id = id,
+    sportName = sportName,
+    sportId = sportId,
+    priority = priority,
+)
+
+private fun MatchdayV2TeamDto.toTeamDto() = TeamDto(name, logo ?: "", aliases, displayName)
