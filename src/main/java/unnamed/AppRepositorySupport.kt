@@ -22,6 +22,12 @@ import kotlinx.coroutines.flow.stateIn
 /** Running tracked operations and how many have finished (AppRepository.trackOperation). */
 data class OperationCounter(val active: Int = 0, val completed: Int = 0)
 
+/**
+ * The paywall kinds, named as features.paywall_variant serves them and setPaywallVariant stores
+ * them: the RevenueCat paywall, or the app's own ("native", which PaywallSections shows otherwise).
+ */
+enum class PaywallVariant { revenueCat, native }
+
 /** What refreshUpgradePrompt offers: nothing, a forced upgrade, or a dismissible one. */
 sealed class UpgradePrompt {
     object None : UpgradePrompt()
