@@ -3,7 +3,7 @@
  * hold, as extensions: the saved Xtream login and restore marker in CredentialStore's preferences,
  * the session snapshot and exclusive section of SessionManager, the custom-match DAO's
  * lowest-id query (custom matches take ids below the lowest one, "sortOrder" in AppRepository's
- * words), channel clearing by its AppRepository names, and the
+ * words), channel clearing and the library counts by their AppRepository names, and the
  * guide cleanup that drops programme guides whose playlist is gone.
  */
 package unnamed
@@ -61,9 +61,62 @@ fun CustomMatchEntity.copy(sortOrder: Int): CustomMatchEntity = CustomMatchEntit
     id, sortOrder, eventType, primaryName, secondaryName, kickoffTimeIso, endTimeIso, isManuallyExpired, createdAtEpochMs
 )
 
-suspend fun ChannelRepository.clearAll() = clearAllChannels()
+/** Empties the library: every channel, playlist and category row, in one transaction. */
+suspend fun ChannelRepository.clearAll() {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM channels").use { it.step() }
+        connection.prepare("DELETE FROM playlists").use { it.step() }
+        connection.prepare("DELETE FROM categories").use { it.step() }
+    }
+}
 
 suspend fun ChannelRepository.deleteSource(sourceId: String) = removePlaylistChannels(sourceId)
+
+/** True when any playlist is stored (the one query computeLibraryStatus runs for an empty library). */
+suspend fun ChannelRepository.hasChannels(): Boolean =
+    countQuery("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)") != 0
+
+/** Channels stored under their playlist's active generation. */
+suspend fun ChannelRepository.countReadyChannels(): Int = countQuery(
+    """
+        SELECT COUNT(*) FROM channels c
+        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId
+        """
+)
+
+/** Playlists on their first import: no active generation yet, one BUILDING. */
+suspend fun ChannelRepository.countPendingChannels(): Int = countQuery(
+    """
+        SELECT COUNT(DISTINCT p.id) FROM playlists p
+        INNER JOIN playlist_generations g ON g.playlistId = p.id
+        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Channels written so far under the BUILDING generation of playlists on their first import. */
+suspend fun ChannelRepository.countCheckedChannels(): Int = countQuery(
+    """
+        SELECT COUNT(*) FROM channels c
+        INNER JOIN playlists p ON p.id = c.playlistID
+        INNER JOIN playlist_generations g ON g.id = c.generationId
+        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Playlists with an active generation that are being rebuilt (a BUILDING generation too). */
+suspend fun ChannelRepository.countFailedChannels(): Int = countQuery(
+    """
+        SELECT COUNT(DISTINCT p.id) FROM playlists p
+        INNER JOIN playlist_generations g ON g.playlistId = p.id
+        WHERE p.activeGenerationId IS NOT NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Runs a one-number query read-only; a missing row counts as 0. */
+private suspend fun ChannelRepository.countQuery(sql: String): Int =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare(sql).use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
+    }
 
 /** Deletes guide sources and programmes whose playlist no longer exists. */
 suspend fun EpgRepository.cleanUp() {

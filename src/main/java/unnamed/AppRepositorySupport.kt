@@ -36,13 +36,14 @@ sealed class UpgradePrompt {
 }
 
 /**
- * The channel library as computeLibraryStatus sums it up: nothing usable, channels still being
- * checked (checked so far, still pending), or ready channels with the count not (yet) usable.
+ * The channel library as computeLibraryStatus sums it up from the ChannelRepository counts:
+ * no playlist; first imports running (channels written so far, playlists importing); or
+ * channels ready under active generations with the number of playlists still (re)importing.
  */
 sealed class LibraryStatus {
     object Empty : LibraryStatus()
-    data class Checking(val checked: Int, val pending: Int) : LibraryStatus()
-    data class Ready(val ready: Int, val unavailable: Int) : LibraryStatus()
+    data class Checking(val importedChannels: Int, val importingPlaylists: Int) : LibraryStatus()
+    data class Ready(val channels: Int, val importingPlaylists: Int) : LibraryStatus()
 }
 
 /**
