@@ -1,0 +1,127 @@
+/*
+ * Members AppRepository (= ChannelPump) calls on other parts' classes that those classes do not
+ * hold, as extensions: the saved Xtream login and restore marker in CredentialStore's preferences,
+ * the session snapshot and exclusive section of SessionManager, the custom-match DAO's
+ * lowest-id query (custom matches take ids below the lowest one, "sortOrder" in AppRepository's
+ * words), channel clearing and the library counts by their AppRepository names, and the
+ * guide cleanup that drops programme guides whose playlist is gone.
+ */
+package unnamed
+
+import androidx.core.content.edit
+import androidx.room.util.performSuspending
+
+fun CredentialStore.saveXtreamCredentials(url: String, username: String, password: String) {
+    prefs().edit(commit = true) {
+        putString("xtream_url", url)
+        putString("xtream_username", username)
+        putString("xtream_password", password)
+    }
+}
+
+/** The saved Xtream login, or null unless all three parts are stored. */
+fun CredentialStore.getXtreamCredentials(): StoredXtreamCredentials? {
+    val prefs = prefs()
+    val url = prefs.getString("xtream_url", null) ?: return null
+    val username = prefs.getString("xtream_username", null) ?: return null
+    val password = prefs.getString("xtream_password", null) ?: return null
+    return StoredXtreamCredentials(url, username, password)
+}
+
+/** Sets the local_playlist_to_restore marker ("xtream" or "m3u"); null removes it. */
+fun CredentialStore.setPlaylistToRestore(type: String?) {
+    prefs().edit(commit = true) {
+        if (type == null) remove("local_playlist_to_restore") else putString("local_playlist_to_restore", type)
+    }
+}
+
+fun SessionManager.currentSession(): SessionIdentity? = getCurrentSession()
+
+fun SessionManager.currentGeneration(): Long = getGeneration()
+
+/**
+ * Runs [block] under the manager's session lock (the one token refreshes take), for the session
+ * current now, or for the current generation when no session is stored.
+ */
+suspend fun <T> SessionManager.runExclusive(block: suspend () -> T): T {
+    val session = getCurrentSession()
+    return if (session != null) withSessionLock(session, block) else withGenerationLock(getGeneration(), block)
+}
+
+/** The lowest matchId of the custom matches, null when there are none. */
+suspend fun CustomMatchDao.lowestSortOrder(): Int? =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT MIN(matchId) FROM custom_matches").use { stmt ->
+            if (stmt.step() && !stmt.isNull(0)) stmt.getLong(0).toInt() else null
+        }
+    }
+
+/** The custom match with another matchId (its place in the list). */
+fun CustomMatchEntity.copy(sortOrder: Int): CustomMatchEntity = CustomMatchEntity(
+    id, sortOrder, eventType, primaryName, secondaryName, kickoffTimeIso, endTimeIso, isManuallyExpired, createdAtEpochMs
+)
+
+/** Empties the library: every channel, playlist and category row, in one transaction. */
+suspend fun ChannelRepository.clearAll() {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM channels").use { it.step() }
+        connection.prepare("DELETE FROM playlists").use { it.step() }
+        connection.prepare("DELETE FROM categories").use { it.step() }
+    }
+}
+
+suspend fun ChannelRepository.deleteSource(sourceId: String) = removePlaylistChannels(sourceId)
+
+/** True when any playlist is stored (the one query computeLibraryStatus runs for an empty library). */
+suspend fun ChannelRepository.hasChannels(): Boolean =
+    countQuery("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)") != 0
+
+/** Channels stored under their playlist's active generation. */
+suspend fun ChannelRepository.countReadyChannels(): Int = countQuery(
+    """
+        SELECT COUNT(*) FROM channels c
+        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId
+        """
+)
+
+/** Playlists on their first import: no active generation yet, one BUILDING. */
+suspend fun ChannelRepository.countPendingChannels(): Int = countQuery(
+    """
+        SELECT COUNT(DISTINCT p.id) FROM playlists p
+        INNER JOIN playlist_generations g ON g.playlistId = p.id
+        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Channels written so far under the BUILDING generation of playlists on their first import. */
+suspend fun ChannelRepository.countCheckedChannels(): Int = countQuery(
+    """
+        SELECT COUNT(*) FROM channels c
+        INNER JOIN playlists p ON p.id = c.playlistID
+        INNER JOIN playlist_generations g ON g.id = c.generationId
+        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Playlists with an active generation that are being rebuilt (a BUILDING generation too). */
+suspend fun ChannelRepository.countFailedChannels(): Int = countQuery(
+    """
+        SELECT COUNT(DISTINCT p.id) FROM playlists p
+        INNER JOIN playlist_generations g ON g.playlistId = p.id
+        WHERE p.activeGenerationId IS NOT NULL AND g.state = 'BUILDING'
+        """
+)
+
+/** Runs a one-number query read-only; a missing row counts as 0. */
+private suspend fun ChannelRepository.countQuery(sql: String): Int =
+    performSuspending(database, true, false) { connection ->
+        connection.prepare(sql).use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
+    }
+
+/** Deletes guide sources and programmes whose playlist no longer exists. */
+suspend fun EpgRepository.cleanUp() {
+    performSuspending(channelRepository.database, false, true) { connection ->
+        connection.prepare("DELETE FROM epg_programmes WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
+        connection.prepare("DELETE FROM epg_sources WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
+    }
+}
