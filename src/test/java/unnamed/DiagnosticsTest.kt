@@ -1,3 +1,6 @@
+/*
+ * Job 42: turning diagnostic logging on and sending a problem report.
+ */
 package unnamed
 
 import com.posthog.PostHog
@@ -13,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 42: turning diagnostic logging on and sending a problem report. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -1,3 +1,6 @@
+/*
+ * Job 29: a kickoff reminder puts a windowed and an idle alarm that broadcast to GameReminderReceiver.
+ */
 package unnamed
 
 import android.app.AlarmManager
@@ -10,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: a kickoff reminder puts a windowed and an idle alarm that broadcast to GameReminderReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class GameReminderAlarmsTest {
     @Test
@@ -39,5 +41,23 @@ class GameReminderAlarmsTest {
             assertEquals("Arsenal v Chelsea", intent.getStringExtra("title"))
             assertEquals(15, intent.getIntExtra("minutes", 0))
         }
+    }
+
+    @Test
+    fun aNewPlanReplacesTheOldAlarmsAndAnUnchangedScheduledPlanIsLeftAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        val alarmManager = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val store = ApiCaller(app)
+        val first = ReminderRequest("m1", "A v B", 1_900_000_000_000L, 1_899_999_700_000L)
+        val second = ReminderRequest("m2", "C v D", 1_900_000_900_000L, 1_900_000_600_000L)
+        ReminderAlarms.schedule(ReminderPlan(emptyList(), listOf(first)), store)
+
+        ReminderAlarms.schedule(ReminderPlan(listOf(first), listOf(second)), store)
+        assertEquals(setOf("streamfc://game-reminder/m2/window", "streamfc://game-reminder/m2/idle"),
+            alarmManager.scheduledAlarms.map { shadowOf(it.operation).savedIntent.dataString }.toSet())
+
+        alarmManager.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        ReminderAlarms.schedule(ReminderPlan(listOf(second), listOf(second)), store)
+        assertEquals(0, alarmManager.scheduledAlarms.size)
     }
 }

@@ -1,3 +1,6 @@
+/*
+ * Job 40: the sideload update check reports an update only for a higher versionCode.
+ */
 package unnamed
 
 import com.sun.net.httpserver.HttpServer
@@ -14,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: the sideload update check reports an update only for a higher versionCode. */
 @RunWith(RobolectricTestRunner::class)
 class SideloadUpdateCheckTest {
     private val app = RuntimeEnvironment.getApplication()
