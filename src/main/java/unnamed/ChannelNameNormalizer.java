@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -35,7 +36,7 @@ public abstract class ChannelNameNormalizer {
      * Maps upper-case two-letter codes to sets of lower-case country names, some with more than
      * one spelling.
      */
-    public static final Map countryNames;
+    public static final Map<String, Set<String>> countryNames;
     /**
      * Applied to whole tokens only after filtering, so "ii" becomes "2" and "two" becomes "2".
      * Because the single letters "i", "v" and "x" are keys, a stand-alone token "x" also becomes
@@ -49,6 +50,11 @@ public abstract class ChannelNameNormalizer {
     public static final Map foldedChars;
     public static final TextTransform defaultTransform;
     public static final TextTransform alternateTransform;
+    /**
+     * Orders channel names when ChannelMatcher's match ranks tie: the shorter name first, then
+     * case-insensitive alphabetical order.
+     */
+    public static final Comparator<String> tieBreaker = Comparator.comparingInt(String::length).thenComparing(String.CASE_INSENSITIVE_ORDER);
 
     static {
         qualityTags = SetsKt.setOf(new String[]{"hd", "fhd", "sd", "uhd", "havc", "hevc", "raw", "vip", "ppv", "fps", "4k", "8k", "60fps", "3840p", "2160p", "1080p", "720p", "premium"});
@@ -138,6 +144,11 @@ public abstract class ChannelNameNormalizer {
         alternateTransform = new TextTransform((byte) 5);
     }
 
+    // The name ChannelMatcher keeps one match per: its tokens joined by spaces, so names that differ only in quality or country tags, case or punctuation count as one.
+    public static String dedupeKey(String name) {
+        return String.join(" ", tokenize(name, null));
+    }
+
     // Decomposes the text and drops all combining marks.
     public static String stripMarks(String str) {
         // NFKD also replaces compatibility characters with their plain forms before marks are
@@ -221,7 +232,7 @@ public abstract class ChannelNameNormalizer {
     }
 
     // Splits a channel name into normalized tokens; a '+' directly after a token stays attached to it.
-    public static List tokenize(String str, String excluded) {
+    public static List<String> tokenize(String str, String excluded) {
         // An empty name returns the shared empty list before any normalization.
         if (str.length() == 0) {
             return CollectionsKt.emptyList();

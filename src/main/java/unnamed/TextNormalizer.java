@@ -17,7 +17,7 @@ public abstract class TextNormalizer {
     public static final Regex emptyPattern;
     public static final Set<String> ignoredWords;
     public static final Map<String, String> numberWords;
-    public static final ArrayList replacements;
+    public static final ArrayList<Pair<Regex, String>> replacements;
 
     static {
         Map<String, String> wordMap = MapsKt.mapOf(new Pair("", "premier league"), new Pair("", "premier league"), new Pair("", "champions league"), new Pair("", "formula 1"), new Pair("main", "main event"), new Pair("prem", "premier"), new Pair("", "united"));
