@@ -24,6 +24,7 @@ import kotlin.math.min
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.Channel as ProgramMeta
 
 /**
  * Handles all channel-matching logic between events and channels.
@@ -83,7 +84,7 @@ class ChannelMatcher(
         
         // Locale.ROOT keeps lowercasing independent of the device language, so the same title
         // always yields the same tokens.
-        val normalized = TextNormalizer.normalize(trimmed.lowercase(Locale.ROOT))
+        val normalized = TextNormalizer.removeDiacritics(trimmed.lowercase(Locale.ROOT))
         
         // Splits on runs of whitespace and hyphens, so "Real-Madrid  vs" gives "real", "madrid",
         // "vs". Each piece then loses its non-letter, non-digit characters and is mapped through
@@ -109,7 +110,7 @@ class ChannelMatcher(
         // a title still has something to match.
         return filtered.distinct().ifEmpty {
             // Fallback: use the whole normalized text when it has at least 2 chars.
-            val fallback = TextNormalizer.normalize(trimmed.lowercase(Locale.ROOT))
+            val fallback = TextNormalizer.removeDiacritics(trimmed.lowercase(Locale.ROOT))
             // Fallback text shorter than two characters yields an empty list.
             listOfNotNull(if (fallback.length < 2) null else fallback)
         }
@@ -126,7 +127,7 @@ class ChannelMatcher(
         return TeamTokens.tokenize(trimmed, emptyList(), knownTerms).ifEmpty {
             // Same fallback as tokenizeWords: the whole normalized name as one token when it is at
             // least two characters long.
-            val fallback = TextNormalizer.normalize(trimmed.lowercase(Locale.ROOT))
+            val fallback = TextNormalizer.removeDiacritics(trimmed.lowercase(Locale.ROOT))
             listOfNotNull(if (fallback.length < 2) null else fallback)
         }
     }
@@ -231,7 +232,7 @@ class ChannelMatcher(
                     }
                 }.toTypedArray()
                 // SQLite parameters are 1-based, hence index + 1.
-                candidates = source.rawQuery(RoomRawQuery(sql) { statement ->
+                candidates = source.queryChannels(RoomRawQuery(sql) { statement ->
                     args.forEachIndexed { index, arg -> statement.bindText(index + 1, arg) }
                 })
             }
@@ -288,16 +289,16 @@ class ChannelMatcher(
                 var candidates: List<ProgramMeta> = if (!includeDescription) {
                     // When descriptions are excluded, false is passed as the fourth argument;
                     // otherwise searchChannels' default applies.
-                    source.searchChannels(keywords, minMatches, 5000, false)
+                    source.searchChannelsByTerms(keywords, minMatches, 5000, false)
                 } else {
-                    source.searchChannels(keywords, minMatches, 5000)
+                    source.searchChannelsByTerms(keywords, minMatches, 5000)
                 }
                 // Retries with a single required hit only when the stricter search found nothing.
                 if (candidates.isEmpty() && minMatches > 1) {
                     candidates = if (!includeDescription) {
-                        source.searchChannels(keywords, 1, 5000, false)
+                        source.searchChannelsByTerms(keywords, 1, 5000, false)
                     } else {
-                        source.searchChannels(keywords, 1, 5000)
+                        source.searchChannelsByTerms(keywords, 1, 5000)
                     }
                 }
                 // Last resort: a plain LIKE search where any token found in the channel name or
@@ -334,7 +335,7 @@ class ChannelMatcher(
                             args.addAll(listOf("%$token%", "%$token%"))
                         }
                         val bindArgs = args.toTypedArray()
-                        source.rawQuery(RoomRawQuery(sql) { statement ->
+                        source.queryChannels(RoomRawQuery(sql) { statement ->
                             bindArgs.forEachIndexed { index, arg -> statement.bindText(index + 1, arg) }
                         })
                     }
@@ -363,7 +364,7 @@ class ChannelMatcher(
                 // Checks for cancellation on channels 0, 512, 1024 and so on, so long scans stop
                 // promptly without checking on every channel.
                 if (processed++ % 512 == 0) coroutineContext.ensureActive()
-                val programId = channel.id
+                val programId = channel.id.toInt()
                 val channelDescription = channel.groupTitle
                 val channelName = channel.name
                 val existing = aggregated[programId]
@@ -469,11 +470,11 @@ class ChannelMatcher(
             coroutineContext.ensureActive()
             // The region comes from the country and language and may be null, which makes every
             // region comparison UNKNOWN.
-            val region = ChannelKeys.normalizeRegion(LocaleNormalizer.resolveRegion(dto.country, dto.language))
-            var tokens = ChannelKeys.keyTokens(dto.name, region)
+            val region = ChannelNameNormalizer.extractCountryCode(LocaleNormalizer.resolveLocaleTag(dto.country, dto.countryCode))
+            var tokens = ChannelNameNormalizer.tokenize(dto.name, region)
             if (region != null) {
                 // Drop a trailing region suffix from multi-token names
-                val suffixes = ChannelKeys.regionSuffixes[region]
+                val suffixes = ChannelNameNormalizer.countryNames[region]
                 // The suffix is dropped only when another token remains, so a name that is only
                 // the region still has a token to search with.
                 if (suffixes != null && tokens.size > 1 && suffixes.contains(tokens.last())) {
@@ -515,7 +516,7 @@ class ChannelMatcher(
                 for (length in max(codePoints - 1, 0)..min(codePoints + 1, lengthOffsets.size - 2)) {
                     for (pos in lengthOffsets[length] until lengthOffsets[length + 1]) {
                         val tokenId = index.tokensByLength[pos]
-                        if (ChannelKeys.tokensMatch(rarest, index.tokens[tokenId])) {
+                        if (ChannelNameNormalizer.isNearMatch(rarest, index.tokens[tokenId])) {
                             // Doubles the capacity of the matched-id array when it is full, to at
                             // least 4.
                             if (matchedTokenCount == matchedTokenIds.size) {
@@ -612,7 +613,7 @@ class ChannelMatcher(
         }
         if (candidateIds.isEmpty()) return emptyList()
 
-        val names = source.getChannelNames(candidateIds.toList()).associateBy({ it.id }, { it.name })
+        val names = source.getChannelNamesByIds(candidateIds.map { it.toString() }).associateBy({ it.id.toInt() }, { it.name })
         // When some ids came back without a name, matches on those ids are dropped below.
         val missingNames = names.size < candidateIds.size
 
@@ -636,7 +637,7 @@ class ChannelMatcher(
             // using the channel names.
             val comparator = ChannelMatchComparator(
                 compareBy<RankedMatch>({ it.score }, { it.kind }, { it.region }),
-                ChannelKeys.tieBreaker,
+                ChannelNameNormalizer.tieBreaker,
                 nameOf
             )
             val sorted = ranked.sortedWith(comparator::compare)
@@ -647,7 +648,7 @@ class ChannelMatcher(
             // already taken.
             val top = ArrayList<RankedMatch>(25)
             for (match in sorted) {
-                if (!seen.add(ChannelKeys.dedupeKey(nameOf(match)))) continue
+                if (!seen.add(ChannelNameNormalizer.dedupeKey(nameOf(match)))) continue
                 top.add(match)
                 if (top.size >= 25) break
             }
@@ -666,9 +667,9 @@ class ChannelMatcher(
         val allChunks = selectedByProgramId.keys.toList().chunked(900)
         val allCandidateChannels = ArrayList<ProgramMeta>()
         for (chunk in allChunks) {
-            allCandidateChannels.addAll(source.getChannelsByIds(chunk))
+            allCandidateChannels.addAll(source.getChannelsByIds(chunk.map { it.toString() }))
         }
-        val channelsById = allCandidateChannels.associateBy { it.id }
+        val channelsById = allCandidateChannels.associateBy { it.id.toInt() }
 
         // Ids the database no longer returns are dropped, and the surviving items carry the score
         // as their tier.
@@ -700,7 +701,7 @@ class ChannelMatcher(
         for (token in tokens) {
             var position = -1
             for (i in keyTokens.indices) {
-                if ((used and (1L shl i)) == 0L && ChannelKeys.tokensMatch(token, keyTokens[i])) {
+                if ((used and (1L shl i)) == 0L && ChannelNameNormalizer.isNearMatch(token, keyTokens[i])) {
                     position = i
                     break
                 }
@@ -727,10 +728,10 @@ class ChannelMatcher(
                 if (word.endsWith('+')) {
                     word = word.dropLast(1)
                 }
-                if (onlyVariantWords && word !in ChannelKeys.variantWords) {
+                if (onlyVariantWords && word !in ChannelNameNormalizer.regionTags) {
                     onlyVariantWords = false
                 }
-                if (word in ChannelKeys.qualifierWords) {
+                if (word in ChannelNameNormalizer.genreTags) {
                     hasQualifier = true
                 }
             }
@@ -768,10 +769,10 @@ class ChannelMatcher(
         // Up to two distinct tokens require one hit; more require two, and the search retries with
         // one hit only if nothing was found.
         val strictMatchCount = if (validTokens.size <= 2) 1 else 2
-        var candidates: List<ProgramMeta> = source.searchChannels(validTokens, strictMatchCount)
+        var candidates: List<ProgramMeta> = source.searchChannelsByTerms(validTokens, strictMatchCount)
 
         if (candidates.isEmpty() && strictMatchCount > 1) {
-            candidates = source.searchChannels(validTokens, 1)
+            candidates = source.searchChannelsByTerms(validTokens, 1)
         }
 
         // The baseline is the single longest token among titles and teams, not the two teams
@@ -869,7 +870,7 @@ class ChannelMatcher(
                 }
                 add(minScore)
             }.toTypedArray()
-            source.rawQuery(RoomRawQuery(sql) { statement ->
+            source.queryChannels(RoomRawQuery(sql) { statement ->
                 args.forEachIndexed { index, arg ->
                     when (arg) {
                         is Int -> statement.bindLong(index + 1, arg.toLong())
@@ -1007,7 +1008,7 @@ class ChannelMatcher(
             if (rowCount == 0) return null
 
             val index = builder.build()
-            PerfLog.logElapsed(startedAt, "matching.index_build", "rows=$rowCount")
+            logElapsedTime(startedAt, "matching.index_build", "rows=$rowCount")
             // The snapshot is published with the generation captured before loading.
             cachedIndex = IndexSnapshot(buildGeneration, index)
             index
@@ -1037,7 +1038,7 @@ class ChannelMatcher(
          */
         val NON_ALNUM_PATTERN = Regex("[^\\p{L}\\p{N}]+")
         val AGE_GROUP_PATTERN = Regex("u\\d{2}")
-        val SYNONYMS: Map<String, String> = TextNormalizer.synonyms
+        val SYNONYMS: Map<String, String> = TextNormalizer.numberWords
         /**
          * Words dropped by extractKeywords unless nothing else survives.
          */
@@ -1075,21 +1076,21 @@ class ChannelMatcher(
          */
         fun tokenize(text: String): ArrayList<String> {
             // Replacement patterns run in order on the lowercased, normalized text.
-            var normalized = TextNormalizer.normalize(text.lowercase(Locale.ROOT))
+            var normalized = TextNormalizer.removeDiacritics(text.lowercase(Locale.ROOT))
             for ((pattern, replacement) in TextNormalizer.replacements) {
                 normalized = pattern.replace(normalized, replacement)
             }
-            val spaced = TextNormalizer.symbolPattern.replace(normalized, " ")
+            val spaced = TextNormalizer.emptyPattern.replace(normalized, " ")
             // Symbols become spaces and repeated spaces collapse before the split, so empty input
             // yields a single blank part.
-            val parts = ArrayList(TextNormalizer.spacePattern.replace(spaced, " ").trim().split(" "))
+            val parts = ArrayList(TextNormalizer.blankPattern.replace(spaced, " ").trim().split(" "))
             // removeAll drops every occurrence of a stop word, not just the first.
-            parts.removeAll(TextNormalizer.stopWords)
+            parts.removeAll(TextNormalizer.ignoredWords)
             // "sports" becomes "sport" before the synonym lookup, and blank parts are dropped
             // last.
             return parts
                 .map { if (it == "sports") "sport" else it }
-                .map { TextNormalizer.synonyms[it] ?: it }
+                .map { TextNormalizer.numberWords[it] ?: it }
                 .filterTo(ArrayList()) { !it.isBlank() }
         }
     }
