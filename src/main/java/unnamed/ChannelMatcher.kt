@@ -66,6 +66,16 @@ class ChannelMatcher(
     @Volatile private var ready = true
 
     /**
+     * Empties the token cache, raises the generation so the index snapshot counts as stale, and
+     * drops the snapshot (AppRepository.resetCaches, after the channel data changed).
+     */
+    fun reset() {
+        tokenCache.clear()
+        generation.incrementAndGet()
+        cachedIndex = null
+    }
+
+    /**
      * Trims and lowercases each term with Locale.ROOT; duplicates such as " ESPN" and "espn"
      * collapse into one entry.
      */
