@@ -3,13 +3,15 @@
  * hold, as extensions: the saved Xtream login and restore marker in CredentialStore's preferences,
  * the session snapshot and exclusive section of SessionManager, the custom-match DAO's
  * lowest-id query (custom matches take ids below the lowest one, "sortOrder" in AppRepository's
- * words), channel clearing and the library counts by their AppRepository names, and the
- * guide cleanup that drops programme guides whose playlist is gone.
+ * words), channel clearing, replacing and the library counts by their AppRepository names, the
+ * guide cleanup that drops programme guides whose playlist is gone, and the GenerationManager
+ * run of a channel load outside the playlist generations (AppRepository.syncChannels).
  */
 package unnamed
 
 import androidx.core.content.edit
 import androidx.room.util.performSuspending
+import kotlin.coroutines.cancellation.CancellationException
 
 fun CredentialStore.saveXtreamCredentials(url: String, username: String, password: String) {
     prefs().edit(commit = true) {
@@ -124,4 +126,52 @@ suspend fun EpgRepository.cleanUp() {
         connection.prepare("DELETE FROM epg_programmes WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
         connection.prepare("DELETE FROM epg_sources WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
     }
+}
+
+/**
+ * Replaces every stored channel row with [channels] in one transaction. Each row keeps its
+ * playlist and generation; a Channel carries no category, so the rows go under category 0.
+ */
+suspend fun ChannelRepository.replaceChannels(channels: List<Channel>) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM channels").use { it.step() }
+        connection.prepare(
+            "INSERT INTO channels(playlistID, generationId, categoryId, url, name, normalizedName, logo, country, flag, countryIso, tvgId) VALUES (?, ?, 0, ?, ?, ?, ?, ?, ?, ?, ?)"
+        ).use { stmt ->
+            for (c in channels) {
+                val values = listOf(c.playlistID ?: "", c.generationId ?: 0L, c.url, c.name, c.normalizedName, c.logo, c.country, c.flag, c.countryIso ?: "", c.tvgId)
+                values.forEachIndexed { i, v ->
+                    when (v) {
+                        null -> stmt.bindNull(i + 1)
+                        is Long -> stmt.bindLong(i + 1, v)
+                        else -> stmt.bindText(i + 1, v.toString())
+                    }
+                }
+                stmt.step()
+                stmt.reset()
+            }
+        }
+    }
+}
+
+/**
+ * Runs a channel [load] of [source]: [onStart] first, then the load; a cancelled load calls
+ * [onCancelled] before the cancellation goes on. A finished load with [publish] advances
+ * generationFlow under the source's wire name, as a published generation does.
+ */
+suspend fun GenerationManager.runLoad(
+    source: PlaylistSource,
+    publish: Boolean,
+    onStart: suspend () -> Unit,
+    onCancelled: () -> Unit,
+    load: suspend () -> Unit,
+) {
+    onStart()
+    try {
+        load()
+    } catch (e: CancellationException) {
+        onCancelled()
+        throw e
+    }
+    if (publish) bumpGeneration(source.wireName)
 }

@@ -257,7 +257,7 @@ class AppRepository @Inject constructor(
         replaceExisting: Boolean = true,
         onProgress: suspend (Int) -> Unit = {},
     ): Int = trackOperation {
-        httpClient.importXtream(url, username, password, onStep, onStatus, source, replaceExisting, onProgress)
+        importXtream(url, username, password, onStep, onStatus, source, replaceExisting, onProgress)
     }
 
     /**
@@ -702,9 +702,7 @@ class AppRepository @Inject constructor(
     fun resetCaches() {
         // Clears the matcher cache and raises its generation counter, so matches computed before
         // the reset can be recognised as stale, and drops the last match.
-        channelMatcher.cache.clear()
-        channelMatcher.generation.incrementAndGet()
-        channelMatcher.lastMatch = null
+        channelMatcher.reset()
         // This bump is what the init collector reacts to with a new library status.
         dataVersionState.update { it + 1 }
         // Runs asynchronously on appScope, so the shared state may still hold old data and the
