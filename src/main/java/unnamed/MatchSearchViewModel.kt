@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
@@ -27,6 +28,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.concurrent.CancellationException
+import unnamed.Analytics as EventBus
+import unnamed.CustomMatchEntity as ManualMatch
+import unnamed.MatchdayApiMode as RemoteConfig
 
 /**
  * `appReviewManager` is not kept as a property; it is only handed to `ratePromptCoordinator`.
@@ -159,7 +163,7 @@ class MatchSearchViewModel(
      * separator. For example, ids a and b give "v1:a, b", so the key depends on the set's
      * iteration order.
      */
-    private fun buildStateKey(teamSelectorIds: Set<String>, overridesEnabled: Boolean): String =
+    fun buildStateKey(teamSelectorIds: Set<String>, overridesEnabled: Boolean): String =
         if (overridesEnabled) {
             "v2"
         } else {
@@ -172,7 +176,7 @@ class MatchSearchViewModel(
      */
     fun refresh(showLoading: Boolean = true, useCache: Boolean = true, reportErrors: Boolean = true) {
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch(block = MatchesRefreshTask(showLoading, useCache, this, reportErrors))
+        refreshJob = viewModelScope.launch { LeaguesFetcher(showLoading, useCache, this@MatchSearchViewModel, reportErrors)() }
     }
 
     /** Selected matchday keys that are still present among [groups]. */
@@ -197,7 +201,7 @@ class MatchSearchViewModel(
                 }
             }
             if (favoritesEnabled) {
-                savedVisibleLeagueIds = catalogRepository.visibleLeagueIds.first()
+                savedVisibleLeagueIds = catalogRepository.selectedLeagueIds.first()
                 if (!hasEditedVisibleLeagues) {
                     visibleLeagueIds = savedVisibleLeagueIds
                 }
@@ -371,11 +375,11 @@ class MatchSearchViewModel(
                 listOf("$homeTrimmed vs $awayTrimmed", homeTrimmed, awayTrimmed)
             }
             MatchDto(
-                id = match.id,
+                id = match.matchId,
                 homeTeam = homeTeam,
                 awayTeam = awayTeam,
-                startTime = match.startTime ?: "",
-                keywords = keywords,
+                kickoffTime = match.startTime ?: "",
+                channelTags = keywords,
                 channels = emptyList()
             )
         }
@@ -500,7 +504,7 @@ class MatchSearchViewModel(
                 (id != null && favoriteLeagueIds.contains(id)) || (sport != null && favoriteSports.contains(sport))
             }
             val specialWithFavorites = trimmedSpecialLeagues + listOfNotNull(favoritesLeague)
-            val highlightedLeagues = favoredLeagues.map { it.copy(isFavorite = true) }
+            val highlightedLeagues = favoredLeagues.map { it.copy(following = true) }
             visibleLeagues = remainingLeagues + (highlightedLeagues + specialWithFavorites)
         }
 

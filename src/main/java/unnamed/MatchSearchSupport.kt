@@ -1,0 +1,246 @@
+/*
+ * The types and helpers MatchSearchViewModel and LeaguesFetcher name that no file holds: the load
+ * states (MatchesLoading, MatchesResults, ErrorState), FetchResult, the search over leagues and
+ * the favourites league, the view model's startup and follow-up tasks, and the names under which
+ * it reads AppRepository, MatchdayApiMode, MatchdayOrder, custom matches and the DTOs.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.SQLiteConnection
+import dev.cynorio.streamfc.data.model.EventDto
+import dev.cynorio.streamfc.data.model.LeagueDto
+import dev.cynorio.streamfc.data.model.MatchDto
+import dev.cynorio.streamfc.domain.MatchdayOrder
+import dev.cynorio.streamfc.domain.indexMap
+import java.time.OffsetDateTime
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** A league fetch: the leagues, or null and the failure. */
+typealias FetchResult = Pair<List<LeagueDto>?, Exception?>
+
+/** The match list before the first load finishes. */
+object MatchesLoading
+
+/** A failed load with the message shown to the user. */
+data class ErrorState(val message: String)
+
+fun errorMessageFor(error: Throwable?): String =
+    error?.message ?: "Could not load matches"
+
+/** One published match list (rebuildResults). */
+data class MatchesResults(
+    val leagues: List<LeagueDto>,
+    val groupOrder: List<MatchdayGroup>,
+    val query: String,
+    val allLeagues: List<LeagueDto>,
+    val groups: List<MatchdayGroup>,
+    val selectedKeys: Set<String>,
+    val hasSpecialContent: Boolean,
+    val contentScope: Boolean,
+    val isFiltered: Boolean
+)
+
+enum class MatchesViewMode { MATCHDAY }
+
+data class SearchParams(val query: String, val viewMode: MatchesViewMode, val shownCount: Int)
+
+/** Bounds the view model's concurrent work to [limit] tasks. */
+class TaskGuard(val limit: Int)
+
+/** The view model's default event handler. */
+object DefaultHandler
+
+/** The combined favourites state of MatchSearchViewModel.authStatusCombined. */
+data class FavoritesStatus(
+    val favoritesEnabled: Boolean,
+    val teamSelectionEnabled: Boolean,
+    val favorites: BootstrapState,
+    val deletedIds: Set<String>
+)
+
+class SyncStateTransform : suspend (Boolean, Boolean, BootstrapState, Set<String>) -> FavoritesStatus {
+    override suspend fun invoke(a: Boolean, b: Boolean, c: BootstrapState, d: Set<String>) = FavoritesStatus(a, b, c, d)
+}
+
+/** Holds what the rate prompt needs on matchday (config, store, analytics, scope, show action). */
+class RatePromptCoordinator(
+    val config: Any?,
+    val manager: RatePromptManager,
+    val analytics: Analytics,
+    val scope: CoroutineScope,
+    val onShow: () -> Unit
+)
+
+/** Kind 5: the rate prompt's show action; the tree gives it no body, so it does nothing. */
+class ViewModelAction(private val viewModel: MatchSearchViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {}
+}
+
+/** Words of leagues, teams, channels and keywords seen by rebuildResults, lower-cased. */
+object SearchIndex {
+    val terms: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    fun warmUp(names: Set<String>) {
+        names.mapTo(terms) { it.lowercase(Locale.ROOT) }
+    }
+}
+
+object DateUtils {
+    /** An ISO-8601 date-time (with offset), or null if it does not parse. */
+    fun parse(text: String): Date? =
+        try { Date.from(OffsetDateTime.parse(text).toInstant()) } catch (e: Exception) { null }
+}
+
+/**
+ * Leagues filtered by [query]: a league whose name matches keeps everything, else only its matches
+ * (team names, keywords) and events (title, keywords) that match; leagues left empty are dropped.
+ */
+fun searchLeagues(query: String, leagues: List<LeagueDto>): List<LeagueDto> {
+    val q = query.trim().lowercase(Locale.ROOT)
+    if (q.isEmpty()) return leagues
+    fun hit(text: String?) = text != null && text.lowercase(Locale.ROOT).contains(q)
+    return leagues.mapNotNull { league ->
+        if (hit(league.name)) return@mapNotNull league
+        val matches = league.matches.filter { m ->
+            hit(m.homeTeam.name) || hit(m.awayTeam.name) || m.keywords.any { hit(it) }
+        }
+        val events = league.events.filter { e -> hit(e.displayTitle) || e.keywords.any { hit(it) } }
+        if (matches.isEmpty() && events.isEmpty()) null else league.copy(matches = matches, events = events)
+    }
+}
+
+/** The "favorites" league: matches of followed teams and events of followed players; null if none. */
+fun buildFavoritesLeague(leagues: List<LeagueDto>, teamIds: Set<String>, playerIds: Set<String>): LeagueDto? {
+    val matches = leagues.flatMap { it.matches }.filter { m ->
+        m.homeTeamId in teamIds || m.awayTeamId in teamIds || m.participantIds.any { it in playerIds }
+    }.distinctBy { it.id }
+    val events = leagues.flatMap { it.events }.filter { e -> e.participantIds.any { it in playerIds || it in teamIds } }
+        .distinctBy { it.id }
+    if (matches.isEmpty() && events.isEmpty()) return null
+    return LeagueDto("Favorites", "", null, matches, events, id = "favorites")
+}
+
+/** The first value [flow] emits. */
+suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
+
+/** Reads every custom_matches row (CustomMatchDao's table) as entities. */
+class CustomMatchMapper(private val kind: Int) : (SQLiteConnection) -> List<CustomMatchEntity> {
+    override fun invoke(connection: SQLiteConnection): List<CustomMatchEntity> {
+        val statement = connection.prepare("SELECT * FROM custom_matches ORDER BY createdAtEpochMs")
+        try {
+            val rows = ArrayList<CustomMatchEntity>()
+            while (statement.step()) {
+                rows.add(
+                    CustomMatchEntity(
+                        statement.getText(0), statement.getLong(1).toInt(), statement.getText(2),
+                        statement.getText(3), statement.getText(4),
+                        if (statement.isNull(5)) null else statement.getText(5),
+                        if (statement.isNull(6)) null else statement.getText(6),
+                        statement.getLong(7) != 0L, statement.getLong(8)
+                    )
+                )
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/**
+ * The view model's startup tasks. Kind 1 follows the stored matchday order, kind 2 starts the
+ * first load; kinds 3-7 have no body in the tree.
+ */
+class MatchesStartupTask(private val viewModel: MatchSearchViewModel, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> viewModel.matchdayOrderRepository.sportsOrder.collect { order ->
+                viewModel.matchdayOrder = order
+                if (viewModel._results.value is MatchesResults) {
+                    viewModel.rebuildResults(viewModel.initialData, viewModel.rawMatches)
+                }
+            }
+            2 -> viewModel.refresh()
+        }
+    }
+}
+
+/** Kind 17: a remote search (no search call exists in the tree); kind 18: stores the matchday filter. */
+class ViewModelTask(private val viewModel: MatchSearchViewModel, private val arg: Any, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 18) {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.localPreferencesRepository.setMatchdaySportFilter(ArrayList(arg as List<String>))
+        }
+    }
+}
+
+// Names the view model reads on its collaborators.
+fun MatchdayApiMode.favoriteEventsEnabledStream(): StateFlow<Boolean> = isEnabled()
+val MatchdayApiMode.ratePromptConfig: Any? get() = null
+val AppRepository.teamSelectorIds: Flow<Set<String>>
+    get() = context.dataStore.data.map { it[selectedLeagueIdsKey] ?: emptySet() }
+val AppRepository.teamSelectionEnabled: Flow<Boolean> get() = favoritesEnabled
+/** No preference in the tree names it; results treat a missing value as true. */
+val AppRepository.contentScope: Flow<Boolean> get() = MutableStateFlow(true)
+suspend fun AppRepository.fetchAllLeagues(): List<LeagueDto>? = fetchMatchday()
+val FavoritesCacheSync.deletedMatchIds: Flow<Set<String>> get() = MutableStateFlow(emptySet())
+
+val MatchdayOrder.groupOrder: List<MatchdayOrder.Item> get() = sports
+val MatchdayOrder.leagueOrder: Map<String, List<MatchdayOrder.Item>> get() = leagues
+val MatchdayOrder.hiddenKeys: Set<String> get() = hidden.keys
+
+/** Groups in the stored sport order; groups the order does not name follow in their own order. */
+fun MatchdayOrder.sortGroups(groups: List<MatchdayGroup>): List<MatchdayGroup> {
+    val index = indexMap(sports)
+    return groups.withIndex()
+        .sortedWith(compareBy({ index[it.value.key] ?: (sports.size + it.index) }, { it.index }))
+        .map { it.value }
+}
+
+val LeagueDto.matchday: String? get() = sportName
+val LeagueDto.isSpecial: Boolean get() = isPlaceholderId
+val LeagueDto.hasContent: Boolean get() = hasMatchesOrEvents
+val LeagueDto.isFavorite: Boolean get() = following
+val LeagueDto.sport: String? get() = sportId
+val MatchDto.matchday: String? get() = sportName
+val MatchDto.keywords: List<String> get() = channelTags
+val EventDto.matchday: String? get() = sportName
+val EventDto.keywords: List<String> get() = channelTags + aliases
+
+val CustomMatchEntity.isHidden: Boolean get() = isManuallyExpired
+val CustomMatchEntity.endsAt: String? get() = endTimeIso
+val CustomMatchEntity.homeName: String get() = primaryName
+val CustomMatchEntity.awayName: String get() = secondaryName
+val CustomMatchEntity.type: String get() = eventType
+val CustomMatchEntity.startTime: String? get() = kickoffTimeIso
+
+/** matches_loaded: how many leagues and matches (matches plus events) a load brought. */
+class MatchesLoadedEvent(val leagueCount: Int, val matchCount: Int) : AnalyticsEvent(
+    "matches_loaded", mapOf("league_count" to leagueCount.toString(), "match_count" to matchCount.toString())
+)
+
+/** matches_load_failed with the failure's class name, or "empty_response". */
+class MatchesLoadFailedEvent(val reason: String) : AnalyticsEvent("matches_load_failed", mapOf("reason" to reason))
+
+enum class FilterType { LEAGUE }
+
+/** filter_applied: the filter, its value, how many matches it leaves, and the active filter count. */
+class FilterAppliedEvent(val type: FilterType, val value: String, val resultCount: Int, val activeCount: Int) :
+    AnalyticsEvent(
+        "filter_applied",
+        mapOf(
+            "filter_type" to type.name.lowercase(Locale.ROOT), "value" to value,
+            "result_count" to resultCount.toString(), "active_count" to activeCount.toString()
+        )
+    )
