@@ -1,0 +1,114 @@
+/*
+ * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
+ * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
+ * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
+ * match database) and reports matches_loaded. Job 22: a query keeps only the matching match.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import dev.cynorio.streamfc.domain.MatchdayOrder
+import java.io.File
+import java.time.Instant
+import java.util.function.Supplier
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MatchSearchViewModelTest {
+    private val backend = BackendFixture()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val events = mutableListOf<AnalyticsEvent>()
+    private val repository = run {
+        val credentials = CredentialStore(context)
+        val generations = GenerationManager(db)
+        AppRepository(
+            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
+            credentials, SessionManager(backend.backendApi, credentials), M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
+        )
+    }
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+        backend.close()
+    }
+
+    private fun viewModel(): MatchSearchViewModel {
+        val mode = MatchdayApiMode()
+        val catalog = CatalogRepository2(backend.playlistApi, context, backend.moshi)
+        val leagues = CatalogRepository(context, catalog)
+        val order = MatchdayOrderRepository(context, backend.moshi, catalog, mode)
+        // No league selection and no stored order or hidden league (other tests of the JVM share the stores).
+        runBlocking {
+            leagues.saveSelectedLeagueIds(emptySet())
+            order.updateOrder { MatchdayOrder() }
+        }
+        val analytics = object : Analytics {
+            override fun track(event: AnalyticsEvent) { events.add(event) }
+        }
+        return MatchSearchViewModel(
+            repository, analytics, FavoritesCacheSync(File(context.cacheDir, "favorites.json"), backend.moshi) { true },
+            mode, leagues, RatePromptManager(context), order
+        )
+    }
+
+    /** Runs the main looper until the view model publishes results (network answers arrive off it). */
+    private fun awaitResults(vm: MatchSearchViewModel): MatchesResults {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (vm.results.value !is MatchesResults && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return vm.results.value as MatchesResults
+    }
+
+    @Test
+    fun todaysMatchdayIsGroupedByLeagueAndFilteredByQuery() {
+        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
+        matchDb.openHelper.writableDatabase.execSQL(
+            "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("c-1", 7, "team_vs_team", "Leeds", "Hull", "2026-12-16T19:00:00Z", null, 0, 1L)
+        )
+        val vm = viewModel()
+        try {
+            val results = awaitResults(vm)
+            // Today's fixtures only (the Premier League game three days on is left out), league by league.
+            assertEquals(listOf("My matches", "Premier League", "La Liga", "ATP Finals"), results.leagues.map { it.name })
+            assertEquals(listOf("Leeds vs Hull"), results.leagues[0].matches.map { it.channelTags.first() })
+            assertEquals(listOf("Arsenal"), results.leagues[1].matches.map { it.homeTeam.name })
+            assertEquals(listOf("Sinner vs Alcaraz"), results.leagues[3].events.map { it.title })
+            assertEquals(listOf("soccer", "tennis"), results.groups.map { it.key })
+            val loaded = events.filterIsInstance<MatchesLoadedEvent>().last()
+            assertEquals(3, loaded.leagueCount)
+            assertEquals(3, loaded.matchCount)
+
+            vm.hasSearchEdit("barcelona", false)
+            val found = vm.results.value as MatchesResults
+            assertEquals(listOf("La Liga"), found.leagues.map { it.name })
+            assertEquals(listOf("Real Madrid"), found.leagues[0].matches.map { it.homeTeam.name })
+        } finally {
+            vm.viewModelScope.cancel()
+        }
+    }
+}
