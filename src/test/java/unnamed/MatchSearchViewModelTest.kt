@@ -2,7 +2,8 @@
  * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
- * match database) and reports matches_loaded. Job 22: a query keeps only the matching match.
+ * match database) and reports matches_loaded. Job 22: a query keeps only the matching match; a
+ * picked matchday (sport) keeps its leagues and is stored under matchday_sport_filter.
  */
 package unnamed
 
@@ -18,6 +19,7 @@ import java.time.Instant
 import java.util.function.Supplier
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,14 +75,13 @@ class MatchSearchViewModelTest {
         )
     }
 
-    /** Runs the main looper until the view model publishes results (network answers arrive off it). */
-    private fun awaitResults(vm: MatchSearchViewModel): MatchesResults {
+    /** Runs the main looper until [done] (network and store answers arrive off it), 20 s at most. */
+    private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (vm.results.value !is MatchesResults && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return vm.results.value as MatchesResults
     }
 
     @Test
@@ -92,7 +93,8 @@ class MatchSearchViewModelTest {
         )
         val vm = viewModel()
         try {
-            val results = awaitResults(vm)
+            awaitUntil { vm.results.value is MatchesResults }
+            val results = vm.results.value as MatchesResults
             // Today's fixtures only (the Premier League game three days on is left out), league by league.
             assertEquals(listOf("My matches", "Premier League", "La Liga", "ATP Finals"), results.leagues.map { it.name })
             assertEquals(listOf("Leeds vs Hull"), results.leagues[0].matches.map { it.channelTags.first() })
@@ -107,6 +109,13 @@ class MatchSearchViewModelTest {
             val found = vm.results.value as MatchesResults
             assertEquals(listOf("La Liga"), found.leagues.map { it.name })
             assertEquals(listOf("Real Madrid"), found.leagues[0].matches.map { it.homeTeam.name })
+
+            // Query cleared, tennis day picked: only the tennis league stays, and the pick is stored.
+            vm.hasSearchEdit("", false)
+            vm.setSelectedMatchdays(listOf("tennis"))
+            assertEquals(listOf("My matches", "ATP Finals"), (vm.results.value as MatchesResults).leagues.map { it.name })
+            awaitUntil { runBlocking { repository.matchdaySportFilter.first() } == "tennis" }
+            assertEquals("tennis", runBlocking { repository.matchdaySportFilter.first() })
         } finally {
             vm.viewModelScope.cancel()
         }
