@@ -18,6 +18,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AppRepository as ChannelPump
+import unnamed.DeletedRows as CacheEntry2
+import unnamed.StreamUtils2.Companion.logWarning
 
 class CleanupScheduler(
     chatRepository: ChannelPump,
@@ -171,10 +174,10 @@ class CleanupScheduler(
             // Accumulation continues only while batches share a generation. For example, with
             // batches from gen 4, 4 and 5, the first two add into one tracker and the third starts
             // a new one.
-            val distributeGeneration = (if (summary?.generation == batch.generation) summary else null)
+            val distributeGeneration = (if (summary?.startTime == batch.generation) summary else null)
                 ?: WriteStatsTracker(batch.generation)
-            distributeGeneration.rowCount += rowCount
-            distributeGeneration.batchCount++
+            distributeGeneration.generation += rowCount
+            distributeGeneration.rowCount++
             distributeGeneration.lockedMillis += durationMillis
             distributeGeneration.longestBatchMillis = maxOf(distributeGeneration.longestBatchMillis,
                 durationMillis
@@ -191,7 +194,7 @@ class CleanupScheduler(
             // Logs the tracker against its start time, then clears it, so the next batch begins a
             // fresh tracker.
             if (copyPhaseThatWeInaugurated) {
-                logElapsedTime(distributeGeneration.startTime, "cleanup.copy_deleted", distributeGeneration.toString())
+                logElapsedTime(distributeGeneration.creationTime, "cleanup.copy_deleted", distributeGeneration.toString())
                 summary = null
             }
 
