@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.revenuecat.purchases.Purchases;
 
 import dev.cynorio.streamfc.data.model.MeResponse;
@@ -18,15 +20,25 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SubscriptionViewModel extends ViewModelBase {
+public final class SubscriptionViewModel extends ViewModel {
 
-    public static PaywallState buildState(SubscriptionStatus status, boolean upgradeAvailable, boolean paired, String s, String s1, String s2, EntitlementInfo entitlement) {
+    public static PaywallState buildState(SubscriptionSnapshot status, boolean upgradeAvailable, boolean paired, String s, String s1, String s2, EntitlementInfo entitlement) {
         EntitlementInfo selectedInfo = entitlement;
         long currentTimeMillis = System.currentTimeMillis();
         Locale locale = Locale.getDefault();
         TimeZone timeZone = TimeZone.getDefault();
-        Number expiresAt = status.expiresAt;
+        Number expiresAt = status.getExpirationDate();
         SubscriptionKind kind = FloatFormatter.kindOf(status, currentTimeMillis, entitlement);
         SubscriptionKind z4 = SubscriptionKind.Subscription;
         // The entitlement is used only when it is active, and not while it is still pending and
@@ -56,46 +68,44 @@ public final class SubscriptionViewModel extends ViewModelBase {
         String renewalLabel = renewalText != null ? renewalText : "";
         CardDef paywallState;
 
-        ButtonKind subscribeKind;
-        ButtonDef buttonDef = new ButtonDef("Subscribe", subscribeKind = ButtonKind.Subscribe, true, "PremiumButton");
-        ButtonDef buttonDef2 = new ButtonDef("Manage subscription", ButtonKind.Manage, false, "ManageSubscriptionButton");
+        SubscriptionAction subscribeKind;
+        ButtonDef buttonDef = new ButtonDef("Subscribe", subscribeKind = SubscriptionAction.Subscribe, true, "PremiumButton");
+        ButtonDef buttonDef2 = new ButtonDef("Manage subscription", SubscriptionAction.Manage, false, "ManageSubscriptionButton");
         // Only an explicit FALSE counts; a null manageable flag goes to the normal switch.
-        boolean notManageable = ComposerUtils.areEqual(status.manageable, Boolean.FALSE);
+        boolean notManageable = Intrinsics.areEqual(status.getServerWillRenew(), Boolean.FALSE);
         SubscriptionKind trial = SubscriptionKind.Trial;
         // Unmanageable premium kinds get a card whose only button has ButtonKind.None. Its
         // subtitle is Ends plus the expiry date, except for Lifetime.
         if (notManageable && kind.isPremium()) {
-            paywallState = new CardDef(kind, "StreamFC Pro", kind != SubscriptionKind.Lifetime ? "Ends ".concat(string) : "Lifetime", ListBuilders.listOf(new ButtonDef("StreamFC Pro", ButtonKind.None, false, "AboutProBanner")));
+            paywallState = new CardDef(kind, "StreamFC Pro", kind != SubscriptionKind.Lifetime ? "Ends ".concat(string) : "Lifetime", CollectionsKt.listOf(new ButtonDef("StreamFC Pro", SubscriptionAction.None, false, "AboutProBanner")));
         } else {
             switch (kind.ordinal()) {
                 case 0:
-                    paywallState = new CardDef(kind, "Get StreamFC Pro", "Unlimited playback and matching", ListBuilders.listOf(buttonDef));
+                    paywallState = new CardDef(kind, "Get StreamFC Pro", "Unlimited playback and matching", CollectionsKt.listOf(buttonDef));
                     break;
                 case 1:
                     String trialText = "Trial ends ".concat(renewalLabel);
-                    ButtonDef buttonDef3 = new ButtonDef("Upgrade to Lifetime", ButtonKind.UpgradeToLifetime, true, "LifetimeUpgradeButton");
+                    ButtonDef buttonDef3 = new ButtonDef("Upgrade to Lifetime", SubscriptionAction.UpgradeToLifetime, true, "LifetimeUpgradeButton");
                     // filterNotNull drops the upgrade button unless an upgrade is available and
                     // the kind is Trial, so a trial card shows one or two buttons.
-                    List listE0 = NullFilters.filterNotNull(new ButtonDef[]{buttonDef2, !upgradeAvailable || FloatFormatter.kindOf(status, currentTimeMillis, entitlement) != trial ? null : buttonDef3});
+                    List listE0 = ArraysKt.filterNotNull(new ButtonDef[]{buttonDef2, !upgradeAvailable || FloatFormatter.kindOf(status, currentTimeMillis, entitlement) != trial ? null : buttonDef3});
                     paywallState = new CardDef(kind, "StreamFC Pro", trialText, listE0);
                     break;
                 case 2:
                     // Ends is chosen only when a usable entitlement says it will not renew; with
                     // no usable entitlement the card says Renews.
-                    paywallState = new CardDef(kind, "StreamFC Pro", StringJoins.join(entitlementInfo != null && !entitlementInfo.willRenew ? "Ends" : "Renews", " ", renewalLabel), ListBuilders.listOf(buttonDef2));
+                    paywallState = new CardDef(kind, "StreamFC Pro", (entitlementInfo != null && !entitlementInfo.willRenew ? "Ends" : "Renews") + " " + renewalLabel, CollectionsKt.listOf(buttonDef2));
                     break;
                 case 3:
-                    paywallState = new CardDef(kind, "StreamFC Pro", "Lifetime", ListBuilders.listOf(buttonDef2));
+                    paywallState = new CardDef(kind, "StreamFC Pro", "Lifetime", CollectionsKt.listOf(buttonDef2));
                     break;
                 case 4:
                     // The expired card reuses ButtonKind.Subscribe for its renew button.
-                    paywallState = new CardDef(kind, "Pro expired", "Ended ".concat(string), ListBuilders.listOf(new ButtonDef("Renew Pro", subscribeKind, true, "RenewProButton")));
+                    paywallState = new CardDef(kind, "Pro expired", "Ended ".concat(string), CollectionsKt.listOf(new ButtonDef("Renew Pro", subscribeKind, true, "RenewProButton")));
                     break;
                 default:
-                    // An unmatched ordinal is logged through Logger2.noBranch, and the whole
-                    // method then returns null.
-                    Logger2.noBranch();
-                    return null;
+                    // An unmatched ordinal throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
             }
         }
         SubscriptionKind currentKind = FloatFormatter.kindOf(status, currentTimeMillis, entitlement);
@@ -117,20 +127,20 @@ public final class SubscriptionViewModel extends ViewModelBase {
         String label;
         // The first label survives only when paired and non-empty after trimming. The second only
         // needs to be non-empty after trimming, and s2 passes through unchanged.
-        if (s == null || (label = StringSearch.trim(s).toString()) == null || !paired || label.length() <= 0) {
+        if (s == null || (label = StringsKt.trim((CharSequence) s).toString()) == null || !paired || label.length() <= 0) {
             label = null;
         }
         String label2;
-        if (s1 == null || (label2 = StringSearch.trim(s1).toString()) == null || label2.length() <= 0) {
+        if (s1 == null || (label2 = StringsKt.trim((CharSequence) s1).toString()) == null || label2.length() <= 0) {
             label2 = null;
         }
         return new PaywallState(paywallState, paired, label, label2, s2, promo);
 
     }
 
-    public final ReadonlyFlow state;
+    public final StateFlow state;
     public final PurchaseSession session;
-    public final ReadonlyFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * Incremented by refreshIfChanged on a key change and again by every refresh; refresh hands
@@ -141,61 +151,60 @@ public final class SubscriptionViewModel extends ViewModelBase {
      * Holds the EntitlementInfo fed to buildState. It is set to null whenever the key changes or
      * refresh finds no logged-in user.
      */
-    public final MutableFlowState promoKey;
+    public final MutableStateFlow promoKey;
 
     /**
      * The identity and purchase user id seen last, compared by equals in refreshIfChanged.
      */
-    public AudioFrameMatch lastKey;
+    public Pair lastKey;
     /**
      * Integer state starting at 0, combined with the account flow to drive the synced flow.
      */
-    public final MutableFlowState refreshTrigger;
+    public final MutableStateFlow refreshTrigger;
 
     /**
      * Set to true by refresh; nothing shown here clears it.
      */
     public boolean started;
 
-    public SubscriptionViewModel(DevicePairingRepository repository, SubscriptionSynchronizer synchronizer, ChannelPump pump, PurchaseSession purchaseSession) {
+    public SubscriptionViewModel(DevicePairingRepository repository, SubscriptionSynchronizer synchronizer, AppRepository pump, PurchaseSession purchaseSession) {
         super();
         this.session = purchaseSession;
-        this.state = repository.accountFlow;
-        ObservableValue cachedSubscription = synchronizer.getCachedSubscription();
+        this.state = repository.getState();
+        StateFlow cachedSubscription = synchronizer.getSubscriptionState();
 
-        ReadonlyFlow pairedFlow = AudioManagerUtil.asState(new KindFilteredFlow(this.state, (byte) 1), AppHelpers2.getViewModelScope(this), SharingStrategy.defaultStrategy(), repository.isPaired());
-        final DataFlow stateFlow = repository.stateFlowCollector;
+        StateFlow pairedFlow = FlowKt.stateIn(SubscriptionFlows.map(this.state, (AccountState account) -> account.getDevice() != null), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, repository.isPaired());
+        final StateFlow stateFlow = repository.getState();
 
-        ReadonlyFlow labelFlow = AudioManagerUtil.asState(new KindFilteredFlow(stateFlow, (byte) 2), AppHelpers2.getViewModelScope(this), SharingStrategy.defaultStrategy(), null);
-        ReadonlyFlow communityUrlFlow = AudioManagerUtil.asState(pump.communityUrl, AppHelpers2.getViewModelScope(this), SharingStrategy.defaultStrategy(), "https://discord.gg/ExampleInvite");
-        this.refreshTrigger = StateFlows.mutableOf(0);
-        SyncLambda syncLambda = new SyncLambda(this, null);
+        StateFlow labelFlow = FlowKt.stateIn(SubscriptionFlows.map(stateFlow, (AccountState account) -> account.getMe() != null ? account.getMe().getEmail() : null), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, null);
+        StateFlow communityUrlFlow = FlowKt.stateIn(SubscriptionFlows.map(pump.getDiscordInviteUrl(), (String url) -> url != null ? url : "https://discord.gg/ExampleInvite"), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, "https://discord.gg/ExampleInvite");
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(0);
 
-        FlowTransformer transformFlow = new FlowTransformer(this.state, this.refreshTrigger, syncLambda, (byte) 1);
+        kotlinx.coroutines.flow.Flow transformFlow = SubscriptionFlows.combine(this.state, this.refreshTrigger, (AccountState account, Integer trigger) -> this.session.getCurrentUserId());
 
-        ReadonlyFlow syncedFlow = AudioManagerUtil.asState(transformFlow, AppHelpers2.getViewModelScope(this), SharingStrategy.defaultStrategy(), null);
-        this.promoKey = StateFlows.mutableOf(null);
+        StateFlow syncedFlow = FlowKt.stateIn(transformFlow, ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, null);
+        this.promoKey = StateFlowKt.MutableStateFlow(null);
         // currentKey reads this.state, so lastKey can only be taken after state is assigned above.
         this.lastKey = currentKey();
 
-        CombineFlows combined = new CombineFlows(new DataFlow[]{cachedSubscription, pairedFlow, labelFlow, syncedFlow, communityUrlFlow}, new StateTransitionLambda(this, null), (byte) 10);
+        kotlinx.coroutines.flow.Flow combined = SubscriptionFlows.combine(cachedSubscription, pairedFlow, labelFlow, syncedFlow, communityUrlFlow);
 
-        ReadonlyFlow upgradeFlow = PurchasesHolder.upgradeFlow;
+        StateFlow upgradeFlow = PurchasesHolder.upgradeFlow;
         // The seed value unboxes the current upgrade and paired values, so both flows must already
         // hold non-null Booleans when this runs.
-        ReadonlyFlow uiFlow = AudioManagerUtil.asState(FlowCombiners.combine(combined, upgradeFlow, this.promoKey, new CombineTransform(4, null)), AppHelpers2.getViewModelScope(this), SharingStrategy.defaultStrategy(), buildState((SubscriptionStatus) cachedSubscription.getValue(), (Boolean) upgradeFlow.current.getValue(), (Boolean) pairedFlow.current.getValue(), (String) labelFlow.current.getValue(), (String) syncedFlow.current.getValue(), (String) communityUrlFlow.current.getValue(), (EntitlementInfo) this.promoKey.getValue()));
+        StateFlow uiFlow = FlowKt.stateIn(SubscriptionFlows.combine(combined, upgradeFlow, this.promoKey, (Object[] v, Boolean upgrade, EntitlementInfo promo) -> buildState((SubscriptionSnapshot) v[0], upgrade, (Boolean) v[1], (String) v[2], (String) v[3], (String) v[4], promo)), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, buildState((SubscriptionSnapshot) cachedSubscription.getValue(), (Boolean) upgradeFlow.getValue(), (Boolean) pairedFlow.getValue(), (String) labelFlow.getValue(), (String) syncedFlow.getValue(), (String) communityUrlFlow.getValue(), (EntitlementInfo) this.promoKey.getValue()));
         this.uiState = uiFlow;
-        AppUtils.launch(AppHelpers2.getViewModelScope(this), null, null, new SuspendTask(repository, this, null, (byte) 0), 3);
+        SubscriptionFlows.watchAccount(this, repository);
     }
 
-    public final AudioFrameMatch currentKey() {
-        SessionIdentity identity = ((AccountState) this.state.current.getValue()).identity;
-        String userId = PurchaseSession.getCurrentUserId();
-        return new AudioFrameMatch(identity, userId);
+    public final Pair currentKey() {
+        SessionIdentity identity = ((AccountState) this.state.getValue()).getDevice();
+        String userId = this.session.getCurrentUserId();
+        return new Pair(identity, userId);
     }
 
     public final void refreshIfChanged() {
-        AudioFrameMatch key = currentKey();
+        Pair key = currentKey();
         if (!key.equals(this.lastKey)) {
             this.lastKey = key;
             this.generation++;
@@ -208,35 +217,35 @@ public final class SubscriptionViewModel extends ViewModelBase {
         if (!companion.isConfigured()) {
             return false;
         }
-        AccountState accountState = (AccountState) this.state.current.getValue();
-        SessionIdentity sessionIdentity = accountState.identity;
+        AccountState accountState = (AccountState) this.state.getValue();
+        SessionIdentity sessionIdentity = accountState.getDevice();
         String string = null;
-        String string2 = sessionIdentity != null ? sessionIdentity.userId : null;
+        String string2 = sessionIdentity != null ? sessionIdentity.accountId : null;
         // The user id comes from the session identity and falls back to the me response only when
         // an identity exists without a userId. With no identity at all, the result is whether the
         // purchase session is anonymous. Example: an identity with a null userId, me.id 42 and
         // current purchase user 42 gives true.
         if (string2 == null) {
-            MeResponse me = accountState.me;
+            MeResponse me = accountState.getMe();
             if (me != null) {
-                string = me.id;
+                string = me.getAccountId();
             }
         } else {
             string = string2;
         }
         if (sessionIdentity == null) {
-            return PurchaseSession.isAnonymousUser();
+            return this.session.isAnonymousUser();
         }
-        if (string == null || StringSearch.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return false;
         }
-        return ComposerUtils.areEqual(PurchaseSession.getCurrentUserId(), string);
+        return Intrinsics.areEqual(this.session.getCurrentUserId(), string);
     }
 
     public final void refresh() {
         this.started = true;
         this.refreshIfChanged();
-        AudioFrameMatch key = currentKey();
+        Pair key = currentKey();
         // generation is bumped here even when refreshIfChanged already bumped it, so each refresh
         // gets a fresh number. For example, 3 becomes 4 on a key change and 5 here, and the task
         // receives 5.
@@ -245,6 +254,6 @@ public final class SubscriptionViewModel extends ViewModelBase {
             this.promoKey.setValue(null);
             return;
         }
-        AppUtils.launch(AppHelpers2.getViewModelScope(this), null, null, new TaskContinuation(this, i, key, null, (byte) 0), 3);
+        SubscriptionFlows.loadEntitlement(this, i, key);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The offer PaywallState's subscribe button starts: DefaultOffer, StandardOffer or PromoOffer.
+ */
+package unnamed;
+
+public interface OfferState {
+}
