@@ -11,6 +11,8 @@ package unnamed
 
 import java.security.MessageDigest
 import java.util.UUID
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -23,7 +25,7 @@ class XtreamPlaylistSync(
     private val outputFormat: String?,
     private val languageTag: String?,
     private val onProgress: suspend (ProgressUpdate) -> Unit,
-    private val repository: ChannelPump,
+    private val repository: AppRepository,
     private val keepExisting: Boolean,
     private val doneCallback: Function2<Long, Boolean, Unit>,
     private val filter: ChannelFilter,
@@ -45,10 +47,8 @@ class XtreamPlaylistSync(
             if (this.playlistName.isNullOrBlank()) {
                 // Only IllegalArgumentException from parsing is caught, and the fixed name is then
                 // used; other exceptions propagate out of run.
-                val parsed: ParsedUrl? = try {
-                    val builder = UrlBuilder()
-                    builder.parse(null, credentials.baseUrl)
-                    builder.build()
+                val parsed: HttpUrl? = try {
+                    credentials.baseUrl.toHttpUrl()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -111,7 +111,7 @@ class XtreamPlaylistSync(
             pi.longVersionCode
         }
 
-        val request = SyncRequest()
+        val request = XtreamImportRequest()
         request.headers = headers
         request.url = baseUrl
         request.signature = signature
@@ -121,29 +121,21 @@ class XtreamPlaylistSync(
 
         // Holding the mutex keeps the import and the deletion together with respect to other code
         // that locks repository.mutex.
-        repository.mutex.withLock {
+        repository.sessionMutex.withLock {
             // coroutineScope waits for every child coroutine the import starts, so the deletion
             // below runs only after the import has finished.
             coroutineScope {
-                ChannelUiUtils.importChannels(
-                    acquired = repository,
+                repository.importLiveChannels(
                     pg = playlist,
                     request = request,
                     diff = replaceOtherPlaylists,
-                    error = keepExisting,
-                    onRepeat = doneCallback,
-                    filter = filter,
                     details = stats,
-                    monitor = startTime,
-                    statusDetail = onProgress,
-                    mainTotal = mainTotal,
-                    session = onDone
                 )
             }
             // This deletion runs only in replace mode and only after the import succeeded; an
             // exception from the import skips it and releases the lock.
             if (replaceOtherPlaylists) {
-                repository.playlistDao.deleteAllExcept(credentials.baseUrl, credentials.username, credentials.password)
+                repository.channelRepository.deleteAllExcept(credentials.baseUrl, credentials.username, credentials.password)
             }
         }
 
@@ -152,7 +144,7 @@ class XtreamPlaylistSync(
             repository.refreshPlaylists()
         }
 
-        return stats.count
+        return stats.value
     }
 
     companion object {
@@ -166,7 +158,7 @@ class XtreamPlaylistSync(
             // Integer division truncates, so 2999 ms reports 2 seconds; a clock that moved
             // backwards gives a negative value, which is clamped to zero.
             val elapsed = (System.currentTimeMillis() - startTime) / 1000L
-            onProgress(ProgressUpdate(total, stats.count, if (elapsed < 0L) 0L else elapsed))
+            onProgress(ProgressUpdate(total, stats.value, if (elapsed < 0L) 0L else elapsed))
         }
     }
 }

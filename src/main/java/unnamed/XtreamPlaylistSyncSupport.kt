@@ -1,0 +1,59 @@
+/*
+ * What XtreamPlaylistSync uses besides AppRepository (= ChannelPump) and the live import: its
+ * progress report (total, processed count, whole seconds), the channel filter its callers hand
+ * over, the cached package info (PlugService), the playlist row built by name (tag in the color
+ * column, as M3uImporter stores it; the playlists table has no column for the output format or
+ * language, so those are not kept), the removal of every other playlist in replace mode
+ * (playlistDao = channelRepository) and the refresh after it (resetCaches: dataVersion bump and
+ * library status refresh).
+ */
+package unnamed
+
+import android.content.pm.PackageInfo
+import androidx.room.util.performSuspending
+import java.time.Instant
+
+data class ProgressUpdate(val total: Long, val processed: Int, val elapsedSeconds: Long)
+
+/** The channel filter handed to the import; the live import reads none of it. */
+interface ChannelFilter
+
+object PlugService {
+    @JvmField
+    var cachedPackageInfo: PackageInfo? = null
+}
+
+object DateFormats {
+    /** An ISO-8601 instant, the form PlaylistEntity.lastUpdated holds. */
+    @JvmStatic
+    fun currentTimestamp(): String = Instant.now().toString()
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun PlaylistEntity(
+    id: String, url: String, type: String, username: String?, password: String?, lastModified: String,
+    playlistName: String?, playlistTag: String?, outputFormat: String?, language: String?,
+): PlaylistEntity = PlaylistEntity(id, url, type, username, password, lastModified, playlistName, playlistTag, null, null, null, null)
+
+/** Deletes every playlist (its channels, categories and row) except the one with this login. */
+suspend fun ChannelRepository.deleteAllExcept(url: String, username: String, password: String) {
+    val ids = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT id FROM playlists WHERE NOT (url IS ? AND username IS ? AND password IS ?)").use { stmt ->
+            stmt.bindText(1, url)
+            stmt.bindText(2, username)
+            stmt.bindText(3, password)
+            buildList { while (stmt.step()) add(stmt.getText(0)) }
+        }
+    }
+    for (id in ids) {
+        removePlaylistChannels(id)
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM playlists WHERE id = ?").use { stmt ->
+                stmt.bindText(1, id)
+                stmt.step()
+            }
+        }
+    }
+}
+
+fun AppRepository.refreshPlaylists() = resetCaches()
