@@ -27,7 +27,7 @@ class SubscriptionStatusRepository(
      * zero or more. For example, maxConnections 0 becomes null. A later item with the same url
      * replaces an earlier one.
      */
-    fun parseStatusMap(json: String?): Map<String, SubscriptionStatus> {
+    fun parseStatusMap(json: String?): Map<String, PlaylistUrlStatus> {
         if (json.isNullOrBlank()) return emptyMap()
         return try {
             val array = JSONArray(json)
@@ -37,7 +37,7 @@ class SubscriptionStatusRepository(
                     val url = item.getString("url")
                     put(
                         url,
-                        SubscriptionStatus(
+                        PlaylistUrlStatus(
                             accountStatus = item.optString("accountStatus").takeIf { it.isNotBlank() },
                             expirySummary = item.optString("expirySummary").takeIf { it.isNotBlank() },
                             expiredNotice = item.optString("expiredNotice").takeIf { it.isNotBlank() },
@@ -63,30 +63,30 @@ class SubscriptionStatusRepository(
      * Searches in URL order. Loading placeholders are skipped, and the result is null if no status
      * has an account status or expiry summary.
      */
-    fun findStatus(playlistId: String, urls: List<String>): SubscriptionStatus? {
+    fun findStatus(playlistId: String, urls: List<String>): PlaylistUrlStatus? {
         return loadStatuses(playlistId, urls)
-            .filterIsInstance<SubscriptionStatus>()
+            .filterIsInstance<PlaylistUrlStatus>()
             .firstOrNull { it.accountStatus != null || it.expirySummary != null }
     }
 
     fun loadStatuses(playlistId: String, urls: List<String>): List<State> {
         val savedStatuses = parseStatusMap(
-            preferences.prefs().getString(CredentialStore.syncedPlaylistProbesKey(playlistId), null),
+            preferences.prefs().getString(syncedPlaylistProbesKey(playlistId), null),
         )
         // Returns one entry per URL in the same order, so list indexes match the indexes that
         // fetchStatuses reports.
         return urls.map { url -> savedStatuses[url] ?: SubscriptionStatusLoading }
     }
 
-    fun createStatus(message: String): SubscriptionStatus {
+    fun createStatus(message: String): PlaylistUrlStatus {
         // Records only the check time and a diagnostic message.
-        return SubscriptionStatus(
+        return PlaylistUrlStatus(
             checkedAtEpochMs = System.currentTimeMillis(),
             diagnosticMessage = ConnectionErrors.describeError(message),
         )
     }
 
-    fun statusFromResponse(response: StatusSuccess): SubscriptionStatus {
+    fun statusFromResponse(response: StatusSuccess): PlaylistUrlStatus {
         val now = System.currentTimeMillis()
         val expiresAt = response.expiresAt
         // A missing status becomes "Unknown", which never triggers the expiry text.
@@ -109,7 +109,7 @@ class SubscriptionStatusRepository(
         } else {
             null
         }
-        return SubscriptionStatus(
+        return PlaylistUrlStatus(
             accountStatus = accountStatus,
             expirySummary = expiresAt?.let { "Expires ${DateFormats.formatDate(context, Date(it))}" },
             expiredNotice = expiredNotice,
@@ -154,7 +154,7 @@ class SubscriptionStatusRepository(
                         StatusRejected -> createStatus("Credentials rejected")
                         is StatusHttpError -> createStatus("HTTP ${response.code}")
                         is StatusFailure -> {
-                            val error = ErrorClassifier.classify(
+                            val error = ErrorMapper.map(
                                 Exception(response.message ?: "Could not reach server"),
                             )
                             // Prefer a non-blank detail of a detailed error over its general message
@@ -172,7 +172,7 @@ class SubscriptionStatusRepository(
                     // Cancellation is rethrown so it is not turned into an error status.
                     if (e is CancellationException) throw e
                     // Throwables that are not exceptions become a generic error with no detail.
-                    val error = if (e is Exception) ErrorClassifier.classify(e) else GenericError(null)
+                    val error = if (e is Exception) ErrorMapper.map(e) else GenericError(null)
                     val text = if (error is DetailedError) {
                         error.detail?.takeUnless { it.isBlank() } ?: error.message
                     } else {
@@ -183,7 +183,7 @@ class SubscriptionStatusRepository(
                 // The final state reuses the same index, so it replaces that URL's loading state.
                 runner { onStatus(index, state) }
             }
-        } catch (_: SessionEndedException) {
+        } catch (_: AbandonedException) {
         }
     }
 }
