@@ -27,7 +27,7 @@ public final class MultiviewLimitWarning {
         // channel is dereferenced directly, so it must be non-null; providerTitle may be null and
         // is compared null-safely.
         return slot == other.slot && channel.equals(other.channel)
-                && ComposerUtils.objectsEqual(providerTitle, other.providerTitle)
+                && kotlin.jvm.internal.Intrinsics.areEqual(providerTitle, other.providerTitle)
                 && maxConnections == other.maxConnections
                 && usedConnections == other.usedConnections;
     }
@@ -55,6 +55,6 @@ public final class MultiviewLimitWarning {
         sb.append(", usedConnections=");
         // appendClosing receives the final count and the closing parenthesis, which finishes the
         // text form.
-        return BuilderHelper.appendClosing(sb, usedConnections, ")");
+        return sb.append(usedConnections).append(")").toString();
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import unnamed.Analytics as EventLogger
 
 // ---------------------------------------------------------------------------
 // LiveViewModel
@@ -167,6 +168,20 @@ class LiveViewModel(
         viewModelScope.launch { loadInitialSlots() }
         viewModelScope.launch { loadCustomLabels() }
         viewModelScope.launch { checkAutoStartLoop() }
+    }
+
+    /** Keeps each playlist's service info (name and connection limit) current. */
+    private suspend fun loadInitialSlots() {
+        channelRepo.observePlaylists().collect { ids ->
+            _svcMap.value = ids.associateWith { ServiceInfo(it, it, subscriptionRepo.maxConnections(it)) }
+        }
+    }
+
+    // The labels stream in through customLabels (SeedHolder.customNames); nothing more to load.
+    private suspend fun loadCustomLabels() = Unit
+
+    private suspend fun checkAutoStartLoop() {
+        savedGames.collect { checkAutoStart() }
     }
 
     private val _dialogState = MutableStateFlow<Any?>(null)

@@ -1,0 +1,153 @@
+/*
+ * Types LiveViewModel (multiview: up to four games on one screen) reads: the slot channel, the
+ * stream and channel a user picks, the playlist's service info with its connection limit, the
+ * registry of playing slot sessions, saved games, layout mode, and the analytics events it logs.
+ */
+package unnamed
+
+import dev.cynorio.streamfc.data.repository.MultiviewSavedGame
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** One filled multiview slot; MultiviewLimitWarning (Java) names it ChannelRequest. */
+data class ChannelRequest(
+    val title: String,
+    val name: String,
+    val playlistId: String,
+    val label: String?,
+    val matchTitle: String?,
+    val game: ChannelInfo?,
+    val subtitle: String?,
+    val slotId: Int,
+    val streamId: Int?,
+    val groupName: String?,
+)
+
+typealias MultiviewChannel = ChannelRequest
+
+/** A playlist stream picked for a slot. */
+data class StreamEntry(
+    val title: String,
+    val name: String,
+    val playlistId: String,
+    val streamId: Int?,
+    val groupName: String?,
+)
+
+/** The game (channel listing entry) a slot shows; its key ties a saved game to it. */
+data class ChannelInfo(val channelId: String, val title: String, val key: String, val available: Boolean) {
+    fun id(): String = channelId
+    fun gameKey(): String = key
+    fun isAvailable(): Boolean = available
+    fun displayTitle(): String = title
+}
+
+/** A row of the channel list refreshSlots restores from. */
+data class ChannelListing(val id: String, val title: String, val gameKey: String, val available: Boolean = true) {
+    fun toChannelInfo() = ChannelInfo(id, title, gameKey, available)
+}
+
+/** A playlist's label, name and connection limit (null or <= 0: no limit). */
+data class ServiceInfo(val label: String?, val name: String?, val maxConnections: Int?)
+
+/** A slot's playback session: the view model owning the slot and the slot's id. */
+data class SlotSessionKey(val owner: Any, val slotId: Int)
+
+/** Playing sessions, each under its slot key with the playlist id it streams from. */
+class ActiveStreamRegistry {
+    val sessions: MutableMap<SlotSessionKey, String> = ConcurrentHashMap()
+}
+
+enum class TryAssignResult { NoSlot, Blocked, Assigned }
+
+data class LockInfo(val deadline: Long)
+
+data class OverlayState(val message: Any?)
+
+data class PlaybackState(val playing: Boolean, val channel: Any?, val buffering: Boolean)
+
+data class LayoutConfig(val compact: Boolean, val device: DeviceType)
+
+/** Tile layout by filled-slot count. */
+enum class LayoutMode(val columns: Int) {
+    Single(1), Split(2), Grid(2);
+
+    companion object {
+        fun resolve(filled: Int, config: LayoutConfig, overrides: Map<String, Any>): LayoutMode = when {
+            filled <= 1 -> Single
+            filled == 2 -> if (config.compact) Single else Split
+            else -> Grid
+        }
+    }
+}
+
+/** Reads the current slots on every call. */
+class SlotMatcher(val slots: () -> List<MultiviewChannel?>)
+
+object AssignmentTracker
+
+/** Stream-id cache of FavoriteDao; LiveViewModel keeps it only. */
+class StreamStore
+
+/** User labels for channels (channel id -> label). */
+class SeedHolder {
+    val customNames = MutableStateFlow<Map<String, String>>(emptyMap())
+}
+
+/** The multiview games saved for restore. */
+class SavedGameStore {
+    @Volatile var games: List<MultiviewSavedGame> = emptyList()
+    suspend fun load(): List<MultiviewSavedGame> = games
+}
+
+// A saved game serves as both the game and the stream refreshSlots restores.
+val MultiviewSavedGame.game get() = this
+val MultiviewSavedGame.stream get() = this
+val MultiviewSavedGame.streamKey get() = gameKey
+val MultiviewSavedGame.title get() = channelName
+val MultiviewSavedGame.name get() = channelName
+val MultiviewSavedGame.streamId get() = channelId
+val MultiviewSavedGame.groupName get() = groupTitle
+
+class CountdownEvent(columns: Int, slots: Int) :
+    AnalyticsEvent("multiview_countdown", mapOf("columns" to columns, "slots" to slots))
+
+data class EventName(val value: String)
+data class EventParams(val values: Map<String, Any?>)
+class DispatchEvent(name: EventName?, params: EventParams) : AnalyticsEvent(name?.value ?: "", params.values)
+
+fun Analytics.log(event: AnalyticsEvent) = track(event)
+
+/** The stored Xtream login's connection limit for a playlist, from its saved URL statuses. */
+fun SubscriptionStatusRepository.maxConnections(playlistId: String): Int? =
+    parseStatusMap(preferences.prefs().getString(syncedPlaylistProbesKey(playlistId), null))
+        .values.firstNotNullOfOrNull { it.maxConnections }
+
+// URL statuses carry no stream id, so resolveChannel's cached lookup never hits.
+val PlaylistUrlStatus.streamId: Int? get() = null
+
+val PlaylistEntity.id: String get() = playlistId
+
+fun CredentialStore.getXtreamCredentials(playlistId: String): XtreamCredentials? = getDefaultCredentials()
+
+fun CredentialStore.getDefaultCredentials(): XtreamCredentials? =
+    getXtreamCredentials()?.let { XtreamCredentials(it.url, it.username, it.password) }
+
+val XtreamCredentials.serverUrl: String get() = baseUrl
+
+/** Candidate channel names for a match query: the trimmed query itself. */
+object GameMatcher {
+    fun lookup(query: String): List<String> = listOf(query.trim()).filter { it.isNotEmpty() }
+}
+
+data class ResolvedStream(val streamId: Int)
+
+sealed interface ActionResult {
+    data class OkResult(val streamId: Int) : ActionResult
+    data object NotFound : ActionResult
+}
+
+/** Looks [name] up among the imported channels; the channel's numeric id is the stream id. */
+suspend fun AppRepository.executeQuery(name: String, username: String, password: String): ActionResult =
+    channelRepository.searchChannelsByTerms(listOf(name), 1).firstOrNull()?.id?.toIntOrNull()
+        ?.let { ActionResult.OkResult(it) } ?: ActionResult.NotFound
