@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.LogModule as LogCategory
 
 /** Monotonic clock in nanoseconds, used for connection time budgets. */
 private val nanoClock: () -> Long = { System.nanoTime() }
@@ -34,10 +35,10 @@ class PlaylistSync(
     val ioDispatcher: AppRepository,
     val workDispatcher: AppRepository,
     val credentials: CredentialStore,
-    val dispatcher: MessageNotifier,
-    val eventBus: EventBus,
-    val urlResolver: UrlResolver,
-    val statusReporter: StatusReporter
+    val dispatcher: ConfigStore,
+    val eventBus: Analytics,
+    val urlResolver: SubscriptionStatusRepository,
+    val statusReporter: AppStore
 ) {
 
     /**
@@ -154,14 +155,14 @@ class PlaylistSync(
                 is ProbeFailed -> {
                     return attempt.toFailureInfo(ProviderException(probe.status), "Couldn't load ${playlist.title}")
                 }
-                ProbeUnauthorized -> {
+                StatusRejected -> {
                     val message = "Couldn't load ${playlist.title}: server rejected credentials"
                     return attempt.toFailureInfo(IllegalStateException(message), message)
                 }
                 is ProbeHttpError -> {
                     // A retryable HTTP code moves on only while a later URL exists. The recorded
                     // failure is what the final FailureInfo reports if every URL fails.
-                    if (index < routes.lastIndex && probe.code in NetworkErrorMatcher.retryableHttpCodes) {
+                    if (index < routes.lastIndex && probe.code in NetworkErrorMatcher.RETRYABLE_HTTP_CODES) {
                         attempt.failure = HttpException2(probe.code)
                         reportProgress(attempt, index, "HTTP ${probe.code}", progress)
                         index++

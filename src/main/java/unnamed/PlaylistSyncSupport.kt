@@ -1,0 +1,330 @@
+/*
+ * The classes and members PlaylistSync (ServiceProvider's WatchSessionManager) uses that no other
+ * file holds: the stored playlist row it loads (PlaylistEntity under the name PlaylistEntry), the
+ * per-load state that tryUrls and loadXtream pass along (ServerAttempt, XtreamConnection results),
+ * the server URL list of a playlist, the load statuses it reports to AppStore, its telemetry events,
+ * and the AppRepository / PlaylistStore / CredentialStore / SessionManager members it calls, as
+ * extensions. The login probe results are XtreamStatusProbe's five results under PlaylistSync's names.
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.time.Instant
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+typealias PlaylistEntry = PlaylistEntity
+typealias ProgressCallback = (String) -> Unit
+typealias ProgressSink = (String) -> Unit
+typealias ProbeOk = StatusSuccess
+typealias ProbeFailed = StatusServerError
+typealias ProbeHttpError = StatusHttpError
+typealias ProbeNetworkError = StatusFailure
+
+val PlaylistEntity.id: String get() = playlistId
+/** The cloud revision the row was imported from. */
+val PlaylistEntity.revision: String? get() = lastImportedCloudUpdatedAt
+val StatusServerError.status: ProviderError get() = error
+val StatusFailure.reason: String? get() = message
+
+/** What triggered a sync; APP_OPEN is the startup refresh. */
+enum class SyncTrigger { APP_OPEN, INTERVAL, MANUAL }
+
+data class SyncCounts(val refreshed: Int, val failed: Int)
+
+/** Playlist ids the cloud reported as changed since the last start. */
+class RefreshHints(val changedIds: Set<String>)
+
+data class XtreamLogin(val username: String, val password: String)
+
+/** The credential lookup inside the session: the playlist is gone, or its (possibly absent) login. */
+sealed interface CredentialResult
+data object PlaylistMissing : CredentialResult
+class CredentialsLoaded(val login: XtreamLogin?) : CredentialResult
+
+/** Latency record of one server URL; only a clean one with a latency ranks a URL. */
+class CheckedUrlHealth(val latencyMs: Long?, val failedAt: Long?, val error: String?)
+
+class ServerCheck(val playlist: PlaylistEntity, val playlistId: String, val urls: List<String>, val username: String, val password: String)
+
+/** Load status of one playlist as reported to AppStore. */
+sealed interface LoadStatus
+class LoadedState(val count: Int) : LoadStatus
+data object FailedState : LoadStatus
+
+/** Counters of one load, sent with its telemetry event. */
+class LoadStats {
+    var savedCount = 0
+    fun snapshot(): Map<String, String> = mapOf("saved" to savedCount.toString())
+}
+
+/** Progress of one URL's connect: its position among several routes, or nulls for a single one. */
+class UrlProgress(val index: Int?, val count: Int?, val state: LoadStats)
+
+/** A progress callback that loadAll hands to each playlist. */
+class StateHolder(private val sink: (String) -> Unit) : (String) -> Unit {
+    override fun invoke(message: String) = sink(message)
+}
+
+class SyncSource(val entry: PlaylistEntity, val progress: StateHolder)
+
+/** One playlist's Xtream load across its server URLs. */
+class ServerAttempt(
+    val request: PlaylistEntity,
+    val session: SessionIdentity,
+    val routes: List<String>,
+    val login: XtreamLogin,
+    val startedAtMs: Long,
+) {
+    var routeIndex = 0
+    var failure: Throwable? = null
+    val stats = LoadStats()
+    val progressState get() = stats
+    val savedCount get() = stats.savedCount
+    val hasMultipleRoutes get() = routes.size > 1
+
+    fun toFailureInfo(error: Throwable, message: String?) =
+        FailureInfo(error, message, routes.size, routeIndex, startedAtMs, request.url, stats, null, login.password)
+
+    fun timeoutError() = ConnectTimeoutException("Couldn't load ${request.title}: timed out")
+}
+
+/** An opened connection to one server URL with the login used. */
+class ServerSession(val url: String, val login: XtreamLogin) : Closeable {
+    override fun close() {}
+}
+
+/** The outcome of connecting an Xtream playlist. */
+sealed interface XtreamConnection : Closeable {
+    override fun close() {}
+    fun usedPassword(): String? = null
+}
+data object NotXtream : XtreamConnection
+data object PlaylistGone : XtreamConnection
+class FailureInfo(
+    val error: Throwable,
+    val message: String?,
+    val attemptCount: Int,
+    val lastIndex: Int,
+    val startedAtMs: Long,
+    val url: String?,
+    val details: LoadStats? = null,
+    val logMessage: String? = null,
+    val password: String? = null,
+) : XtreamConnection {
+    override fun usedPassword() = password
+}
+class Connected(
+    val attempt: ServerAttempt,
+    val urlIndex: Int,
+    val session: ServerSession,
+    val remainingMs: Long,
+    val connectedAtNanos: Long,
+    val traceStart: Long,
+    val tracker: UrlProgress,
+) : XtreamConnection {
+    override fun close() = session.close()
+    override fun usedPassword() = attempt.login.password
+}
+
+class ProviderException(val status: ProviderError) : IOException("Provider error ${status.code}: ${status.message}")
+class CredentialsRejectedException(message: String) : Exception(message)
+class ResponseCodeException(val code: Int) : IOException("HTTP error $code")
+class ConnectTimeoutException(message: String) : IOException(message)
+class StaleCredentialsException : Exception("Credentials changed during the refresh")
+class PlaylistChangedException(message: String) : Exception(message)
+
+enum class PlaylistKind { XTREAM, M3U }
+
+class SyncFailedEvent(
+    kind: String, attempts: Int, urlsTried: Int, reason: String, trigger: SyncTrigger, elapsedMs: Long,
+    urlDetails: Map<String, String>?, stats: Map<String, String>,
+) : AnalyticsEvent(
+    "synced_load_failed",
+    mapOf("kind" to kind, "attempts" to attempts, "urls_tried" to urlsTried, "reason" to reason,
+        "trigger" to trigger.name.lowercase(), "elapsed_ms" to elapsedMs) + (urlDetails ?: emptyMap()) + stats,
+)
+
+class SyncSucceededEvent(
+    kind: String, attempts: Int, urlsTried: Int, count: Int, trigger: SyncTrigger, elapsedMs: Long, stats: Map<String, String>,
+) : AnalyticsEvent(
+    "synced_load_succeeded",
+    mapOf("kind" to kind, "attempts" to attempts, "urls_tried" to urlsTried, "count" to count,
+        "trigger" to trigger.name.lowercase(), "elapsed_ms" to elapsedMs) + stats,
+)
+
+class PlaylistLoadedEvent(kind: PlaylistKind, count: Int) :
+    AnalyticsEvent("playlist_loaded", mapOf("kind" to kind.name.lowercase(), "count" to count))
+
+fun Analytics.post(event: AnalyticsEvent) = track(event)
+
+/** Logging under PlaylistSync's names, through StreamUtils2's logger. */
+object AppLog {
+    fun log(level: LogLevel, message: String, module: LogModule, error: Throwable?) =
+        StreamUtils2.getRecord(level, message, module, error as? Exception)
+
+    fun error(message: String, module: LogModule) = StreamUtils2.getRecord(LogLevel.ERROR, message, module, null)
+}
+
+/** Debug timing marks of a sync. */
+object SyncTrace {
+    fun start(): Long = System.nanoTime()
+    fun mark(message: String) = StreamUtils2.logDebug(message, LogModule.DATABASE)
+    fun end(start: Long, name: String, detail: String) =
+        StreamUtils2.logDebug("$name $detail ms=${(System.nanoTime() - start) / 1000000L}", LogModule.DATABASE)
+}
+
+object SyncUtils {
+    /** The first line of an error message, at most 80 characters. */
+    fun shortError(message: String?): String = message?.lineSequence()?.firstOrNull()?.take(80) ?: "error"
+
+    fun credentialsMatch(login: XtreamLogin?, playlist: PlaylistEntity): Boolean =
+        login != null && login.username == playlist.username && login.password == playlist.password
+}
+
+object SyncRetry {
+    /** Runs one import; a failure comes back as a failed Result. */
+    suspend fun run(onRetry: (String) -> Unit, block: suspend () -> Int): Result<Int> = runCatching { block() }
+}
+
+object SyncErrorClassifier {
+    val httpPattern = Regex("(?i)\\bhttp://")
+    val httpsPattern = Regex("(?i)\\bhttps://")
+    val otherSchemePattern = Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://")
+    val endpointsPattern = Regex("^\\s*\\[")
+
+    fun isTimeout(error: Throwable): Boolean {
+        val message = error.message?.lowercase() ?: return false
+        return message.contains("timed out") || message.contains("timeout")
+    }
+}
+
+object RevisionCheck {
+    fun hasChanged(revision: String?, cachedRevision: String?): Boolean = revision != null && revision != cachedRevision
+}
+
+object SyncDates {
+    fun parse(text: String): Date? = try {
+        Date.from(Instant.parse(text))
+    } catch (e: RuntimeException) {
+        null
+    }
+}
+
+/** The server URLs of a playlist's url field: one per line, optionally "label: url". */
+object ServerUrlList {
+    val labeledLinePattern = Regex("^[^:/]+:\\s*(\\S+://\\S+)$")
+    val urlPattern = Regex("https?://\\S+", RegexOption.IGNORE_CASE)
+
+    fun addUrl(found: MutableSet<String>, url: String) {
+        if (url.isNotBlank()) found.add(url)
+    }
+
+    fun split(url: String?): List<String> {
+        if (url.isNullOrBlank()) return emptyList()
+        val found = LinkedHashSet<String>()
+        for (line in url.split('\n', ',', ';')) {
+            val trimmed = line.trim()
+            val labeled = labeledLinePattern.find(trimmed)?.groupValues?.getOrNull(1)
+            if (labeled != null) addUrl(found, labeled) else urlPattern.findAll(trimmed).forEach { addUrl(found, it.value) }
+        }
+        return found.toList()
+    }
+}
+
+/** "Server 1/3 failed (detail) · trying 2/3…" */
+fun serverRetryMessage(detail: String, index: Int, total: Int, label: String): String =
+    "$label ${index + 1}/$total failed ($detail) \u00b7 trying ${index + 2}/$total\u2026"
+
+/** The row state refreshOnStartup reads: channels is the active generation, null before any import. */
+class CachedPlaylist(val channels: Long?, val updatedAt: String?, val revision: String?)
+
+val AppRepository.playlistDao: ChannelRepository get() = channelRepository
+
+suspend fun ChannelRepository.find(playlistId: String): CachedPlaylist? = performSuspending(database, true, false) { connection ->
+    connection.prepare("SELECT activeGenerationId, lastUpdated, lastImportedCloudUpdatedAt FROM playlists WHERE id = ?").use { stmt ->
+        stmt.bindText(1, playlistId)
+        if (!stmt.step()) null
+        else CachedPlaylist(if (stmt.isNull(0)) null else stmt.getLong(0), stmt.getText(1), if (stmt.isNull(2)) null else stmt.getText(2))
+    }
+}
+
+/** Every stored playlist row. */
+suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(database, true, false) { connection ->
+    connection.prepare(
+        "SELECT id, url, type, username, password, lastUpdated, title, color, lastImportedCloudUpdatedAt, activeGenerationId, epgUrl, streamUrlPrefix FROM playlists"
+    ).use { stmt ->
+        val rows = ArrayList<PlaylistEntity>()
+        fun text(i: Int) = if (stmt.isNull(i)) null else stmt.getText(i)
+        while (stmt.step()) {
+            rows += PlaylistEntity(
+                stmt.getText(0), stmt.getText(1), stmt.getText(2), text(3), text(4), stmt.getText(5), text(6), text(7),
+                text(8), if (stmt.isNull(9)) null else stmt.getLong(9), text(10), text(11),
+            )
+        }
+        rows
+    }
+}
+
+/** The saved Xtream login (the one CredentialStore holds), for any playlist id. */
+fun CredentialStore.get(playlistId: String): XtreamLogin? =
+    getXtreamCredentials()?.let { XtreamLogin(it.username, it.password) }
+
+suspend fun <T> SessionManager.withSession(session: SessionIdentity, block: suspend () -> T): T {
+    if (!isSessionCurrent(session)) throw AbandonedException()
+    return block()
+}
+
+/** The latency record of each URL, by index; none is recorded yet, so every URL keeps its place. */
+fun SubscriptionStatusRepository.rank(playlistId: String, urls: List<String>): List<CheckedUrlHealth?> = urls.map { null }
+
+/** Health-checks a playlist's servers: fetches and caches the status of each URL. */
+suspend fun SubscriptionStatusRepository.check(check: ServerCheck, session: SessionIdentity) =
+    fetchStatuses(check.playlistId, check.urls, check.username, check.password, { _, _ -> }, null, null)
+
+/** Marks a background load on the app-wide config (no state is kept there yet). */
+fun ConfigStore.begin(): Long = System.nanoTime()
+fun ConfigStore.end(token: Long) {}
+
+val AppRepository.refreshIntervalHours: Flow<Double> get() = playlistRefreshIntervalHours.map { (it ?: 0).toDouble() }
+
+suspend fun <T> AppRepository.runInTransaction(block: suspend () -> T): T = block()
+
+suspend fun AppRepository.openSession(url: String, login: XtreamLogin, tracker: UrlProgress, progress: (String) -> Unit): ServerSession {
+    UrlUtils.normalizeUrl(url) ?: throw IllegalArgumentException("Invalid Xtream server URL: $url")
+    return ServerSession(url, login)
+}
+
+/** Imports the live channels of the connected server into the stored playlist row; returns the count. */
+suspend fun AppRepository.importXtream(
+    connected: Connected,
+    attempt: ServerAttempt,
+    playlist: PlaylistEntity,
+    trigger: SyncTrigger,
+    hadCache: Boolean,
+    progress: (String) -> Unit,
+): Int {
+    val base = UrlUtils.normalizeUrl(connected.session.url) ?: throw IllegalArgumentException("Invalid Xtream server URL")
+    val (username, password) = attempt.login
+    val hash = MessageDigest.getInstance("SHA-256")
+        .digest("$base\u0000$username\u0000$password".toByteArray(Charsets.UTF_8))
+        .joinToString("") { "%02x".format(it) }
+    val request = XtreamImportRequest().apply {
+        this.url = "${base}live/$username/$password/"
+        signature = hash
+        versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        remotePlaylist = { XtreamCredentials(base, username, password) }
+    }
+    val count = IntHolder()
+    importLiveChannels(playlist, request, hadCache, count)
+    attempt.stats.savedCount = count.value
+    return count.value
+}
+
+/** M3U import of one mirror: the parser (DownloadResponse) is not in the build yet. */
+suspend fun AppRepository.importM3u(url: String, playlist: PlaylistEntity, allowStale: Boolean, stats: LoadStats, session: SessionIdentity): Int =
+    throw IllegalStateException("M3U import is not available yet")

@@ -1,0 +1,79 @@
+/*
+ * Job 10 through PlaylistSync.refreshDue (ServiceProvider case 40's WatchSessionManager) while a
+ * device session is stored: the one Xtream playlist lists an unreachable server first and the local
+ * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.useWriterConnection
+import com.squareup.moshi.Moshi
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
+import dev.cynorio.streamfc.data.model.LenientIntAdapter
+import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class PlaylistSyncTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val client = OkHttpClient()
+    private val moshi = Moshi.Builder().add(LenientStringAdapter()).add(LenientIntAdapter()).add(CategoryIdsAdapter()).build()
+    private val credentials = CredentialStore(context)
+    private val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client).addConverterFactory(JsonConverterFactory(moshi)).build()
+    private val session = SessionManager(retrofit.create(BackendApi::class.java), credentials)
+    private val repository = run {
+        val generations = GenerationManager(db)
+        AppRepository(
+            retrofit.create(PlaylistApi::class.java), db.playlistDao(), matchDb.customMatchDao(), context, client, moshi,
+            credentials, session, M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), client, context), StreamTaskHolder(context, client, moshi),
+        )
+    }
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+    }
+
+    @Test
+    fun refreshDueMovesPastAnUnreachableServer() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        val closed = XtreamServer("").use { it.baseUrl() }
+        val counts = XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
+            repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
+            repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+            val id = db.channelDao().all().single().id
+            db.useWriterConnection { c ->
+                c.usePrepared("UPDATE playlists SET url = ? WHERE id = ?") {
+                    it.bindText(1, "$closed\n${server.baseUrl()}"); it.bindText(2, id); it.step()
+                }
+            }
+            PlaylistSync(
+                session, db.channelDao(), repository, repository, credentials, ConfigStore(),
+                object : Analytics { override fun track(event: AnalyticsEvent) {} },
+                SubscriptionStatusRepository(context, repository, credentials, session), AppStore(),
+            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+        }
+
+        assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
+    }
+}
