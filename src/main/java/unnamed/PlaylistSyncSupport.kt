@@ -227,7 +227,7 @@ object ServerUrlList {
     fun split(url: String?): List<String> {
         if (url.isNullOrBlank()) return emptyList()
         val found = LinkedHashSet<String>()
-        for (line in url.split('\n', ',', ';')) {
+        for (line in url.lineSequence()) {
             val trimmed = line.trim()
             val labeled = labeledLinePattern.find(trimmed)?.groupValues?.getOrNull(1)
             if (labeled != null) addUrl(found, labeled) else urlPattern.findAll(trimmed).forEach { addUrl(found, it.value) }
