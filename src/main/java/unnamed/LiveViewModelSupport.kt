@@ -126,8 +126,6 @@ fun SubscriptionStatusRepository.maxConnections(playlistId: String): Int? =
 // URL statuses carry no stream id, so resolveChannel's cached lookup never hits.
 val PlaylistUrlStatus.streamId: Int? get() = null
 
-val PlaylistEntity.id: String get() = playlistId
-
 fun CredentialStore.getXtreamCredentials(playlistId: String): XtreamCredentials? = getDefaultCredentials()
 
 fun CredentialStore.getDefaultCredentials(): XtreamCredentials? =
