@@ -1,0 +1,88 @@
+/*
+ * AppRepository's backend calls against the backend stand-in (BackendFixture), the repository
+ * built as ServiceProvider case 27 builds it. Job 39: fetchFeatures keeps the served flags, stores
+ * the Discord link and picks the upgrade prompt from the installed version (below the forced
+ * minimum: Required; between it and the soft minimum: Optional). Job 24: the saved league
+ * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
+ * selected_league_ids.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.room.Room
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppRepositoryBackendTest {
+    private val backend = BackendFixture()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val repository = run {
+        val client = backend.client
+        val moshi = backend.moshi
+        val credentials = CredentialStore(context)
+        val generations = GenerationManager(db)
+        AppRepository(
+            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, client, moshi,
+            credentials, SessionManager(backend.backendApi, credentials), M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), client, context), StreamTaskHolder(context, client, moshi),
+        )
+    }
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+        backend.close()
+    }
+
+    /** The version name the package manager reports for this install. */
+    private fun installVersion(name: String) {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = name
+        AppInfoCache.packageInfo = null
+    }
+
+    @Test
+    fun featuresAreKeptAndTheInstalledVersionPicksTheUpgradePrompt() = runBlocking {
+        withTimeout(20_000) {
+            // Served: force_upgrade_min_version 0.9.0, soft_upgrade_min_version 1.1.0.
+            installVersion("0.8.0")
+            repository.fetchFeatures()
+            assertEquals(10, repository.featureFlags.value.dailyMatchLimit)
+            assertEquals("https://app.example/discord", context.dataStore.data.first()[stringPreferencesKey("discord_invite_url")])
+            assertEquals(UpgradePrompt.Required("0.9.0"), repository.upgradePrompt.value)
+
+            installVersion("1.0.0")
+            repository.refreshUpgradePrompt()
+            assertEquals(UpgradePrompt.Optional("1.1.0"), repository.upgradePrompt.value)
+        }
+    }
+
+    @Test
+    fun selectedLeaguesArePrunedToTheCatalog() = runBlocking {
+        withTimeout(20_000) {
+            repository.saveSelectedLeagueIds(setOf("39", "999"))
+            assertEquals(setOf("39"), repository.pruneSelectedLeagueIds())
+            assertEquals(setOf("39"), context.dataStore.data.first()[stringSetPreferencesKey("selected_league_ids")])
+            assertEquals(setOf("39", "140", "900"), repository.fetchLeaguesCatalog()!!.allowedLeagueIds)
+        }
+    }
+}
