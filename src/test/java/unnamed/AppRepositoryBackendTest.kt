@@ -52,6 +52,7 @@ class AppRepositoryBackendTest {
         db.close()
         matchDb.close()
         backend.close()
+        AppInfoCache.packageInfo = null // the version set here stays with this test
     }
 
     /** The version name the package manager reports for this install. */
