@@ -53,17 +53,22 @@ suspend fun AppRepository.importXtream(
         UUID.randomUUID().toString(), base, "xtream", username, password, Instant.now().toString(),
         host.removePrefix("www.").replace('.', '_'), null, null, null, null, null,
     )
+    val request = xtreamImportRequest(base, username, password)
+    val count = IntHolder()
+    importLiveChannels(playlist, request, replaceExisting, count)
+    onProgress(count.value)
+    return count.value
+}
+
+/** The live import's request for one login: the stream prefix, the credential hash and the app's version code. */
+fun AppRepository.xtreamImportRequest(base: String, username: String, password: String): XtreamImportRequest {
     val hash = MessageDigest.getInstance("SHA-256")
         .digest("$base\u0000$username\u0000$password".toByteArray(Charsets.UTF_8))
         .joinToString("") { "%02x".format(it) }
-    val request = XtreamImportRequest().apply {
+    return XtreamImportRequest().apply {
         this.url = "${base}live/$username/$password/"
         signature = hash
         versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         remotePlaylist = { XtreamCredentials(base, username, password) }
     }
-    val count = IntHolder()
-    importLiveChannels(playlist, request, replaceExisting, count)
-    onProgress(count.value)
-    return count.value
 }

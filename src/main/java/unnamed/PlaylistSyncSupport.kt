@@ -11,7 +11,6 @@ package unnamed
 import androidx.room.util.performSuspending
 import java.io.Closeable
 import java.io.IOException
-import java.security.MessageDigest
 import java.time.Instant
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -310,15 +309,7 @@ suspend fun AppRepository.importXtream(
 ): Int {
     val base = UrlUtils.normalizeUrl(connected.session.url) ?: throw IllegalArgumentException("Invalid Xtream server URL")
     val (username, password) = attempt.login
-    val hash = MessageDigest.getInstance("SHA-256")
-        .digest("$base\u0000$username\u0000$password".toByteArray(Charsets.UTF_8))
-        .joinToString("") { "%02x".format(it) }
-    val request = XtreamImportRequest().apply {
-        this.url = "${base}live/$username/$password/"
-        signature = hash
-        versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-        remotePlaylist = { XtreamCredentials(base, username, password) }
-    }
+    val request = xtreamImportRequest(base, username, password)
     val count = IntHolder()
     importLiveChannels(playlist, request, hadCache, count)
     attempt.stats.savedCount = count.value
