@@ -8,11 +8,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.withTransaction
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppLog as Logger2
+import unnamed.LogModule as LogCategory
 
 internal class ClearCacheCoroutine(
     private val variant: Byte,

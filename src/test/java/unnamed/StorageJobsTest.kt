@@ -1,0 +1,81 @@
+/*
+ * Storage jobs through the app's own classes, on an AppRepository built with ServiceProvider case
+ * 27's collaborators. Job 13: ClearCacheCoroutine variant 0 wipes an imported Xtream playlist's
+ * rows, the cache files and the credential preferences, and logs out (dataVersion bump).
+ */
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.useReaderConnection
+import com.squareup.moshi.Moshi
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
+import dev.cynorio.streamfc.data.model.LenientIntAdapter
+import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import java.io.File
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class StorageJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "streamfc_database").build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val client = OkHttpClient()
+    private val moshi = Moshi.Builder().add(LenientStringAdapter()).add(LenientIntAdapter()).add(CategoryIdsAdapter()).build()
+    private val generations = GenerationManager(db)
+    private val repository = run {
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client).addConverterFactory(JsonConverterFactory(moshi)).build()
+        val credentials = CredentialStore(context)
+        AppRepository(
+            retrofit.create(PlaylistApi::class.java), db.playlistDao(), matchDb.customMatchDao(), context, client, moshi,
+            credentials, SessionManager(retrofit.create(BackendApi::class.java), credentials), M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), client, context), StreamTaskHolder(context, client, moshi),
+        )
+    }
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+    }
+
+    private fun count(table: String) = runBlocking { db.useReaderConnection { c -> c.usePrepared("SELECT COUNT(*) FROM $table") { it.step(); it.getLong(0) } } }
+
+    private fun importXtream(channels: Int) = XtreamServer(
+        "user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\n" +
+            (1..channels).joinToString("\n") { "channel $it|10|Channel $it|ch$it.uk|" }
+    ).use { server -> runBlocking { repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {}) } }
+
+    @Test
+    fun wipeLocalDataClearsRowsCachesAndPreferences() = runBlocking {
+        assertEquals(2, importXtream(2))
+        val cached = File(context.cacheDir, "import.tmp").apply { writeText("x") }
+        repository.saveXtreamCredentials("http://localhost/", "alice", "secret")
+        val version = repository.dataVersion.value
+
+        ClearCacheCoroutine(0, repository).run()
+
+        assertEquals(0L, count("channels"))
+        assertEquals(0L, count("playlists"))
+        assertFalse(cached.exists())
+        assertNull(repository.credentialStore.prefs().getString("xtream_username", null))
+        assertEquals(version + 1, repository.dataVersion.value)
+    }
+}
