@@ -1,12 +1,19 @@
 /*
  * Storage jobs through the app's own classes, on an AppRepository built with ServiceProvider case
  * 27's collaborators. Job 13: ClearCacheCoroutine variant 0 wipes an imported Xtream playlist's
- * rows, the cache files and the credential preferences, and logs out (dataVersion bump).
+ * rows, the cache files and the credential preferences, and logs out (dataVersion bump). Job 14:
+ * free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
+ * database file holding a superseded generation: its rows go, the file is compacted, and the freed
+ * bytes are the used bytes before minus after.
  */
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
+import androidx.room.immediateTransaction
+import androidx.lifecycle.viewModelScope
+import androidx.room.useWriterConnection
 import androidx.room.useReaderConnection
 import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.data.local.AppDatabase
@@ -15,6 +22,7 @@ import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -23,10 +31,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubserver.XtreamServer
 
@@ -77,5 +87,47 @@ class StorageJobsTest {
         assertFalse(cached.exists())
         assertNull(repository.credentialStore.prefs().getString("xtream_username", null))
         assertEquals(version + 1, repository.dataVersion.value)
+    }
+
+    /** Runs the main looper until [done] (the database work runs off it), 20 s at most. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun freeUpSpaceDeletesTheSupersededGenerationAndCompacts() {
+        val dao = PlaylistChannelDao(db)
+        val playlist = PlaylistEntity("p1", "http://localhost/get.php", "m3u", null, null, "2026-12-16T08:00:00Z", "My list", null, null, null, null, null)
+        fun rows(n: Int) = (1..n).map {
+            ChannelRow("cat1", "Sports", it.toLong(), "ts", "http://localhost/live/u/p/$it.ts", "Channel number $it", "channel number $it", null, null, null, "", "ch$it")
+        }
+        runBlocking {
+            db.useWriterConnection { it.immediateTransaction { dao.upsertPlaylist(this, playlist) } }
+            generations.buildGeneration(playlist, false, null, onRefreshFinished = {}) { dao.insertChannels("p1", it, RetryOptions(), rows(6000)) }
+            generations.buildGeneration(playlist, false, null, onRefreshFinished = {}) { dao.insertChannels("p1", it, RetryOptions(), rows(30)) }
+        }
+        val vm = StartupViewModel(StartupCleaner(context, db, generations, repository))
+        try {
+            awaitUntil { vm.uiState.value.usedBytes != null }
+            val usedBefore = vm.uiState.value.usedBytes!!
+
+            vm.startCleanup()
+            awaitUntil { vm.uiState.value.freeUpResult != null && !vm.uiState.value.isCleaning }
+
+            val freed = vm.uiState.value.freeUpResult as FreedSpace
+            val usedAfter = vm.uiState.value.usedBytes!!
+            assertFalse(freed.incomplete)
+            assertFalse(freed.skippedCompactForDiskSpace)
+            assertTrue(usedAfter < usedBefore)
+            assertEquals(usedBefore - usedAfter, freed.freedBytes)
+            assertEquals(30L, count("channels"))
+            assertEquals(1L, count("playlist_generations"))
+        } finally {
+            vm.viewModelScope.cancel()
+        }
     }
 }

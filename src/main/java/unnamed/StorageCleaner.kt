@@ -7,6 +7,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LogModule as LogCategory
+import unnamed.StartupViewModel as StorageCleanup
+import unnamed.StreamUtils2.Companion.logWarning
 
 /**
  * Background work of [StorageCleanup]: mode 0 collects the storage events,
@@ -32,18 +35,18 @@ class StorageCleaner(
                     val result = owner.storage.freeUpSpace()
                     // Freed bytes never go below zero.
                     uiState.value.copy(
-                        usedBytes = result.sizeAfter.inBytes(),
+                        usedBytes = result.after.totalBytes(),
                         freeUpResult = FreedSpace(
-                            (result.sizeBefore.inBytes() - result.sizeAfter.inBytes()).coerceAtLeast(0L),
-                            result.removedItems,
-                            result.details
+                            (result.before.totalBytes() - result.after.totalBytes()).coerceAtLeast(0L),
+                            result.skippedCompactForDiskSpace,
+                            result.incomplete
                         )
                     )
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
                     // Report the failure explicitly instead of a freed size.
-                    Logger3.warn("Free up space failed: " + error.javaClass.simpleName, LogCategory.DATABASE)
+                    logWarning("Free up space failed: " + error.javaClass.simpleName, LogCategory.DATABASE)
                     uiState.value.copy(freeUpResult = FreeUpFailed)
                 }
                 // isCleaning is reset after both success and failure, because both branches

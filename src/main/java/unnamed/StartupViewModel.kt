@@ -1,0 +1,112 @@
+/*
+ * The storage view model (ServiceProvider VM case 2, built from the StartupCleaner, the storage
+ * manager): publishes the used bytes of the channel database and the outcome of a free-up-space
+ * pass for the setup screen's storage row and FreeUpSpaceButton. A pass requested while one runs
+ * is run once more afterwards (StorageCleaner mode 1); storage events re-read the size
+ * (StorageCleaner mode 0). Size reads carry a request version, so only the newest one is stored.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.LogModule as LogCategory
+
+class StartupViewModel(val storage: StartupCleaner) : ViewModel() {
+    val uiState = MutableStateFlow(StorageUiState())
+
+    /** Set when a pass is asked for while one runs; StorageCleaner clears it and starts one more. */
+    @Volatile
+    var cleanupRequested = false
+
+    /** Raised by every size request; a read whose version is no longer current is dropped. */
+    @Volatile
+    var requestVersion = 0
+
+    init {
+        viewModelScope.launch { StorageCleaner(this@StartupViewModel, 0).invoke(this) }
+        refreshSize()
+    }
+
+    fun refreshSize() {
+        val version = ++requestVersion
+        viewModelScope.launch { readDatabaseSize(this@StartupViewModel, version) }
+    }
+
+    /** The FreeUpSpaceButton action. */
+    fun startCleanup() {
+        if (uiState.value.isCleaning) {
+            cleanupRequested = true
+            return
+        }
+        uiState.update { it.copy(isCleaning = true, freeUpResult = null) }
+        viewModelScope.launch { StorageCleaner(this@StartupViewModel, 1).invoke(this) }
+    }
+}
+
+/** What the storage row shows: used bytes (null until read), a running pass, the last outcome. */
+data class StorageUiState(
+    val usedBytes: Long? = null,
+    val isCleaning: Boolean = false,
+    val freeUpResult: FreeUpOutcome? = null,
+)
+
+sealed interface FreeUpOutcome
+
+/** A finished pass: bytes given back (never below zero) and the flags of its FreeUpSpaceResult. */
+data class FreedSpace(val freedBytes: Long, val skippedCompactForDiskSpace: Boolean, val incomplete: Boolean) : FreeUpOutcome
+
+/** The pass threw; the row shows a failure instead of a freed size. */
+data object FreeUpFailed : FreeUpOutcome
+
+/** Per-collection state of a CleanupCollector: how many storage events it has seen. */
+class CollectState {
+    var events = 0
+}
+
+/**
+ * Collector of the storage events (StorageCleaner mode 0); kind 1 re-reads the used bytes on
+ * each event.
+ */
+class CleanupCollector(private val owner: StartupViewModel, private val state: CollectState, private val kind: Int) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state.events++
+        if (kind == 1) owner.refreshSize()
+    }
+}
+
+// StorageSizeTask.readDatabaseSize (moved here; the rest of StorageSizeTask stays pending).
+suspend fun readDatabaseSize(storageSize: Any, targetVersion: Int) {
+        val target = storageSize as StartupViewModel
+        try {
+            val obtainedSize = withContext(Dispatchers.IO) {
+                target.storage.readSize()
+            }.totalBytes()
+
+            // A newer request has replaced this one
+            if (targetVersion != target.requestVersion) return
+
+            val f = target.uiState
+            var current: StorageUiState
+            var next: StorageUiState
+            // Retries until the compare-and-set wins; a locked state is written back unchanged, so
+            // the size changes only while unlocked.
+            do {
+                current = f.value
+                next = if (!current.isCleaning) current.copy(usedBytes = obtainedSize) else current
+            } while (!f.compareAndSet(current, next))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it stops the coroutine instead of being logged as a
+            // failed read.
+            throw e
+        } catch (e: Exception) {
+            AppLog.error("Storage size read failed: " + e.javaClass.simpleName, LogCategory.DATABASE)
+        }
+}
