@@ -17,6 +17,8 @@ class StorageSizeTask(
     private val storageSize: Any,
     private val targetVersion: Int,
 ) {
+    suspend fun readDatabaseSize() = unnamed.readDatabaseSize(storageSize, targetVersion)
+
     suspend fun awaitInvalidate() {
         val appRepository = storageSize as AppRepository
         // A closed gate skips the update entirely.

@@ -4,7 +4,9 @@
  * rows, the cache files and the credential preferences, and logs out (dataVersion bump). Job 14:
  * free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
- * bytes are the used bytes before minus after.
+ * bytes are the used bytes before minus after. Job 26: a custom match saved from the match form
+ * (CustomMatchSaveTask = PlaylistSaveTask kind 2) is inserted, then edited in place into a single
+ * event, read back through DbRequest kind 8.
  */
 package unnamed
 
@@ -14,6 +16,7 @@ import androidx.room.Room
 import androidx.room.immediateTransaction
 import androidx.lifecycle.viewModelScope
 import androidx.room.useWriterConnection
+import androidx.room.util.performSuspending
 import androidx.room.useReaderConnection
 import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.data.local.AppDatabase
@@ -129,5 +132,26 @@ class StorageJobsTest {
         } finally {
             vm.viewModelScope.cancel()
         }
+    }
+
+    @Test
+    fun customMatchIsSavedThenEdited() = runBlocking {
+        val vm = CustomMatchViewModel(repository, AnalyticsLogger())
+        var saved = 0
+        vm.state.value = MatchFormState(kickoffTimeIso = "2026-12-16T20:00:00Z")
+        CustomMatchSaveTask(vm, vm.state.value, "Leeds", "Hull") { saved++ }.runCase2()
+        val id = performSuspending(matchDb, true, false) { c -> c.prepare("SELECT id FROM custom_matches").use { it.step(); it.getText(0) } }
+        val stored = performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())) as CustomMatchEntity
+        assertEquals(listOf("team_vs_team", "Leeds", "Hull", "2026-12-16T20:00:00Z"), listOf(stored.eventType, stored.primaryName, stored.secondaryName, stored.kickoffTimeIso))
+
+        vm.state.value = vm.state.value.copy(eventType = EventType.SINGLE_EVENT, matchId = id, isManuallyExpired = true)
+        CustomMatchSaveTask(vm, vm.state.value, "Cup final", "unused") { saved++ }.runCase2()
+        val edited = performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())) as CustomMatchEntity
+        assertEquals(listOf("single_event", "Cup final", ""), listOf(edited.eventType, edited.primaryName, edited.secondaryName))
+        assertTrue(edited.isManuallyExpired)
+        assertEquals(stored.createdAtEpochMs, edited.createdAtEpochMs)
+        assertEquals(2, saved)
+        assertFalse(vm.state.value.isSaving)
+        assertNull(vm.state.value.errorMessage)
     }
 }
