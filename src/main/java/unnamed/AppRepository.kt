@@ -519,6 +519,7 @@ class AppRepository @Inject constructor(
             }
             featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig
+            EpgConfigHolder.config.value = body.toEpgConfig()
             // Must follow the cachedFeatures assignment above, because refreshUpgradePrompt reads
             // that field.
             refreshUpgradePrompt()

@@ -16,6 +16,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
 class EpgRepository(
@@ -25,6 +26,9 @@ class EpgRepository(
     val context: Context,
 ) {
     private val database get() = channelRepository.database
+
+    /** Set while EpgRefreshJob imports a guide; null otherwise. */
+    val importProgress = MutableStateFlow<ImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,
