@@ -28,7 +28,7 @@ class EpgRepository(
     private val database get() = channelRepository.database
 
     /** Set while EpgRefreshJob imports a guide; null otherwise. */
-    val importProgress = MutableStateFlow<EpgImportProgress?>(null)
+    val importProgress = MutableStateFlow<ImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,
