@@ -29,6 +29,18 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import dev.cynorio.streamfc.data.model.CloudPlaylistDto as Playlist
+import unnamed.Analytics as AppContainer
+import unnamed.AuthException as SessionExpiredException
+import unnamed.CloudAccountState as AccountState
+import unnamed.CloudSync as EventBus
+import unnamed.CloudSyncTrigger as SyncTrigger
+import unnamed.ConfigStore as MessageNotifier
+import unnamed.MatchdayApiMode as FeatureFlags
+import unnamed.MatchdayApiMode as RemoteConfig
+import unnamed.ReportedErrors as ExceptionReporter
+import unnamed.SetupEntryPoint as Provider
+import unnamed.StatusMessages as StatusReporter
 
 /**
  * pairingRepo is not stored as a field; it is used only as a change trigger for playlistRows.
@@ -73,7 +85,7 @@ class CloudAccountViewModel(
     private val detailState = MutableStateFlow<PlaylistDetail?>(null)
     val detailFlow: StateFlow<PlaylistDetail?> = detailState.asStateFlow()
 
-    val playlists = authRepo.graph.services.playlistStore.observePlaylists()
+    val playlists = authRepo.observePlaylists()
         .stateIn(viewModelScope, UiSharing.policy(), emptyList())
 
     /**
@@ -89,7 +101,7 @@ class CloudAccountViewModel(
      */
     val playlistRows = combine(
         combine(
-            authRepo.graph.services.playlistStore.observePlaylists(),
+            authRepo.observePlaylists(),
             pairingRepo.observeChanges(),
             retryCounter,
         ) { playlists, _, _ -> playlists }.flowOn(Dispatchers.Default),
@@ -288,7 +300,7 @@ class CloudAccountViewModel(
                 // handle.
                 val snapshot = authRepo.loadAccount(source).getOrThrow()
                 // Wait until the playlist store has emitted after the account load.
-                authRepo.graph.services.playlistStore.observePlaylists().first()
+                authRepo.observePlaylists().first()
                 accountState.value = AccountState.Accounted(snapshot.me.email, snapshot.me.displayName, false)
             }
             // Only reached on success, so a failed load never starts the pairing sync; startSync's
@@ -346,6 +358,7 @@ class CloudAccountViewModel(
     }
 
     fun selectPlaylist(playlist: Playlist) {
+        detailState.value = PlaylistDetail(playlist, 0, formatTimestamp(null), true, false, PlaylistSyncStatus())
         viewModelScope.launch { refreshPlaylistDetail(playlist.id) }
     }
 
@@ -355,6 +368,7 @@ class CloudAccountViewModel(
             // hidden cancels the pairing poll until setVisible(wasVisible) restores it.
             if (codeInputState.value == null && !authRepo.isPaired()) {
                 codeInputState.value = CodeInputState(text = "", error = null, submitting = false)
+                wasVisible = visible
                 setVisible(false)
             }
         }
@@ -422,7 +436,7 @@ class CloudAccountViewModel(
 
     suspend fun refreshPlaylistDetail(playlistId: String) {
         // Results for a playlist that is no longer the open one are dropped by the id check below.
-        val count = linkRepo.dao.countEntries(playlistId)
+        val count = apiRepo.countEntries(playlistId)
         val latest = linkRepo.dao.findLatest(playlistId)
         val label = formatTimestamp(latest?.lastSyncedAt)
         val value = detailState.value
@@ -455,7 +469,7 @@ class CloudAccountViewModel(
                     pairingJob = viewModelScope.launch {
                         while (isActive) {
                             delay(interval * 1000L)
-                            if (authRepo.pollPairing(pairId)) {
+                            if (authRepo.pollPairing(pairId) is PairingSucceeded) {
                                 completePairing()
                                 break
                             }
@@ -534,12 +548,12 @@ class CloudAccountViewModel(
         }
         viewModelScope.launch {
             try {
-                authRepo.startPairing()
+                runCatching { authRepo.startPairing() }
                     .onSuccess { response ->
                         pairStart = response
-                        // checkPairing resumes polling only if an AwaitingPair session is already
-                        // set. Otherwise it calls startPairing, which returns at once because
-                        // pairingStarting is still true until finally runs.
+                        accountState.value = AccountState.AwaitingPair(PairingSession(response, featureFlags.elapsedRealtime() + response.expiresIn * 1000L))
+                        // The new session is awaited first, so checkPairing resumes polling with
+                        // it instead of calling startPairing again.
                         checkPairing()
                     }
                     .onFailure { error -> showPairingError(error.message) }
@@ -604,13 +618,13 @@ class CloudAccountViewModel(
     // ── Helpers ───────────────────────────────────────────────────────────────
 
     companion object {
-        /** Upper-cases the code, keeps letters and digits, and shows the first six as "ABC DEF". */
+        /** Upper-cases the code, keeps letters and digits, and splits it after the third as "ABC DEFGH". */
         @JvmStatic
         fun handleCode(input: String): String {
-            // For example, "ab-12cd9x" becomes "AB12CD9X" and then "AB1 2CD", and the characters
-            // after the sixth are dropped.
+            // For example, "ab-12cd9x" becomes "AB12CD9X" and then "AB1 2CD9X"; no character is
+            // dropped, since the whole code is redeemed.
             val code = input.uppercase().filter { it.isLetterOrDigit() }
-            return if (code.length >= 6) "${code.substring(0, 3)} ${code.substring(3, 6)}" else code
+            return if (code.length >= 6) "${code.substring(0, 3)} ${code.substring(3)}" else code
         }
     }
 }
