@@ -8,20 +8,13 @@
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
+import androidx.lifecycle.*;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.*;
 
 public final class MatchdayViewModel extends ViewModel {
     public final MutableStateFlow busy;
@@ -57,7 +50,8 @@ public final class MatchdayViewModel extends ViewModel {
         Flow[] flowArr = {navigation.getSportsOrder(), navigation.getOrderFlow(), this.selectedDay, this.loading, this.busy};
         SelectionCombiner selectionCombiner = new SelectionCombiner(this, null);
         CombinedFlow selectionFlow = new CombinedFlow(flowArr, selectionCombiner, (byte) 10);
-        // ApiCaller carries no order-change flow, so a placeholder flow of null is combined.
+        // When no arguments or no order-change flow is given, a placeholder flow built with null
+        // is combined instead.
         orderChanges = FlowKt.flowOf((Object) null);
         CombinedFlow modeFlow = FlowCombiners.combine(viewModeFlow, preferences.getShowsPlayerClockFlow(), orderChanges, MatchdayCombiner.INSTANCE);
         StateCombiner stateCombiner = new StateCombiner(this, null);
