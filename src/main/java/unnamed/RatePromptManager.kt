@@ -40,6 +40,8 @@ class RatePromptManager(context: Context) {
     val mutex = Mutex()
     val promptVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val promptVisibleState: StateFlow<Boolean> = promptVisible.asStateFlow()
+    /** Set once an upsell was dismissed (PlayerViewModel.dismissUpsell). */
+    val upsellDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * The mutex serialises updates. Inside one edit the stored values are read into a PrefsSnapshot

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchChannel {
     public final String channelTag;
     public final String familyKey;
     public final String country;
-    public final MatchKind matchKind;
+    public final ChannelMatchKind matchKind;
     public final QualityTier qualityTier;
     public final int listRank;
     public final boolean isFavorite;
@@ -18,10 +20,10 @@ public final class WatchChannel {
     public WatchChannel(final int n, final int n2) {
         // Bit 0x20 of n2 replaces n with -1 as listRank: (7, 0x20) gives -1, while (7, 0) keeps 7.
         // Other bits of n2 have no effect.
-        this(null, "", "", MatchKind.OTHER, QualityTier.UNKNOWN, (n2 & 0x20) != 0 ? -1 : n, false);
+        this(null, "", "", ChannelMatchKind.OTHER, QualityTier.UNKNOWN, (n2 & 0x20) != 0 ? -1 : n, false);
     }
 
-    public WatchChannel(final String channelTag, final String familyKey, final String country, final MatchKind matchKind, final QualityTier qualityTier, final int listRank, final boolean isFavorite) {
+    public WatchChannel(final String channelTag, final String familyKey, final String country, final ChannelMatchKind matchKind, final QualityTier qualityTier, final int listRank, final boolean isFavorite) {
         this.channelTag = channelTag;
         this.familyKey = familyKey;
         this.country = country;
@@ -40,15 +42,15 @@ public final class WatchChannel {
             return false;
         }
         final WatchChannel channel = (WatchChannel)o;
-        // Strings are compared with ComposerUtils.areEqual. Enums are compared by identity, which
+        // Strings are compared with Intrinsics.areEqual. Enums are compared by identity, which
         // is enough because each enum constant is a single instance.
-        if (!ComposerUtils.areEqual(this.channelTag, channel.channelTag)) {
+        if (!Intrinsics.areEqual(this.channelTag, channel.channelTag)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.familyKey, channel.familyKey)) {
+        if (!Intrinsics.areEqual(this.familyKey, channel.familyKey)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.country, channel.country)) {
+        if (!Intrinsics.areEqual(this.country, channel.country)) {
             return false;
         }
         if (this.matchKind != channel.matchKind) {
@@ -81,12 +83,12 @@ public final class WatchChannel {
         // Fields are folded in the order tag, familyKey, country, matchKind, qualityTier,
         // listRank, isFavorite, multiplying by 31 between steps. Any field added to equals must be
         // added here too.
-        return Boolean.hashCode(this.isFavorite) + ConcatHelpers.hashMix3(this.listRank, (this.qualityTier.hashCode() + (this.matchKind.hashCode() + BuilderHelper.mixHash(BuilderHelper.mixHash(hashCode * 31, this.familyKey, 31), this.country, 31)) * 31) * 31, 31);
+        return Boolean.hashCode(this.isFavorite) + ConcatHelpers.hashMix3(this.listRank, (this.qualityTier.hashCode() + (this.matchKind.hashCode() + ((hashCode * 31 + this.familyKey.hashCode()) * 31 + this.country.hashCode()) * 31) * 31) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = StringConcat.start("WatchChannel(channelTag=", this.channelTag, ", familyKey=", this.familyKey, ", country=");
+        final StringBuilder builder = new StringBuilder("WatchChannel(channelTag=").append(this.channelTag).append(", familyKey=").append(this.familyKey).append(", country=");
         builder.append(this.country);
         builder.append(", matchKind=");
         builder.append(this.matchKind);
@@ -95,6 +97,6 @@ public final class WatchChannel {
         builder.append(", listRank=");
         builder.append(this.listRank);
         builder.append(", isFavorite=");
-        return BooleanUtils2.appendAndClose(builder, this.isFavorite, ")");
+        return builder.append(this.isFavorite).append(")").toString();
     }
 }

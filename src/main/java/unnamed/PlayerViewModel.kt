@@ -29,6 +29,26 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridScrollState
+import unnamed.ActiveStreamRegistry as EpgScheduler
+import unnamed.Analytics as EventBus
+import unnamed.AppStore as StatusReporter
+import unnamed.ChannelEntry as PlaylistEntry
+import unnamed.ConfigStore as MessageNotifier
+import unnamed.EpgRepository as AppContainer
+import unnamed.GameInfo as ChannelInfo
+import unnamed.LogModule as LogCategory
+import unnamed.MatchInfo as PlaybackMetadata
+import unnamed.MatchdayApiMode as ChannelSource
+import unnamed.RatePromptManager as ChannelSource2
+import unnamed.ReportReason as StopReason
+import unnamed.ScreenTracker as ChannelCacheStore
+import unnamed.ScreenViewTracker as ScreenTracker
+import unnamed.StreamUtils2.Companion.getRecord as logMessage
+import unnamed.StreamUtils2.Companion.logDebug
+import unnamed.StreamUtils2.Companion.logWarning
+import unnamed.WatchGame as PlaybackSession
 
 /**
  * Collaborators are injected through the constructor, and the derived flows below are shared in
@@ -404,7 +424,7 @@ class PlayerViewModel(
         // returns false without incrementing.
         if (loadCount >= loadLimit) {
             limitReached.value = true
-            eventBus.post(AnalyticsEvent.FreeLimitReached)
+            eventBus.post(FreeLimitReached)
             return false
         }
         sourceRepository.incrementPlaylistLoadCount()

@@ -13,20 +13,20 @@ package unnamed;
  */
 public final class PlaybackTracker {
 
-    public final pf eventSink;
-    public final SessionRepository repository;
-    public final ClickHandler clock;
-    public final o03 callback;
+    public final Analytics eventSink;
+    public final ScreenTracker repository;
+    public final kotlin.jvm.functions.Function0 clock;
+    public final kotlin.jvm.functions.Function2 callback;
 
     /**
      * Session that progress, event and end calls act on; stop clears it when nothing is active,
      * while endSession keeps it.
      */
-    public PlaybackSession currentSession;
+    public TrackedSession currentSession;
     /**
      * Only the resume branch of startSession sets ACTIVE, and endSession always sets ENDED.
      */
-    public PlaybackState state;
+    public TrackerPhase state;
     public String mediaId;
     public boolean resumed;
     /**
@@ -41,27 +41,27 @@ public final class PlaybackTracker {
     public boolean firstReport;
 
     public PlaybackTracker(
-            final pf eventSink,
-            final SessionRepository repository,
-            final ReportCallback callback) {
+            final Analytics eventSink,
+            final ScreenTracker repository,
+            final kotlin.jvm.functions.Function2 callback) {
         this.eventSink = eventSink;
         this.repository = repository;
         // The clock is invoked for the current time, and its Number result is read as a long.
-        this.clock = new ContextHolder((byte) 13);
+        this.clock = WallClock.INSTANCE;
         this.callback = callback;
-        this.state = PlaybackState.IDLE;
+        this.state = TrackerPhase.IDLE;
     }
 
     public void startSession(String mediaId, MatchInfo match, String sessionId) {
         synchronized (this) {
-            if (state == PlaybackState.ACTIVE) {
+            if (state == TrackerPhase.ACTIVE) {
                 // Ending first reports the old session as switched and uses up its one callback,
                 // before the fields below are reset.
                 this.endSession(ReportReason.USER_SWITCHED, ReportReason.USER_SWITCHED);
             }
 
             final long now = ((Number) this.clock.invoke()).longValue();
-            this.state = PlaybackState.IDLE;
+            this.state = TrackerPhase.IDLE;
             this.mediaId = mediaId;
             this.resumed = false;
             this.offsetMs = 0L;
@@ -69,17 +69,17 @@ public final class PlaybackTracker {
 
             // A non-null sessionId that the repository can find selects a stored session to
             // resume.
-            PlaybackSession existing = (sessionId != null)
+            TrackedSession existing = (sessionId != null)
                     ? this.repository.findSession(sessionId)
                     : null;
 
             // Take the pending session out of the repository
-            final SessionRepository repository = this.repository;
-            final PlaybackSession previous;
+            final ScreenTracker repository = this.repository;
+            final TrackedSession previous;
             // The pending slot is read and cleared as one step under the repository's lock.
             synchronized (repository) {
-                final ValueHolder pending = repository.pendingSession;
-                previous = (pending != null) ? (PlaybackSession) pending.value : null;
+                final TrackedSession pending = repository.pendingSession;
+                previous = pending;
                 repository.pendingSession = null;
             }
 
@@ -87,36 +87,36 @@ public final class PlaybackTracker {
             // re-resolved at now; it never becomes current.
             if (previous != null) {
                 final ReportReason reason = ReportReason.USER_SWITCHED;
-                PlaybackSession session = previous;
-                final ContentId content = session.watch.game;
-                final ContentId resolved = this.repository.resolveContent(content, now);
+                TrackedSession session = previous;
+                final WatchGame content = session.watch.game;
+                final WatchGame resolved = this.repository.resolveContent(content, now);
                 final WatchPlay watch = session.watch;
                 session.watch = WatchPlay.copy(watch, resolved, null, 14);
-                this.eventSink.a(session.toEvent(reason, now));
+                this.eventSink.track(session.toEvent(reason, now));
             }
 
             if (existing != null) {
-                PlaybackSession restored = existing;
-                final SurfaceKind originalPlayMode = restored.watch.surface;
+                TrackedSession restored = existing;
+                final WatchSurface originalPlayMode = restored.watch.surface;
                 final WatchPlay watch = restored.watch;
                 // The resumed copy is forced to the FULL surface, while the StartEvent carries the
                 // surface it had before.
-                restored.watch = WatchPlay.copy(watch, null, SurfaceKind.FULL, 11);
-                this.eventSink.a(new StartEvent(restored.watch.playbackId, originalPlayMode));
+                restored.watch = WatchPlay.copy(watch, null, WatchSurface.FULL, 11);
+                this.eventSink.track(new StartEvent(restored.watch.playbackId, originalPlayMode));
                 this.resumed = true;
                 final long base = restored.baseOffset;
                 final Number startedAt = restored.startedAt;
                 // Example: base 5000, startedAt 1000 and now 4000 give an offset of 8000; a null
                 // startedAt adds nothing to the base.
                 this.offsetMs = base + (startedAt != null ? now - startedAt.longValue() : 0L);
-                this.state = PlaybackState.ACTIVE;
-                PlaybackSession replacement = restored;
+                this.state = TrackerPhase.ACTIVE;
+                TrackedSession replacement = restored;
                 this.currentSession = replacement;
                 return;
             }
 
             // With nothing to resume, a fresh session is built, and state stays IDLE as set above.
-            PlaybackSession newSession = this.createSession(match, now);
+            TrackedSession newSession = this.createSession(match, now);
             this.currentSession = newSession;
         }
     }
@@ -127,7 +127,7 @@ public final class PlaybackTracker {
     public synchronized void stop(ReportReason reason) {
         // With no active session, the callback still gets one NOT_READY report with zero seconds,
         // and no event is emitted.
-        if (this.state != PlaybackState.ACTIVE) {
+        if (this.state != TrackerPhase.ACTIVE) {
             if (this.firstReport) {
                 final ReportReason unavailable = ReportReason.NOT_READY;
                 this.firstReport = false;
@@ -141,12 +141,12 @@ public final class PlaybackTracker {
 
     public void endSession(final ReportReason eventReason, final ReportReason callbackReason) {
         final long now = ((Number) this.clock.invoke()).longValue();
-        PlaybackSession session = this.currentSession;
+        TrackedSession session = this.currentSession;
         long elapsed = 0L;
 
         // Elapsed is the current offset minus offsetMs, with a negative delta counted as zero;
         // outside ACTIVE it stays zero.
-        if (this.state == PlaybackState.ACTIVE) {
+        if (this.state == TrackerPhase.ACTIVE) {
             final long currentOffset = (session != null)
                     ? (session.baseOffset + (session.startedAt != null ? now - session.startedAt.longValue() : 0L))
                     : 0L;
@@ -166,11 +166,11 @@ public final class PlaybackTracker {
 
         // A final event is sent for any current session, even when the state was not ACTIVE.
         if (session != null) {
-            final ContentId content = session.watch.game;
-            final ContentId resolved = this.repository.resolveContent(content, now);
+            final WatchGame content = session.watch.game;
+            final WatchGame resolved = this.repository.resolveContent(content, now);
             final WatchPlay watch = session.watch;
             session.watch = WatchPlay.copy(watch, resolved, null, 14);
-            this.eventSink.a(session.toEvent(eventReason, now));
+            this.eventSink.track(session.toEvent(eventReason, now));
             // Only ERROR and NOT_READY hand the session back to the repository; USER_SWITCHED
             // leaves it there.
             if (eventReason == ReportReason.ERROR || eventReason == ReportReason.NOT_READY) {
@@ -178,12 +178,12 @@ public final class PlaybackTracker {
             }
         }
 
-        this.state = PlaybackState.ENDED;
+        this.state = TrackerPhase.ENDED;
     }
 
     public synchronized void sendProgress(final boolean subtitle, final boolean skippable) {
-        PlaybackSession session = this.currentSession;
-        if (session != null && this.state == PlaybackState.ACTIVE) {
+        TrackedSession session = this.currentSession;
+        if (session != null && this.state == TrackerPhase.ACTIVE) {
             // The subtitle flag turns the call into a seek to position 0 at the current time, in
             // place of a progress report.
             if (subtitle) {
@@ -205,16 +205,16 @@ public final class PlaybackTracker {
 
     public synchronized void reportEvent(final EventKind kind, final String id, final ReportReason reason) {
         // After a session has ended, events are dropped until startSession resets the state.
-        if (this.state == PlaybackState.ENDED) return;
+        if (this.state == TrackerPhase.ENDED) return;
 
-        PlaybackSession session = this.currentSession;
+        TrackedSession session = this.currentSession;
         if (session != null) {
             final long now = ((Number) this.clock.invoke()).longValue();
-            final ContentId content = session.watch.game;
-            final ContentId resolved = this.repository.resolveContent(content, now);
+            final WatchGame content = session.watch.game;
+            final WatchGame resolved = this.repository.resolveContent(content, now);
             final WatchPlay watch = session.watch;
             session.watch = WatchPlay.copy(watch, resolved, null, 14);
-            this.eventSink.a(new PlaybackEvent(session.watch, kind, id));
+            this.eventSink.track(new PlaybackEvent(session.watch, kind, id));
         }
 
         // A null reason reports the event without ending the session.
@@ -223,26 +223,26 @@ public final class PlaybackTracker {
         }
     }
 
-    public PlaybackSession createSession(final MatchInfo match, final long now) {
-        ContentId content = match.contentId;
+    public TrackedSession createSession(final MatchInfo match, final long now) {
+        WatchGame content = match.contentId;
         // A missing or empty content id falls back first to the repository's fallback content,
-        // then to ContentId.FALLBACK if that one is empty too.
+        // then to WatchGame.FALLBACK if that one is empty too.
         if (content == null || content.value.length() <= 0) {
-            ContentId fallback =
-                    SessionRepository.fallbackContent(this.repository, now, 2);
+            WatchGame fallback =
+                    ScreenTracker.fallbackContent(this.repository, now, 2);
             if (fallback.value.length() > 0) {
                 content = fallback;
             } else {
-                content = ContentId.FALLBACK;
+                content = WatchGame.FALLBACK;
             }
         }
         WatchChannel channel = match.channel;
         // Each new session gets its id from the repository's idSupplier and always starts on the
         // FULL surface.
         String id = (String) this.repository.idSupplier.invoke();
-        SurfaceKind playMode = SurfaceKind.FULL;
+        WatchSurface playMode = WatchSurface.FULL;
         WatchPlay watch = new WatchPlay(content, channel, playMode, id);
         PlaybackTiming timing = match.timing;
-        return new PlaybackSession(watch, timing, now);
+        return new TrackedSession(watch, timing, now);
     }
 }

@@ -8,6 +8,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchPlay {
     public final WatchGame game;
     public final WatchChannel channel;
@@ -47,55 +51,55 @@ public final class WatchPlay {
     public final Map toMap() {
         WatchGame game = this.game;
         String sessionId = game.sessionId;
-        AudioFrameMatch gameSessionId = new AudioFrameMatch("game_session_id", sessionId);
+        Pair gameSessionId = new Pair("game_session_id", sessionId);
         String fixtureId = game.fixtureId;
-        AudioFrameMatch fixturePair = new AudioFrameMatch("fixture_id", fixtureId);
-        RegexPattern defaultConfig = TextCleaner.pattern;
+        Pair fixturePair = new Pair("fixture_id", fixtureId);
+        kotlin.text.Regex defaultConfig = TextCleaner.pattern;
         String matchTitleRaw = TextCleaner.clean(game.matchTitle);
         // clean may return null, and every such text field falls back to an empty string instead
         // of storing null.
         String matchTitle = matchTitleRaw == null ? "" : matchTitleRaw;
-        AudioFrameMatch matchTitlePair = new AudioFrameMatch("match_title", matchTitle);
+        Pair matchTitlePair = new Pair("match_title", matchTitle);
         String leagueNameRaw = TextCleaner.clean(game.leagueName);
         String leagueName = leagueNameRaw == null ? "" : leagueNameRaw;
-        AudioFrameMatch leaguePair = new AudioFrameMatch("league_name", leagueName);
+        Pair leaguePair = new Pair("league_name", leagueName);
         String sportNameRaw = TextCleaner.clean(game.sportName);
         String sportName = sportNameRaw == null ? "" : sportNameRaw;
-        AudioFrameMatch[] pairs = new AudioFrameMatch[6];
+        Pair[] pairs = new Pair[6];
         pairs[0] = gameSessionId;
         pairs[1] = fixturePair;
         pairs[2] = matchTitlePair;
         pairs[3] = leaguePair;
-        pairs[4] = new AudioFrameMatch("sport_name", sportName);
+        pairs[4] = new Pair("sport_name", sportName);
         Boolean isLive = game.isLive;
-        pairs[5] = new AudioFrameMatch("is_live", isLive);
-        Map gameMap = MapUtils.mapOf(pairs);
+        pairs[5] = new Pair("is_live", isLive);
+        Map gameMap = MapsKt.mapOf(pairs);
         String surfaceValue = this.surface.value;
         // The surface entry is added on top of the six game entries before the channel entries are
         // merged in.
-        Map withSurface = MapUtils.plus(new AudioFrameMatch("surface", surfaceValue), gameMap);
+        Map withSurface = MapsKt.plus(gameMap, new Pair("surface", surfaceValue));
         WatchChannel channel = this.channel;
         channel.getClass();
         String channelTagRaw = TextCleaner.clean(channel.channelTag);
         String empty = "";
         String channelTag = channelTagRaw != null ? channelTagRaw : empty;
-        AudioFrameMatch[] pairs1 = new AudioFrameMatch[7];
-        pairs1[0] = new AudioFrameMatch("channel_tag", channelTag);
+        Pair[] pairs1 = new Pair[7];
+        pairs1[0] = new Pair("channel_tag", channelTag);
         String familyKey = channel.familyKey;
-        pairs1[1] = new AudioFrameMatch("channel_family_key", familyKey);
+        pairs1[1] = new Pair("channel_family_key", familyKey);
         String country = channel.country;
-        pairs1[2] = new AudioFrameMatch("channel_country", country);
+        pairs1[2] = new Pair("channel_country", country);
         String matchKind = channel.matchKind.value;
-        pairs1[3] = new AudioFrameMatch("match_kind", matchKind);
+        pairs1[3] = new Pair("match_kind", matchKind);
         String qualityTier = channel.qualityTier.value;
-        pairs1[4] = new AudioFrameMatch("quality_tier", qualityTier);
+        pairs1[4] = new Pair("quality_tier", qualityTier);
         Integer listRank = channel.listRank;
-        pairs1[5] = new AudioFrameMatch("list_rank", listRank);
+        pairs1[5] = new Pair("list_rank", listRank);
         Boolean isFavorite = channel.isFavorite;
-        pairs1[6] = new AudioFrameMatch("is_favorite", isFavorite);
-        LinkedHashMap merged = MapUtils.mergeLinked(withSurface, MapUtils.mapOf(pairs1));
+        pairs1[6] = new Pair("is_favorite", isFavorite);
+        LinkedHashMap merged = new LinkedHashMap(withSurface); merged.putAll(MapsKt.mapOf(pairs1));
         // The playback id is added last, after the game, surface and channel entries are merged.
-        return MapUtils.plus(new AudioFrameMatch("playback_id", playbackId), merged);
+        return MapsKt.plus(merged, new Pair("playback_id", playbackId));
     }
 
     @Override
@@ -105,7 +109,7 @@ public final class WatchPlay {
                 WatchPlay other = (WatchPlay) obj;
                 // Surface is compared by reference, while the other three fields use value
                 // equality.
-                if (ComposerUtils.areEqual(game, other.game) && ComposerUtils.areEqual(channel, other.channel) && surface == other.surface && ComposerUtils.areEqual(playbackId, other.playbackId)) {
+                if (Intrinsics.areEqual(game, other.game) && Intrinsics.areEqual(channel, other.channel) && surface == other.surface && Intrinsics.areEqual(playbackId, other.playbackId)) {
                     return true;
                 }
             }

@@ -1,0 +1,118 @@
+/*
+ * Values PlaybackTracker and WatchPlay work with: the game a watch belongs to, the surface it is
+ * shown on, channel classification enums, the watch session with its played-time clock, what a
+ * started playback is about (MatchInfo), and the analytics events a tracked session emits.
+ */
+package unnamed
+
+/** The game a playback belongs to; value is the session id ("" when none). */
+data class WatchGame(
+    @JvmField val sessionId: String,
+    @JvmField val fixtureId: String,
+    @JvmField val matchTitle: String?,
+    @JvmField val leagueName: String?,
+    @JvmField val sportName: String?,
+    @JvmField val isLive: Boolean?,
+    @JvmField val startTime: Long?,
+) {
+    @JvmField
+    val value: String = sessionId
+
+    fun toMap(): Map<String, Any?> = mapOf(
+        "game_session_id" to sessionId,
+        "fixture_id" to fixtureId,
+        "match_title" to (matchTitle ?: ""),
+        "league_name" to (leagueName ?: ""),
+        "sport_name" to (sportName ?: ""),
+        "is_live" to isLive,
+    )
+
+    companion object {
+        @JvmField
+        val EMPTY = WatchGame("", "", null, null, null, null, null)
+
+        @JvmField
+        val FALLBACK = WatchGame("unknown", "", null, null, null, null, null)
+    }
+}
+
+/** Where a playback is shown. */
+enum class WatchSurface(@JvmField val value: String) { FULL("full"), MULTIVIEW("multiview"), PREVIEW("preview"), PIP("pip") }
+
+/** How a channel was matched to the game. */
+enum class ChannelMatchKind(@JvmField val value: String) { EXACT("exact"), VARIANT("variant"), SIBLING("sibling"), OTHER("other") }
+
+enum class QualityTier(@JvmField val value: String) { UHD("uhd"), FHD("fhd"), HD("hd"), SD("sd"), UNKNOWN("unknown") }
+
+/** Why a tracked session ended (AnalyticsEvent.PlaybackEnded.PlaybackEndReason). */
+enum class ReportReason(@JvmField val value: String) {
+    USER_SWITCHED("user_switched"), USER_STOPPED("user_stopped"), NOT_READY("not_ready"), ERROR("error"), COMPLETED("completed")
+}
+
+/** The status code a tracker event carries. */
+class EventKind(@JvmField val code: String) {
+    companion object {
+        @JvmField val NOT_READY = EventKind("not_ready")
+        @JvmField val TIMEOUT = EventKind("timeout")
+    }
+}
+
+/** Watched time carried over from an earlier player (ms), and whether it was playing. */
+data class PlaybackTiming(val offsetMs: Long = 0L, val playing: Boolean = false)
+
+/** What a playback is about: its game, channel and timing; options go with the request. */
+data class MatchInfo(
+    @JvmField val contentId: WatchGame? = null,
+    @JvmField val channel: WatchChannel = WatchChannel(-1, 0x20),
+    @JvmField val timing: PlaybackTiming = PlaybackTiming(),
+    val options: Map<String, String> = emptyMap(),
+)
+
+/** One watch: its WatchPlay and a played-time clock (baseOffset plus time since startedAt). */
+class TrackedSession(@JvmField var watch: WatchPlay, timing: PlaybackTiming, now: Long) {
+    @JvmField var baseOffset: Long = timing.offsetMs
+    @JvmField var startedAt: Long? = if (timing.playing) now else null
+    private var skipped = false
+
+    fun seek(positionMs: Int, now: Long) {
+        baseOffset = positionMs.toLong()
+        startedAt = now
+    }
+
+    /** A progress reading: the clock runs from the first one on. */
+    fun progress(now: Long, skippable: Boolean) {
+        if (startedAt == null) startedAt = now
+        skipped = skipped || skippable
+    }
+
+    fun watchedMs(now: Long): Long = baseOffset + (startedAt?.let { now - it } ?: 0L)
+
+    fun toEvent(reason: ReportReason, now: Long): AnalyticsEvent =
+        AnalyticsEvent("playback_ended", watch.toMap() + mapOf("reason" to reason.value, "watched_ms" to watchedMs(now), "skippable" to skipped))
+}
+
+class StartEvent(playbackId: String, surface: WatchSurface) :
+    AnalyticsEvent("playback_resumed", mapOf("playback_id" to playbackId, "previous_surface" to surface.value))
+
+class PlaybackEvent(watch: WatchPlay, kind: EventKind, id: String) :
+    AnalyticsEvent("playback_event", watch.toMap() + mapOf("code" to kind.code, "reason" to id))
+
+/** Wall-clock milliseconds, the tracker's clock. */
+object WallClock : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
+}
+
+/** Where a tracked session stands (PlaybackTracker.state). */
+enum class TrackerPhase { IDLE, ACTIVE, ENDED }
+
+/** Tidies free text for analytics: collapses whitespace, trims, caps at 100 characters. */
+object TextCleaner {
+    @JvmField
+    val pattern = Regex("\\s+")
+
+    @JvmStatic
+    fun clean(text: String?): String? {
+        val cleaned = text?.replace(pattern, " ")?.trim() ?: return null
+        return if (cleaned.isEmpty()) null else cleaned.take(100)
+    }
+}

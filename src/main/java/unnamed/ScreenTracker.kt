@@ -1,0 +1,52 @@
+/*
+ * The app-wide playback session registry (ServiceProvider service case 36, ScreenTracker()): the
+ * game sessions PlayerViewModel publishes per slot, the watch sessions PlaybackTracker hands back
+ * for a later resume, and the id source for new sessions. Callers lock on the instance around slot
+ * writes.
+ */
+package unnamed
+
+import java.util.UUID
+
+class ScreenTracker {
+    /** Makes the id of each new session. */
+    @JvmField
+    val idSupplier: () -> String = { UUID.randomUUID().toString() }
+
+    /** The published game session per slot. */
+    val slots: MutableMap<PlaybackSlot, PlaybackSlotEntry> = LinkedHashMap()
+
+    /** A watch session left open by another player, closed out by the next startSession. */
+    @JvmField
+    var pendingSession: TrackedSession? = null
+
+    /** Watch sessions handed back after an error or a not-ready end, by game session id. */
+    private val released = HashMap<String, TrackedSession>()
+
+    fun sessionIdProvider(): String = idSupplier()
+
+    /** The game session of the GAME slot, else of the MULTIVIEW slot. */
+    @Synchronized
+    fun currentSession(): WatchGame? = (slots[PlaybackSlot.GAME] ?: slots[PlaybackSlot.MULTIVIEW])?.session
+
+    @Synchronized
+    fun findSession(sessionId: String): TrackedSession? = released.remove(sessionId)
+
+    @Synchronized
+    fun release(session: TrackedSession) {
+        released[session.watch.game.sessionId] = session
+    }
+
+    /** The game as it stands at [now]: live once its start time has passed. */
+    fun resolveContent(content: WatchGame, now: Long): WatchGame {
+        val start = content.startTime ?: return content
+        return if (content.isLive == true || now < start) content else content.copy(isLive = true)
+    }
+
+    companion object {
+        /** The current game session resolved at [now], or an empty one when none is published. */
+        @JvmStatic
+        fun fallbackContent(tracker: ScreenTracker, now: Long, flags: Int): WatchGame =
+            tracker.currentSession()?.let { tracker.resolveContent(it, now) } ?: WatchGame.EMPTY
+    }
+}
