@@ -7,7 +7,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
 class M3uParser(val kind: Byte) {
+    /** Progress of the running import, as PlaylistViewModel shows it. */
+    val state: StateFlow<ImportProgress> get() = progress
+
     suspend fun importPlaylist(
         playlistUrl: String,
         epgUrl: String?,
@@ -16,3 +22,8 @@ class M3uParser(val kind: Byte) {
         onProgress: suspend (Int) -> Unit,
     ): Int = throw IllegalStateException("M3U import is unavailable: the M3U parser (DownloadResponse) is not in this build")
 }
+
+/** One progress report of an M3U import. */
+data class ImportProgress(val message: String)
+
+private val progress = MutableStateFlow(ImportProgress(""))

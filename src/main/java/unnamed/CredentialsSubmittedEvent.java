@@ -6,22 +6,25 @@
  */
 package unnamed;
 
-public final class CredentialsSubmittedEvent extends StreamErrorEvent {
-    public final PlaylistType playlistType;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class CredentialsSubmittedEvent extends AnalyticsEvent {
+    public final SourceType playlistType;
     public final SetupMethod setupMethod;
     public final int timeInSetupSeconds;
     public final int completedFieldCount;
     public final int submissionAttemptNumber;
 
-    public CredentialsSubmittedEvent(PlaylistType playlistType, SetupMethod setupMethod, int timeInSetupSeconds, int completedFieldCount, int submissionAttemptNumber) {
+    public CredentialsSubmittedEvent(SourceType playlistType, SetupMethod setupMethod, int timeInSetupSeconds, int completedFieldCount, int submissionAttemptNumber) {
         // The constructor dereferences playlistType.value and setupMethod.value here, so a null
         // type or method fails before any field is assigned.
-        super("credentials_submitted", MapUtils.mapOf(new Match[]{
-                new Match("playlist_type", playlistType.value),
-                new Match("setup_method", setupMethod.value),
-                new Match("time_in_setup_seconds", timeInSetupSeconds),
-                new Match("completed_field_count", completedFieldCount),
-                new Match("submission_attempt_number", submissionAttemptNumber),
+        super("credentials_submitted", MapsKt.mapOf(new Pair[]{
+                new Pair("playlist_type", playlistType.value),
+                new Pair("setup_method", setupMethod.value),
+                new Pair("time_in_setup_seconds", timeInSetupSeconds),
+                new Pair("completed_field_count", completedFieldCount),
+                new Pair("submission_attempt_number", submissionAttemptNumber),
         }));
         this.playlistType = playlistType;
         this.setupMethod = setupMethod;
@@ -54,8 +57,8 @@ public final class CredentialsSubmittedEvent extends StreamErrorEvent {
         // submissionAttemptNumber is added last, without a further multiply by 31.
         int hashCode = this.playlistType.hashCode() * 31;
         hashCode = (this.setupMethod.hashCode() + hashCode) * 31;
-        hashCode = HashCodes.combine(this.timeInSetupSeconds, hashCode, 31);
-        hashCode = HashCodes.combine(this.completedFieldCount, hashCode, 31);
+        hashCode = (Integer.hashCode(this.timeInSetupSeconds) + hashCode) * 31;
+        hashCode = (Integer.hashCode(this.completedFieldCount) + hashCode) * 31;
         return Integer.hashCode(this.submissionAttemptNumber) + hashCode;
     }
 
@@ -68,7 +71,7 @@ public final class CredentialsSubmittedEvent extends StreamErrorEvent {
         builder.append(", setupMethod=");
         builder.append(this.setupMethod);
         builder.append(", timeInSetupSeconds=");
-        StringBuilders.appendInts(builder, this.timeInSetupSeconds, ", completedFieldCount=", this.completedFieldCount, ", submissionAttemptNumber=");
-        return StringBuilders.appendIntAndBuild(builder, this.submissionAttemptNumber, ")");
+        builder.append(this.timeInSetupSeconds).append(", completedFieldCount=").append(this.completedFieldCount).append(", submissionAttemptNumber=");
+        return builder.append(this.submissionAttemptNumber).append(")").toString();
     }
 }

@@ -24,6 +24,22 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Date
 import java.util.Locale
+import okhttp3.OkHttpClient as HttpClient
+import unnamed.Analytics as EventBus
+import unnamed.ConfigStore as MessageNotifier
+import unnamed.DeviceInfo.deviceType as getSizeClass
+import unnamed.EpgRepository as AppContainer
+import unnamed.HttpException2 as PlaylistHttpException
+import unnamed.HttpStatusException as HttpException
+import unnamed.M3uParser as DownloadResponse
+import unnamed.MessageType as StatusType
+import unnamed.StatusFailure as AccountMessage
+import unnamed.StatusHttpError as AccountHttpError
+import unnamed.StatusRejected as AuthRejected
+import unnamed.StatusServerError as AccountProviderError
+import unnamed.StatusSuccess as AccountSuccess
+import unnamed.UiError as ImportResult
+import unnamed.XtreamStatusResponse as AccountValidation
 
 /**
  * Every collaborator is passed in through the constructor, and coroutines run on viewModelScope,
@@ -96,7 +112,7 @@ class PlaylistViewModel(
                 }
                 // A provider error found in the body wins over the HTTP status. For example, a 500
                 // whose body parses returns ProviderFailure, not ServerError(500).
-                val account = ProviderError.parse(body)
+                val account = parseProviderError(body)
                 if (account != null) {
                     return ProviderFailure(account)
                 }
@@ -678,15 +694,15 @@ class PlaylistViewModel(
 
         eventBus.post(
             CredentialsSubmittedEvent(
-                source = currentSourceType(),
-                method = if (getSizeClass(context) == DeviceType.Tv) {
+                currentSourceType(),
+                if (getSizeClass(context) == DeviceType.Tv) {
                     SetupMethod.REMOTE_ENTRY
                 } else {
                     SetupMethod.PHONE_KEYBOARD
                 },
-                timeToAttemptSeconds = elapsed,
-                filledFieldCount = session.completedFields.size,
-                attemptCount = session.count,
+                elapsed,
+                session.completedFields.size,
+                session.count,
             )
         )
 
@@ -759,7 +775,7 @@ class PlaylistViewModel(
             // coroutine.
             viewModelScope.launch {
                 try {
-                    httpClient.downloadPlaylist(url, epgUrlStr)
+                    repository.importM3uPlaylist(url, epgUrl = epgUrlStr.ifEmpty { null })
                 } catch (e: Throwable) {
                     handleError(e)
                 }
