@@ -1,7 +1,7 @@
 /*
  * What CloudAccountViewModel reads besides the repositories: its screen state (idle, a QR pairing
  * awaited until its code expires, the linked account, failed), the typed-code prompt, the opened
- * cloud playlist's detail, the app-wide sync runner and status line it drives, the pairing
+ * cloud playlist's detail, the app-wide sync runner it drives, the pairing
  * cooldown timer, and its analytics events. The extensions give the view model's names to the
  * stores' real members (the start response's device code and poll interval, the cloud library of
  * the last bootstrap, the repository's code redemption as a Result).
@@ -168,42 +168,16 @@ class CloudSync(private val account: DevicePairingRepository, private val playli
     }
 }
 
-enum class MessageType { SUCCESS, ERROR, INFO }
+class LoadingToken(val id: Long)
 
-data class StatusMessage(val text: String, val type: MessageType)
+/** The app-wide status line (ConfigStore) under the names the account screen calls it by. */
+fun ConfigStore.beginLoading(): Long = beginTask()
 
-class LoadingToken(val id: Int)
+fun ConfigStore.setLoadingText(text: String) = showProgress(text)
 
-/** The app-wide status line: a loading indicator held by tokens (with its text) and the last message shown. */
-class StatusMessages {
-    private var nextToken = 0
-    private val tokens = MutableStateFlow<Set<Int>>(emptySet())
-    val isLoading: Flow<Boolean> = tokens.map { it.isNotEmpty() }
+fun ConfigStore.endLoading(token: Long) = endTask(token)
 
-    val loadingText = MutableStateFlow<String?>(null)
-    val message = MutableStateFlow<StatusMessage?>(null)
-
-    @Synchronized
-    fun beginLoading(): Int {
-        val token = nextToken++
-        tokens.value = tokens.value + token
-        return token
-    }
-
-    fun setLoadingText(text: String?) {
-        loadingText.value = text
-    }
-
-    @Synchronized
-    fun endLoading(token: Int) {
-        tokens.value = tokens.value - token
-        if (tokens.value.isEmpty()) loadingText.value = null
-    }
-
-    fun show(text: String, type: MessageType) {
-        message.value = StatusMessage(text, type)
-    }
-}
+fun ConfigStore.show(text: String, type: MessageType) = showMessage(text, type)
 
 /** Errors reported to the user that screens re-read their rows on; nothing in the tree reports one yet. */
 class ReportedErrors {
@@ -231,8 +205,6 @@ class CooldownTimer(val analytics: Analytics, private val clock: MatchdayApiMode
 }
 
 enum class AnalyticsFeature(val value: String) { CLOUD_SYNC("cloud_sync") }
-
-enum class SetupMethod(val value: String) { QR_PAIRING("qr_pairing") }
 
 /** Where a setup flow was opened from. */
 enum class SetupEntryPoint(val value: String) { SETTINGS("settings") }

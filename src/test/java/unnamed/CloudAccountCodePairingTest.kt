@@ -72,9 +72,9 @@ class CloudAccountCodePairingTest {
         val playlistSync = PlaylistSync(
             sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics, subscriptions, AppStore(),
         )
-        val status = StatusMessages()
+        val status = ConfigStore()
         val vm = CloudAccountViewModel(
-            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, ConfigStore(), status,
+            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
             CloudSync(pairing, playlistSync), analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
         )
 
@@ -91,7 +91,7 @@ class CloudAccountCodePairingTest {
         awaitUntil { status.message.value != null }
         assertNull(vm.codeInputFlow.value)
         assertTrue(pairing.isPaired())
-        assertEquals(StatusMessage("Linked to ana@example.com", MessageType.SUCCESS), status.message.value)
+        assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
         assertEquals("ana@example.com", (vm.accountFlow.value as CloudAccountState.Accounted).email)
     }
 }
