@@ -1,8 +1,9 @@
 /*
- * Job 31 through CloudAccountViewModel (ServiceProvider VM 13) against the backend stand-in: the
- * user opens the code prompt, types a spent code and sees the server's reason, then types a good
- * code with a dash in it; the device links, the prompt closes, the account loads and the status line
- * says whom it is linked to.
+ * Jobs 30 and 31 through CloudAccountViewModel (ServiceProvider VM 13) against the backend
+ * stand-in. By code: the user opens the code prompt, types a spent code and sees the server's
+ * reason, then types a good code with a dash in it; the device links, the prompt closes, the
+ * account loads and the status line says whom it is linked to. By QR: the shown pairing is awaited,
+ * approved on the account's web page, and the next poll links the device.
  */
 package unnamed
 
@@ -26,15 +27,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class CloudAccountCodePairingTest {
+class CloudAccountPairingTest {
     private val backend = BackendFixture()
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
     private val credentials = CredentialStore(context)
     private val sessionManager = SessionManager(backend.backendApi, credentials)
+    private val events = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val analytics = object : Analytics {
-        override fun track(event: AnalyticsEvent) {}
+        override fun track(event: AnalyticsEvent) { events.add(event.name) }
     }
     private val repository = run {
         val generations = GenerationManager(db)
@@ -66,17 +68,39 @@ class CloudAccountCodePairingTest {
         }
     }
 
-    @Test
-    fun aSpentCodeIsExplainedAndAGoodOneLinksTheDevice() {
+    private val status = ConfigStore()
+
+    private fun viewModel(): CloudAccountViewModel {
         val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
         val playlistSync = PlaylistSync(
-            sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics, subscriptions, AppStore(),
+            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
         )
-        val status = ConfigStore()
-        val vm = CloudAccountViewModel(
+        return CloudAccountViewModel(
             context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
             CloudSync(pairing, playlistSync), analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
         )
+    }
+
+    @Test
+    fun aShownQrPairingIsPolledUntilApproved() {
+        val vm = viewModel()
+        vm.setSyncEnabled(true)
+        vm.setVisible(true)
+        awaitUntil { vm.accountFlow.value is CloudAccountState.AwaitingPair }
+        val shown = (vm.accountFlow.value as CloudAccountState.AwaitingPair).session.start
+        assertTrue(events.contains("setup_started"))
+        backend.web("/web/pair/approve", "{\"user_code\":\"${shown.userCode}\",\"account_id\":\"acc-1\"}")
+        // The poll waits the start response's interval on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(shown.interval.toLong()))
+        awaitUntil { status.message.value != null }
+        assertTrue(pairing.isPaired())
+        assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
+        assertEquals("ana@example.com", (vm.accountFlow.value as CloudAccountState.Accounted).email)
+    }
+
+    @Test
+    fun aSpentCodeIsExplainedAndAGoodOneLinksTheDevice() {
+        val vm = viewModel()
 
         vm.startCodeEntry()
         vm.setCodeText("usedc0de")
