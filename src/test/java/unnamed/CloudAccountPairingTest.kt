@@ -1,23 +1,27 @@
 /*
  * Jobs 30 and 31 through CloudAccountViewModel (ServiceProvider VM 13) against the backend
- * stand-in. By code: the user opens the code prompt, types a spent code and sees the server's
- * reason, then types a good code with a dash in it; the device links, the prompt closes, the
- * account loads and the status line says whom it is linked to. By QR: the shown pairing is awaited,
- * approved on the account's web page, and the next poll links the device.
+ * stand-in. By QR: the shown pairing is awaited, approved on the account's web page, and the next
+ * poll links the device. By code: the user opens the code prompt, types a spent code and sees the
+ * server's reason, then types a good code with a dash in it; the device links, the prompt closes,
+ * the account loads, the status line says whom it is linked to, and an opened cloud playlist shows
+ * when it was last synced (job 33's detail).
  */
 package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -117,5 +121,13 @@ class CloudAccountPairingTest {
         assertTrue(pairing.isPaired())
         assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
         assertEquals("ana@example.com", (vm.accountFlow.value as CloudAccountState.Accounted).email)
+
+        // Job 33's detail: the account's cloud playlists are listed, and an opened one shows when it
+        // was last synced (the bootstrap after pairing synced it).
+        vm.viewModelScope.launch { vm.playlists.collect {} }
+        awaitUntil { vm.playlists.value.isNotEmpty() }
+        vm.selectPlaylist(vm.playlists.value.first { it.id == "pl-1" })
+        awaitUntil { vm.detailFlow.value?.loadingDetails == false }
+        assertNotEquals("Never", vm.detailFlow.value?.lastSyncedLabel)
     }
 }
