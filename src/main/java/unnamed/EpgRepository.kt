@@ -27,8 +27,11 @@ class EpgRepository(
 ) {
     private val database get() = channelRepository.database
 
+    /** The stored guide of each playlist as PlaylistViewModel reads it. */
+    val epgManager = EpgManager(this)
+
     /** Set while EpgRefreshJob imports a guide; null otherwise. */
-    val importProgress = MutableStateFlow<ImportProgress?>(null)
+    val importProgress = MutableStateFlow<EpgImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,
