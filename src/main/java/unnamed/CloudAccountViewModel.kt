@@ -48,12 +48,12 @@ import unnamed.ConfigStore as StatusReporter
 class CloudAccountViewModel(
     private val context: Context,
     private val authRepo: DevicePairingRepository,
-    private val apiRepo: PlaylistStore,
+    val apiRepo: PlaylistStore,
     pairingRepo: AppRepository,
     private val linkRepo: CredentialStore,
     private val subscriptionRepo: SubscriptionStatusRepository,
-    private val playlistSync: PlaylistSync,
-    private val notifier: MessageNotifier,
+    val playlistSync: PlaylistSync,
+    val notifier: MessageNotifier,
     private val statusReporter: StatusReporter,
     private val eventBus: EventBus,
     private val appContainer: AppContainer,
@@ -118,6 +118,22 @@ class CloudAccountViewModel(
 
     private val codeInputState = MutableStateFlow<CodeInputState?>(null)
     val codeInputFlow: StateFlow<CodeInputState?> = codeInputState.asStateFlow()
+
+    // ── Refresh one playlist now (job 11, ChannelRefreshTask) ────────────────
+
+    val refreshGuard = RefreshGuard()
+
+    /** The playlist ChannelRefreshTask is refreshing; null while none is. */
+    @Volatile
+    var refreshingPlaylistId: String? = null
+
+    /** The open playlist's refresh panel; while it is closed the outcome goes to a notification. */
+    val channelList = MutableStateFlow<PlaylistRefreshDetail?>(null)
+
+    fun refreshChannels(playlistId: String, fallback: PlaylistRefreshDetail, refresh: Boolean): Job =
+        viewModelScope.launch { ChannelRefreshTask(this@CloudAccountViewModel, playlistId, fallback, refresh).run() }
+
+    suspend fun refreshDetail(playlistId: String) = refreshPlaylistDetail(playlistId)
 
     // ── Coroutine jobs ────────────────────────────────────────────────────────
 

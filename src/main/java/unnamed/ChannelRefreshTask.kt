@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import unnamed.PlaylistRefreshDetail as SyncedPlaylistDetailUiState
+
 class ChannelRefreshTask(
     private val owner: CloudAccountViewModel,
     private val channelName: String,
@@ -42,9 +44,9 @@ class ChannelRefreshTask(
 
             // refresh is always passed as true here, while the constructor flag only picks the
             // notification wording.
-            val result = owner.linkRepo.loadIfPaired(
+            val result = owner.playlistSync.loadIfPaired(
                 playlist = playlist,
-                setLoadingMessage = { msg ->
+                onProgress = { msg ->
                     owner.channelList.value?.let { current ->
                         if (current.playlist.playlistId == channelName) {
                             owner.channelList.value = current.copy(
@@ -54,9 +56,9 @@ class ChannelRefreshTask(
                         }
                     }
                 },
-                refresh = true,
-                requestKind = LoadTrigger.MANUAL_SINGLE,
-                signal = owner.linkRepo.settings.current(),
+                allowStale = true,
+                trigger = SyncTrigger.MANUAL,
+                session = owner.playlistSync.source.getCurrentSession(),
             )
 
             owner.refreshDetail(channelName)
@@ -68,7 +70,7 @@ class ChannelRefreshTask(
                 // The open detail screen shows the outcome itself instead of a notification.
                 val cloudLastUpdatedLabel = result.exceptionOrNull()?.let { failure ->
                     val error = if (failure is Exception) {
-                        ErrorMapping.fromException(failure)
+                        ErrorMapper.map(failure)
                     } else {
                         GenericError(null)
                     }
@@ -76,8 +78,8 @@ class ChannelRefreshTask(
                     // to the summary. On success the label stays null.
                     ConnectionErrors.describeError(
                         when (error) {
-                            is ErrorInfo -> error.detail?.takeUnless { it.isBlank() } ?: error.summary
-                            else -> error.summary
+                            is DetailedError -> error.detail?.takeUnless { it.isBlank() } ?: error.message
+                            else -> error.message
                         }
                     )
                 }

@@ -1,0 +1,125 @@
+/*
+ * Job 11 through CloudAccountViewModel (ServiceProvider VM 13) and ChannelRefreshTask, against the
+ * local stand-in Xtream server, with a device session stored: a playlist imported with two channels
+ * now points at a server listing three. Refreshing it while its panel is open updates the panel
+ * (loading flag cleared, no error label); refreshing it with the panel closed reports the outcome
+ * as a notification ("Refreshed 3 channels · <title>").
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelRefreshTest {
+    private val backend = BackendFixture()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val credentials = CredentialStore(context)
+    private val sessionManager = SessionManager(backend.backendApi, credentials)
+    private val analytics = object : Analytics {
+        override fun track(event: AnalyticsEvent) {}
+    }
+    private val repository = run {
+        val generations = GenerationManager(db)
+        AppRepository(
+            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
+            credentials, sessionManager, M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
+        )
+    }
+    private val status = ConfigStore()
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+        backend.close()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun viewModel(): CloudAccountViewModel {
+        val pairing = DevicePairingRepository(
+            context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
+            AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi
+        )
+        val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
+        val playlistSync = PlaylistSync(
+            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
+        )
+        return CloudAccountViewModel(
+            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
+            CloudSync(pairing, playlistSync), analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
+        )
+    }
+
+    private fun channel(id: Int) = "channel $id|10|Channel $id|ch$id.uk|"
+
+    @Test
+    fun oneOpenPlaylistIsRefreshedThenAClosedOneIsNotified() {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        val user = "user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\n"
+        XtreamServer(user + channel(1) + "\n" + channel(2)).use { first ->
+            XtreamServer(user + (1..3).joinToString("\n") { channel(it) }).use { server ->
+                val playlist = runBlocking {
+                    repository.importXtreamPlaylist(first.baseUrl(), "alice", "secret", onStep = {})
+                    repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+                    val id = db.channelDao().all().single().playlistId
+                    db.useWriterConnection { c ->
+                        c.usePrepared("UPDATE playlists SET url = ? WHERE id = ?") { it.bindText(1, server.baseUrl()); it.bindText(2, id); it.step() }
+                    }
+                    db.channelDao().all().single()
+                }
+                val vm = viewModel()
+                try {
+                    val panel = PlaylistRefreshDetail(playlist)
+                    vm.channelList.value = panel
+                    val open = vm.refreshChannels(playlist.playlistId, panel, true)
+                    awaitUntil { open.isCompleted }
+                    val shown = vm.channelList.value!!
+                    assertEquals(listOf(playlist.playlistId, false, "", null), listOf(shown.playlist.playlistId, shown.isLoadingChannels, shown.loadingMessage, shown.cloudLastUpdatedLabel))
+                    val channels = runBlocking { db.useReaderConnection { c -> c.usePrepared("SELECT COUNT(*) FROM channels c JOIN playlists p ON c.generationId = p.activeGenerationId") { it.step(); it.getLong(0) } } }
+                    assertEquals(3L, channels)
+                    assertNull(status.message.value)
+
+                    vm.channelList.value = null
+                    val closed = vm.refreshChannels(playlist.playlistId, panel, true)
+                    awaitUntil { closed.isCompleted }
+                    assertEquals("Refreshed 3 channels \u00b7 ${playlist.title}" to MessageType.SUCCESS, status.message.value)
+                    assertNull(vm.refreshingPlaylistId)
+                } finally {
+                    vm.viewModelScope.cancel()
+                }
+            }
+        }
+    }
+}
