@@ -75,7 +75,8 @@ class CustomMatchSaveTask(
                 s.isManuallyExpired,
                 hq?.createdAtEpochMs ?: System.currentTimeMillis()
             )
-            // An existing match is updated, a new one is inserted.
+            // An existing match is updated, a new one is inserted (insertProfileFirst places it ahead
+            // of the stored ones: lowest order - 1).
             if (hq != null) {
                 a1.updateProfile(entity)
             } else {
