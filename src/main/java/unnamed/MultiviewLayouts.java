@@ -8,8 +8,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MultiviewLayouts {
-    public static final MultiviewLayout singleLayout = new MultiviewLayout("single", "One game", Lists.listOf(new NormalizedRect(0.0, 0.0, 1.0, 1.0)), null, 1920.0, 1080.0, null, 4.0);
+    public static final MultiviewLayout singleLayout = new MultiviewLayout("single", "One game", CollectionsKt.listOf(new NormalizedRect(0.0, 0.0, 1.0, 1.0)), null, 1920.0, 1080.0, null, 4.0);
     public static final LazyValue layoutListLazy = new LazyValue(new ValueInitializer((byte) 25));
     public static final LazyValue primaryLazy = new LazyValue(new ValueInitializer((byte) 24));
 
@@ -29,7 +32,7 @@ public abstract class MultiviewLayouts {
                 break;
             }
             Object next = it.next();
-            if (ComposerUtils.areEqual(((MultiviewLayout) next).id, str)) {
+            if (Intrinsics.areEqual(((MultiviewLayout) next).id, str)) {
                 obj = next;
                 break;
             }
