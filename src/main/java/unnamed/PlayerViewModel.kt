@@ -56,7 +56,7 @@ import unnamed.WatchGame as PlaybackSession
  */
 class PlayerViewModel(
     private val sourceRepository: AppRepository,
-    private val eventBus: EventBus,
+    val eventBus: EventBus,
     private val settingsRepository: SubscriptionSynchronizer,
     private val secureStorage: CredentialStore,
     private val refreshNotifier: MessageNotifier,
