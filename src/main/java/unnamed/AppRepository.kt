@@ -240,7 +240,7 @@ class AppRepository @Inject constructor(
         source: String? = null,
         replaceExisting: Boolean = true,
     ): Int = trackOperation {
-        m3uParser.importPlaylist(playlistUrl, epgUrl, source, replaceExisting, onProgress)
+        m3uParser.importPlaylist(this, playlistUrl, epgUrl, source, replaceExisting, onProgress)
     }
 
     /**

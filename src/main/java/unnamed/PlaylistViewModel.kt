@@ -920,4 +920,27 @@ class PlaylistViewModel(
         messageNotifier.notifyMessage(message)
     }
 
+    /**
+     * The form's text fields as the user types them (SetupScreen's field callbacks); submitCredentials
+     * reads them back trimmed.
+     */
+    fun setM3uUrl(value: String) {
+        _m3uUrl.value = value
+    }
+
+    fun setM3uEpgUrl(value: String) {
+        _m3uEpgUrl.value = value
+    }
+
+    fun setXtreamUrl(value: String) {
+        _xtreamUrl.value = value
+    }
+
+    fun setXtreamUsername(value: String) {
+        _xtreamUsername.value = value
+    }
+
+    fun setXtreamPassword(value: String) {
+        _xtreamPassword.value = value
+    }
 }

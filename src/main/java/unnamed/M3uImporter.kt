@@ -19,6 +19,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okio.buffer
 import okio.sink
+import unnamed.LogModule as LogCategory
+import unnamed.StreamUtils2.Companion as Logger3
 
 /**
  * Runs as a suspend function of a `CoroutineScope`, so callers start an import by invoking the
@@ -63,7 +65,7 @@ class M3uImporter(
         // this point must delete it.
         file = withContext(
             Dispatchers.IO,
-            ByteDispatchLambda(dataSource, null, 1) as suspend CoroutineScope.() -> File
+            { File.createTempFile("playlist", ".m3u", dataSource.context.cacheDir) }
         )
 
         val now = DateFormats.currentTimestamp()
