@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class M3uParser(@JvmField val kind: Byte) {
     /** Progress of the running import, as PlaylistViewModel shows it. */
-    val state: StateFlow<ImportProgress> get() = progress
+    val state: StateFlow<DownloadProgress> get() = progress
 
     companion object {
         @JvmStatic
@@ -269,12 +269,12 @@ class M3uParser(@JvmField val kind: Byte) {
         onProgress: suspend (Int) -> Unit,
     ): Int {
         onProgress(0)
-        progress.value = ImportProgress("Downloading playlist\u2026")
+        progress.value = DownloadProgress("Downloading playlist\u2026")
         val playlistId = if (replaceExisting) null else UUID.randomUUID().toString()
         val count = try {
             coroutineScope(M3uImporter(null, replaceExisting, playlistId, playlistUrl, null, null, epgUrl, source, repository, null))
         } finally {
-            progress.value = ImportProgress("")
+            progress.value = DownloadProgress("")
         }
         if (replaceExisting) {
             repository.credentialStore.prefs().edit().putString("m3u_epg_url", epgUrl).apply()
@@ -285,6 +285,6 @@ class M3uParser(@JvmField val kind: Byte) {
 }
 
 /** One progress report of an M3U import. */
-data class ImportProgress(val message: String)
+data class DownloadProgress(val message: String)
 
-private val progress = MutableStateFlow(ImportProgress(""))
+private val progress = MutableStateFlow(DownloadProgress(""))

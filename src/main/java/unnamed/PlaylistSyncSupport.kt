@@ -13,6 +13,7 @@ import java.io.Closeable
 import java.io.IOException
 import java.time.Instant
 import java.util.Date
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -316,6 +317,6 @@ suspend fun AppRepository.importXtream(
     return count.value
 }
 
-/** M3U import of one mirror: the parser (DownloadResponse) is not in the build yet. */
+/** M3U import of one mirror into the stored playlist (its id, title, tag and guide URL kept) by M3uImporter. */
 suspend fun AppRepository.importM3u(url: String, playlist: PlaylistEntity, allowStale: Boolean, stats: LoadStats, session: SessionIdentity): Int =
-    throw IllegalStateException("M3U import is not available yet")
+    coroutineScope(M3uImporter(null, false, playlist.playlistId, url, playlist.title, null, playlist.epgUrl, playlist.color, this, null))

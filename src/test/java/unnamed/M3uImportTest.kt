@@ -5,6 +5,7 @@
  * new playlist row (a URL typed without a scheme gets http://, the typed guide URL is kept); a
  * second import replaces the first playlist. Error paths: a missing playlist (404), a playlist
  * without channels, and an empty URL field each end as the form's error and a setup_failed event.
+ * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
  */
 package unnamed
 
@@ -141,6 +142,24 @@ class M3uImportTest {
             } finally {
                 vm.viewModelScope.cancel()
             }
+        }
+    }
+
+    @Test
+    fun storedM3uPlaylistIsRefreshedByPlaylistSync() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", playlist)
+            repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
+            val first = long("SELECT activeGenerationId FROM playlists")
+            val counts = PlaylistSync(
+                repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
+                SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), AppStore(),
+            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+
+            assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
+            assertTrue(long("SELECT activeGenerationId FROM playlists") > first)
+            assertEquals(2, server.hits().count { it.pathAndQuery == "/list.m3u" })
         }
     }
 
