@@ -151,4 +151,7 @@ class EpgRepository(
             statement.getLong(column("checkedAtMs")),
         )
     }
+
+    /** The stored guide of each playlist as PlaylistViewModel reads it. */
+    val epgManager = EpgManager(this)
 }
