@@ -7,13 +7,20 @@
  */
 package unnamed;
 
-public final class NavigationCoroutine extends AbstractLambda implements o03 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NavigationCoroutine extends AbstractLambda implements Function2 {
 
     public final byte kind;
     public final String route;
-    public final PlaylistViewModel navigator;
+    public final PlayerViewModel navigator;
 
-    public NavigationCoroutine(String str, PlaylistViewModel playlistViewModel, dn1 continuation, byte kind) {
+    public NavigationCoroutine(String str, PlayerViewModel playlistViewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.route = str;
@@ -21,10 +28,10 @@ public final class NavigationCoroutine extends AbstractLambda implements o03 {
     }
 
     @Override
-    public final dn1 create(Object obj, dn1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The kind is carried over so the new instance runs the same branch.
         byte kind = this.kind;
-        PlaylistViewModel playlistViewModel = this.navigator;
+        PlayerViewModel playlistViewModel = this.navigator;
         String str = this.route;
         switch (kind) {
             case 0:
@@ -39,9 +46,9 @@ public final class NavigationCoroutine extends AbstractLambda implements o03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ee8 unit = ee8.a;
-        ko1 coroutineScope = (ko1) obj;
-        dn1 continuation = (dn1) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((NavigationCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -59,19 +66,19 @@ public final class NavigationCoroutine extends AbstractLambda implements o03 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
-        ee8 unit = ee8.a;
+        Unit unit = Unit.INSTANCE;
         String str = null;
-        PlaylistViewModel playlistViewModel = this.navigator;
+        PlayerViewModel playlistViewModel = this.navigator;
         String str2 = this.route;
         switch (kind) {
             case 0:
                 // throwOnFailure runs before any work, so a failed result stops the branch.
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The route is compared with each ViewMode's q in order, and the first match picks
                 // the Section. An unmatched route gives null, so no event is sent.
-                Section section = ComposerUtils.e(str2, ViewMode.Matchday.q) ? Section.MATCHDAY : ComposerUtils.e(str2, ViewMode.Multiview.q) ? Section.MULTIVIEW : ComposerUtils.e(str2, ViewMode.Playlists.q) ? Section.PLAYLISTS : ComposerUtils.e(str2, ViewMode.Setup.q) ? Section.SETUP : ComposerUtils.e(str2, ViewMode.Profile.q) ? Section.PROFILE : ComposerUtils.e(str2, ViewMode.Settings.q) ? Section.SETTINGS : ComposerUtils.e(str2, ViewMode.x.q) ? Section.ABOUT : null;
+                Section section = Intrinsics.areEqual(str2, ViewMode.Matchday.q) ? Section.MATCHDAY : Intrinsics.areEqual(str2, ViewMode.Multiview.q) ? Section.MULTIVIEW : Intrinsics.areEqual(str2, ViewMode.Playlists.q) ? Section.PLAYLISTS : Intrinsics.areEqual(str2, ViewMode.Setup.q) ? Section.SETUP : Intrinsics.areEqual(str2, ViewMode.Profile.q) ? Section.PROFILE : Intrinsics.areEqual(str2, ViewMode.Settings.q) ? Section.SETTINGS : Intrinsics.areEqual(str2, ViewMode.About.q) ? Section.ABOUT : null;
                 if (section != null) {
-                    playlistViewModel.eventBus.a(new TabChangedEvent(section));
+                    playlistViewModel.getEventBus().track(new TabChangedEvent(section));
                     // Matchday and Multiview only post the tab event. Settings sets the filter to
                     // the literal settings, and every other section uses the route itself, for
                     // example the Profile route sets ViewMode.Profile.q.
@@ -87,7 +94,7 @@ public final class NavigationCoroutine extends AbstractLambda implements o03 {
                 }
                 break;
             case 1:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null route or the Matchday route leaves refresh running, and any other route
                 // cancels it.
                 if (str2 != null && !str2.equals(ViewMode.Matchday.q)) {
@@ -96,11 +103,11 @@ public final class NavigationCoroutine extends AbstractLambda implements o03 {
                 }
                 break;
             default:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only multiview_grid reaches setChannelFilter, using the Multiview route.
                 // multiview_channel_selection and all other routes leave the filter unchanged.
-                String str3 = ComposerUtils.e(str2, "multiview_grid") ? ViewMode.Multiview.q : ComposerUtils.e(str2, "multiview_channel_selection") ? "channel_selection" : null;
-                if (str3 != null && !ComposerUtils.e(str2, "multiview_channel_selection")) {
+                String str3 = Intrinsics.areEqual(str2, "multiview_grid") ? ViewMode.Multiview.q : Intrinsics.areEqual(str2, "multiview_channel_selection") ? "channel_selection" : null;
+                if (str3 != null && !Intrinsics.areEqual(str2, "multiview_channel_selection")) {
                     playlistViewModel.setChannelFilter(str3);
                     break;
                 }
