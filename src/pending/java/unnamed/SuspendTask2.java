@@ -757,59 +757,7 @@ public final class SuspendTask2 extends AbstractLambda implements Function22 {
                return Unit.INSTANCE;
             case 22:
                {
-                  CoroutineHelpers.throwOnFailure(result);
-                  PlaylistLoader loader = (PlaylistLoader) this.prisance_private_field;
-                  String url = (String) this.archived_getBcomponent_method;
-                  RequestBuilder requestBuilder = new RequestBuilder((byte) 9);
-                  requestBuilder.url(url);
-                  // Every playlist request is sent with this fixed User-Agent header.
-                  requestBuilder.header("User-Agent", "VLC/3.0.21 LibVLC/3.0.21");
-                  HttpRequest request = requestBuilder.build();
-                  HttpClientBuilder clientBuilder = loader.httpClient.newBuilder();
-                  // The 45-second timeout applies to a client derived from the loader's builder,
-                  // so the loader's own client keeps its settings.
-                  clientBuilder.timeout(45L, TimeUnit.SECONDS);
-                  HttpClient client = new HttpClient(clientBuilder);
-                  HttpResponse response = new HttpCall(client, request).execute();
-                  try {
-                     // A non-success status throws PlaylistHttpException with the code. The catch
-                     // below closes the response with that error before rethrowing.
-                     if (!response.isSuccessful()) {
-                        throw new PlaylistHttpException(response.code);
-                     }
-                     ResponseBody body = response.body;
-                     if (body != null) {
-                        InputStream stream = body.source().inputStream();
-                        // A new random id is made for each load and given to the parser together
-                        // with the stream, so each load gets a distinct playlist id.
-                        String playlistId = UUID.randomUUID().toString();
-                        ValueRef nameRef = new ValueRef();
-                        // The callback can store a playlist name into nameRef while parsing. If it
-                        // never does, the loaded playlist has a null name.
-                        CallbackLambda callback = new CallbackLambda(nameRef, (byte) 7);
-                        List items;
-                        try {
-                           items = PlaylistParser.parse(stream, playlistId, callback);
-                        } catch (Exception e) {
-                           String message;
-                           Logger.report(new ErrorMessage((message = e.getMessage()) == null ? "Unknown error" : message), e);
-                           items = EmptyListObject.INSTANCE;
-                        }
-                        // A null body leaves outcome null, so this case then returns null instead
-                        // of a playlist.
-                        outcome = new LoadedPlaylist(playlistId, items, (String) nameRef.element);
-                     }
-                  } catch (Throwable e) {
-                     try {
-                        throw e;
-                     } finally {
-                        CloseableUtils.closeFinally(response, e);
-                     }
-                  }
-                  // Closes the response on the normal path. Throwing paths close it through
-                  // closeFinally instead.
-                  response.close();
-                  return outcome;
+                  return PlaylistPreviewLoad.run(result, this.prisance_private_field, this.archived_getBcomponent_method);
                }
             case 23:
                {
