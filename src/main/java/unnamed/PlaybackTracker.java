@@ -47,7 +47,7 @@ public final class PlaybackTracker {
         this.eventSink = eventSink;
         this.repository = repository;
         // The clock is invoked for the current time, and its Number result is read as a long.
-        this.clock = WallClock.INSTANCE;
+        this.clock = DefaultClock.INSTANCE;
         this.callback = callback;
         this.state = TrackerPhase.IDLE;
     }

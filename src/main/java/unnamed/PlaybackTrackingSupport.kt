@@ -51,9 +51,24 @@ enum class ReportReason(@JvmField val value: String) {
 
 /** The status code a tracker event carries. */
 class EventKind(@JvmField val code: String) {
+    override fun equals(other: Any?): Boolean = other is EventKind && other.code == code
+
+    override fun hashCode(): Int = code.hashCode()
+
+    override fun toString(): String = code
+
     companion object {
         @JvmField val NOT_READY = EventKind("not_ready")
         @JvmField val TIMEOUT = EventKind("timeout")
+
+        /** The reporter PlayerStateManager passes to forError. */
+        val reporter: Companion get() = this
+
+        /** The status code of a stream error: its error code. */
+        fun forError(reporter: Companion, error: StreamError): EventKind = EventKind(error.errorCode)
+
+        /** The status code of an HTTP answer. */
+        fun forCode(code: Int): EventKind = EventKind("http_$code")
     }
 }
 
@@ -72,6 +87,9 @@ data class MatchInfo(
 class TrackedSession(@JvmField var watch: WatchPlay, timing: PlaybackTiming, now: Long) {
     @JvmField var baseOffset: Long = timing.offsetMs
     @JvmField var startedAt: Long? = if (timing.playing) now else null
+    /** Set when the session ended with a stream error; PlayerStateManager leaves such sessions be. */
+    @JvmField var error: StreamError? = null
+    @JvmField var completed: Boolean = false
     private var skipped = false
 
     fun seek(positionMs: Int, now: Long) {
@@ -96,11 +114,6 @@ class StartEvent(playbackId: String, surface: WatchSurface) :
 
 class PlaybackEvent(watch: WatchPlay, kind: EventKind, id: String) :
     AnalyticsEvent("playback_event", watch.toMap() + mapOf("code" to kind.code, "reason" to id))
-
-/** Wall-clock milliseconds, the tracker's clock. */
-object WallClock : () -> Long {
-    override fun invoke(): Long = System.currentTimeMillis()
-}
 
 /** Where a tracked session stands (PlaybackTracker.state). */
 enum class TrackerPhase { IDLE, ACTIVE, ENDED }

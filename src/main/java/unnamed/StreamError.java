@@ -1,11 +1,14 @@
 /*
- * Turns a stream failure into text for the user. The code handles three kinds: ProviderError with
- * a numeric code, PlaybackError with a string code and a network flag, and the OfflineError
+ * Turns a stream failure into text for the user. The code handles three kinds: CodeError with
+ * a numeric code, Playback with a string code and a network flag, and the OfflineError
  * singleton. getSourceName, getTitle, getSuggestion and getDetails each branch on that kind and
  * then on the code. Any other kind reaches Logger2.unreachable and returns null. Only getErrorCode
  * is left to implementers.
  */
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StreamError {
     /**
@@ -19,9 +22,9 @@ public interface StreamError {
     /** Which side failed: the provider or local playback. */
     default String getSourceName() {
         // OfflineError counts as a provider-side failure, not a playback failure.
-        if (this instanceof ProviderError || this.equals(OfflineError.INSTANCE)) {
+        if (this instanceof CodeError || this.equals(OfflineError.INSTANCE)) {
             return "Provider";
-        } else if (this instanceof PlaybackError) {
+        } else if (this instanceof Playback) {
             return "Playback";
         } else {
             Logger2.unreachable();
@@ -38,12 +41,12 @@ public interface StreamError {
         if (this.equals(OfflineError.INSTANCE)) {
             return "This stream is offline";
         }
-        if (!(this instanceof ProviderError)) {
-            if (this instanceof PlaybackError) {
-                String code = ((PlaybackError) this).code;
+        if (!(this instanceof CodeError)) {
+            if (this instanceof Playback) {
+                String code = ((Playback) this).code;
                 if (Intrinsics.areEqual(code, "ERR-PICTURE")) return "This stream isn’t playing";
                 if (Intrinsics.areEqual(code, "ERR-CLOSE")) return "The video player is stuck";
-                if (((PlaybackError) this).network) return "The stream stopped";
+                if (((Playback) this).network) return "The stream stopped";
                 return "This stream can't be played";
             } else {
                 Logger2.unreachable();
@@ -53,7 +56,7 @@ public interface StreamError {
         // Provider codes with their own case win first. Any other code gets the refused-connection
         // title if it is in connectionRefusedCodes, and the refused-device title otherwise.
         // Example: 500 always gives the server-problem title, even if the set contains it.
-        switch (((ProviderError) this).code) {
+        switch (((CodeError) this).code) {
             case 407:
                 return "This stream is down";
             case 458:
@@ -67,7 +70,7 @@ public interface StreamError {
             case 500:
                 return "Your provider's server had a problem";
             default:
-                if (StreamErrorDefaults.connectionRefusedCodes.contains(((ProviderError) this).code))
+                if (StreamErrorDefaults.connectionRefusedCodes.contains(((CodeError) this).code))
                     return "Your provider refused this connection";
                 return "Your provider refused this device";
         }
@@ -80,8 +83,8 @@ public interface StreamError {
     default String getSuggestion() {
         if (this.equals(OfflineError.INSTANCE)) {
             return "No video from your provider right now.";
-        } else if (this instanceof ProviderError) {
-            int code = ((ProviderError) this).code;
+        } else if (this instanceof CodeError) {
+            int code = ((CodeError) this).code;
             if (code == 407) return "Your provider took it offline for now.";
             if (code == 451) return "Renew it with your provider.";
             // Blocked (452) and disabled (453) accounts fall through to the provider contact hint
@@ -93,12 +96,12 @@ public interface StreamError {
             // Reached by 452, by 453 and by every other provider code that is not in the refused
             // set.
             return "Contact your provider.";
-        } else if (this instanceof PlaybackError) {
-            String code = ((PlaybackError) this).code;
+        } else if (this instanceof Playback) {
+            String code = ((Playback) this).code;
             if (Intrinsics.areEqual(code, "ERR-PICTURE")) return "Try another source.";
             if (Intrinsics.areEqual(code, "ERR-CLOSE"))
                 return "Try again. If it stays stuck, restart the app.";
-            if (((PlaybackError) this).network) return "The connection dropped or timed out.";
+            if (((Playback) this).network) return "The connection dropped or timed out.";
             return "Another channel usually works.";
         } else {
             Logger2.unreachable();
@@ -111,11 +114,11 @@ public interface StreamError {
      * 451, 452 and 453 share the generic account-problem text.
      */
     default ErrorDetails getDetails() {
-        if (this instanceof ProviderError) {
-            int code = ((ProviderError) this).code;
+        if (this instanceof CodeError) {
+            int code = ((CodeError) this).code;
             if (code == 458) {
                 return new ErrorDetails(
-                        "Account in use elsewhere", Lists.listOf(new String[]{
+                        "Account in use elsewhere", CollectionsKt.listOf(new String[]{
                         "Your provider allows one stream at a time on this account.",
                         "Stop playback on your other TV, phone or box.",
                         "Some providers take up to a minute to free the slot. Then tap Try again."
@@ -126,7 +129,7 @@ public interface StreamError {
             if (StreamErrorDefaults.connectionRefusedCodes.contains(code)) {
                 return new ErrorDetails(
                         "Provider refused this connection",
-                        Lists.listOf(new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "Often your network: some servers block VPNs, others only work with one.",
                                 "Turn your VPN on or off, then tap Try again.",
                                 "Ask your provider for another server URL.",
@@ -140,26 +143,26 @@ public interface StreamError {
             }
             if (code == 500) {
                 return new ErrorDetails(
-                        "Provider server problem", Lists.listOf(new String[]{
+                        "Provider server problem", CollectionsKt.listOf(new String[]{
                         "Your provider's server had a problem. It's usually short.",
                         "Try again in a minute, or try another channel."
                 }));
             }
             return new ErrorDetails(
-                    "Account problem", Lists.listOf(new String[]{
+                    "Account problem", CollectionsKt.listOf(new String[]{
                     "Your provider refused this account, so every channel fails the same way.",
                     "Contact your provider to renew or reactivate it.",
                     "Then tap Try again."
             }));
         } else if (this.equals(OfflineError.INSTANCE)) {
             return StreamErrorDefaults.offlineDetails;
-        } else if (this instanceof PlaybackError) {
+        } else if (this instanceof Playback) {
             // Playback details depend only on the network flag, and the code string is ignored
             // here, unlike in getTitle and getSuggestion.
-            return ((PlaybackError) this).network
+            return ((Playback) this).network
                     ? new ErrorDetails(
                     "Connection problem",
-                    Lists.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "Check that your internet connection works.",
                             "Then tap Try again.",
                             "If it keeps happening, try another channel."
@@ -167,7 +170,7 @@ public interface StreamError {
             )
                     : new ErrorDetails(
                     "Stream can't be played",
-                    Lists.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "This stream's format didn't play on this device.",
                             "Try Next, or another stream for this channel.",
                             "Report a problem so we can look at it."

@@ -7,16 +7,35 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as ObservableValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import unnamed.EventKind as StatusCode
+import unnamed.EventKind.Companion as ExceptionReporter
+import unnamed.OfflineError as ReadyTimeoutError
+import unnamed.PlaybackFailed as ErrorState
+import unnamed.Playback as GenericStreamError
+import unnamed.PlayerLoading as LoadingState
+import unnamed.PlayerState.Companion as PlayerStateCompanion
+import unnamed.ReportReason as ViewState
+import unnamed.Stalled as StatusStalled
+import unnamed.StreamErrorDefaults as StreamErrorCompanion
+import unnamed.StreamStatus.Hls as StatusNone
+import unnamed.StreamStatus.Ok as StatusOk
+import unnamed.StreamStatus.Retry as StatusRejected
+import unnamed.StreamStatus.Unrecoverable as StatusFailed
+import unnamed.TrackedSession as TrackingSession
+
 class PlayerStateManager(val tracker: PlaybackTracker?) {
     /**
      * A null deadline means stalled or not-ready signals always give IdleState, never a timeout
      * error.
      */
     var timeoutAt: Long? = null
-    val clock: NullaryFunction = DefaultClock.INSTANCE
-    val stateValue: ObservableValue = JSONUtils.stateOf(PlayerStateCompanion.initial)
-    val counter: IntState = IntState(0)
-    val activeTag: ObservableValue = JSONUtils.stateOf(null)
+    val clock: () -> Long = DefaultClock.INSTANCE
+    val stateValue: ObservableValue<Any?> = mutableStateOf(PlayerStateCompanion.initial)
+    val counter = mutableIntStateOf(0)
+    val activeTag: ObservableValue<Any?> = mutableStateOf(null)
 
     /**
      * False is returned whenever players are not closed, whether or not a new error was recorded,
@@ -32,20 +51,20 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
             setState(ErrorState(error))
             val tracker = this.tracker
             if (tracker != null) {
-                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forError(StatusCode.reporter, error), "players_not_closed", 12)
+                PlaybackTracker.reportDefault(tracker, ExceptionReporter.forError(StatusCode.reporter, error), "players_not_closed", 12)
             }
         }
         return false
     }
 
-    fun state(): PlayerState = (stateValue.getValue() as PlayerState)
+    fun state(): PlayerState = (stateValue.value as PlayerState)
 
     fun handleStatus(status: StreamStatus) {
         val tMark: Long? = timeoutAt
         val now: Long = (clock.invoke() as Number).toLong()
         val newState: PlayerState
-        if (status != StatusOk.INSTANCE && status != StatusNone.INSTANCE) {
-            if (status == StatusStalled.INSTANCE) {
+        if (status != StatusOk && status != StatusNone) {
+            if (status == StatusStalled) {
                 // Example: timeoutAt 1000 and clock 1500 give ReadyTimeoutError; clock 900 gives
                 // IdleState, as does a null timeoutAt.
                 newState = if (tMark != null && tMark <= now) ErrorState(ReadyTimeoutError.INSTANCE) else IdleState.INSTANCE
@@ -59,7 +78,7 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
                 val base: GenericStreamError = StreamErrorCompanion.fromCode(2004)
                 // Copies message and isFatal from the error built for this code, passing false as
                 // the third argument.
-                newState = ErrorState(GenericStreamError(base.message, base.isFatal, false))
+                newState = ErrorState(GenericStreamError(base.code, base.network, false))
             }
         } else {
             newState = LoadingState(false)
@@ -68,31 +87,31 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
         val tracker: PlaybackTracker? = this.tracker
         if (tracker != null) {
             synchronized(tracker) {
-                val session: TrackingSession? = tracker.session
+                val session: TrackingSession? = tracker.currentSession
                 // Restart the idle session's clock while it has neither failed nor completed.
-                if (session != null && tracker.phase == TrackerPhase.IDLE && !(session.error != null || session.completed)) {
-                    session.timestamp = (tracker.clock.invoke() as Number).toLong()
+                if (session != null && tracker.state == TrackerPhase.IDLE && !(session.error != null || session.completed)) {
+                    session.startedAt = (tracker.clock.invoke() as Number).toLong()
                 }
             }
         }
         // Only stalled, failed and rejected statuses are reported; OK and None reach the end
         // without a report.
-        if (status == StatusStalled.INSTANCE) {
+        if (status == StatusStalled) {
             if (tracker != null) {
-                PlaybackTracker.reportWithDefaults(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
+                PlaybackTracker.reportDefault(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
                 return
             }
         } else if (status is StatusFailed) {
             if (tracker != null) {
-                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
+                PlaybackTracker.reportDefault(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
                 return
             }
         } else if (status is StatusRejected) {
             if (tracker != null) {
-                PlaybackTracker.reportWithDefaults(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
+                PlaybackTracker.reportDefault(tracker, ExceptionReporter.forCode(status.code), "error_2004", 12)
                 return
             }
-        } else if (status != StatusOk.INSTANCE && status != StatusNone.INSTANCE) {
+        } else if (status != StatusOk && status != StatusNone) {
             Failures.noBranchMatched()
         }
     }
@@ -106,7 +125,7 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
             setState(if (tMark != null && tMark <= now) ErrorState(ReadyTimeoutError.INSTANCE) else IdleState.INSTANCE)
             val tracker = this.tracker
             if (tracker != null) {
-                PlaybackTracker.reportWithDefaults(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
+                PlaybackTracker.reportDefault(tracker, StatusCode.NOT_READY, "stream_not_ready", 8)
             }
         }
     }
@@ -114,24 +133,24 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
     fun stopIfActive() {
         if (!state().isActive()) return
         // Only the plain LoadingState(false) is stopped; any other active state is left unchanged.
-        if (Preconditions.equal(state(), LoadingState(false))) {
+        if (state() == LoadingState(false)) {
             setState(StoppedState.INSTANCE)
         }
     }
 
-    fun bufferSize(): Int = counter.intValue()
+    fun bufferSize(): Int = counter.intValue
 
     fun stateForTag(tag: String): PlayerState {
         // Any other tag, or any tag while activeTag holds null, gets PlayerStateCompanion.initial
         // instead of the live state.
-        if (tag == (activeTag.getValue() as String?)) {
+        if (tag == (activeTag.value as String?)) {
             return state()
         }
         return PlayerStateCompanion.initial
     }
 
     fun setState(state: PlayerState) {
-        stateValue.setValue(state)
+        stateValue.value = state
     }
 
     companion object {
@@ -149,7 +168,7 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
             if (!manager.state().isActive()) return false
             manager.setState(ErrorState(error))
             if (tracker != null) {
-                tracker.report(code, reason, ViewState.ERROR)
+                tracker.reportEvent(code, reason, ViewState.ERROR)
             }
             return true
         }

@@ -29,7 +29,7 @@ public final class Playback implements StreamError {
         if (this == o) return true;
         if (!(o instanceof Playback)) return false;
         Playback that = (Playback) o;
-        if (!Equality.areEqual(code, that.code)) return false;
+        if (!code.equals(that.code)) return false;
         if (network != that.network) return false;
         if (opened != that.opened) return false;
         return true;
@@ -40,16 +40,15 @@ public final class Playback implements StreamError {
         int result = code.hashCode();
         // Mixes in network through BuilderHelper and then adds opened's hash, covering the same
         // fields that equals compares, so equal values hash equally.
-        result = BuilderHelper.hashWithBoolean(result * 31, 31, network);
+        result = (result * 31 + Boolean.hashCode(network)) * 31;
         return Boolean.hashCode(opened) + result;
     }
 
     @Override
     public String toString() {
-        return BooleanUtils2.appendWithSuffix(
-                new StringBuilder("Playback(code=").append(code)
+        return new StringBuilder("Playback(code=").append(code)
                         .append(", isNetwork=").append(network)
-                        .append(", playerOpened="),
-                opened, ")");
+                        .append(", playerOpened=")
+                .append(opened).append(")").toString();
     }
 }

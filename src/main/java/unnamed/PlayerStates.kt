@@ -1,0 +1,48 @@
+/*
+ * The states PlayerStateManager moves a player through: loading (buffering or not), idle (no
+ * picture yet, still waiting), stopped and failed with a StreamError. Loading and idle are active;
+ * only a failed state has an error cause. A player starts stopped.
+ */
+package unnamed
+
+abstract class PlayerState {
+    abstract fun isActive(): Boolean
+
+    open fun errorCause(): StreamError? = null
+
+    companion object {
+        val initial: PlayerState get() = StoppedState.INSTANCE
+    }
+}
+
+data class PlayerLoading(val buffering: Boolean) : PlayerState() {
+    override fun isActive() = true
+}
+
+class IdleState private constructor() : PlayerState() {
+    override fun isActive() = true
+
+    override fun toString() = "IdleState"
+
+    companion object {
+        @JvmField
+        val INSTANCE = IdleState()
+    }
+}
+
+class StoppedState private constructor() : PlayerState() {
+    override fun isActive() = false
+
+    override fun toString() = "StoppedState"
+
+    companion object {
+        @JvmField
+        val INSTANCE = StoppedState()
+    }
+}
+
+data class PlaybackFailed(val error: StreamError) : PlayerState() {
+    override fun isActive() = false
+
+    override fun errorCause() = error
+}
