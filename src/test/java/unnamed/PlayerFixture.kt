@@ -10,6 +10,9 @@ import androidx.room.Room
 import com.squareup.moshi.Moshi
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
+import dev.cynorio.streamfc.data.model.LenientIntAdapter
+import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import dev.cynorio.streamfc.data.model.MeResponse
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
@@ -28,7 +31,7 @@ class PlayerFixture(val context: Context) {
     val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
     private val client = OkHttpClient()
-    private val moshi = Moshi.Builder().build()
+    private val moshi = Moshi.Builder().add(LenientStringAdapter()).add(LenientIntAdapter()).add(CategoryIdsAdapter()).build()
     private val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client).addConverterFactory(JsonConverterFactory(moshi)).build()
     val credentials = CredentialStore(context)
     private val session = SessionManager(retrofit.create(BackendApi::class.java), credentials)
@@ -63,8 +66,9 @@ class PlayerFixture(val context: Context) {
     val sessions = ScreenTracker()
     val tracker = PlaybackTracker(analytics, sessions) { reason: Any?, seconds: Any? -> reports += reason to seconds }
     val streams = ActiveStreamRegistry()
+    val notifier = ConfigStore()
     val viewModel = PlayerViewModel(
-        pump, analytics, synchronizer, credentials, ConfigStore(), sync, pairing, appStore, epg, tracker, context,
+        pump, analytics, synchronizer, credentials, notifier, sync, pairing, appStore, epg, tracker, context,
         MatchdayApiMode(), streams, RatePromptManager(context), sessions,
         CleanupScheduler(pump, generations, appStore, StartupCleaner(context, db, generations, pump)),
     )

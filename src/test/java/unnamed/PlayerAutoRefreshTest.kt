@@ -1,0 +1,51 @@
+/*
+ * Job 10 through PlayerViewModel.autoRefresh: an Xtream playlist updated an hour ago is not due
+ * under a 6-hour interval and is left alone; once its last update is 7 hours old, the run reloads
+ * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
+ * playlist_refreshed event.
+ */
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.useWriterConnection
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerAutoRefreshTest {
+    @Test
+    fun duePlaylistIsReloadedAndReported() = runBlocking {
+        val f = PlayerFixture(RuntimeEnvironment.getApplication())
+        f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = 6 }
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { server ->
+            f.pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
+            f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+            val id = f.db.channelDao().all().single().id
+            suspend fun updatedHoursAgo(hours: Long) = f.db.useWriterConnection { c ->
+                c.usePrepared("UPDATE playlists SET lastUpdated = ? WHERE id = ?") {
+                    it.bindText(1, Instant.now().minusSeconds(hours * 3600).toString()); it.bindText(2, id); it.step()
+                }
+            }
+
+            updatedHoursAgo(1)
+            f.viewModel.autoRefresh(ProviderType.STARTUP)
+            assertNull(f.notifier.message.value)
+
+            updatedHoursAgo(7)
+            f.viewModel.autoRefresh(ProviderType.STARTUP)
+            assertEquals("Refreshed 2 channels" to MessageType.SUCCESS, f.notifier.message.value)
+            val refreshed = f.events.single { it.name == "playlist_refreshed" }
+            assertEquals(mapOf("type" to "xtream", "count" to 2), refreshed.params)
+            assertTrue(Instant.parse(f.db.channelDao().all().single().lastUpdated).isAfter(Instant.now().minusSeconds(60)))
+        }
+        f.close()
+    }
+}
