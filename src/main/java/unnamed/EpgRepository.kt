@@ -26,6 +26,9 @@ class EpgRepository(
 ) {
     private val database get() = channelRepository.database
 
+    /** The stored guide of each playlist as PlaylistViewModel reads it. */
+    val epgManager = EpgManager(this)
+
     suspend fun importEpg(
         guideId: String,
         url: String,
@@ -151,7 +154,4 @@ class EpgRepository(
             statement.getLong(column("checkedAtMs")),
         )
     }
-
-    /** The stored guide of each playlist as PlaylistViewModel reads it. */
-    val epgManager = EpgManager(this)
 }

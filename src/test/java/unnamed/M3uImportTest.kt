@@ -6,6 +6,7 @@
  * second import replaces the first playlist. Error paths: a missing playlist (404), a playlist
  * without channels, and an empty URL field each end as the form's error and a setup_failed event.
  * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
+ * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
  */
 package unnamed
 
@@ -160,6 +161,25 @@ class M3uImportTest {
             assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
             assertTrue(long("SELECT activeGenerationId FROM playlists") > first)
             assertEquals(2, server.hits().count { it.pathAndQuery == "/list.m3u" })
+        }
+    }
+
+    @Test
+    fun rejectedXtreamLoginIsAnAuthError() {
+        XtreamServer("user alice|secret|Active|4102444800|2|1").use { server ->
+            val vm = viewModel()
+            try {
+                vm.setXtreamUrl(server.baseUrl())
+                vm.setXtreamUsername("alice")
+                vm.setXtreamPassword("wrong")
+                vm.submitCredentials()
+                awaitUntil { vm.error.value != NoError }
+                assertTrue((vm.error.value as ErrorEvent).error is AuthError)
+                assertEquals("auth", events.filterIsInstance<SetupFailureEvent>().single().reason)
+                assertEquals(SourceType.XTREAM, events.filterIsInstance<CredentialsSubmittedEvent>().single().playlistType)
+            } finally {
+                vm.viewModelScope.cancel()
+            }
         }
     }
 
