@@ -16,6 +16,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
 class EpgRepository(
@@ -28,6 +29,9 @@ class EpgRepository(
 
     /** The stored guide of each playlist as PlaylistViewModel reads it. */
     val epgManager = EpgManager(this)
+
+    /** Set while EpgRefreshJob imports a guide; null otherwise. */
+    val importProgress = MutableStateFlow<EpgImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,
