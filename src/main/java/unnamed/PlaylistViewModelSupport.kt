@@ -3,9 +3,10 @@
  * other file holds: the setup analytics (source type, entry method, the setup events and their
  * session), the error shown on the form (NoError or an ErrorEvent carrying a UiError: missing
  * fields, bad URL, rejected login, timeout, server or provider failure) and the log entries behind
- * it, the provider summary and EPG selection states, the EPG manager of the EPG repository, and
- * the reads of the playlist rows and channel counts. The notifier it calls MessageNotifier is the
- * app's ConfigStore: show/notifyMessage/notifyProgress are its showMessage/showProgress/endTask.
+ * it, the provider summary and EPG selection states, the EPG manager of the EPG repository (its
+ * retry re-imports a playlist's guide), and the reads of the playlist rows and channel counts. The
+ * notifier it calls MessageNotifier is the app's ConfigStore: show/notifyMessage/notifyProgress
+ * are its showMessage/showProgress/endTask.
  */
 package unnamed
 
@@ -121,14 +122,20 @@ data class EpgSelection(val epgSource: EpgGuide? = null, val error: String? = nu
     val isFinished: Boolean get() = epgSource?.status == "ready" || epgSource?.status == "failed"
 }
 
-/** The stored guide of each playlist, read on demand (PlaylistViewModel's appContainer.epgManager). */
+/**
+ * The guide of each playlist (PlaylistViewModel's appContainer.epgManager): loadEpg imports the
+ * playlist's guide again (EpgRefreshJob, whatever the stored one's age) and keeps the stored result.
+ */
 class EpgManager(private val repository: EpgRepository) {
     private val sources = MutableStateFlow<Map<String, EpgGuide>>(emptyMap())
     val epgSources: StateFlow<Map<String, EpgGuide>> = sources.asStateFlow()
 
     suspend fun loadEpg(playlistId: String) {
-        val guide = repository.awaitState(playlistId) ?: return
-        sources.update { it + (playlistId to guide) }
+        try {
+            EpgRefreshJob(repository, playlistId, Long.MAX_VALUE).invoke()
+        } finally {
+            repository.awaitState(playlistId)?.let { guide -> sources.update { it + (playlistId to guide) } }
+        }
     }
 }
 
