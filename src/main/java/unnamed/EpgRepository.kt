@@ -16,6 +16,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
 class EpgRepository(
@@ -25,6 +26,12 @@ class EpgRepository(
     val context: Context,
 ) {
     private val database get() = channelRepository.database
+
+    /** The stored guide of each playlist as PlaylistViewModel reads it. */
+    val epgManager = EpgManager(this)
+
+    /** Set while EpgRefreshJob imports a guide; null otherwise. */
+    val importProgress = MutableStateFlow<EpgImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,
@@ -151,7 +158,4 @@ class EpgRepository(
             statement.getLong(column("checkedAtMs")),
         )
     }
-
-    /** The stored guide of each playlist as PlaylistViewModel reads it. */
-    val epgManager = EpgManager(this)
 }
