@@ -527,25 +527,6 @@ public abstract class StreamAppUtilsKt {
     }
 
     /**
-     * Reports a match when the lower-cased hardware equals one of two exact names, or when the
-     * lower-cased product matches one of two sdk prefixes through tn7.Q0. Hardware needs an exact
-     * match, while product goes through tn7.Q0.
-     */
-    public static final boolean isEmulator() {
-        String productRaw = Build.PRODUCT;
-        productRaw.getClass();
-        Locale locale = Locale.ROOT;
-        String product = productRaw.toLowerCase(locale);
-        product.getClass();
-        String hardwareRaw = Build.HARDWARE;
-        hardwareRaw.getClass();
-        String hardware = hardwareRaw.toLowerCase(locale);
-        hardware.getClass();
-        return hardware.equals("goldfish") || hardware.equals("ranchu") || tn7.Q0(product, "sdk_gphone", false)
-                || tn7.Q0(product, "sdk_google_phone", false);
-    }
-
-    /**
      * Appends an fz3 built from block to the end of modifier. Every element already in the chain
      * stays in front of it.
      */

@@ -48,9 +48,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class EventPipelineHandler implements MigrationProvider, ConsumerCallback, FunctionCallback, DoubleUnaryOp, ActionInvoker, PurchasesUpdatedListener, SentryOptions.BeforeSendCallback, SentryOptions.BeforeBreadcrumbCallback, PostHogOnFeatureFlags {
+public final class EventPipelineHandler implements PurchasesUpdatedListener, SentryOptions.BeforeSendCallback, SentryOptions.BeforeBreadcrumbCallback, PostHogOnFeatureFlags {
     /**
-     * Read only by getExtractors: 0 selects V1 and every other value, such as 1 or -1, selects V2.
+     * Was read only by getExtractors (0 selected V1, any other value V2), a media3 extractor-factory
+     * role left out with the Terminable and DatabaseHolder.handle roles: none of their types is in
+     * the tree.
      */
     public final byte variant;
 
@@ -581,28 +583,16 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
     }
 
     @Override
-    public void invoke(Object target) {
-        ((Terminable) target).terminate();
-    }
-
-    @Override
     public void onPurchasesUpdated(BillingResult result, List purchases) {
         // The decompiled body called a member on a null companion reference, which always throws.
         throw new NullPointerException();
     }
 
-    @Override
-    public void accept(Object item) {
-        ((DatabaseHolder) item).handle.release();
-    }
-
-    @Override
     public double transform(double value) {
         // Identity transform: every input, including NaN and infinities, comes back unchanged.
         return value;
     }
 
-    @Override
     public Object apply(Object database) {
         // DISTINCT over the join gives one row for each transport context that has at least one
         // event; contexts without events never appear.
@@ -629,15 +619,5 @@ public final class EventPipelineHandler implements MigrationProvider, ConsumerCa
             cursor.close();
         }
         return list;
-    }
-
-    @Override
-    public StreamExtractor[] getExtractors() {
-        switch (this.variant) {
-            case 0:
-                return new StreamExtractor[]{new V1()};
-            default:
-                return new StreamExtractor[]{new V2()};
-        }
     }
 }
