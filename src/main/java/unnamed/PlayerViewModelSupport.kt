@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.room.coroutines.createFlow
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -117,7 +118,16 @@ class SessionStartedEvent(val session: WatchGame) : AnalyticsEvent("session_star
 val AppRepository.playlists: Flow<List<String>> get() = channelRepository.observePlaylists()
 val AppRepository.channels get() = channelLists
 val AppRepository.loadState get() = libraryStatus
-val AppRepository.categories: Flow<List<String>> get() = flowOf(emptyList())
+/** Category names of every playlist's active generation, kept current by Room. */
+val AppRepository.categories: Flow<List<String>>
+    get() = createFlow(channelRepository.database, false, arrayOf("categories", "playlists")) { connection ->
+        connection.prepare(
+            "SELECT c.name FROM categories c JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId ORDER BY c.name"
+        ).use { stmt -> buildList { while (stmt.step()) add(stmt.getText(0)) } }
+    }
+
+// No table in the tree holds favourite channels, programmes for the list or recently played
+// channels, so these stay empty.
 val AppRepository.favorites: Flow<List<String>> get() = flowOf(emptyList())
 val AppRepository.programs: Flow<List<String>> get() = flowOf(emptyList())
 val AppRepository.recentChannels: Flow<List<Channel>> get() = flowOf(emptyList())

@@ -2,13 +2,14 @@
  * Job 10 through PlayerViewModel.autoRefresh: an Xtream playlist updated an hour ago is not due
  * under a 6-hour interval and is left alone; once its last update is 7 hours old, the run reloads
  * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
- * playlist_refreshed event.
+ * playlist_refreshed event. The view model's categories are those of the imported generation.
  */
 package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.room.useWriterConnection
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +30,7 @@ class PlayerAutoRefreshTest {
             f.pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
             f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
             val id = f.db.channelDao().all().single().id
+            assertEquals(listOf("Sports"), f.viewModel.categories.first())
             suspend fun updatedHoursAgo(hours: Long) = f.db.useWriterConnection { c ->
                 c.usePrepared("UPDATE playlists SET lastUpdated = ? WHERE id = ?") {
                     it.bindText(1, Instant.now().minusSeconds(hours * 3600).toString()); it.bindText(2, id); it.step()
