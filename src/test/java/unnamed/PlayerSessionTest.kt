@@ -1,11 +1,13 @@
 /*
  * Job 18 through PlayerViewModel and PlaybackTracker: picking a game publishes its session
  * (SessionStartedEvent) into the session tracker's GAME slot, the playback request for the chosen
- * channel carries that session and registers the channel as playing, and dropping the selection
- * stops the tracker, which reports a never-started playback once as not ready with 0 seconds.
+ * channel carries that session and registers the channel as playing; a retry drops the selection
+ * and the game (the tracker reports the never-started playback once as not ready with 0 seconds)
+ * and hands the channel and game to the search screen as a pending swap.
  */
 package unnamed
 
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerSessionTest {
@@ -39,11 +42,15 @@ class PlayerSessionTest {
         f.tracker.startSession(url, MatchInfo(contentId = request.session), null)
         assertSame(game, f.tracker.currentSession!!.watch.game)
 
-        viewModel.setSelectedPlaylist(null, null)
+        val gameInfo = viewModel.gameSessionFlow.value!!
+        viewModel.retryCurrentPlaylist()
         assertEquals(listOf<Pair<Any?, Any?>>(ReportReason.NOT_READY to 0), f.reports)
         assertNull(f.tracker.currentSession)
         assertNull(viewModel.playbackRequestFlow.value)
+        assertNull(f.sessions.currentSession())
         assertEquals(emptyList<String>(), f.streams.sessions.values.toList())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PendingSwap(channel, gameInfo, url, null), viewModel.searchResultsFlow.value)
         f.close()
     }
 }
