@@ -51,7 +51,7 @@ class PlaybackSlotEntry(val session: WatchGame, val startTime: Long?)
 data class PlaybackRequest(val options: Map<String, String>, val trigger: PlaybackTrigger, val session: WatchGame?)
 
 /** A channel swap retryCurrentPlaylist hands to the search screen. */
-data class PendingSwap(val channel: Channel, val game: GameInfo, val url: String?, val note: String?)
+data class PendingSwap(val channel: Channel, val game: GameChannel, val url: String?, val note: String?)
 
 /** Why an upsell is shown; the ordinal order is read by dismissUpsell. */
 enum class UpsellSource { General, FreeWatchLimit, MatchLimit, LifetimeUpgrade }
@@ -75,7 +75,7 @@ enum class ProviderType { STARTUP, INTERVAL, MANUAL }
 enum class XtreamEndpoint { AUTO, MANUAL }
 
 /** The game a playlist channel is watched for: its channel number, name, title, live flag, start. */
-data class GameInfo(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)
+data class GameChannel(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)
 
 /** Content the app loads for the screen (kind as the callers pass it), published in state. */
 class AppContentLoader(val kind: Int) {

@@ -25,7 +25,7 @@ class PlayerSessionTest {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
         val viewModel = f.viewModel
         val url = "http://127.0.0.1/live/alice/secret/101.ts"
-        viewModel.setGame(GameInfo(12, "Sky Sports 1", "Arsenal v Chelsea", true, "2026-12-16T20:00:00Z"), url)
+        viewModel.setGame(GameChannel(12, "Sky Sports 1", "Arsenal v Chelsea", true, "2026-12-16T20:00:00Z"), url)
         val game = f.sessions.currentSession()!!
         assertEquals("12", game.fixtureId)
         assertEquals(true, game.isLive)
