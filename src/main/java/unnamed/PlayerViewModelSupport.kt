@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.room.coroutines.createFlow
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -50,7 +51,7 @@ class PlaybackSlotEntry(val session: WatchGame, val startTime: Long?)
 data class PlaybackRequest(val options: Map<String, String>, val trigger: PlaybackTrigger, val session: WatchGame?)
 
 /** A channel swap retryCurrentPlaylist hands to the search screen. */
-data class PendingSwap(val channel: Channel, val game: GameInfo, val url: String?, val note: String?)
+data class PendingSwap(val channel: Channel, val game: GameChannel, val url: String?, val note: String?)
 
 /** Why an upsell is shown; the ordinal order is read by dismissUpsell. */
 enum class UpsellSource { General, FreeWatchLimit, MatchLimit, LifetimeUpgrade }
@@ -74,7 +75,7 @@ enum class ProviderType { STARTUP, INTERVAL, MANUAL }
 enum class XtreamEndpoint { AUTO, MANUAL }
 
 /** The game a playlist channel is watched for: its channel number, name, title, live flag, start. */
-data class GameInfo(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)
+data class GameChannel(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)
 
 /** Content the app loads for the screen (kind as the callers pass it), published in state. */
 class AppContentLoader(val kind: Int) {
@@ -117,7 +118,16 @@ class SessionStartedEvent(val session: WatchGame) : AnalyticsEvent("session_star
 val AppRepository.playlists: Flow<List<String>> get() = channelRepository.observePlaylists()
 val AppRepository.channels get() = channelLists
 val AppRepository.loadState get() = libraryStatus
-val AppRepository.categories: Flow<List<String>> get() = flowOf(emptyList())
+/** Category names of every playlist's active generation, kept current by Room. */
+val AppRepository.categories: Flow<List<String>>
+    get() = createFlow(channelRepository.database, false, arrayOf("categories", "playlists")) { connection ->
+        connection.prepare(
+            "SELECT c.name FROM categories c JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId ORDER BY c.name"
+        ).use { stmt -> buildList { while (stmt.step()) add(stmt.getText(0)) } }
+    }
+
+// No table in the tree holds favourite channels, programmes for the list or recently played
+// channels, so these stay empty.
 val AppRepository.favorites: Flow<List<String>> get() = flowOf(emptyList())
 val AppRepository.programs: Flow<List<String>> get() = flowOf(emptyList())
 val AppRepository.recentChannels: Flow<List<Channel>> get() = flowOf(emptyList())
