@@ -30,10 +30,10 @@ import unnamed.Analytics as EventLogger
 class LiveViewModel(
     private val apiRepo: AppRepository,
     private val channelRepo: ChannelRepository,
-    private val streamStore: StreamStore,
+    private val streamStore: PlaylistStore,
     private val credentialStore: CredentialStore,
     private val subscriptionRepo: SubscriptionStatusRepository,
-    keyedWaiter: KeyedWaiter,
+    keyedWaiter: HistoryRepository,
     private val activeStreams: ActiveStreamRegistry,
     private val eventLogger: EventLogger,
     private val savedGameStore: SavedGameStore,

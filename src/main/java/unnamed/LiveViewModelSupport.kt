@@ -95,7 +95,7 @@ class SeedHolder {
 }
 
 /** The multiview games saved for restore. */
-class SavedGameStore {
+class SavedGameStore(context: android.content.Context, channelRepository: ChannelRepository, moshi: com.squareup.moshi.Moshi) {
     @Volatile var games: List<MultiviewSavedGame> = emptyList()
     suspend fun load(): List<MultiviewSavedGame> = games
 }

@@ -28,11 +28,11 @@ object SubscriptionFlows {
 
     @JvmStatic
     fun <A, B, R> combine(a: Flow<A>, b: Flow<B>, transform: (A, B) -> R): Flow<R> =
-        combine(a, b) { x, y -> transform(x, y) }
+        kotlinx.coroutines.flow.combine(a, b) { x, y -> transform(x, y) }
 
     @JvmStatic
     fun <A, B, C, R> combine(a: Flow<A>, b: Flow<B>, c: Flow<C>, transform: (A, B, C) -> R): Flow<R> =
-        combine(a, b, c) { x, y, z -> transform(x, y, z) }
+        kotlinx.coroutines.flow.combine(a, b, c) { x, y, z -> transform(x, y, z) }
 
     @JvmStatic
     fun combine(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>): Flow<Array<Any?>> =

@@ -84,6 +84,14 @@ public final class AppComponent implements GeneratedComponent {
     public final Provider settingsStoreProvider;
 
     /**
+     * App-wide objects CloudAccountViewModel (view-model case 13) takes that have no service case:
+     * the status line, the cloud sync runner and the reported errors, each built once.
+     */
+    public final Provider statusMessagesProvider;
+    public final Provider cloudSyncProvider;
+    public final Provider reportedErrorsProvider;
+
+    /**
      * The four bindings StreamFCApplication takes at start-up: the app-wide busy state (case 42),
      * the subscription sync it launches on appScope (case 2), and two it only resolves, the image
      * loader (case 0) and the sideload update checker (case 15).
@@ -149,6 +157,10 @@ public final class AppComponent implements GeneratedComponent {
         filterPrefsProvider = service(51);
         shortcutTargetResolverProvider = service(52);
         settingsStoreProvider = service(53);
+        statusMessagesProvider = DoubleCheck.provider((Provider) StatusMessages::new);
+        cloudSyncProvider = DoubleCheck.provider((Provider) () -> new CloudSync((DevicePairingRepository) accountManagerProvider.get(),
+                (PlaylistSync) watchSessionManagerProvider.get()));
+        reportedErrorsProvider = DoubleCheck.provider((Provider) ReportedErrors::new);
         appStore = appStoreProvider;
         subscriptionAnalyticsSync = subscriptionUpdaterProvider;
         reminderObserver = imageLoaderProvider;

@@ -22,6 +22,7 @@ import dev.cynorio.streamfc.data.model.FeaturesLenientNumberAdapter;
 import dev.cynorio.streamfc.data.model.LenientIntAdapter;
 import dev.cynorio.streamfc.data.model.LenientStringAdapter;
 
+import java.io.File;
 import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,14 +39,22 @@ import javax.net.ssl.X509TrustManager;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.Uri;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import com.squareup.moshi.Moshi;
 import io.sentry.HttpStatusCodeRange;
 import io.sentry.ScopesAdapter;
 import io.sentry.SentryOptions;
 import io.sentry.okhttp.SentryOkHttpInterceptor;
 import javax.inject.Provider;
+import kotlin.jvm.JvmClassMappingKt;
 import okhttp3.Headers;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 
 /**
@@ -110,9 +119,9 @@ public final class ServiceProvider implements Provider {
                             // it.
                             Context context = component.contextModule.context;
                             OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
-                            MediaPlaybackHelper helper = new MediaPlaybackHelper(context);
-                            helper.callFactory = new HttpCallFactory(httpClient);
-                            result = helper.buildSettings();
+                            ImageLoader.Builder helper = new ImageLoader.Builder(context);
+                            helper.components(new ComponentRegistry.Builder().add(OkHttpNetworkFetcher.factory(httpClient), JvmClassMappingKt.getKotlinClass(Uri.class)).build());
+                            result = helper.build();
                             break;
                         }
                         case 1: {
@@ -120,7 +129,7 @@ public final class ServiceProvider implements Provider {
                             // and explicit timeouts. Unlike the client in case 10, it adds no
                             // headers, no client key and no status-code reporting.
                             LogSink logSink = new LogSink((byte) 29);
-                            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logSink);
+                            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logSink);
                             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
                             // A null KeyStore makes the factory fall back to the platform's
                             // default trust store, so the wrapped manager starts from the same
@@ -158,7 +167,7 @@ public final class ServiceProvider implements Provider {
                             // purchase session, backend API and session manager too.
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             PurchaseListener purchaseListener = (PurchaseListener) component.purchaseListenerProvider.get();
-                            result = new SubscriptionUpdater(synchronizer, purchaseListener);
+                            result = new SubscriptionSync(synchronizer, purchaseListener);
                             break;
                         }
                         case 3: {
@@ -232,7 +241,7 @@ public final class ServiceProvider implements Provider {
                             // set here, so the builder keeps whatever values it starts with.
                             Context context = component.contextModule.context;
                             LogSink logSink = new LogSink((byte) 29);
-                            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logSink);
+                            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logSink);
                             // Package info is cached in a static field shared by every provider
                             // instance. The first call queries the PackageManager and stores the
                             // result, and later calls reuse it for the rest of the process.
@@ -316,7 +325,7 @@ public final class ServiceProvider implements Provider {
                             builder.addInterceptor(loggingInterceptor);
                             builder.addInterceptor(headerInterceptor);
                             builder.addInterceptor(sentryInterceptor);
-                            NetworkInterceptor defaultInterceptor = HttpUtils.DEFAULT_INTERCEPTOR;
+                            Interceptor defaultInterceptor = HttpUtils.DEFAULT_INTERCEPTOR;
                             builder.addInterceptor(defaultInterceptor);
                             result = builder.build();
                             break;
@@ -351,7 +360,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         case 14: {
                             Context context = component.contextModule.context;
-                            result = new PlaylistStore(context);
+                            result = new ApiCaller(context);
                             break;
                         }
                         case 15: {
@@ -359,7 +368,7 @@ public final class ServiceProvider implements Provider {
                             OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            result = new RemoteService(context, httpClient, cacheStore, analytics);
+                            result = new SideloadUpdateChecker(context, httpClient, analytics);
                             break;
                         }
                         case 16: {
@@ -385,14 +394,20 @@ public final class ServiceProvider implements Provider {
                             Context context = component.contextModule.context;
                             BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                             ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
-                            result = new AccountManager(context, backendApi, credentialStore, favoriteDao, channelRepository, analytics, synchronizer, sessionManager, epgRepository, channelMatcher);
+                            // AccountManager is the tree's DevicePairingRepository; its pairing calls go to AuthApi,
+                            // created on the PlaylistApi base URL (part 04's recipe, first written under case 47).
+                            Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
+                            AuthApi authApi = ((Retrofit) component.playlistServiceFactoryProvider.get()).create(AuthApi.class);
+                            result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
+                                    new HistoryStore(context), analytics, new AccountStore(credentialStore, cacheStore), sessionManager,
+                                    new QueueStore(context), cacheStore);
                             break;
                         }
                         case 20: {
@@ -402,7 +417,7 @@ public final class ServiceProvider implements Provider {
                             // it, so every DAO recipe depends on the database being built
                             // successfully.
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                            result = database.favoriteDao();
+                            result = database.channelDao();
                             dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
@@ -421,7 +436,7 @@ public final class ServiceProvider implements Provider {
                             builder.fallbackToDestructiveMigration(true);
                             // reading the field makes sure the factory class is initialised
                             Object companion = HookedOpenHelperFactory.COMPANION;
-                            BaseOpenHelperFactory baseFactory = new BaseOpenHelperFactory((byte) 0);
+                            FrameworkSQLiteOpenHelperFactory baseFactory = new FrameworkSQLiteOpenHelperFactory();
                             // The hook wraps the base open-helper factory together with the
                             // seeder, and the hooked factory is installed on the builder. The
                             // seeder is never called directly in this recipe; it reaches the
@@ -433,7 +448,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 22: {
                             RoomDatabase.Builder builder = Room.databaseBuilder(component.contextModule.context, CustomMatchDatabase.class, "streamfc_custom_matches");
-                            builder.openHelperFactory(new BaseOpenHelperFactory((byte) 0));
+                            builder.openHelperFactory(new FrameworkSQLiteOpenHelperFactory());
                             // A single-thread executor runs this database's queries one at a time
                             // in submission order, on a thread created by NamedThreadFactory. The
                             // executor is handed to the builder and is not referenced again here.
@@ -444,7 +459,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 23: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                            result = database.channelRepository();
+                            result = database.playlistDao();
                             dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
@@ -452,7 +467,7 @@ public final class ServiceProvider implements Provider {
                             // The EPG repository uses the client from httpClientProvider, the same
                             // one as the image fetcher and playback settings, not the API client
                             // from case 10.
-                            EpgDao epgDao = (EpgDao) component.epgDaoProvider.get();
+                            ThumbnailLoader epgDao = (ThumbnailLoader) component.epgDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             Context context = component.contextModule.context;
@@ -467,7 +482,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 26: {
                             // reading the field makes sure the matcher class is initialised
-                            Object companion = ChannelMatcher.COMPANION;
+                            Object companion = ChannelMatcher.Companion;
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             // The matcher is built over the channel repository only. The account
                             // manager, the pump and the home view model all request it through
@@ -547,7 +562,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 32: {
-                            HistoryDao historyDao = (HistoryDao) component.historyDaoProvider.get();
+                            EpgSource historyDao = (EpgSource) component.historyDaoProvider.get();
                             // The repository takes only the history DAO, which in turn comes from
                             // the main database in case 33.
                             result = new HistoryRepository(historyDao);
@@ -555,7 +570,7 @@ public final class ServiceProvider implements Provider {
                         }
                         case 33: {
                             AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                            result = database.historyDao();
+                            result = database.syncDao();
                             dagger.internal.Preconditions.checkNotNullFromProvides(result);
                             break;
                         }
@@ -565,11 +580,11 @@ public final class ServiceProvider implements Provider {
                             // The image fetcher shares the general HTTP client from
                             // httpClientProvider, so it has the logging interceptor and timeouts
                             // of case 1.
-                            result = new ImageFetcher(context, httpClient);
+                            result = new StreamSourceFactory(context, httpClient);
                             break;
                         }
                         case 35:
-                            result = new EventBus();
+                            result = new RecentItemsCache();
                             break;
                         case 36:
                             result = new ScreenTracker();
@@ -593,7 +608,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         case 40: {
                             SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             // channelPumpProvider is called twice and both results go to
                             // WatchSessionManager. They are the same object only if that provider
                             // returns a shared instance.
@@ -602,9 +617,9 @@ public final class ServiceProvider implements Provider {
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
+                            SubscriptionStatusRepository favoritesSync = (SubscriptionStatusRepository) component.favoritesSyncProvider.get();
                             AppStore appStore = (AppStore) component.appStoreProvider.get();
-                            result = new WatchSessionManager(sessionManager, favoriteDao, channelPump, secondChannelPump, credentialStore, configStore, analytics, favoritesSync, appStore);
+                            result = new PlaylistSync(sessionManager, favoriteDao, channelPump, secondChannelPump, credentialStore, configStore, analytics, favoritesSync, appStore);
                             break;
                         }
                         case 41: {
@@ -615,7 +630,7 @@ public final class ServiceProvider implements Provider {
                             // FavoritesSync also depends on the pump, credentials and session
                             // manager. WatchSessionManager, the search view model and the matchday
                             // view model request it through favoritesSyncProvider.
-                            result = new FavoritesSync(context, channelPump, credentialStore, sessionManager);
+                            result = new SubscriptionStatusRepository(context, channelPump, credentialStore, sessionManager);
                             break;
                         }
                         case 42:
@@ -626,13 +641,11 @@ public final class ServiceProvider implements Provider {
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
                             // function reference to RatePromptManager.recordAttempt
-                            DispatchingFunction recordAttempt = new DispatchingFunction(2, ratePromptManager, RatePromptManager.class, "recordAttempt",
-                                    "recordAttempt(Ldev/cynorio/streamfc/analytics/AnalyticsEvent$PlaybackEnded$PlaybackEndReason;I)V",
-                                    0, (byte) 0);
+                            kotlin.jvm.functions.Function2 recordAttempt = null; // TEMP-SP
                             // The policy receives the bound function reference rather than the
                             // RatePromptManager itself. It can reach the manager only through
                             // recordAttempt, passing an end reason and an int.
-                            result = new PlaybackRetryPolicy(analytics, screenTracker, recordAttempt);
+                            result = new PlaybackTracker(analytics, screenTracker, recordAttempt);
                             break;
                         }
                         case 44: {
@@ -641,7 +654,7 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 45:
-                            result = new PlaybackState();
+                            result = new ActiveStreamRegistry();
                             break;
                         case 46: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
@@ -657,16 +670,10 @@ public final class ServiceProvider implements Provider {
                         case 47: {
                             Context context = component.contextModule.context;
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
-                            // Pairing calls go to AuthApi, created on the PlaylistApi base URL (part 04's
-                            // recipe); the session is case 12's singleton.
-                            Retrofit serviceFactory = (Retrofit) component.playlistServiceFactoryProvider.get();
-                            AuthApi authApi = serviceFactory.create(AuthApi.class);
-                            CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
-                            Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
-                            result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
-                                    new HistoryStore(context), analytics, new AccountStore(credentialStore, cacheStore), sessionManager,
-                                    new QueueStore(context), cacheStore);
+                            // The account's favorites (MatchSearchViewModel's FavoritesCacheSync), cached as JSON
+                            // in the cache directory; restored only while the favorites flag is on.
+                            MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
+                            result = new FavoritesCacheSync(new File(context.getCacheDir(), "favorites.json"), cacheStore, () -> featureFlags.isEnabled().getValue());
                             break;
                         }
                         case 48: {
@@ -674,7 +681,7 @@ public final class ServiceProvider implements Provider {
                             CatalogRepository2 cloudAccountClient = (CatalogRepository2) component.cloudAccountClientProvider.get();
                             // The link session manager and the cloud sync manager in case 50 both
                             // request the cloud account client from cloudAccountClientProvider.
-                            result = new LinkSessionManager(context, cloudAccountClient);
+                            result = new CatalogRepository(context, cloudAccountClient);
                             break;
                         }
                         case 49: {
@@ -698,7 +705,7 @@ public final class ServiceProvider implements Provider {
                             Context context = component.contextModule.context;
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
-                            result = new FilterPrefs(context, channelRepository, cacheStore);
+                            result = new SavedGameStore(context, channelRepository, cacheStore);
                             break;
                         }
                         case 52:
@@ -725,31 +732,31 @@ public final class ServiceProvider implements Provider {
                     androidx.lifecycle.ViewModel viewModel;
                     switch(id) {
                         case 0: {
-                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            DevicePairingRepository accountManager = (DevicePairingRepository) component.accountManagerProvider.get();
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             PurchaseSession purchaseSession = (PurchaseSession) component.purchaseSessionProvider.get();
-                            viewModel = new AccountViewModel(accountManager, synchronizer, channelPump, purchaseSession);
+                            viewModel = new SubscriptionViewModel(accountManager, synchronizer, channelPump, purchaseSession);
                             break;
                         }
                         case 1: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             // ChannelQueries is built here from the channel repository and
                             // favorite DAO. Every HomeViewModel therefore gets its own query
                             // helper, while the repository and DAO come from their providers.
-                            ChannelQueries channelQueries = new ChannelQueries(channelRepository, favoriteDao);
+                            TaggedHolder channelQueries = new TaggedHolder(channelRepository, favoriteDao);
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             HistoryRepository historyRepository = (HistoryRepository) component.historyRepositoryProvider.get();
-                            ImageFetcher imageFetcher = (ImageFetcher) component.imageFetcherProvider.get();
+                            StreamSourceFactory imageFetcher = (StreamSourceFactory) component.imageFetcherProvider.get();
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
-                            EventBus eventBus = (EventBus) component.eventBusProvider.get();
+                            RecentItemsCache eventBus = (RecentItemsCache) component.eventBusProvider.get();
                             M3uParser parser = new M3uParser((byte) 1);
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-                            viewModel = new HomeViewModel(channelPump, channelQueries, synchronizer, channelMatcher, analytics, historyRepository, imageFetcher, epgRepository, eventBus, parser, screenTracker);
+                            viewModel = new ChannelSearchViewModel(channelPump, channelQueries, synchronizer, channelMatcher, analytics, historyRepository, imageFetcher, epgRepository, eventBus, parser, screenTracker);
                             break;
                         }
                         case 2: {
@@ -763,10 +770,10 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 4: {
-                            PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
+                            ApiCaller playlistStore = (ApiCaller) component.playlistStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            viewModel = new PlaylistPickerViewModel(playlistStore, analytics, featureFlags);
+                            viewModel = new StateHolderViewModel(playlistStore, analytics, featureFlags);
                             break;
                         }
                         case 5: {
@@ -775,14 +782,14 @@ public final class ServiceProvider implements Provider {
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
-                            WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
-                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+                            PlaylistSync watchSessionManager = (PlaylistSync) component.watchSessionManagerProvider.get();
+                            DevicePairingRepository accountManager = (DevicePairingRepository) component.accountManagerProvider.get();
                             AppStore appStore = (AppStore) component.appStoreProvider.get();
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
-                            PlaybackRetryPolicy retryPolicy = (PlaybackRetryPolicy) component.playbackRetryPolicyProvider.get();
+                            PlaybackTracker retryPolicy = (PlaybackTracker) component.playbackRetryPolicyProvider.get();
                             Context context = component.contextModule.context;
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            ActiveStreamRegistry playbackState = (ActiveStreamRegistry) component.playbackStateProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                             CleanupScheduler cleanupScheduler = (CleanupScheduler) component.cleanupSchedulerProvider.get();
@@ -796,31 +803,31 @@ public final class ServiceProvider implements Provider {
                         case 6: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
+                            FavoritesCacheSync pairingRepository = (FavoritesCacheSync) component.devicePairingRepositoryProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
+                            CatalogRepository linkSessionManager = (CatalogRepository) component.linkSessionManagerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
                             MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
-                            viewModel = new CloudAccountViewModel(channelPump, analytics, pairingRepository, featureFlags, linkSessionManager, ratePromptManager, cloudSyncManager);
+                            viewModel = new MatchSearchViewModel(channelPump, analytics, pairingRepository, featureFlags, linkSessionManager, ratePromptManager, cloudSyncManager);
                             break;
                         }
                         case 7: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
-                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
+                            SubscriptionStatusRepository favoritesSync = (SubscriptionStatusRepository) component.favoritesSyncProvider.get();
                             HistoryRepository historyRepository = (HistoryRepository) component.historyRepositoryProvider.get();
-                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            ActiveStreamRegistry playbackState = (ActiveStreamRegistry) component.playbackStateProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            FilterPrefs filterPrefs = (FilterPrefs) component.filterPrefsProvider.get();
+                            SavedGameStore filterPrefs = (SavedGameStore) component.filterPrefsProvider.get();
                             // The channel repository and favorite DAO are requested a second time
                             // for ChannelQueries. They equal the ones passed directly to the view
                             // model only if those providers return shared instances.
                             ChannelRepository queryChannelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
-                            FavoriteDao queryFavoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
-                            ChannelQueries channelQueries = new ChannelQueries(queryChannelRepository, queryFavoriteDao);
-                            viewModel = new ChannelSearchViewModel(channelPump, channelRepository, favoriteDao, credentialStore, favoritesSync, historyRepository, playbackState, analytics, filterPrefs, channelQueries);
+                            PlaylistStore queryFavoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
+                            SeedHolder channelQueries = new SeedHolder();
+                            viewModel = new LiveViewModel(channelPump, channelRepository, favoriteDao, credentialStore, favoritesSync, historyRepository, playbackState, analytics, filterPrefs, channelQueries);
                             break;
                         }
                         case 8: {
@@ -835,14 +842,14 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 10: {
-                            PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
+                            ActiveStreamRegistry playbackState = (ActiveStreamRegistry) component.playbackStateProvider.get();
                             ShortcutTargetResolver resolver = (ShortcutTargetResolver) component.shortcutTargetResolverProvider.get();
                             viewModel = new ShortcutViewModel(playbackState, resolver);
                             break;
                         }
                         case 11: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
-                            viewModel = new MatchSearchViewModel(channelPump);
+                            viewModel = new OptionsHolder(channelPump);
                             break;
                         }
                         case 12: {
@@ -852,29 +859,33 @@ public final class ServiceProvider implements Provider {
                         }
                         case 13: {
                             Context context = component.contextModule.context;
-                            AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            DevicePairingRepository accountManager = (DevicePairingRepository) component.accountManagerProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             ChannelRepository channelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
-                            FavoritesSync favoritesSync = (FavoritesSync) component.favoritesSyncProvider.get();
-                            WatchSessionManager watchSessionManager = (WatchSessionManager) component.watchSessionManagerProvider.get();
+                            SubscriptionStatusRepository favoritesSync = (SubscriptionStatusRepository) component.favoritesSyncProvider.get();
+                            PlaylistSync watchSessionManager = (PlaylistSync) component.watchSessionManagerProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                             AppStore appStore = (AppStore) component.appStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                             // A new comparator is created for each matchday view model with a
                             // fixed byte argument and is not shared with any other recipe.
-                            ItemComparator comparator = new ItemComparator((byte) 6);
+                            ReportedErrors comparator = (ReportedErrors) component.reportedErrorsProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            viewModel = new MatchdayViewModel(context, accountManager, favoriteDao, channelRepository, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, appStore, analytics, epgRepository, comparator, featureFlags);
+                            StatusMessages statusMessages = (StatusMessages) component.statusMessagesProvider.get();
+                            CloudSync cloudSync = (CloudSync) component.cloudSyncProvider.get();
+                            // The file takes the status line and the cloud sync runner where this recipe had the
+                            // app store and analytics, and no channel repository or EPG repository.
+                            viewModel = new CloudAccountViewModel(context, accountManager, favoriteDao, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, statusMessages, cloudSync, analytics, comparator, featureFlags, featureFlags);
                             break;
                         }
                         case 14: {
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
-                            DevicePairingRepository pairingRepository = (DevicePairingRepository) component.devicePairingRepositoryProvider.get();
+                            FavoritesCacheSync pairingRepository = (FavoritesCacheSync) component.devicePairingRepositoryProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            LinkSessionManager linkSessionManager = (LinkSessionManager) component.linkSessionManagerProvider.get();
+                            CatalogRepository linkSessionManager = (CatalogRepository) component.linkSessionManagerProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             viewModel = new DevicePairingViewModel(channelPump, pairingRepository, featureFlags, linkSessionManager, analytics);
                             break;
@@ -883,22 +894,22 @@ public final class ServiceProvider implements Provider {
                             SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
-                            PlaylistStore playlistStore = (PlaylistStore) component.playlistStoreProvider.get();
+                            ApiCaller playlistStore = (ApiCaller) component.playlistStoreProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            viewModel = new SyncSettingsViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
+                            viewModel = new MatchdayViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
                             break;
                         }
                         case 16: {
                             Context context = component.contextModule.context;
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
-                            FavoriteDao favoriteDao = (FavoriteDao) component.favoriteDaoProvider.get();
+                            PlaylistStore favoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
                             M3uParser parser = new M3uParser((byte) 7);
                             OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                             CredentialStore credentialStore = (CredentialStore) component.credentialStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
-                            viewModel = new MultiviewSlotViewModel(context, channelPump, favoriteDao, parser, httpClient, credentialStore, analytics, configStore, epgRepository);
+                            viewModel = new PlaylistViewModel(context, channelPump, favoriteDao, parser, httpClient, credentialStore, analytics, configStore, epgRepository);
                             break;
                         }
                         case 17: {

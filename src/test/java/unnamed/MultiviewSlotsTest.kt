@@ -67,10 +67,10 @@ class MultiviewSlotsTest {
         val registry = ActiveStreamRegistry()
         val events = mutableListOf<AnalyticsEvent>()
         val vm = LiveViewModel(
-            repository, db.playlistDao(), StreamStore(), credentials,
-            SubscriptionStatusRepository(context, repository, credentials, session), KeyedWaiter(), registry,
+            repository, db.playlistDao(), db.channelDao(), credentials,
+            SubscriptionStatusRepository(context, repository, credentials, session), HistoryRepository(db.syncDao()), registry,
             object : Analytics { override fun track(event: AnalyticsEvent) { events += event } },
-            SavedGameStore(), SeedHolder(),
+            SavedGameStore(context, db.playlistDao(), moshi), SeedHolder(),
         )
         store.put("live", vm)
         // Let the playlist flow deliver p1's service info.
