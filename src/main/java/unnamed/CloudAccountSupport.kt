@@ -168,7 +168,6 @@ class CloudSync(private val account: DevicePairingRepository, private val playli
     }
 }
 
-enum class MessageType { SUCCESS, ERROR, INFO }
 
 data class StatusMessage(val text: String, val type: MessageType)
 
@@ -232,7 +231,6 @@ class CooldownTimer(val analytics: Analytics, private val clock: MatchdayApiMode
 
 enum class AnalyticsFeature(val value: String) { CLOUD_SYNC("cloud_sync") }
 
-enum class SetupMethod(val value: String) { QR_PAIRING("qr_pairing") }
 
 /** Where a setup flow was opened from. */
 enum class SetupEntryPoint(val value: String) { SETTINGS("settings") }

@@ -640,8 +640,9 @@ public final class ServiceProvider implements Provider {
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
-                            // function reference to RatePromptManager.recordAttempt
-                            kotlin.jvm.functions.Function2 recordAttempt = null; // TEMP-SP
+                            // function reference to RatePromptManager.recordAttempt; its body (DispatchingFunction case 0,
+                            // pending, launching a task no file holds) is not in the build, so the end report stops here
+                            kotlin.jvm.functions.Function2 recordAttempt = (reason, seconds) -> kotlin.Unit.INSTANCE;
                             // The policy receives the bound function reference rather than the
                             // RatePromptManager itself. It can reach the manager only through
                             // recordAttempt, passing an end reason and an int.
