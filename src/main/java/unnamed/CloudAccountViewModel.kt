@@ -40,7 +40,7 @@ import unnamed.MatchdayApiMode as FeatureFlags
 import unnamed.MatchdayApiMode as RemoteConfig
 import unnamed.ReportedErrors as ExceptionReporter
 import unnamed.SetupEntryPoint as Provider
-import unnamed.StatusMessages as StatusReporter
+import unnamed.ConfigStore as StatusReporter
 
 /**
  * pairingRepo is not stored as a field; it is used only as a change trigger for playlistRows.
