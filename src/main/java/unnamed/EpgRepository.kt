@@ -31,7 +31,7 @@ class EpgRepository(
     val epgManager = EpgManager(this)
 
     /** Set while EpgRefreshJob imports a guide; null otherwise. */
-    val importProgress = MutableStateFlow<ImportProgress?>(null)
+    val importProgress = MutableStateFlow<EpgImportProgress?>(null)
 
     suspend fun importEpg(
         guideId: String,

@@ -43,7 +43,7 @@ class EpgRefreshJob(private val context: EpgRepository, private val input: Strin
         Logger2.log(LogLevel.DEBUG, message, LogModule.EPG, null)
         // The finally block clears the progress even when importEpg throws or the
         // coroutine is cancelled.
-        container.importProgress.value = ImportProgress(1, 1)
+        container.importProgress.value = EpgImportProgress(1, 1)
         try {
             val config = EpgConfigHolder.config.value
             val now = System.currentTimeMillis()
@@ -77,7 +77,7 @@ suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
     }
 
 /** Which import is running (index of count); null while none is. */
-data class ImportProgress(val index: Int, val count: Int)
+data class EpgImportProgress(val index: Int, val count: Int)
 
 /** The EPG settings in force: the features' defaults until a features response is published. */
 object EpgConfigHolder {

@@ -11,6 +11,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.HashMap;
+import java.util.Map;
+
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -85,9 +90,8 @@ public final class AppComponent implements GeneratedComponent {
 
     /**
      * App-wide objects CloudAccountViewModel (view-model case 13) takes that have no service case:
-     * the status line, the cloud sync runner and the reported errors, each built once.
+     * the cloud sync runner and the reported errors, each built once.
      */
-    public final Provider statusMessagesProvider;
     public final Provider cloudSyncProvider;
     public final Provider reportedErrorsProvider;
 
@@ -157,7 +161,6 @@ public final class AppComponent implements GeneratedComponent {
         filterPrefsProvider = service(51);
         shortcutTargetResolverProvider = service(52);
         settingsStoreProvider = service(53);
-        statusMessagesProvider = DoubleCheck.provider((Provider) StatusMessages::new);
         cloudSyncProvider = DoubleCheck.provider((Provider) () -> new CloudSync((DevicePairingRepository) accountManagerProvider.get(),
                 (PlaylistSync) watchSessionManagerProvider.get()));
         reportedErrorsProvider = DoubleCheck.provider((Provider) ReportedErrors::new);
@@ -175,5 +178,34 @@ public final class AppComponent implements GeneratedComponent {
     /** A provider of a fresh view model of ServiceProvider's view-model case caseId (0 to 20). */
     public Provider viewModel(int caseId) {
         return new ServiceProvider(this, caseId, (byte) 1);
+    }
+
+    /** The view-model case of each view-model class ServiceProvider builds. */
+    public static final Map<Class<?>, Integer> VIEW_MODEL_CASES = new HashMap<>();
+
+    static {
+        Class<?>[] classes = {SubscriptionViewModel.class, ChannelSearchViewModel.class, StartupViewModel.class,
+                PlaylistSourceViewModel.class, StateHolderViewModel.class, PlayerViewModel.class, MatchSearchViewModel.class,
+                LiveViewModel.class, PlaylistPreviewViewModel.class, SettingsViewModel.class, ShortcutViewModel.class,
+                OptionsHolder.class, HistoryViewModel.class, CloudAccountViewModel.class, DevicePairingViewModel.class,
+                MatchdayViewModel.class, PlaylistViewModel.class, SortViewModel.class, CustomerInfoViewModel.class,
+                CustomMatchViewModel.class, AboutViewModel.class};
+        for (int i = 0; i < classes.length; i++) {
+            VIEW_MODEL_CASES.put(classes[i], i);
+        }
+    }
+
+    /**
+     * The activity's view-model factory: a class ServiceProvider builds comes from its view-model
+     * case over this component, any other class from the fallback factory.
+     */
+    public ViewModelProvider.Factory viewModelFactory(final ViewModelProvider.Factory fallback) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                Integer caseId = VIEW_MODEL_CASES.get(modelClass);
+                return caseId != null ? modelClass.cast(viewModel(caseId).get()) : fallback.create(modelClass);
+            }
+        };
     }
 }

@@ -875,11 +875,10 @@ public final class ServiceProvider implements Provider {
                             // fixed byte argument and is not shared with any other recipe.
                             ReportedErrors comparator = (ReportedErrors) component.reportedErrorsProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            StatusMessages statusMessages = (StatusMessages) component.statusMessagesProvider.get();
                             CloudSync cloudSync = (CloudSync) component.cloudSyncProvider.get();
-                            // The file takes the status line and the cloud sync runner where this recipe had the
-                            // app store and analytics, and no channel repository or EPG repository.
-                            viewModel = new CloudAccountViewModel(context, accountManager, favoriteDao, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, statusMessages, cloudSync, analytics, comparator, featureFlags, featureFlags);
+                            // The file takes the status line (the config store) and the cloud sync runner where this
+                            // recipe had the app store and analytics, and no channel repository or EPG repository.
+                            viewModel = new CloudAccountViewModel(context, accountManager, favoriteDao, channelPump, credentialStore, favoritesSync, watchSessionManager, configStore, configStore, cloudSync, analytics, comparator, featureFlags, featureFlags);
                             break;
                         }
                         case 14: {
