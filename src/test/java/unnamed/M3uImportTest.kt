@@ -5,6 +5,8 @@
  * new playlist row (a URL typed without a scheme gets http://, the typed guide URL is kept); a
  * second import replaces the first playlist. Error paths: a missing playlist (404), a playlist
  * without channels, and an empty URL field each end as the form's error and a setup_failed event.
+ * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
+ * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
  */
 package unnamed
 
@@ -138,6 +140,43 @@ class M3uImportTest {
                 assertTrue(text("SELECT id FROM playlists") != firstId)
                 assertEquals(3L, long("SELECT COUNT(*) FROM channels c WHERE $active"))
                 assertEquals("http://guide.invalid/header.xml", text("SELECT epgUrl FROM playlists"))
+            } finally {
+                vm.viewModelScope.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun storedM3uPlaylistIsRefreshedByPlaylistSync() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", playlist)
+            repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
+            val first = long("SELECT activeGenerationId FROM playlists")
+            val counts = PlaylistSync(
+                repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
+                SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), AppStore(),
+            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+
+            assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
+            assertTrue(long("SELECT activeGenerationId FROM playlists") > first)
+            assertEquals(2, server.hits().count { it.pathAndQuery == "/list.m3u" })
+        }
+    }
+
+    @Test
+    fun rejectedXtreamLoginIsAnAuthError() {
+        XtreamServer("user alice|secret|Active|4102444800|2|1").use { server ->
+            val vm = viewModel()
+            try {
+                vm.setXtreamUrl(server.baseUrl())
+                vm.setXtreamUsername("alice")
+                vm.setXtreamPassword("wrong")
+                vm.submitCredentials()
+                awaitUntil { vm.error.value != NoError }
+                assertTrue((vm.error.value as ErrorEvent).error is AuthError)
+                assertEquals("auth", events.filterIsInstance<SetupFailureEvent>().single().reason)
+                assertEquals(SourceType.XTREAM, events.filterIsInstance<CredentialsSubmittedEvent>().single().playlistType)
             } finally {
                 vm.viewModelScope.cancel()
             }
