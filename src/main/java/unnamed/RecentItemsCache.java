@@ -7,14 +7,18 @@ package unnamed;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RecentItemsCache {
     public final LinkedHashMap entries = new LinkedHashMap();
-    public final kk7 entriesFlow = FlowFactory.createStateFlow(EmptyEntries.INSTANCE);
+    public final MutableStateFlow entriesFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
-    public final void put(String str, CacheEntry3 entry3) {
+    public final void put(String str, Object entry3) {
         str.getClass();
-        String hashNormalizedUrl = MediaUtils.hashNormalizedUrl(str);
+        String hashNormalizedUrl = StreamChecks.INSTANCE.normalizeKey(str);
         LinkedHashMap linkedHashMap = entries;
         synchronized (linkedHashMap) {
             // Removing first moves a re-added key to the newest position, and a null entry just
@@ -28,12 +32,12 @@ public final class RecentItemsCache {
                 LinkedHashMap linkedHashMap2 = entries;
                 Set keySet = linkedHashMap2.keySet();
                 keySet.getClass();
-                linkedHashMap2.remove(CollectionUtils.first((Iterable) keySet));
+                linkedHashMap2.remove(CollectionsKt.first((Iterable) keySet));
             }
             // A new HashMap copy is published while the lock is still held, so subscribers get a
             // copy taken after each update finishes. For example, a 101st entry evicts the first
             // key before the copy is made.
-            entriesFlow.i(null, new HashMap(entries));
+            entriesFlow.setValue(new HashMap(entries));
         }
     }
 }

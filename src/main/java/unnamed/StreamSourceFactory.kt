@@ -17,6 +17,14 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import androidx.media3.common.MediaItem as PlaybackItem
+import androidx.media3.common.MediaMetadata as TrackMetadata
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer as PlayerImpl
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as MediaSourceProvider
+import androidx.media3.extractor.DefaultExtractorsFactory as ExtractorSet
+import okhttp3.OkHttpClient as HttpClient
+import unnamed.LogModule as LogCategory
 
 class StreamSourceFactory(private val context: Context, baseHttpClient: HttpClient) {
 
@@ -25,17 +33,17 @@ class StreamSourceFactory(private val context: Context, baseHttpClient: HttpClie
 	 * Copy of the supplied client with every interceptor removed and a 4-second connect timeout,
 	 * used by probeStream.
 	 */
-	private val httpClient: HttpClient = HttpClient(baseHttpClient.newBuilder().apply {
-		interceptors.clear()
+	private val httpClient: HttpClient = baseHttpClient.newBuilder().apply {
+		interceptors().clear()
 		connectTimeout(4_000, TimeUnit.MILLISECONDS)
-	})
+	}.build()
 
 	fun createMediaSource(url: String, userAgent: String?, mimeType: String?): PlayerImpl {
-		val networkDataSourceFactory = HttpSourceFactory().apply {
+		val networkDataSourceFactory = DefaultHttpDataSource.Factory().apply {
 			// Requests always carry this fixed agent string; the userAgent argument only feeds the
 			// title and artist below.
-			this.userAgent = "VLC/3.0.21 LibVLC/3.0.21"
-			allowCrossProtocolRedirects = true
+			setUserAgent("VLC/3.0.21 LibVLC/3.0.21")
+			setAllowCrossProtocolRedirects(true)
 		}
 		val pathLowerCase = Uri.parse(url).path?.lowercase(Locale.ROOT) ?: ""
 		// For example, a path ending in /live/index.M3U8 lowercases to .m3u8 and counts as HLS
@@ -46,49 +54,21 @@ class StreamSourceFactory(private val context: Context, baseHttpClient: HttpClie
 		val mediaSourceFactory = MediaSourceProvider(networkDataSourceFactory, ExtractorSet())
 		// A null or blank userAgent falls back to the fixed app name.
 		val appName = if (!userAgent.isNullOrBlank()) userAgent else "StreamFC"
-		val mediaMetadata = TrackMetadata(TrackMetadataBuilder().apply {
-			title = appName
-			artist = appName
-		})
+		val mediaMetadata = TrackMetadata.Builder().setTitle(appName).setArtist(appName).build()
 		val effectiveMimeType = mimeType
 			?: when {
 				isHls -> "application/x-mpegURL"
 				pathLowerCase.endsWith(".mpd") -> "application/dash+xml"
 				else -> null
 			}
-		val clipBuilder = ClipSettingsBuilder()
-		val drmBuilder = DrmSettingsBuilder()
-		val streamKeys = Collections.EMPTY_LIST
-		val subtitles = FrozenList.EMPTY
-		val liveBuilder = LiveSettingsBuilder()
-		val requestInfo = PlaybackRequestInfo.EMPTY
-		val uri = Uri.parse(url)
-		// A licence URI is only valid together with a DRM scheme
-		PlayerChecks.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null)
-		val location = if (uri != null) PlaybackLocation(
-			uri,
-			effectiveMimeType,
-			if (drmBuilder.schemeUuid != null) DrmSettings(drmBuilder) else null,
-			streamKeys,
-			subtitles,
-			-9223372036854775807L
-		) else null
-		val mediaEntry = PlaybackItem("", ClipSettings(clipBuilder), location, LiveSettings(liveBuilder), mediaMetadata, requestInfo)
-		val playerBuilder = PlayerBuilder(context)
+		val mediaEntry = PlaybackItem.Builder().setMediaId("").setUri(Uri.parse(url)).setMimeType(effectiveMimeType)
+			.setMediaMetadata(mediaMetadata).build()
 		// Throws NullPointerException on a thread without a looper; resolveStreamInfo calls this
 		// on the main dispatcher.
 		val looper = Looper.myLooper()!!
-		// Each step checks that the builder is unbuilt; marking it built afterwards stops it from
-		// being reused for a second player.
-		PlayerChecks.checkState(!playerBuilder.built)
-		playerBuilder.looper = looper
-		PlayerChecks.checkState(!playerBuilder.built)
-		playerBuilder.sourceFactorySupplier = FixedSourceSupplier(mediaSourceFactory)
-		PlayerChecks.checkState(!playerBuilder.built)
-		playerBuilder.built = true
-		val player = PlayerImpl(playerBuilder)
+		val player = PlayerImpl.Builder(context).setLooper(looper).setMediaSourceFactory(mediaSourceFactory).build()
 		return player.apply {
-			setPlaybackItem(mediaEntry)
+			setMediaItem(mediaEntry)
 		}
 	}
 

@@ -27,6 +27,27 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlin.collections.ArrayDeque as ChannelQueue
+import unnamed.Analytics as EventBus
+import unnamed.ChannelQueries as TaggedHolder
+import unnamed.ChannelSearchValue as LazyValue
+import unnamed.CommentRequest as Fixture
+import unnamed.EpgRepository as AppContainer
+import unnamed.FilterItem2 as StreamItem
+import unnamed.HistoryRepository as CacheStore
+import unnamed.LogModule as LogTag
+import unnamed.M3uParser as DownloadResponse
+import unnamed.PlaybackSlot as SessionKind
+import unnamed.ProbeVerdict as MatchKind
+import unnamed.ProbeVerdict.Error as ErrorResult
+import unnamed.ProbeVerdict.Failed as FailedResult
+import unnamed.ProbeVerdict.NotReady as NotReadyResult
+import unnamed.ProbeVerdict.Ok as OkResult
+import unnamed.ProbeVerdict.Timeout as TimeoutResult
+import unnamed.ProbeVerdict.Unreachable as UnreachableResult
+import unnamed.ScreenTracker as SessionRegistry
+import unnamed.SearchScreenState as ChannelSearchState
 
 class ChannelSearchViewModel(
     val container: AppRepository,
@@ -149,9 +170,9 @@ class ChannelSearchViewModel(
     /**
      * Field of uiState that hideChannel extends and filterSearchResults uses to exclude channels.
      */
-    val hiddenIdsFlow = DerivedStateFlow(FieldSelector(13), uiState)
-    val progressFlow = DerivedStateFlow(FieldSelector(16), uiState)
-    val selectionFlow = DerivedStateFlow(FieldSelector(17), uiState)
+    val hiddenIdsFlow: StateFlow<Set<String>> = DerivedStateFlow(FieldSelector(13), uiState)
+    val progressFlow: StateFlow<Any> = DerivedStateFlow(FieldSelector(16), uiState)
+    val selectionFlow: StateFlow<SelectionState> = DerivedStateFlow(FieldSelector(17), uiState)
     /**
      * Input of the catalogResult pipeline.
      */
@@ -234,9 +255,9 @@ class ChannelSearchViewModel(
      */
     val streamCheckState = FlowSource(StreamInfoLoader(this, null, 1), 4)
         .stateIn(uiScope, SharingModes.default(), StreamCheckSummary())
-    val streamOrdering = DerivedStateFlow(FieldSelector(18), streamCheckState)
-    val checkedStreams = DerivedStateFlow(FieldSelector(19), streamCheckState)
-    val streamMetadata = DerivedStateFlow(FieldSelector(20), streamCheckState)
+    val streamOrdering: StateFlow<StreamOrdering> = DerivedStateFlow(FieldSelector(18), streamCheckState)
+    val checkedStreams: StateFlow<Map<String, StreamCheck>> = DerivedStateFlow(FieldSelector(19), streamCheckState)
+    val streamMetadata: StateFlow<Map<String, VideoQuality>> = DerivedStateFlow(FieldSelector(20), streamCheckState)
     val bestMatchingEnabled = MutableStateFlow(false)
     val fuzzyMatchingActive = MutableStateFlow(false)
     val loadGenerationState = MutableStateFlow(0)
@@ -254,14 +275,14 @@ class ChannelSearchViewModel(
      * Combines most of the mutable result flows above with the group and playback settings and two
      * derived fields, so the derived flows below follow any of them.
      */
-    val searchUiState = CombinedState(
+    val searchUiState = CombinedState<ChannelSearchUiState>(
         Any(),
         LazyValue(this, 12),
         listOf(
             loadGenerationState, resultsVisible, eventStreams, bestMatchingEnabled, nameStreams, groupedStreams,
             fuzzyMatchingActive, favoriteIdsState, guideListState, autoPlayState, premiumState, quickMatchActive,
             deriveState(FieldSelector(21), channelState), container.groupSettings, matchingFinished,
-            DerivedStateFlow(FieldSelector(22), streamCheckState), container.playbackSettings,
+            DerivedStateFlow<Any?, Int>(FieldSelector(22), streamCheckState), container.playbackSettings,
         ),
     )
     val pageStateRef = MutableStateFlow<Any?>(null)
@@ -269,17 +290,17 @@ class ChannelSearchViewModel(
     /**
      * Each flow reads one field of the combined search state.
      */
-    val generationFlow = DerivedStateFlow(FieldSelector(4), searchUiState)
-    val visibleStreams = DerivedStateFlow(FieldSelector(5), searchUiState)
-    val visibleGroups = DerivedStateFlow(FieldSelector(6), searchUiState)
-    val favoriteStreamsFlow = DerivedStateFlow(FieldSelector(7), searchUiState)
-    val guideStreamsFlow = DerivedStateFlow(FieldSelector(8), searchUiState)
-    val bestMatchFlow = DerivedStateFlow(FieldSelector(9), searchUiState)
-    val sectionsFlow = DerivedStateFlow(FieldSelector(10), searchUiState)
-    val fuzzyMatchFlow = DerivedStateFlow(FieldSelector(11), searchUiState)
-    val autoPlayFlow = DerivedStateFlow(FieldSelector(12), searchUiState)
-    val loadingFlow = DerivedStateFlow(FieldSelector(14), searchUiState)
-    val emptyResultsFlow = DerivedStateFlow(FieldSelector(15), searchUiState)
+    val generationFlow: StateFlow<Int> = DerivedStateFlow(FieldSelector(4), searchUiState)
+    val visibleStreams: StateFlow<List<StreamItem>> = DerivedStateFlow(FieldSelector(5), searchUiState)
+    val visibleGroups: StateFlow<List<StreamGroup>> = DerivedStateFlow(FieldSelector(6), searchUiState)
+    val favoriteStreamsFlow: StateFlow<List<StreamItem>> = DerivedStateFlow(FieldSelector(7), searchUiState)
+    val guideStreamsFlow: StateFlow<List<StreamItem>> = DerivedStateFlow(FieldSelector(8), searchUiState)
+    val bestMatchFlow: StateFlow<StreamItem?> = DerivedStateFlow(FieldSelector(9), searchUiState)
+    val sectionsFlow: StateFlow<List<StreamSection>> = DerivedStateFlow(FieldSelector(10), searchUiState)
+    val fuzzyMatchFlow: StateFlow<Boolean> = DerivedStateFlow(FieldSelector(11), searchUiState)
+    val autoPlayFlow: StateFlow<Boolean> = DerivedStateFlow(FieldSelector(12), searchUiState)
+    val loadingFlow: StateFlow<Boolean> = DerivedStateFlow(FieldSelector(14), searchUiState)
+    val emptyResultsFlow: StateFlow<Boolean> = DerivedStateFlow(FieldSelector(15), searchUiState)
     /**
      * Starts with default MatchingSettings; initialState and onTeamSelected read its current value
      * synchronously.
@@ -1011,7 +1032,7 @@ class ChannelSearchViewModel(
     suspend fun probeStream(channel: Channel): MatchKind {
         return try {
             val checker = streamChecker
-            TimeoutRunner.instance.run(ProbeTimeout(5), ProbeCall(checker, channel.id, channel.name, null, 2)) as MatchKind
+            TimeoutRunner.instance.run(ProbeTimeout(5), ProbeCall(checker, channel.url ?: channel.id, channel.name, null, 2)) as MatchKind
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,0 +1,372 @@
+/*
+ * The coroutines and callbacks of ChannelSearchViewModel: the matching of one request (event or
+ * fixture) against the imported channels through ChannelMatcher, the stream search that probes
+ * candidate channels one at a time, the preview and reset tasks, the start-up collectors, and
+ * the lookups that the request builders (onEventSelected, onTeamSelected) hand to initialState.
+ */
+package unnamed
+
+import dev.cynorio.streamfc.data.model.ChannelInfoDto
+import dev.cynorio.streamfc.data.model.EventDto
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.CommentRequest as Fixture
+import unnamed.FilterItem2 as StreamItem
+
+/** Request builders' checks whether a title/team match can run. */
+class EventBestMatchCheck(private val vm: ChannelSearchViewModel, private val event: EventDto, private val kind: Int) : () -> Boolean {
+    override fun invoke(): Boolean = event.title.isNotBlank()
+}
+
+class FixtureBestMatchCheck(
+    private val eventMode: Boolean,
+    private val vm: ChannelSearchViewModel,
+    private val fixture: Fixture,
+    private val awayWithoutId: Boolean,
+) : () -> Boolean {
+    override fun invoke(): Boolean =
+        if (eventMode) !fixture.title.isNullOrBlank() || fixture.homeTeam.name.isNotBlank()
+        else fixture.homeTeam.name.isNotBlank() && (fixture.awayTeam.name.isNotBlank() || !awayWithoutId)
+}
+
+/**
+ * A lookup of the request's channels through the matcher it is given: 5 = an event by title and
+ * aliases, 6 = a fixture by its team names. It returns a cold flow of the matches.
+ */
+class MatchQuery(private val vm: ChannelSearchViewModel, private val request: Any, private val unused: Continuation<*>?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(matcher: Any?): Any? {
+        val m = matcher as ChannelMatcher
+        return flow {
+            emit(
+                when (kind) {
+                    5 -> (request as EventDto).let { m.matchEventTitle(it.title, it.aliases) }
+                    else -> m.matchTeamNames(request as Fixture)
+                },
+            )
+        }
+    }
+}
+
+/** A fixture's title/team lookup: by title in event mode, else by both teams. */
+class FixtureMatchQuery(
+    private val eventMode: Boolean,
+    private val vm: ChannelSearchViewModel,
+    private val fixture: Fixture,
+    private val awayWithoutId: Boolean,
+    private val unused: Continuation<*>?,
+) : (Any?) -> Any? {
+    override fun invoke(matcher: Any?): Any? {
+        val m = matcher as ChannelMatcher
+        return flow {
+            emit(
+                if (eventMode) m.matchEventTitle(fixture.title ?: fixture.homeTeam.name, fixture.aliases)
+                else if (awayWithoutId) m.matchTeamNames(fixture)
+                else m.matchTeams(fixture),
+            )
+        }
+    }
+}
+
+/** A lookup that finds nothing. */
+class NoOpQuery(private val arity: Int, private val unused: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(matcher: Any?): Any? = flowOf(emptyList<StreamItem>())
+}
+
+/** Reloads the request after the data changed (4 = an event). */
+class EventReloadAction(
+    private val vm: ChannelSearchViewModel,
+    private val event: EventDto,
+    private val apiId: String?,
+    private val programName: String?,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        vm.lastRequestKey = null
+        vm.onEventSelected(event, apiId, programName)
+        return Unit
+    }
+}
+
+class FixtureReloadAction(
+    private val vm: ChannelSearchViewModel,
+    private val fixture: Fixture,
+    private val channels: List<ChannelInfoDto>,
+    private val apiId: String?,
+    private val programName: String?,
+    private val forceEventMode: Boolean,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        vm.lastRequestKey = null
+        vm.onTeamSelected(fixture, channels, apiId, programName, forceEventMode)
+        return Unit
+    }
+}
+
+/** The reload of the most recent request. */
+class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel, private val reload: () -> Any?) : () -> Unit {
+    override fun invoke() {
+        reload()
+    }
+}
+
+/**
+ * Matches one request: title/team matches become the event streams, listed broadcasters (or, for
+ * a by-name request, the second lookup) the name streams. Only the current generation publishes;
+ * a completed match is cached under its request key. Nothing found shows NoChannelsFound.
+ */
+class MatchingTask(
+    private val vm: ChannelSearchViewModel,
+    private val channels: List<ChannelInfoDto>,
+    private val bestMatch: Boolean,
+    private val fuzzy: Boolean,
+    private val generation: Int,
+    private val epgHint: EpgHint?,
+    private val startedAt: Long,
+    private val programName: String?,
+    private val apiId: String?,
+    private val timeout: Long,
+    private val network: Any?,
+    private val requestKey: String,
+    private val query: (Any?) -> Any?,
+    private val byName: Boolean,
+    private val secondQuery: (Any?) -> Any?,
+    private val unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val matcher = vm.favoriteRepository
+        vm.searchState.value = SearchState.Searching
+        var completed = false
+        try {
+            val events = if (bestMatch) (query(matcher) as Flow<List<StreamItem>>).first() else emptyList()
+            if (generation != vm.loadGeneration) return
+            vm.eventStreams.value = ChannelSearchViewModel.dropPlaceholders(events)
+            PerfLog.log("matching.best count=${events.size}")
+            val lookup: suspend () -> List<StreamItem> = {
+                if (byName) (secondQuery(matcher) as Flow<List<StreamItem>>).first() else matcher.matchChannels(channels)
+            }
+            val names = if (fuzzy) {
+                (if (timeout > 0) withTimeoutOrNull(timeout) { lookup() } else lookup()) ?: emptyList()
+            } else {
+                emptyList()
+            }
+            if (generation != vm.loadGeneration) return
+            val shown = ChannelSearchViewModel.dropPlaceholders(names)
+            vm.nameStreams.value = shown
+            vm.groupedStreams.value = StreamGrouper.group(shown, channels)
+            val firstGroup = vm.groupedStreams.value.firstOrNull { it.streams.isNotEmpty() }
+            vm.expandedGroupIds.value = if (firstGroup != null) setOf(firstGroup.id) else emptySet()
+            PerfLog.log("matching.total best=${events.size} fuzzy=${names.size} ms=${(PerfLog.mark() - startedAt) / 1000000L}")
+            synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
+            completed = true
+            vm.searchState.value = SearchState.Idle
+            vm.contentTypeSeries(epgHint, events + names, generation, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.error("Channel matching failed: " + e.javaClass.simpleName, LogModule.PLAYER)
+            if (generation == vm.loadGeneration) vm.searchState.value = SearchState.Idle
+        } finally {
+            if (generation == vm.loadGeneration) {
+                vm.initialMatchDone.value = completed
+                vm.matchingFinished.value = true
+            }
+        }
+    }
+}
+
+/**
+ * Probes the queued channels one at a time until one plays: the queue is reordered by the
+ * source's matcher before each pick, progress names the channel under test, and each verdict is
+ * kept as the channel's stream check. The first playable channel becomes the selection; an
+ * automatic search that finds none marks the progress as finished with nothing found.
+ */
+class StreamSearchTask(
+    private val lastResult: Ref.ObjectRef<Any?>,
+    private val vm: ChannelSearchViewModel,
+    private val source: SearchSource,
+    private val queue: ArrayDeque<Channel>,
+    private val finished: Ref.BooleanRef,
+    private val stats: Ref.ObjectRef<SearchStats>,
+    private val counter: Ref.IntRef,
+    private val controller: GuideController?,
+    private val unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val started = vm.clockSource()
+        while (true) {
+            scope.coroutineContext.ensureActive()
+            val matches = vm.buildMatcher(source)
+            // Channels the matcher passes come first; the sort is stable.
+            queue.sortBy { if (matches(it) == true) 0 else 1 }
+            val channel = queue.removeFirstOrNull()
+            if (channel == null) {
+                finished.element = true
+                return
+            }
+            counter.element++
+            val total = counter.element + queue.size
+            vm.channelState.update { it.copy(progress = SearchProgress(source, counter.element, total, channel.id, channel.name)) }
+            val verdict = vm.probeStream(channel)
+            lastResult.element = verdict
+            stats.element = stats.element.add(verdict).copy(elapsedMs = vm.clockSource() - started)
+            val outcome = ChannelSearchViewModel.filterCategoryBySearch(verdict)
+            val info = (verdict as? ProbeVerdict.Ok)?.info
+            val check = StreamCheck(info?.width ?: 0, info?.height ?: 0, outcome, vm.clockSource())
+            vm.channelState.update { state ->
+                state.copy(selection = state.selection.copy(streamChecks = state.selection.streamChecks + (channel.id to check)))
+            }
+            if (verdict is ProbeVerdict.Ok) {
+                vm.selectChannel(channel.id)
+                finished.element = true
+                return
+            }
+            val stillMatches = vm.buildMatcher(source)
+            if (queue.isNotEmpty() && queue.any { stillMatches(it) == true }) {
+                delay(600L)
+            }
+        }
+    }
+}
+
+/** Re-applies the filters to the running search of [generation]: channels they no longer pass leave the queue. */
+class RefreshCallback(
+    private val kind: Int,
+    private val generation: Int,
+    private val counter: Ref.IntRef,
+    private val vm: ChannelSearchViewModel,
+    private val source: SearchSource,
+    private val queue: ArrayDeque<Channel>,
+    private val finished: Ref.BooleanRef,
+) : () -> Unit {
+    override fun invoke() {
+        if (generation != vm.searchGeneration || finished.element) return
+        val matches = vm.buildMatcher(source)
+        queue.removeAll { matches(it) != true }
+    }
+}
+
+/** Ends a stream search: the progress of the current search is cleared, and an empty search is noted. */
+class SearchCompletion(
+    private val vm: ChannelSearchViewModel,
+    private val refresh: RefreshCallback,
+    private val generation: Int,
+    private val lastResult: Ref.ObjectRef<Any?>,
+    private val stats: Ref.ObjectRef<SearchStats>,
+    private val sessionId: String,
+    private val trigger: SearchTrigger,
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        if (generation != vm.searchGeneration) return
+        if (vm.refreshAction === refresh) vm.refreshAction = null
+        val found = lastResult.element is ProbeVerdict.Ok
+        vm.channelState.update { state ->
+            state.copy(progress = SearchCleared, refineAttempts = if (found || cause != null) state.refineAttempts else state.refineAttempts + 1)
+        }
+        PerfLog.log("stream search ${trigger.name.lowercase()} session=$sessionId probed=${stats.element.probed} found=$found")
+    }
+}
+
+/** Loads the preview of the best streams for the current generation; auto play follows the result. */
+class PreviewTask(
+    private val streams: List<StreamItem>,
+    private val epgHint: EpgHint?,
+    private val vm: ChannelSearchViewModel,
+    private val gateOnChecker: Boolean,
+    private val generation: Int,
+    private val unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val hinted = if (epgHint == null) emptyList() else streams.filter { it.channel.tvgId != null && it.channel.tvgId in epgHint.eventChannels }
+        if (generation != vm.loadGeneration) return
+        vm.guideListState.value = hinted
+        vm.favoriteIdsState.value = streams.filter { it.isPriority }
+        vm.autoPlayState.value = streams.isNotEmpty() && (!gateOnChecker || vm.autoPlayEnabled.value == true)
+    }
+}
+
+/** Runs a channel action from the screen (13). */
+class ChannelActionTask(
+    private val vm: ChannelSearchViewModel,
+    private val action: ChannelAction,
+    private val item: StreamItem,
+    private val unused: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (action) {
+            ChannelAction.HIDE -> vm.hideChannel(item.channel.id)
+            ChannelAction.FOCUS -> vm.focusChannel(item.channel)
+            ChannelAction.PLAY -> vm.playChannel(item, LinkUpdate.FULL, item.channel.id)
+        }
+    }
+}
+
+/**
+ * The view model's own collectors: 1 = data changes drop the cached matches and reload the
+ * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = matching settings,
+ * 7 = results shown once the current matching ends.
+ */
+class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unused: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> vm.container.dataVersion.drop(1).collect {
+                synchronized(vm.resultCache) { vm.resultCache.clear() }
+                vm.reloadAction?.invoke()
+            }
+            2 -> PremiumStatus.state.collect { vm.resetGuideState() }
+            3 -> vm.container.groupSettings.collect { vm.clearHiddenSelections(GroupRules.keys(it.hiddenGroups)) }
+            4 -> vm.matchingSettings.collect { vm.matchTimeout = if (it.fuzzyMatchEnabled) 20_000L else 0L }
+            else -> {
+                vm.initialMatchDone.first { it != null }
+                vm.resultsVisible.value = true
+                vm.quickMatchActive.value = vm.eventStreams.value.isNotEmpty()
+            }
+        }
+    }
+}
+
+/** Runs a probe under a time limit. */
+class TimeoutRunner {
+    suspend fun run(timeout: ProbeTimeout, call: suspend () -> Any?): Any? =
+        withTimeoutOrNull(timeout.seconds * 1000L) { call() } ?: ProbeVerdict.Timeout
+
+    companion object {
+        val instance = TimeoutRunner()
+    }
+}
+
+/** The probe's time limit: the stream check budget plus the player check. */
+class ProbeTimeout(val kind: Int) {
+    val seconds: Long get() = kind * 4L
+}
+
+/** One probe through StreamSourceFactory.resolveStreamInfo, its result as a ProbeVerdict. */
+class ProbeCall(
+    private val checker: StreamSourceFactory,
+    private val url: String,
+    private val name: String,
+    private val unused: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (val result = checker.resolveStreamInfo(url, name)) {
+        is StreamCheckSuccess -> ProbeVerdict.Ok(result.info)
+        is StreamCheckBlackPicture -> ProbeVerdict.NotReady("black picture")
+        is StreamCheckFailed -> if (result.error is java.io.IOException && result.error !is java.net.SocketTimeoutException) ProbeVerdict.Unreachable else ProbeVerdict.Error(result.error.message ?: result.error.javaClass.simpleName)
+        StreamCheckAborted -> ProbeVerdict.Failed
+        else -> ProbeVerdict.NotReady("unknown")
+    }
+}
