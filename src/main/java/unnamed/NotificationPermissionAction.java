@@ -3,8 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class NotificationPermissionAction implements ActionFunction {
+public final class NotificationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final byte switchingField;
     public final StateHolderViewModel viewModel;
@@ -21,19 +29,19 @@ public final class NotificationPermissionAction implements ActionFunction {
             case 0:
                 this.viewModel.resetState();
                 this.context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                PermissionStatus status = new NotificationHelper(this.context).manager.areNotificationsEnabled() ? PermissionStatus.Granted : (Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) ? PermissionStatus.Denied : PermissionStatus.NotAsked;
-                MutableStateCell state = this.viewModel.state;
+                PermissionStatus status = NotificationManagerCompat.from(this.context).areNotificationsEnabled() ? PermissionStatus.Granted : (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) ? PermissionStatus.Denied : PermissionStatus.NotAsked;
+                MutableStateFlow state = this.viewModel.state;
                 ReminderSettings reminderSettings = (ReminderSettings) state.getValue();
                 LayoutContext epgItem = this.viewModel.selectedItem;
                 if (epgItem != null) {
                     StateHolderViewModel viewModel = this.viewModel;
                     String vodItemId = epgItem.getId();
                     if (reminderSettings.scheduledReminder != null) {
-                        AppUtils.launch(ScopeUtils.viewModelScope(viewModel), null, null, new ViewModelSuspendLambda(viewModel, vodItemId, null, (byte) 7), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendLambda(viewModel, vodItemId, null, (byte) 7));
                     } else if (status == PermissionStatus.Granted) {
-                        viewModel.scheduleReminder();
+                        viewModel.launchRefresh();
                     } else if (status == PermissionStatus.NotAsked) {
                         Object current;
                         do {
@@ -46,7 +54,7 @@ public final class NotificationPermissionAction implements ActionFunction {
                         } while (!state.compareAndSet(current, ReminderSettings.copy$default((ReminderSettings) current, null, null, null, false, true, null, 47)));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,34 +6,38 @@
  */
 package unnamed;
 
-public final class StateHolderViewModel extends ViewModelBase {
+import androidx.lifecycle.*;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.*;
+
+public final class StateHolderViewModel extends ViewModel {
     public final ApiCaller repository;
-    public final EventBus source;
+    public final Analytics source;
     public final Integer initialTab;
     public final MutableStateFlow state;
-    public final ReadonlyFlow stateAdapter;
+    public final StateFlow stateAdapter;
     public final ReminderSettingsOrder sortOrder;
 
     public LayoutContext selectedItem;
 
     public Job pendingItem;
 
-    public StateHolderViewModel(ApiCaller repository, EventBus source, SavedArgs savedArgs) {
+    public StateHolderViewModel(ApiCaller repository, Analytics source, SavedArgs savedArgs) {
         repository.getClass();
         source.getClass();
         savedArgs.getClass();
 
-        super();
 
         this.repository = repository;
         this.source = source;
         this.sortOrder = ReminderSettingsOrder.DEFAULT;
         // initialTab may be null, and then no task is launched at construction.
         this.initialTab = (Integer) savedArgs.initialTab.getValue();
-        this.state = FlowFactory.stateFlowOf(new ReminderSettings(initialTab, null, null, false, false, null));
-        this.stateAdapter = new ReadonlyFlow(state);
+        this.state = StateFlowKt.MutableStateFlow(new ReminderSettings(initialTab, null, null, false, false, null));
+        this.stateAdapter = FlowKt.asStateFlow(state);
         if (initialTab != null) {
-            CoroutineLauncher.launch(AppHelpers2.getViewModelScope(this), null, null, new ViewModelTask((byte) 13, null, this), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderStartTask(this));
         }
     }
 
@@ -66,7 +70,7 @@ public final class StateHolderViewModel extends ViewModelBase {
                 Long leagueId = ((ReminderSettings) state.getValue()).leagueId;
                 if (leagueId != null) {
                     long leagueIdValue = leagueId;
-                    CoroutineLauncher.launch(AppHelpers2.getViewModelScope(this), null, null, new RefreshLambda(this, tab2, leagueIdValue, item, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, tab2, leagueIdValue, item, null));
                 }
             }
         }

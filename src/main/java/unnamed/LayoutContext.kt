@@ -1,0 +1,31 @@
+/*
+ * The game a screen is about: a league match or a single event from the matchday feed. id is the
+ * game's key (reminders and selections are filed under it): "m" plus the match id, "e" plus the
+ * event id.
+ */
+package unnamed
+
+import dev.cynorio.streamfc.data.model.EventDto
+import dev.cynorio.streamfc.data.model.MatchDto
+
+sealed class LayoutContext {
+    abstract val id: String
+
+    /** The title a reminder or a player shows for the game. */
+    abstract val title: String
+
+    /** Kickoff as the feed gives it (ISO-8601). */
+    abstract val kickoffTime: String
+}
+
+class MatchEvent(@JvmField val match: MatchDto) : LayoutContext() {
+    override val id: String get() = "m" + match.id
+    override val title: String get() = match.homeTeam.name + " v " + match.awayTeam.name
+    override val kickoffTime: String get() = match.kickoffTime
+}
+
+class EventState(@JvmField val event: EventDto) : LayoutContext() {
+    override val id: String get() = "e" + event.id
+    override val title: String get() = event.displayTitle
+    override val kickoffTime: String get() = event.kickoffTime
+}
