@@ -240,7 +240,7 @@ class AppRepository @Inject constructor(
         source: String? = null,
         replaceExisting: Boolean = true,
     ): Int = trackOperation {
-        m3uParser.importPlaylist(playlistUrl, epgUrl, source, replaceExisting, onProgress)
+        m3uParser.importPlaylist(this, playlistUrl, epgUrl, source, replaceExisting, onProgress)
     }
 
     /**
@@ -519,6 +519,7 @@ class AppRepository @Inject constructor(
             }
             featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig
+            EpgConfigHolder.config.value = body.toEpgConfig()
             // Must follow the cachedFeatures assignment above, because refreshUpgradePrompt reads
             // that field.
             refreshUpgradePrompt()
