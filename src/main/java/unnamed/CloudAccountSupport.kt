@@ -16,6 +16,7 @@ import dev.cynorio.streamfc.data.model.MeResponse
 import dev.cynorio.streamfc.data.model.PairStartResponse
 import java.time.Instant
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -160,7 +161,12 @@ class CloudSync(private val account: DevicePairingRepository, private val playli
         if (!syncing.compareAndSet(false, true)) return Result.success(Unit)
         run.value = next
         return try {
-            runCatching { block() }
+            block()
+            Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
         } finally {
             run.value = null
             syncing.value = false
