@@ -747,7 +747,7 @@ public final class ServiceProvider implements Provider {
                             // ChannelQueries is built here from the channel repository and
                             // favorite DAO. Every HomeViewModel therefore gets its own query
                             // helper, while the repository and DAO come from their providers.
-                            TaggedHolder channelQueries = new TaggedHolder(channelRepository, favoriteDao);
+                            ChannelQueries channelQueries = new ChannelQueries(channelRepository, favoriteDao);
                             SubscriptionSynchronizer synchronizer = (SubscriptionSynchronizer) component.subscriptionSynchronizerProvider.get();
                             ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
@@ -774,7 +774,7 @@ public final class ServiceProvider implements Provider {
                             ApiCaller playlistStore = (ApiCaller) component.playlistStoreProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            viewModel = new StateHolderViewModel(playlistStore, analytics, featureFlags);
+                            viewModel = new StateHolderViewModel(playlistStore, analytics, new SavedArgs());
                             break;
                         }
                         case 5: {
@@ -896,7 +896,7 @@ public final class ServiceProvider implements Provider {
                             MatchdayOrderRepository cloudSyncManager = (MatchdayOrderRepository) component.cloudSyncManagerProvider.get();
                             ApiCaller playlistStore = (ApiCaller) component.playlistStoreProvider.get();
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            viewModel = new MatchdayViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, featureFlags);
+                            viewModel = new MatchdayViewModel(settingsStore, channelPump, cloudSyncManager, playlistStore, new RouteArgs());
                             break;
                         }
                         case 16: {
