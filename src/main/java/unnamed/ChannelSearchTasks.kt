@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 import unnamed.CommentRequest as Fixture
 import unnamed.FilterItem2 as StreamItem
 
@@ -124,7 +125,8 @@ class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel
 /**
  * Matches one request: title/team matches become the event streams, listed broadcasters (or, for
  * a by-name request, the second lookup) the name streams. Only the current generation publishes;
- * a completed match is cached under its request key. Nothing found shows NoChannelsFound.
+ * a completed match is cached under its request key. When nothing is found, NoChannelsFound is
+ * tracked with the request's league (programName) and sport (apiId) and the stored channel count.
  */
 class MatchingTask(
     private val vm: ChannelSearchViewModel,
@@ -172,6 +174,23 @@ class MatchingTask(
             synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
             completed = true
             vm.searchState.value = SearchState.Idle
+            if (events.isEmpty() && names.isEmpty()) {
+                // A failing count query counts as 0 so the event is still tracked.
+                val stored = try {
+                    vm.container.channelRepository.countReadyChannels()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    0
+                }
+                vm.commandSink.track(
+                    NoChannelsFound(
+                        programName, channels.size, stored, apiId, bestMatch, fuzzy,
+                        ScreenTracker.fallbackContent(vm.sessionRegistry, vm.clockSource(), 0), channels.size,
+                        vm.activeFilters.value.countries.isNotEmpty(),
+                    ),
+                )
+            }
             vm.contentTypeSeries(epgHint, events + names, generation, false)
         } catch (e: CancellationException) {
             throw e
@@ -229,7 +248,17 @@ class StreamSearchTask(
                 state.copy(selection = state.selection.copy(streamChecks = state.selection.streamChecks + (channel.id to check)))
             }
             if (verdict is ProbeVerdict.Ok) {
-                vm.selectChannel(channel.id)
+                // The playable channel opens as the primary selection; an automatic search marks it auto-opened.
+                vm.rememberSelection(channel.id)
+                vm.channelState.update { state ->
+                    state.copy(
+                        selection = state.selection.copy(
+                            primaryChannelId = channel.id,
+                            openedIds = state.selection.openedIds + channel.id,
+                            autoOpened = source == AutoSearch,
+                        ),
+                    )
+                }
                 finished.element = true
                 return
             }
@@ -317,7 +346,7 @@ class ChannelActionTask(
 /**
  * The view model's own collectors: 1 = data changes drop the cached matches and reload the
  * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = matching settings,
- * 7 = results shown once the current matching ends.
+ * 7 = results shown, and the quick match flag set, once the current matching ends.
  */
 class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unused: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -331,7 +360,14 @@ class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unus
             3 -> vm.container.groupSettings.collect { vm.clearHiddenSelections(GroupRules.keys(it.hiddenGroups)) }
             4 -> vm.matchingSettings.collect { vm.matchTimeout = if (it.fuzzyMatchEnabled) 20_000L else 0L }
             else -> {
-                vm.initialMatchDone.first { it != null }
+                // Lets initialState finish first: a cached restore starts no matching and is done at once.
+                yield()
+                val matching = vm.matchingJob
+                if (matching != null && matching.isActive) {
+                    vm.matchingFinished.first { it }
+                } else {
+                    vm.matchingFinished.value = true
+                }
                 vm.resultsVisible.value = true
                 vm.quickMatchActive.value = vm.eventStreams.value.isNotEmpty()
             }

@@ -2,9 +2,9 @@
  * Jobs 25 and 20 through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
  * imported from the stand-in Xtream server. Selecting an event finds the channel named after the
  * match and groups the channels of its listed broadcaster; one is chosen. An event that no channel
- * carries ends with empty results. A stream search over the matches probes each channel's stream
- * URL, here the broadcaster group's channels (the stand-in serves no stream, so every probe ends
- * as a failed check and none is selected).
+ * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
+ * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
+ * stream, so every probe ends as a failed check and none is selected).
  */
 package unnamed
 
@@ -138,6 +138,7 @@ class ChannelSearchViewModelTest {
         assertEquals("Sky Sports Football", group.title)
         assertEquals(setOf(group.id), viewModel.expandedGroupIds.value)
         assertEquals(false, viewModel.emptyResultsFlow.value)
+        assertEquals(emptyList<Any>(), events.filterIsInstance<NoChannelsFound>())
 
         val chosen = group.streams.first().channel.id
         viewModel.selectChannel(chosen)
@@ -158,6 +159,11 @@ class ChannelSearchViewModelTest {
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
         assertEquals(true, viewModel.emptyResultsFlow.value)
         assertNull(viewModel.bestMatchFlow.value)
+        val notFound = events.filterIsInstance<NoChannelsFound>().single()
+        assertEquals("La Liga", notFound.leagueName)
+        assertEquals(4, notFound.playlistSize)
+        assertEquals(1, notFound.backendChannelCount)
+        assertEquals("no_channels_found", notFound.name)
     }
 
     @Test

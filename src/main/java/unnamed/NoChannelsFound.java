@@ -8,19 +8,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoChannelsFound extends StreamErrorEvent {
+public final class NoChannelsFound extends AnalyticsEvent {
     public final String leagueName;
     public final int tagCount;
     public final int playlistSize;
     public final String sportName;
     public final boolean simpleEmpty;
     public final boolean fuzzyEmpty;
-    public final GameRef game;
+    public final WatchGame game;
     public final int backendChannelCount;
     public final boolean countryFilterActive;
 
-    public NoChannelsFound(String leagueName, int tagCount, int playlistSize, String sportName, boolean simpleEmpty, boolean fuzzyEmpty, GameRef game, int backendChannelCount, boolean countryFilterActive) {
+    public NoChannelsFound(String leagueName, int tagCount, int playlistSize, String sportName, boolean simpleEmpty, boolean fuzzyEmpty, WatchGame game, int backendChannelCount, boolean countryFilterActive) {
         // buildAttributes has to be static because it runs inside the super call, before any field
         // is assigned.
         super("no_channels_found", buildAttributes(leagueName, tagCount, playlistSize, sportName, simpleEmpty, fuzzyEmpty, game, backendChannelCount, countryFilterActive));
@@ -39,8 +41,8 @@ public final class NoChannelsFound extends StreamErrorEvent {
      * league_name and sport_name are left out when EventText.cleaned returns null. match_title
      * falls back to an empty string instead, so that key is always present.
      */
-    private static Map<String, Object> buildAttributes(String leagueName, int tagCount, int playlistSize, String sportName, boolean simpleEmpty, boolean fuzzyEmpty, GameRef game, int backendChannelCount, boolean countryFilterActive) {
-        AttributeMap attrs = new AttributeMap();
+    private static Map<String, Object> buildAttributes(String leagueName, int tagCount, int playlistSize, String sportName, boolean simpleEmpty, boolean fuzzyEmpty, WatchGame game, int backendChannelCount, boolean countryFilterActive) {
+        Map<String, Object> attrs = MapsKt.createMapBuilder();
         attrs.put("has_playlist", Boolean.TRUE);
         String league = EventText.cleaned(leagueName);
         if (league != null) {
@@ -71,7 +73,7 @@ public final class NoChannelsFound extends StreamErrorEvent {
         attrs.put("match_title", matchTitle);
         attrs.put("backend_channel_count", backendChannelCount);
         attrs.put("country_filter_active", countryFilterActive);
-        return attrs.build();
+        return MapsKt.build(attrs);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class NoChannelsFound extends StreamErrorEvent {
             final NoChannelsFound that = (NoChannelsFound) other;
             // All nine fields take part in the comparison. The fixed has_playlist flag has no
             // field, so it needs no check.
-            return BooleanUtils.areEqual(this.leagueName, that.leagueName) && this.tagCount == that.tagCount && this.playlistSize == that.playlistSize && BooleanUtils.areEqual(this.sportName, that.sportName) && this.simpleEmpty == that.simpleEmpty && this.fuzzyEmpty == that.fuzzyEmpty && BooleanUtils.areEqual(this.game, that.game) && this.backendChannelCount == that.backendChannelCount && this.countryFilterActive == that.countryFilterActive;
+            return Intrinsics.areEqual(this.leagueName, that.leagueName) && this.tagCount == that.tagCount && this.playlistSize == that.playlistSize && Intrinsics.areEqual(this.sportName, that.sportName) && this.simpleEmpty == that.simpleEmpty && this.fuzzyEmpty == that.fuzzyEmpty && Intrinsics.areEqual(this.game, that.game) && this.backendChannelCount == that.backendChannelCount && this.countryFilterActive == that.countryFilterActive;
         }
     }
 
@@ -96,7 +98,7 @@ public final class NoChannelsFound extends StreamErrorEvent {
         int leagueHash = (result + (this.leagueName == null ? 0 : this.leagueName.hashCode())) * 31;
         int tagHash = ConcatHelpers.hashMix3(this.tagCount, leagueHash, 31);
         int sizeHash = ConcatHelpers.hashMix3(this.playlistSize, tagHash, 31);
-        int flagsHash = BuilderHelper.hashBoolean(BuilderHelper.hashBoolean((sizeHash + (this.sportName != null ? this.sportName.hashCode() : 0)) * 31, 31, this.simpleEmpty), 31, this.fuzzyEmpty);
+        int flagsHash = ((((sizeHash + (this.sportName != null ? this.sportName.hashCode() : 0)) * 31 + Boolean.hashCode(this.simpleEmpty)) * 31) + Boolean.hashCode(this.fuzzyEmpty)) * 31;
         int gameHash = (this.game.hashCode() + flagsHash) * 31;
         int channelHash = ConcatHelpers.hashMix3(this.backendChannelCount, gameHash, 31);
         return Boolean.hashCode(this.countryFilterActive) + channelHash;
@@ -106,12 +108,12 @@ public final class NoChannelsFound extends StreamErrorEvent {
     public final String toString() {
         // The text begins with the constant hasPlaylist=true, and the appends after it list the
         // remaining fields in declaration order.
-        StringBuilder builder = StringConcat.builderWithInt(this.tagCount, "NoChannelsFound(hasPlaylist=true, leagueName=", this.leagueName, ", tagCount=", ", playlistSize=");
+        StringBuilder builder = new StringBuilder("NoChannelsFound(hasPlaylist=true, leagueName=").append(this.leagueName).append(", tagCount=").append(this.tagCount).append(", playlistSize=");
         builder.append(this.playlistSize);
         builder.append(", sportName=");
         builder.append(this.sportName);
         builder.append(", simpleEmpty=");
-        ConcatHelpers.appendBoolStrings(builder, this.simpleEmpty, ", fuzzyEmpty=", this.fuzzyEmpty, ", game=");
-        return TextBuilders.appendBooleanAndClose(builder.append(this.game).append(", backendChannelCount=").append(this.backendChannelCount).append(", countryFilterActive="), this.countryFilterActive, ")");
+        builder.append(this.simpleEmpty).append(", fuzzyEmpty=").append(this.fuzzyEmpty).append(", game=");
+        return builder.append(this.game).append(", backendChannelCount=").append(this.backendChannelCount).append(", countryFilterActive=").append(this.countryFilterActive).append(")").toString();
     }
 }
