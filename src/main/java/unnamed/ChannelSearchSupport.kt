@@ -111,7 +111,10 @@ fun ScreenTracker.sessionFor(now: Long, kind: PlaybackSlot): SearchSession {
     return SearchSession(id, now - start, kind.name.lowercase(), sessions.counters[kind]?.playCount ?: 0)
 }
 
-/** Live and upcoming events per channel id, read from the channel rows. */
+/**
+ * The channel queries of the search screen. Its live and upcoming events per channel id start
+ * empty: no file in the tree shows what fills them.
+ */
 class ChannelQueries(val channelRepository: ChannelRepository, val favoriteDao: PlaylistStore) {
     val liveEvents: Flow<Map<String, Any?>> = MutableStateFlow(emptyMap())
     val upcomingEvents: Flow<Map<String, Any?>> = MutableStateFlow(emptyMap())

@@ -1,7 +1,8 @@
 /*
  * Jobs 25 and 20 through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
  * imported from the stand-in Xtream server. Selecting an event finds the channel named after the
- * match and groups the channels of its listed broadcaster; one is chosen. An event that no channel
+ * match and groups the channels of its listed broadcaster; one is chosen. A fixture is found by
+ * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
  * stream, so every probe ends as a failed check and none is selected).
@@ -22,6 +23,7 @@ import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import dev.cynorio.streamfc.data.model.MeResponse
+import dev.cynorio.streamfc.data.model.TeamDto
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -147,6 +149,26 @@ class ChannelSearchViewModelTest {
         // The event stream is described as a match by event title, the broadcaster's as one by name.
         assertEquals(MatchSource.EVENT_TITLE, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
         assertEquals(MatchSource.CHANNEL_NAME, viewModel.describeStream(group.streams.first(), -1, null).source)
+    }
+
+    @Test
+    fun fixtureIsFoundByItsTeamsAndRestoredFromTheCache() {
+        start()
+        val fixture = CommentRequest(
+            1, TeamDto("Arsenal", ""), TeamDto("Chelsea", ""), "Premier League", "2026-12-16T20:00:00Z",
+            null, emptyList(), null, emptyList(),
+        )
+        viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
+        awaitUntil { viewModel.initialMatchDone.value == true }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
+        assertEquals(MatchSource.TEAM_NAME, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
+
+        // Another request, then the fixture again: its matches come back from the cache at once.
+        viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
+        awaitUntil { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
+        assertEquals(true, viewModel.initialMatchDone.value)
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
     }
 
     @Test
