@@ -157,7 +157,7 @@ class ResultCache(initialCapacity: Int, loadFactor: Float, accessOrder: Boolean,
 }
 
 /** Two inputs folded by [reducer]: two flows are combined, a value and a flow are scanned from the value. */
-class CombinedFlow<A, B, R>(private val first: Any?, private val second: Flow<B>, private val reducer: suspend (A, B) -> R, private val kind: Int = 0) : Flow<R> {
+class ReducedFlow<A, B, R>(private val first: Any?, private val second: Flow<B>, private val reducer: suspend (A, B) -> R, private val kind: Int = 0) : Flow<R> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<R>) {
         if (first is Flow<*>) {

@@ -32,6 +32,7 @@ import kotlin.collections.ArrayDeque as ChannelQueue
 import unnamed.Analytics as EventBus
 import unnamed.ChannelQueries as TaggedHolder
 import unnamed.ChannelSearchValue as LazyValue
+import unnamed.ReducedFlow as CombinedFlow
 import unnamed.CommentRequest as Fixture
 import unnamed.EpgRepository as AppContainer
 import unnamed.FilterItem2 as StreamItem
