@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 import io.sentry.android.core.AndroidLogger;
 import io.sentry.android.core.SentryAndroid;
 import io.sentry.protocol.User;
-import io.sentry.l4;
+import io.sentry.Sentry;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -28,56 +28,49 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ComposeUtils;
-import unnamed.DelegatingHelper;
-import unnamed.ComponentRoot;
+import com.posthog.PostHog;
+import com.posthog.PostHogInterface;
+import com.posthog.android.PostHogAndroid;
 import unnamed.DistributionEnricher;
 import unnamed.SubscriptionSync;
-import unnamed.CoroutineContext;
-import unnamed.SuspendTask;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ClearCacheCoroutine;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StateUtils;
 import unnamed.LedgerHolder;
-import unnamed.ProviderLambda;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ProviderStore;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.SentryConfigurator;
-import unnamed.GlobalDefaults;
 import unnamed.ComponentHolder;
 import unnamed.EventPipelineHandler;
-import unnamed.Charsets;
-import unnamed.EventTransformer;
-import unnamed.ComposerUtils;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppComponent;
-import unnamed.FailureResult;
+import kotlin.Result;
 import unnamed.ActivityTracker;
-import unnamed.IoDispatcher;
-import unnamed.LazyHolder;
-import unnamed.CollectionUtils;
-import unnamed.FeatureFlags;
+import kotlinx.coroutines.CoroutineStart;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import kotlin.collections.CollectionsKt;
 import unnamed.LedgerStore;
-import unnamed.FileUtils;
-import unnamed.ChannelUiUtils;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.DebugLog;
 import unnamed.AppInfo;
-import unnamed.AppUtils;
-import unnamed.StreamUiKt;
-import unnamed.ProviderRef;
-import unnamed.ReplayOptions;
-import unnamed.AnalyticsConfig;
-import unnamed.FloatFormatter;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.KeyDecoder;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import com.posthog.android.replay.PostHogSessionReplayConfig;
+import com.posthog.android.PostHogAndroidConfig;
 import unnamed.PurchasesHolder;
 import unnamed.DefaultEventFilter;
-import unnamed.ContextHolder2;
-import unnamed.PersonProfiles;
-import unnamed.EffectRunner;
-import unnamed.PostHogInitializer;
-import unnamed.EmptyList;
+import com.posthog.PersonProfiles;
 import unnamed.DeviceType;
-import unnamed.CoroutineScope2;
-import unnamed.StreamAppUtilsKt;
-import unnamed.HttpErrorMapper;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.DeviceInfo;
+import unnamed.EmulatorCheck;
 
 public final class StreamFCApplication extends Application implements GeneratedComponentManager {
    /**
@@ -88,42 +81,42 @@ public final class StreamFCApplication extends Application implements GeneratedC
     * The dependency component is built on first access, from `generatedComponent` or
     * `initDependencies`.
     */
-   public final LazyHolder depsProvider = new LazyHolder(new ProviderLambda(this, (byte) 29));
+   public final ApplicationComponentManager depsProvider = new ApplicationComponentManager(() -> new AppComponent(this));
    /**
     * Application-wide scope on the main dispatcher with its own fresh job. It is not cancelled in
     * this class.
     */
-   public final CoroutineScope2 appScope;
+   public final CoroutineScope appScope;
    /**
     * Set by `initDependencies`; null before it runs.
     */
-   public ProviderRef appStore;
+   public Lazy appStore;
    /**
     * Set by `initDependencies`. `onCreate` reads it at the end and reports it as uninitialized if
     * still null.
     */
-   public ProviderRef subscriptionAnalyticsSync;
+   public Lazy subscriptionAnalyticsSync;
 
    public StreamFCApplication() {
-      CoroutineContext job = ComposeUtils.createEmpty();
-      IoDispatcher defaultDispatcher = GlobalDefaults.dispatcher;
+      CoroutineContext job = SupervisorKt.SupervisorJob(null);
+      Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
       // Combines a new job with the main dispatcher, then wraps it as the default scope.
-      this.appScope = ChannelUiUtils.createDefaultScope(ContextHolder2.newScope(job, MainDispatcher.INSTANCE));
+      this.appScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
    }
 
    @Override
    public final Object generatedComponent() {
-      return this.depsProvider.value();
+      return this.depsProvider.generatedComponent();
    }
 
    public final void initDependencies() {
       if (!this.depsInitialized) {
          this.depsInitialized = true;
-         AppComponent component = (AppComponent) (ComponentRoot) this.depsProvider.value();
-         this.appStore = ProviderRef.of(component.appStore);
-         this.subscriptionAnalyticsSync = ProviderRef.of(component.subscriptionAnalyticsSync);
-         ProviderRef.of(component.reminderObserver);
-         ProviderRef.of(component.eventPipeline);
+         AppComponent component = (AppComponent) this.depsProvider.generatedComponent();
+         this.appStore = DoubleCheck.lazy(component.appStore);
+         this.subscriptionAnalyticsSync = DoubleCheck.lazy(component.subscriptionAnalyticsSync);
+         DoubleCheck.lazy(component.reminderObserver);
+         DoubleCheck.lazy(component.eventPipeline);
       }
 
       // `super.onCreate` runs here on every call, after the providers are resolved, so `onCreate`
@@ -154,15 +147,15 @@ public final class StreamFCApplication extends Application implements GeneratedC
       } else {
          Object readResult;
          try {
-            readResult = FileUtils.readLines(logFile);
+            readResult = FilesKt.readLines(logFile, Charsets.UTF_8);
          } catch (Throwable e) {
             // Read failures are wrapped, not thrown, so the next step can treat them like an empty
             // file.
-            readResult = new FailureResult(e);
+            readResult = kotlin.ResultKt.createFailure(e);
          }
-         List lines = (List) (readResult instanceof FailureResult ? null : readResult);
+         List lines = (List) (readResult instanceof Result.Failure ? null : readResult);
          if (lines == null) {
-            lines = EmptyList.INSTANCE;
+            lines = CollectionsKt.emptyList();
          }
 
          // A fresh random id each launch ties this session's lines to the launch line logged
@@ -177,12 +170,12 @@ public final class StreamFCApplication extends Application implements GeneratedC
 
       // Skipped on TV. Elsewhere the shared store is created only if `ComponentHolder` has no
       // instance yet.
-      if (StreamAppUtilsKt.getSizeClass(this) != DeviceType.Tv) {
+      if (DeviceInfo.deviceType(this) != DeviceType.Tv) {
          ProviderStore existing = ComponentHolder.instance;
-         CoroutineScope2 scope = this.appScope;
+         CoroutineScope scope = this.appScope;
          if (ComponentHolder.instance == null) {
             Context applicationContext = this.getApplicationContext();
-            ClearCacheCoroutine loader = new ClearCacheCoroutine((byte) 1, null, applicationContext);
+            ClearCacheCoroutine loader = new ClearCacheCoroutine((byte) 1, applicationContext);
             ProviderStore store = new ProviderStore();
             store.source = loader;
             store.started = new AtomicBoolean(false);
@@ -193,12 +186,12 @@ public final class StreamFCApplication extends Application implements GeneratedC
             // The started flag flips false to true once, so the loading task is launched at most
             // once for this store.
             if (((AtomicBoolean) store.started).compareAndSet(false, true)) {
-               AppUtils.launch(scope, null, null, new SuspendTask((byte) 7, null, store), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> store.load(cont));
             }
          }
       }
 
-      if (!StreamAppUtilsKt.isEmulator()) {
+      if (!EmulatorCheck.isEmulator()) {
          // Decode the stored DSN bytes.
          int[] encodedDsn = StateUtils.encodedDsn;
          // Each of the 95 stored ints is XORed with 0xb and kept as one byte. The stored array
@@ -208,7 +201,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
             dsnBytes.add(Byte.valueOf((byte) (encodedDsn[i] ^ 0xb)));
          }
 
-         byte[] bytes = CollectionUtils.toByteArray(dsnBytes);
+         byte[] bytes = CollectionsKt.toByteArray(dsnBytes);
          Charset charset = Charsets.UTF_8;
          String dsn = new String(bytes, charset);
          String releaseStr = AppInfo.versionName(this);
@@ -218,7 +211,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
             // context.
             SentryConfigurator configurator = new SentryConfigurator(dsn, releaseStr, this, (byte) 8);
             SentryAndroid.init(this, new AndroidLogger(), configurator);
-            l4.h(releaseStr);
+            Sentry.setTag("app_version", releaseStr);
             SharedPreferences prefs = this.getSharedPreferences("sentry_bootstrap_prefs", 0);
             String installationId = prefs.getString("anonymous_installation_id", null);
             // The id is generated on first run and persisted. The analytics block later reads the
@@ -235,60 +228,54 @@ public final class StreamFCApplication extends Application implements GeneratedC
          }
       }
 
-      String apiKey = StreamUiKt.decode(StateUtils.encodedPosthogKey);
+      String apiKey = KeyDecoder.decodeXor(StateUtils.encodedPosthogKey);
       // Analytics is configured only when the key decodes to a non-empty string. A null host falls
       // back to a default host.
       if (apiKey != null && apiKey.length() != 0) {
-         String decodedHost = StreamUiKt.decode(StateUtils.encodedHost);
+         String decodedHost = KeyDecoder.decodeXor(StateUtils.encodedHost);
          String phHost = decodedHost == null ? "https://us.i.posthog.com" : decodedHost;
-         ReplayOptions replayOptions = new ReplayOptions();
-         replayOptions.screenViews = true;
-         replayOptions.sessionReplay = true;
-         replayOptions.exceptionAutocapture = true;
-         replayOptions.lifecycleEvents = false;
-         EventTransformer transformer = new EventTransformer((byte) 5);
-         AnalyticsConfig config = new AnalyticsConfig(apiKey, phHost, transformer);
-         config.preloadFeatureFlags = true;
-         config.sendFeatureFlagEvent = true;
-         config.sessionReplayConfig = replayOptions;
-         config.sessionReplay = true;
-         replayOptions.lifecycleEvents = true;
-         replayOptions.screenViews = false;
-         replayOptions.sessionReplay = false;
-         replayOptions.exceptionAutocapture = false;
-         config.remoteConfig = true;
+         PostHogSessionReplayConfig replayOptions = new PostHogSessionReplayConfig();
+         replayOptions.setMaskAllTextInputs(true);
+         replayOptions.setMaskAllImages(true);
+         replayOptions.setCaptureLogcat(true);
+         replayOptions.setScreenshot(false);
+         PostHogAndroidConfig config = new PostHogAndroidConfig(apiKey, phHost);
+         config.setPreloadFeatureFlags(true);
+         config.setSendFeatureFlagEvent(true);
+         config.setSessionReplayConfig(replayOptions);
+         config.setSessionReplay(true);
+         replayOptions.setScreenshot(true);
+         replayOptions.setMaskAllTextInputs(false);
+         replayOptions.setMaskAllImages(false);
+         replayOptions.setCaptureLogcat(false);
+         config.setRemoteConfig(true);
          DefaultEventFilter filter = DefaultEventFilter.INSTANCE;
          // The `beforeSend` list is changed only under its lock. The filter is added before the
          // enricher, so that is the order they are held in.
-         synchronized (config.beforeSendLock) {
-            config.beforeSend.add(filter);
-         }
+         config.addBeforeSend(filter);
          String versionName = AppInfo.versionName(this);
          DistributionEnricher enricher = new DistributionEnricher(versionName);
-         synchronized (config.beforeSendLock) {
-            config.beforeSend.add(enricher);
-         }
-         config.sendFeatureFlagEvent = false;
-         config.personProfiles = PersonProfiles.IDENTIFIED_ONLY;
-         config.preHogDispatcher = new EventPipelineHandler((byte) 6);
+         config.addBeforeSend(enricher);
+         config.setSendFeatureFlagEvent(false);
+         config.setPersonProfiles(PersonProfiles.IDENTIFIED_ONLY);
+         config.setOnFeatureFlags(new EventPipelineHandler((byte) 6));
          // Emulators still initialize analytics but are opted out, with replay turned off.
-         if (StreamAppUtilsKt.isEmulator()) {
-            config.optOut = true;
-            config.sessionReplay = false;
+         if (EmulatorCheck.isEmulator()) {
+            config.setOptOut(true);
+            config.setSessionReplay(false);
          }
 
-         HttpErrorMapper flags;
+         PostHogInterface flags;
          // SDK initialization and flag setup happen under one lock, so flags are bound to the
          // config just initialized. A null application context falls back to this instance.
-         synchronized (FloatFormatter.lock) {
+         {
             Context applicationContext = this.getApplicationContext();
-            PostHogInitializer.initialize(applicationContext == null ? this : applicationContext, config);
-            flags = FeatureFlags.INSTANCE;
-            flags.setup(config);
+            PostHogAndroid.Companion.setup(applicationContext == null ? this : applicationContext, config);
+            flags = PostHog.Companion;
          }
 
          synchronized (LedgerHolder.lock) {
-            LedgerHolder.ledger = new DelegatingHelper(new LedgerStore(this, "posthog_person_property_ledger"));
+            LedgerHolder.ledger = new LedgerStore(this, "posthog_person_property_ledger");
          }
 
          PurchasesHolder purchases = PurchasesHolder.INSTANCE;
@@ -297,7 +284,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          try {
             // A failing or missing flag reads as false. A value is always published to
             // `lifetimeFlag`, so observers are never left without one.
-            lifetimeUpgrade = flags.getFlag("lifetime-upgrade", false);
+            lifetimeUpgrade = flags.isFeatureEnabled("lifetime-upgrade", false);
          } catch (Throwable e) {
          }
          Boolean lifetimeValue = lifetimeUpgrade;
@@ -313,28 +300,28 @@ public final class StreamFCApplication extends Application implements GeneratedC
 
             // Identifies with the same persisted installation id as crash reporting, then copies
             // each extra tag as a person property. Any exception here is dropped.
-            flags.identify(installationId);
+            PostHog.Companion.identify(installationId, null, null);
 
             for (Map.Entry entry : (Set<Map.Entry>) AppInfo.extraTags(this).entrySet()) {
                String key = (String) entry.getKey();
                Object value = entry.getValue();
-               FeatureFlags.INSTANCE.setPersonProperty(key, value);
+               LedgerHolder.setPersonProperty(key, value);
             }
          } catch (Exception e) {
          }
       }
 
       ActivityTracker.INSTANCE.register(this);
-      ProviderRef syncRef = this.subscriptionAnalyticsSync;
+      Lazy syncRef = this.subscriptionAnalyticsSync;
       // Only null if `initDependencies` did not set it. The check reports the uninitialized
       // property by name.
       if (syncRef == null) {
-         ComposerUtils.throwUninitialized("subscriptionAnalyticsSync");
+         Intrinsics.throwUninitializedPropertyAccessException("subscriptionAnalyticsSync");
          throw null;
       }
       SubscriptionSync sync = (SubscriptionSync) syncRef.get();
-      CoroutineScope2 scope = this.appScope;
+      CoroutineScope scope = this.appScope;
       // The sync effect runs on the application scope, so it is not tied to any activity.
-      AppUtils.launch(scope, null, null, new EffectRunner((byte) 3, null, sync), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> sync.run(cont));
    }
 }
