@@ -31,8 +31,8 @@ class ThumbnailLoader(private val dispatcher: RoomDatabase) {
             // Quality is compared only when both records have a picture; if either is NO_PICTURE,
             // the request is written.
             if (newData.pictureType != PictureStatus.NO_PICTURE && existing.pictureType != PictureStatus.NO_PICTURE) {
-                val existingRank = qualityRank(existing.pictureType)
-                val newRank = qualityRank(newData.pictureType)
+                val existingRank = MediaUtils.qualityRank(existing.pictureType)
+                val newRank = MediaUtils.qualityRank(newData.pictureType)
                 // Keep the stored record when it ranks higher, or ranks the same with a larger area
                 if (existingRank > newRank ||
                     existingRank >= newRank &&
@@ -55,15 +55,5 @@ class ThumbnailLoader(private val dispatcher: RoomDatabase) {
             // Priority requests, and ids with nothing stored, are written without any comparison.
             performSuspending(dispatcher, false, true, UpsertBlock(this, request, 26))
         }
-    }
-
-    // The same ranking as MediaUtils.qualityRank (part 06): SD to UHD_ give 1 to 4, UNKNOWN and
-    // NO_PICTURE give 0. Point the two calls above at MediaUtils.qualityRank once it joins the build.
-    private fun qualityRank(status: PictureStatus): Int = when (status) {
-        PictureStatus.SD -> 1
-        PictureStatus.HD -> 2
-        PictureStatus.FHD -> 3
-        PictureStatus.UHD_ -> 4
-        PictureStatus.UNKNOWN, PictureStatus.NO_PICTURE -> 0
     }
 }

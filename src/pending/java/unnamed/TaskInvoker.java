@@ -653,14 +653,6 @@ public final class TaskInvoker implements ComposableLambda1 {
                 invoke = list;
                 break;
             }
-            case 24: {
-                String str2 = (String) obj;
-                String queryParameter = ((Uri) this.target).getQueryParameter(str2);
-                // Joins the name and its query value with "="; a URI with q=abc gives "q=abc" for
-                // "q", and a missing parameter gives "x=" for "x".
-                invoke = StringBuilders.concat(str2, "=", queryParameter == null ? "" : queryParameter);
-                break;
-            }
             case 25:
                 // The description is the country code followed by " flag", for example "DE flag".
                 SemanticsSetters.setContentDescription((PropertyReceiver) obj, ((ChannelInfoDto) this.target).countryCode + " flag");

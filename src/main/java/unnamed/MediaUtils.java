@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class MediaUtils
 {
     /**
@@ -40,7 +46,7 @@ public abstract class MediaUtils
     static {
         VIDEO_FRAME_RATES = new float[]{15.0f, 23.976f, 24.0f, 25.0f, 29.97f, 30.0f, 50.0f, 59.94f, 60.0f, 100.0f, 119.88f, 120.0f};
         HEX_DIGITS = new char[]{48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
-        SENSITIVE_QUERY_KEYS = ByteArrays.toSet(new String[]{"username", "password", "token", "auth", "sig", "signature", "key", "ts"});
+        SENSITIVE_QUERY_KEYS = ArraysKt.toSet(new String[]{"username", "password", "token", "auth", "sig", "signature", "key", "ts"});
     }
 
     // region Extension Methods
@@ -84,7 +90,7 @@ public abstract class MediaUtils
                                     // Types not listed use the part of the original mimeType after
                                     // '/', as StringSearch.substringAfter finds it, uppercased
                                     // with Locale.ROOT.
-                                    label = StringSearch.substringAfter('/', mimeType, mimeType).toUpperCase(locale);
+                                    label = StringsKt.substringAfter(mimeType, '/', mimeType).toUpperCase(locale);
                                 }
                             }
                         }
@@ -97,7 +103,7 @@ public abstract class MediaUtils
     }
 
     public static List labelsOrDefault(List labels, CacheEntryContinuation entry, List vararg, int mask) {
-        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
 
         // Each mask bit resets one argument to its default: 1 resets labels to an empty list, 2
         // sets entry to null, and 4 resets vararg to an empty list.
@@ -221,12 +227,12 @@ public abstract class MediaUtils
                     }
                 }
 
-                TaskInvoker urlDecodedTaskInvoker = new TaskInvoker(uri, (byte) 24);
+                QueryParamJoiner urlDecodedTaskInvoker = new QueryParamJoiner(uri);
 
                 // Names are sorted before they are joined with "&", so parameter order in the
                 // input does not change the hash. The TaskInvoker built on this uri, with kind 24,
                 // renders each kept name.
-                String query = CollectionUtils.joinToString((Iterable) CollectionUtils.sorted(destination2), "&", null, null, urlDecodedTaskInvoker, 30);
+                String query = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) destination2), "&", "", "", -1, "...", urlDecodedTaskInvoker);
 
                 String rightStr;
 
@@ -252,7 +258,7 @@ public abstract class MediaUtils
             String mdInstance = "SHA-256";
             MessageDigest js = MessageDigest.getInstance(mdInstance);
 
-            Charset utf8Charset = TextCharsets.utf8;
+            Charset utf8Charset = Charsets.UTF_8;
             byte[] bytes = normalized.getBytes(utf8Charset);
             bytes.getClass();
 
@@ -319,7 +325,7 @@ public abstract class MediaUtils
 
         // classifyMinHeight
         if (height >= minHeight1440) {
-            return PictureStatus.UHD_4K;
+            return PictureStatus.UHD_;
         }
 
         if (height >= minHeight1080) {
@@ -354,7 +360,7 @@ public abstract class MediaUtils
         // NO_PICTURE entries get no labels. Every other status is labelled from the entry's width,
         // height and frame rate.
         if (entry.status == PictureStatus.NO_PICTURE) {
-            return EmptyListImpl.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         return MediaUtils.buildLabels(entry.width, entry.height, entry.frameRate);
@@ -362,7 +368,7 @@ public abstract class MediaUtils
 
     public static List buildLabels(int width, int height, Float referenceFps) {
         if (width <= 0 || height <= 0) {
-            return EmptyListImpl.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         float actualFps;
@@ -416,7 +422,7 @@ public abstract class MediaUtils
 
         // For example, 1920x1080 at 59.94 gives ["FHD", "59.9 FPS"], and the same size with no
         // rate gives ["FHD"].
-        return actualFpsLabel == null ? ListFactory.listOf(resolutionLabel) : ListFactory.listOfArray(new String[]{resolutionLabel, actualFpsLabel.concat(" FPS")});
+        return actualFpsLabel == null ? CollectionsKt.listOf(resolutionLabel) : CollectionsKt.listOf(new String[]{resolutionLabel, actualFpsLabel.concat(" FPS")});
     }
 
     public static int qualityRank(PictureStatus status) {
@@ -431,8 +437,7 @@ public abstract class MediaUtils
             case 3 -> 4;
             case 4, 5 -> 0;
             default -> {
-                Logger2.unexpectedBranch();
-                yield 0;
+                throw new NoWhenBranchMatchedException();
             }
         };
     }
@@ -578,7 +583,7 @@ public abstract class MediaUtils
 
         List parts;
         int limit = 6;
-        Iterable subSequences = (Iterable) StringSearch.split(path, delimiters, limit);
+        Iterable subSequences = (Iterable) StringsKt.split(path, delimiters, false, 0);
 
         List destination = new ArrayList();
 
@@ -617,7 +622,7 @@ public abstract class MediaUtils
                 if (!(emptyUsername || emptyPassword)) {
                     String lastSegment = streamWithExt;
 
-                    int dotIndex = StringSearch.indexOfChar(lastSegment, '.', 0, 6);
+                    int dotIndex = StringsKt.indexOf(lastSegment, '.', 0, false);
 
                     // The dot must be neither the first nor the last character. ".ts" and "123."
                     // are both rejected.
@@ -645,8 +650,8 @@ public abstract class MediaUtils
                             if (host2 == null) {
                                 String rawAuthority = uri.getRawAuthority();
                                 if (rawAuthority != null) {
-                                    String afterUser = StringSearch.substringAfterLast('@', rawAuthority, rawAuthority);
-                                    String str2 = StringSearch.substringBefore(afterUser, ':');
+                                    String afterUser = StringsKt.substringAfterLast(rawAuthority, '@', rawAuthority);
+                                    String str2 = StringsKt.substringBefore(afterUser, ':', afterUser);
 
                                     Locale locale = Locale.ROOT;
                                     String str3 = str2.toLowerCase(locale);
@@ -669,7 +674,7 @@ public abstract class MediaUtils
 
                             // Produces "xtream:" + host + ":" + stream id. For example, host "h"
                             // with file "123.ts" gives "xtream:h:123".
-                            return BooleanUtils2.concat(lpu13, host2, lpu14, lpu15);
+                            return lpu13 + host2 + lpu14 + lpu15;
                         }
                     }
                 }
