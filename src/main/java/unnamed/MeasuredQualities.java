@@ -7,13 +7,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Map;
 import java.util.Set;
 
 public final class MeasuredQualities {
-    public final AttributeMap qualities;
+    public final Map qualities;
     public final Set urls;
 
-    public MeasuredQualities(AttributeMap qualitiesRead, Set set) {
+    public MeasuredQualities(Map qualitiesRead, Set set) {
         // getClass acts as the null check: a null set throws before any field is assigned. The
         // qualities map is not checked.
         set.getClass();

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class KeyWriteTask extends AbstractLambda implements Function22 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class KeyWriteTask extends AbstractLambda implements Function2 {
     public final byte classId;
     public final RatePromptViewModel stateHolder;
     public final String value;
@@ -63,11 +69,11 @@ public final class KeyWriteTask extends AbstractLambda implements Function22 {
         RatePromptViewModel ratePromptViewModel = this.stateHolder;
         switch (variant) {
             case 0:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ratePromptViewModel.setMatchId(str);
                 return unit;
             default:
-                StreamComposeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ratePromptViewModel.setMatchId(str);
                 return unit;
         }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation class for suspend lambda execution.
  */
-public final class CoroutineState extends ContinuationBase {
+public final class CoroutineState extends ContinuationImpl {
 
     public String firstParam;
     public String secondParam;
@@ -15,7 +17,7 @@ public final class CoroutineState extends ContinuationBase {
     public int resumeState;
     public final StreamSourceFactory service;
 
-    public CoroutineState(StreamSourceFactory service, ContinuationBase continuation) {
+    public CoroutineState(StreamSourceFactory service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class ChannelSearchState implements ActionFunction {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelSearchState implements Function0 {
     public final byte state;
     public final MutableState query;
     public final MutableState visible;
@@ -40,7 +45,7 @@ public final class ChannelSearchState implements ActionFunction {
                 visible.setValue(null);
                 return unit;
             case 4:
-                ((ComposableLambda1) query.getValue()).invoke((String) visible.getValue());
+                ((Function1) query.getValue()).invoke((String) visible.getValue());
                 return unit;
             default:
                 query.setValue(Boolean.FALSE);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameFailedPick {
     public final String url;
     public final StreamError failure;
@@ -26,7 +28,7 @@ public final class GameFailedPick {
             return false;
         }
         GameFailedPick other = (GameFailedPick) obj;
-        if (!ComposerUtils.areEqual(this.url, other.url) || !ComposerUtils.areEqual(this.failure, other.failure) || !ComposerUtils.areEqual(this.before, other.before)) {
+        if (!Intrinsics.areEqual(this.url, other.url) || !Intrinsics.areEqual(this.failure, other.failure) || !Intrinsics.areEqual(this.before, other.before)) {
             return false;
         }
         return true;

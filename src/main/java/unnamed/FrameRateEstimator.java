@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class FrameRateEstimator {
     public int frameCount;
     public long lastTimestamp=Long.MIN_VALUE;
     public long startTime;
     public boolean warmedUp;
 
-    public final Float computeFrameRate(long timestampUs, long timeNs, Format3 format) {
+    public final Float computeFrameRate(long timestampUs, long timeNs, Format format) {
         format.getClass();
         Number declared = Logger4.toPositiveFloat(format);
         if (declared != null) {

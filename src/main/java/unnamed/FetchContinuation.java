@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
 
     public boolean apply;
 
@@ -28,7 +30,7 @@ public final class FetchContinuation extends ContinuationBase {
     public final ChannelMatcher owner;
 
     public FetchContinuation(final ChannelMatcher owner,
-                      final ContinuationBase completion) {
+                      final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
