@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 
 class AwaitableResult<T>(scope: CoroutineScope, block: suspend () -> T) {
     val result = AtomicReference<T>()
-    val job = scope.async(block = ItemMapper(this, block, 2))
+    val job = scope.async { result.set(block()) }
 
     suspend fun await(): T {
         job.await()
