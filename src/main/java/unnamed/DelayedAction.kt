@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as ActionTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -8,5 +9,5 @@ import kotlinx.coroutines.delay
  */
 fun delayedAction(target: ActionTarget): suspend CoroutineScope.() -> Unit = {
     delay(120L)
-    runDelayedStep(3, target, null)
+    target.requestFocus()
 }
