@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class IdentityInterpolator implements FlowPayload {
+public final class IdentityInterpolator implements androidx.compose.animation.core.Easing {
     @Override
-    public final float map(float fraction) {
+    public final float transform(float fraction) {
         return fraction;
     }
 }

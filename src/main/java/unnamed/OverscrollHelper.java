@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 public interface OverscrollHelper {
-    public static final oi0 defaults = oi0.a;
+    public static final BringIntoViewSpec.Companion defaults = BringIntoViewSpec.Companion;
 
     default float computeOverscrollDelta(float f, float f2, float f3) {
         defaults.getClass();

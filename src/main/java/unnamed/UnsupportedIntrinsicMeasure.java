@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -16,22 +17,22 @@ public abstract class UnsupportedIntrinsicMeasure implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(cp3 scope, List measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(cp3 scope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(cp3 scope, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(cp3 scope, List measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new IllegalStateException(message.toString());
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public interface ValueSerializer {
-    os3 serialize(Object obj, Type type, cu3 jsonsc);
+    com.google.gson.JsonElement serialize(Object obj, Type type, com.google.gson.JsonSerializationContext jsonsc);
 }
