@@ -2,19 +2,14 @@
  * The program's dependency-injection component, written by hand: one provider field per binding
  * that ServiceProvider's recipes and StreamFCApplication read. Each field is a ServiceProvider
  * bound to this component and one service case (kind 0); the services are app-wide, so each is
- * wrapped in dagger's DoubleCheck and built once, on first get(). View models are not cached here
- * (the activity's ViewModelStore keeps them): viewModel(caseId) gives a fresh provider of kind 1.
+ * wrapped in dagger's DoubleCheck and built once, on first get(). View models are not cached here:
+ * a ServiceProvider of kind 1 over this component builds a fresh one per get().
  * It stands where Hilt's generated singleton component would (GeneratedComponent, the tree's
  * ComponentRoot).
  */
 package unnamed;
 
 import android.content.Context;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import java.util.HashMap;
-import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -173,39 +168,5 @@ public final class AppComponent implements GeneratedComponent {
     /** The service of ServiceProvider's case caseId, built once and then shared. */
     private Provider service(int caseId) {
         return DoubleCheck.provider(new ServiceProvider(this, caseId, (byte) 0));
-    }
-
-    /** A provider of a fresh view model of ServiceProvider's view-model case caseId (0 to 20). */
-    public Provider viewModel(int caseId) {
-        return new ServiceProvider(this, caseId, (byte) 1);
-    }
-
-    /** The view-model case of each view-model class ServiceProvider builds. */
-    public static final Map<Class<?>, Integer> VIEW_MODEL_CASES = new HashMap<>();
-
-    static {
-        Class<?>[] classes = {SubscriptionViewModel.class, ChannelSearchViewModel.class, StartupViewModel.class,
-                PlaylistSourceViewModel.class, StateHolderViewModel.class, PlayerViewModel.class, MatchSearchViewModel.class,
-                LiveViewModel.class, PlaylistPreviewViewModel.class, SettingsViewModel.class, ShortcutViewModel.class,
-                OptionsHolder.class, HistoryViewModel.class, CloudAccountViewModel.class, DevicePairingViewModel.class,
-                MatchdayViewModel.class, PlaylistViewModel.class, SortViewModel.class, CustomerInfoViewModel.class,
-                CustomMatchViewModel.class, AboutViewModel.class};
-        for (int i = 0; i < classes.length; i++) {
-            VIEW_MODEL_CASES.put(classes[i], i);
-        }
-    }
-
-    /**
-     * The activity's view-model factory: a class ServiceProvider builds comes from its view-model
-     * case over this component, any other class from the fallback factory.
-     */
-    public ViewModelProvider.Factory viewModelFactory(final ViewModelProvider.Factory fallback) {
-        return new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                Integer caseId = VIEW_MODEL_CASES.get(modelClass);
-                return caseId != null ? modelClass.cast(viewModel(caseId).get()) : fallback.create(modelClass);
-            }
-        };
     }
 }
