@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityActionData {
-    public final ActionCallback action;
+    public final Function action;
     public final String label;
 
-    public AccessibilityActionData(String label, ActionCallback action) {
+    public AccessibilityActionData(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -22,7 +25,7 @@ public final class AccessibilityActionData {
             return false;
         }
         AccessibilityActionData accessibilityActionData = (AccessibilityActionData) obj;
-        return ObjectChecks.areEqual(this.label, accessibilityActionData.label) && ObjectChecks.areEqual(this.action, accessibilityActionData.action);
+        return Intrinsics.areEqual(this.label, accessibilityActionData.label) && Intrinsics.areEqual(this.action, accessibilityActionData.action);
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class AccessibilityActionData {
         // Null fields hash as 0. For example, label "a" (hash 97) with a null action gives 97 * 31
         // + 0 = 3007.
         int result = (label != null ? label.hashCode() : 0) * 31;
-        ActionCallback action = this.action;
+        Function action = this.action;
         return result + (action == null ? 0 : action.hashCode());
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StringAnnotation implements AnnotationMarker {
+public final class StringAnnotation implements androidx.compose.ui.text.AnnotatedString.Annotation {
     public final String value;
 
     public StringAnnotation(String str) {
