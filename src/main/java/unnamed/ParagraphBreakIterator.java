@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ParagraphBreakIterator extends BreakIteratorBase {
+public final class ParagraphBreakIterator extends androidx.compose.ui.platform.AccessibilityIterators.AbstractTextSegmentIterator {
     public static ParagraphBreakIterator instance;
 
     @Override
-    public final int[] getNextParagraphBounds(int offset) {
+    public final int[] following(int offset) {
         int length = getText().length();
         // Empty text, or an offset at or past the end, returns null; a negative offset is clamped
         // to 0.
@@ -27,14 +27,14 @@ public final class ParagraphBreakIterator extends BreakIteratorBase {
                 while (i < length && !isParagraphEnd(i)) {
                     i++;
                 }
-                return range(offset, i);
+                return getRange(offset, i);
             }
         }
         return null;
     }
 
     @Override
-    public final int[] getPreviousParagraphBounds(int offset) {
+    public final int[] preceding(int offset) {
         int length = getText().length();
         // Empty text or offset 0 returns null; an offset past the end is clamped to the length.
         if (length > 0 && offset > 0) {
@@ -53,7 +53,7 @@ public final class ParagraphBreakIterator extends BreakIteratorBase {
                 while (i > 0 && (getText().charAt(i) == '\n' || i != 0 && getText().charAt(i - 1) != '\n')) {
                     i--;
                 }
-                return range(i, offset);
+                return getRange(i, offset);
             }
         }
         return null;
