@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.core.widget.EdgeEffectCompat;
 
 public final class OverscrollEffects {
     public EdgeEffect topEffect;
@@ -47,18 +49,18 @@ public final class OverscrollEffects {
 
     public static boolean hasDistance(final EdgeEffect edgeEffect) {
         // The pull distance is only readable on API 31+; older effects report none.
-        return edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.d(edgeEffect) : 0.0f) != 0.0f;
+        return edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) != 0.0f;
     }
 
     public final EdgeEffect createEdgeEffect(final Orientation orientation) {
         // API 31 and above get the platform effect from EdgeEffectCompat.a; older releases get a
         // LegacyEdgeEffect.
-        final EdgeEffect edgeEffect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.a(this.context) : new LegacyEdgeEffect(this.context);
+        final EdgeEffect edgeEffect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.create(this.context, null) : new LegacyEdgeEffect(this.context);
         edgeEffect.setColor(this.color);
         // Vertical edges take the high bits as width and the low bits as height, and horizontal
         // edges swap them. For a size with high 1080 and low 1920, top and bottom get
         // setSize(1080, 1920), while start and end get setSize(1920, 1080).
-        if (!IntSize.a(this.size, 0L)) {
+        if (this.size != 0L) {
             final long size = this.size;
             if (orientation == Orientation.Vertical) {
                 edgeEffect.setSize((int)(size >> 32), (int)(4294967295L & size));
