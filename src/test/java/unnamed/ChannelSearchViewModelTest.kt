@@ -10,8 +10,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
-import java.time.Duration
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.squareup.moshi.Moshi
@@ -35,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubserver.XtreamServer
 
@@ -111,19 +108,6 @@ class ChannelSearchViewModelTest {
         matchDb.close()
     }
 
-    /**
-     * Runs the main looper until [done] (database and network answers arrive off it), 20 s at
-     * most; its clock moves on 50 ms a turn, so the pause between two probes passes.
-     */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
-
     private fun event(id: Int, title: String, vararg broadcasters: String) = EventDto(
         id, title, "", "2026-12-16T20:00:00Z", channels = broadcasters.map { ChannelInfoDto(it, null, "United Kingdom", "GB") },
     )
@@ -132,7 +116,7 @@ class ChannelSearchViewModelTest {
     fun selectedEventFindsItsChannelsAndOneIsChosen() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
-        awaitUntil { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
 
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
@@ -159,13 +143,13 @@ class ChannelSearchViewModelTest {
             null, emptyList(), null, emptyList(),
         )
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
-        awaitUntil { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(MatchSource.TEAM_NAME, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
 
         // Another request, then the fixture again: its matches come back from the cache at once.
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
         assertEquals(true, viewModel.initialMatchDone.value)
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
@@ -175,7 +159,7 @@ class ChannelSearchViewModelTest {
     fun eventNoChannelCarriesEndsWithNoChannelsFound() {
         start()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
 
         assertEquals(emptyList<Any>(), viewModel.eventStreams.value)
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
@@ -192,10 +176,10 @@ class ChannelSearchViewModelTest {
     fun streamSearchProbesEachMatchedChannel() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
-        awaitUntil { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
 
         viewModel.searchAllChannels()
-        awaitUntil { viewModel.progressFlow.value == SearchCleared }
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
 
         // With a broadcaster group on screen, the search walks the group's channels.
         val checks = viewModel.selectionFlow.value.streamChecks

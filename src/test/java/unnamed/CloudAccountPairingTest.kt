@@ -64,14 +64,6 @@ class CloudAccountPairingTest {
         backend.close()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private val status = ConfigStore()
 
     private fun viewModel(): CloudAccountViewModel {

@@ -85,14 +85,6 @@ class M3uImportTest {
         PlaylistViewModel(context, repository, PlaylistStore(db), M3uParser(7), client, credentials, analytics, ConfigStore(), repository.appContainer)
 
     /** Runs the main looper until [done] (the download and the database answer off it), 20 s at most. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun submit(vm: PlaylistViewModel, url: String, epgUrl: String = "") {
         val before = repository.operations.value.completed
         vm.setXtreamSelected(false)

@@ -11,7 +11,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import androidx.room.immediateTransaction
 import androidx.lifecycle.viewModelScope
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubserver.XtreamServer
 
@@ -93,14 +91,6 @@ class StorageJobsTest {
     }
 
     /** Runs the main looper until [done] (the database work runs off it), 20 s at most. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun freeUpSpaceDeletesTheSupersededGenerationAndCompacts() {
         val dao = PlaylistChannelDao(db)
