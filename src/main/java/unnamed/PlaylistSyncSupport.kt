@@ -286,9 +286,9 @@ fun SubscriptionStatusRepository.rank(playlistId: String, urls: List<String>): L
 suspend fun SubscriptionStatusRepository.check(check: ServerCheck, session: SessionIdentity) =
     fetchStatuses(check.playlistId, check.urls, check.username, check.password, { _, _ -> }, null, null)
 
-/** Marks a background load on the app-wide config (no state is kept there yet). */
-fun ConfigStore.begin(): Long = System.nanoTime()
-fun ConfigStore.end(token: Long) {}
+/** Marks a background load on the app-wide config's progress (its task id). */
+fun ConfigStore.begin(): Long = beginTask()
+fun ConfigStore.end(token: Long) = endTask(token)
 
 val AppRepository.refreshIntervalHours: Flow<Double> get() = playlistRefreshIntervalHours.map { (it ?: 0).toDouble() }
 
