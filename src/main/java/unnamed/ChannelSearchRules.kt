@@ -218,13 +218,15 @@ object PerfLog {
     fun log(message: String) = StreamUtils2.logDebug(message, LogModule.PLAYER)
 }
 
-/** Premium state the search screen reads; the feature is off until configured. */
+/** Premium state the search screen reads, filled from the subscription (SubscriptionSynchronizer.isSubscribed). */
 data class PremiumConfig(val isPremium: Boolean = false, val isAdmin: Boolean = false)
 
 object PremiumStatus {
-    @Volatile
-    var enabled: Boolean = false
     val state = kotlinx.coroutines.flow.MutableStateFlow(PremiumConfig())
 
-    fun isPremiumEnabled(): Boolean = enabled
+    fun isPremiumEnabled(): Boolean = state.value.isPremium
+
+    /** Follows the subscription flag while the caller's scope lives. */
+    suspend fun follow(synchronizer: SubscriptionSynchronizer): Nothing =
+        synchronizer.isSubscribed.collect { state.value = PremiumConfig(isPremium = it) }
 }

@@ -344,6 +344,7 @@ class ChannelSearchViewModel(
         uiScope.launch(block = ChannelSearchTask(this, null, 2))
         uiScope.launch(block = ChannelSearchTask(this, null, 3))
         uiScope.launch(block = ChannelSearchTask(this, null, 4))
+        uiScope.launch { PremiumStatus.follow(channelSynchronizer) }
     }
 
     // Lower-cased, trimmed channel name -> name as given by the request.
