@@ -36,13 +36,8 @@ object AppDispatchers {
     val background: CoroutineDispatcher = Dispatchers.Default
 }
 
-/** The wall clock in milliseconds. */
-object CurrentTimeProvider : () -> Long {
-    override fun invoke(): Long = System.currentTimeMillis()
-}
-
 object SharingModes {
-    fun default(): SharingStarted = SharingStarted.WhileSubscribed(5000L)
+    fun default(): SharingStarted = SubscriptionFlows.DEFAULT_SHARING
 
     val eager: SharingStarted = SharingStarted.Eagerly
 }

@@ -34,6 +34,7 @@ import unnamed.ChannelQueries as TaggedHolder
 import unnamed.ChannelSearchValue as LazyValue
 import unnamed.ReducedFlow as CombinedFlow
 import unnamed.CommentRequest as Fixture
+import unnamed.DefaultClock.INSTANCE as CurrentTimeProvider
 import unnamed.EpgRepository as AppContainer
 import unnamed.FilterItem2 as StreamItem
 import unnamed.HistoryRepository as CacheStore

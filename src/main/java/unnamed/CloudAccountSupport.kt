@@ -10,7 +10,6 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
-import androidx.room.util.performSuspending
 import dev.cynorio.streamfc.data.model.CloudPlaylistDto
 import dev.cynorio.streamfc.data.model.MeResponse
 import dev.cynorio.streamfc.data.model.PairStartResponse
@@ -72,14 +71,7 @@ fun AppRepository.observeChanges(): Flow<Long> = dataVersion
 suspend fun PlaylistStore.loadPlaylists(): List<PlaylistEntity> = all()
 
 /** Channels of the playlist's active generation. */
-suspend fun PlaylistStore.countEntries(playlistId: String): Int = performSuspending(database, true, false) { connection ->
-    connection.prepare(
-        "SELECT COUNT(*) FROM channels c JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId WHERE p.id = ?"
-    ).use { stmt ->
-        stmt.bindText(1, playlistId)
-        if (stmt.step()) stmt.getLong(0).toInt() else 0
-    }
-}
+suspend fun PlaylistStore.countEntries(playlistId: String): Int = ChannelRepository(database).countChannels(playlistId)
 
 /** When each cloud playlist was last synced (HistoryStore shares the same preferences). */
 val CredentialStore.dao: SyncHistory get() = SyncHistory(HistoryStore(context))
@@ -90,8 +82,6 @@ class SyncHistory(private val history: HistoryStore) {
 }
 
 class SyncRecord(val lastSyncedAt: String)
-
-fun DateFormats.parse(raw: String): Date? = SyncDates.parse(raw)
 
 fun DateFormats.format(context: Context, date: Date): String = formatDateTime(context, date)
 

@@ -11,7 +11,6 @@ import androidx.room.util.performSuspending
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.FeaturesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.AppLog as Logger2
 
 /** Refreshes [input]'s guide unless the stored one is current since [lastUpdated] and from the same URL. */
 class EpgRefreshJob(private val context: EpgRepository, private val input: String, private val lastUpdated: Long) {
@@ -40,7 +39,7 @@ class EpgRefreshJob(private val context: EpgRepository, private val input: Strin
         }
         val keys = container.channelKeys(channelId)
         val message = "EPG manual update for ${redactUrl(cacheKey)} (${keys.size} channel keys)"
-        Logger2.log(LogLevel.DEBUG, message, LogModule.EPG, null)
+        AppLog.log(LogLevel.DEBUG, message, LogModule.EPG, null)
         // The finally block clears the progress even when importEpg throws or the
         // coroutine is cancelled.
         container.importProgress.value = ImportProgress(1, 1)

@@ -9,7 +9,7 @@ public final class Logger2 {
     }
 
     public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        StreamErrorSupportKt.noBranchMatched(Failures.INSTANCE);
     }
 
     public static void fail(String message) {

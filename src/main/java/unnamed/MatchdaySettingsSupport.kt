@@ -55,12 +55,6 @@ class CombinedFlow(
         combine(flows.map { it as Flow<Any?> }) { transform(it) }.collect(collector)
 }
 
-object FlowCombiners {
-    @JvmStatic
-    fun combine(a: Flow<*>, b: Flow<*>, c: Flow<*>, transform: suspend (Any?, Any?, Any?) -> Any?): CombinedFlow =
-        CombinedFlow(arrayOf(a, b, c), { transform(it[0], it[1], it[2]) }, 3)
-}
-
 /** Sports order, default order, catalog order (selectedDay), pending move and busy -> MatchdayOrderState. */
 class SelectionCombiner(private val viewModel: MatchdayViewModel, @Suppress("unused") completion: Continuation<*>?) :
     suspend (Array<Any?>) -> Any? {
@@ -69,8 +63,8 @@ class SelectionCombiner(private val viewModel: MatchdayViewModel, @Suppress("unu
 }
 
 /** Languages, player clock and order changes, kept together for StateCombiner. */
-object MatchdayCombiner : suspend (Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(languages: Any?, showsClock: Any?, orderChange: Any?): Any? = Triple(languages, showsClock, orderChange)
+object MatchdayCombiner : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(languages: Any?, showsClock: Any?, orderChange: Any?): Any? = Triple(languages, showsClock, orderChange)
 }
 
 /** Active flag, autoplay toggle, quality, order selection and the mode triple -> MatchdayUiState. */

@@ -53,7 +53,7 @@ public final class MatchdayViewModel extends ViewModel {
         // When no arguments or no order-change flow is given, a placeholder flow built with null
         // is combined instead.
         orderChanges = FlowKt.flowOf((Object) null);
-        CombinedFlow modeFlow = FlowCombiners.combine(viewModeFlow, preferences.getShowsPlayerClockFlow(), orderChanges, MatchdayCombiner.INSTANCE);
+        Flow modeFlow = SubscriptionFlows.combine(viewModeFlow, preferences.getShowsPlayerClockFlow(), orderChanges, MatchdayCombiner.INSTANCE);
         StateCombiner stateCombiner = new StateCombiner(this, null);
         CombinedFlow combined = new CombinedFlow(new Flow[]{activeFlow, preferences.getAutoplayBestStreamFlow(), preferences.getPreferredStreamQualityFlow(), selectionFlow, modeFlow}, stateCombiner, (byte) 10);
         SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

@@ -191,11 +191,7 @@ fun AppStore.end(id: Long) = finish()
 /** Parses a playlist timestamp (ISO instant, or Unix seconds/millis). */
 fun DateFormats.parseTimestamp(raw: String?): Date? {
     if (raw == null) return null
-    return try {
-        Date.from(java.time.Instant.parse(raw))
-    } catch (e: Exception) {
-        AppRepository.parseTimestamp(raw)?.let { Date(it) }
-    }
+    return SyncDates.parse(raw) ?: AppRepository.parseTimestamp(raw)?.let { Date(it) }
 }
 
 /** Parses a game start time ("yyyy-MM-dd'T'HH:mm:ss..." or an ISO instant). */

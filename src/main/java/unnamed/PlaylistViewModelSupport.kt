@@ -12,7 +12,6 @@ package unnamed
 
 import android.content.Context
 import androidx.room.util.performSuspending
-import java.time.Instant
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +45,7 @@ class SettingsOpenedEvent(source: SourceType, method: SetupMethod, tab: Settings
 )
 
 object DeviceLabels {
-    fun labelFor(type: DeviceType): String = type.name.lowercase()
+    fun labelFor(type: DeviceType): String = AnalyticsLabels.deviceLabel(type)
 }
 
 /** Setup timing for the analytics: started flag, start time, filled field names, submit attempts. */
@@ -144,24 +143,17 @@ val StatusSuccess.expirationTimestamp: Long? get() = expiresAt
 val CredentialStore.prefs get() = prefs()
 
 /** lastUpdated is an ISO-8601 instant (DateFormats.currentTimestamp); anything else gives null. */
-fun DateFormats.parse(raw: String?): Date? =
-    try {
-        raw?.let { Date.from(Instant.parse(it.trim())) }
-    } catch (e: Exception) {
-        null
-    }
+fun DateFormats.parse(raw: String?): Date? = raw?.let { SyncDates.parse(it) }
 
 fun DateFormats.formatExpiry(context: Context, date: Date): String = formatDate(context, date)
 
-fun DateFormats.formatExpiryDate(context: Context, date: Date): String = formatDate(context, date)
+fun DateFormats.formatExpiryDate(context: Context, date: Date): String = formatExpiry(context, date)
 
 fun ConfigStore.show(message: String?, type: MessageType) = showMessage(message ?: "", type)
 
 fun ConfigStore.notifyMessage(message: String) = showProgress(message)
 
 fun ConfigStore.notifyProgress(task: Long) = endTask(task)
-
-suspend fun PlaylistStore.getAllPlaylists(): List<PlaylistEntity> = all()
 
 suspend fun ChannelRepository.countChannels(playlistId: String): Int = count(
     "SELECT COUNT(*) FROM channels c JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId WHERE p.id = ?",
