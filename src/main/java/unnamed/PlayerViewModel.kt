@@ -37,6 +37,7 @@ import unnamed.AppStore as StatusReporter
 import unnamed.ChannelEntry as PlaylistEntry
 import unnamed.ConfigStore as MessageNotifier
 import unnamed.EpgRepository as AppContainer
+import unnamed.FilterItem2 as StreamItem
 import unnamed.GameChannel as ChannelInfo
 import unnamed.LogModule as LogCategory
 import unnamed.MatchInfo as PlaybackMetadata

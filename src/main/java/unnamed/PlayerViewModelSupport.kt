@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import unnamed.FilterItem2 as StreamItem
 
 /** A navigation PlayerViewModel holds until the screen can take it. */
 class PendingNavigation(val route: String)
@@ -31,9 +32,6 @@ class PlaybackRequestFactory(val kind: Int)
 
 /** One row of the selected list: a channel entry with its title and the stream it plays. */
 data class ChannelEntry(val id: String, val title: String?, val stream: StreamItem?)
-
-/** A channel in a list together with the name that matched it. */
-data class StreamItem(val channel: Channel, val matchedName: String? = null)
 
 /** The guide id of a channel: its tvg-id. */
 val Channel.epgId: String? get() = tvgId

@@ -18,7 +18,7 @@ class PlayerSelectionTest {
     fun moveSelectionWrapsAndRequestsPlayback() = runBlocking {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
         val viewModel = f.viewModel
-        val entries = listOf("a", "b", "c").map { ChannelEntry(it, "Channel $it", StreamItem(Channel(it, "Channel $it", tvgId = "$it.tv"))) }
+        val entries = listOf("a", "b", "c").map { ChannelEntry(it, "Channel $it", FilterItem2(Channel(it, "Channel $it", tvgId = "$it.tv"), 1, "Channel $it", 1, null, false)) }
         val options = mapOf("c" to MatchInfo(options = mapOf("User-Agent" to "VLC/3.0.21 LibVLC/3.0.21")))
         viewModel.startPlayback("a", "Channel a", entries, options = options)
 
@@ -33,7 +33,7 @@ class PlayerSelectionTest {
         assertEquals(PlaybackTrigger.TAP, viewModel.playbackRequestFlow.value!!.trigger)
         assertEquals(emptyMap<String, String>(), viewModel.playbackRequestFlow.value!!.options)
 
-        viewModel.onChannelSelected(StreamItem(Channel("c", "Channel c")))
+        viewModel.onChannelSelected(FilterItem2(Channel("c", "Channel c"), 1, "Channel c", 1, null, false))
         assertEquals("c", viewModel.selectedPlaylistIdFlow.value)
         assertEquals(mapOf("User-Agent" to "VLC/3.0.21 LibVLC/3.0.21"), viewModel.playbackRequestFlow.value!!.options)
         f.close()

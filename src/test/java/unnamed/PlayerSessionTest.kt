@@ -33,7 +33,7 @@ class PlayerSessionTest {
         assertEquals("Arsenal v Chelsea", viewModel.gameSubtitleFlow.value)
 
         val channel = Channel("101", "Sky Sports 1", url = url, tvgId = "sky1.uk")
-        viewModel.startPlayback("101", "Sky Sports 1", listOf(ChannelEntry("101", "Sky Sports 1", StreamItem(channel))))
+        viewModel.startPlayback("101", "Sky Sports 1", listOf(ChannelEntry("101", "Sky Sports 1", FilterItem2(channel, 1, "Sky Sports 1", 1, null, false))))
         val request = viewModel.playbackRequestFlow.value!!
         assertSame(game, request.session)
         assertEquals(PlaybackTrigger.TAP, request.trigger)
