@@ -1,32 +1,21 @@
 /*
- * Keeps the activity now in front (the last one resumed, until it pauses), for code that needs an
- * Activity rather than the application. StreamFCApplication registers it once per process start.
+ * The app's activity lifecycle callbacks; StreamFCApplication registers them once per process
+ * start. No code reads an activity from them, so none is kept.
  */
 package unnamed
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import java.lang.ref.WeakReference
 
 object ActivityTracker : Application.ActivityLifecycleCallbacks {
-    private var current: WeakReference<Activity>? = null
-
-    /** The resumed activity, or null when none is in front. */
-    val currentActivity: Activity?
-        get() = current?.get()
-
     fun register(application: Application) {
         application.registerActivityLifecycleCallbacks(this)
     }
 
-    override fun onActivityResumed(activity: Activity) {
-        current = WeakReference(activity)
-    }
+    override fun onActivityResumed(activity: Activity) {}
 
-    override fun onActivityPaused(activity: Activity) {
-        if (current?.get() === activity) current = null
-    }
+    override fun onActivityPaused(activity: Activity) {}
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 

@@ -178,7 +178,6 @@ data class GroupSettings(val priorityGroups: String = "", val hiddenGroups: Stri
 sealed class NetworkKind
 object UnknownNetwork : NetworkKind()
 object LimitedNetwork : NetworkKind()
-object FullNetwork : NetworkKind()
 
 /** A finished match kept in the result cache by request key. */
 data class CachedMatch(val eventStreams: List<StreamItem>, val nameStreams: List<StreamItem>)

@@ -86,9 +86,6 @@ class SlotMatcher(val slots: () -> List<MultiviewChannel?>)
 
 object AssignmentTracker
 
-/** Stream-id cache of FavoriteDao; LiveViewModel keeps it only. */
-class StreamStore
-
 /** User labels for channels (channel id -> label). */
 class SeedHolder {
     val customNames = MutableStateFlow<Map<String, String>>(emptyMap())

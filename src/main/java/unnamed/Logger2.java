@@ -1,6 +1,6 @@
 /*
- * Failure helpers the decompiled code calls where Kotlin threw: unreachable() for a when branch
- * that matched nothing, fail(message) for a failed check.
+ * Failure helper the decompiled code calls where Kotlin threw: unreachable() for a when branch
+ * that matched nothing.
  */
 package unnamed;
 
@@ -10,9 +10,5 @@ public final class Logger2 {
 
     public static void unreachable() {
         StreamErrorSupportKt.noBranchMatched(Failures.INSTANCE);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -65,10 +65,8 @@ data class FreedSpace(val freedBytes: Long, val skippedCompactForDiskSpace: Bool
 /** The pass threw; the row shows a failure instead of a freed size. */
 data object FreeUpFailed : FreeUpOutcome
 
-/** Per-collection state of a CleanupCollector: how many storage events it has seen. */
-class CollectState {
-    var events = 0
-}
+/** Per-collection state handed to a CleanupCollector (StorageCleaner mode 0); it keeps nothing. */
+class CollectState
 
 /**
  * Collector of the storage events (StorageCleaner mode 0); kind 1 re-reads the used bytes on
@@ -77,7 +75,6 @@ class CollectState {
 class CleanupCollector(private val owner: StartupViewModel, private val state: CollectState, private val kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        state.events++
         if (kind == 1) owner.refreshSize()
     }
 }
