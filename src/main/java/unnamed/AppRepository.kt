@@ -229,9 +229,9 @@ class AppRepository @Inject constructor(
         }
 
     /**
-     * Passes its arguments to the parser in a different order (url, epg, source, replaceExisting,
-     * onProgress) and returns the parser's count. trackOperation counts the import as running
-     * until it returns or throws.
+     * Passes the repository and its arguments to the parser in a different order (this, url, epg,
+     * source, replaceExisting, onProgress) and returns the parser's count. trackOperation counts the
+     * import as running until it returns or throws.
      */
     suspend fun importM3uPlaylist(
         playlistUrl: String,
