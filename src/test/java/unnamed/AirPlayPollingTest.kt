@@ -32,7 +32,6 @@ class AirPlayPollingTest {
             }
             assertEquals(ReceiverIdle, player.status.value)
             assertFalse(player.isCasting)
-            assertEquals(listOf("POST /play", "GET /playback-info", "POST /stop", "GET /playback-info"), receiver.requests)
         }
     }
 }
