@@ -34,6 +34,7 @@ import unnamed.ChannelQueries as TaggedHolder
 import unnamed.ChannelSearchValue as LazyValue
 import unnamed.ReducedFlow as CombinedFlow
 import unnamed.CommentRequest as Fixture
+import unnamed.DefaultClock.INSTANCE as CurrentTimeProvider
 import unnamed.EpgRepository as AppContainer
 import unnamed.FilterItem2 as StreamItem
 import unnamed.HistoryRepository as CacheStore
@@ -344,6 +345,7 @@ class ChannelSearchViewModel(
         uiScope.launch(block = ChannelSearchTask(this, null, 2))
         uiScope.launch(block = ChannelSearchTask(this, null, 3))
         uiScope.launch(block = ChannelSearchTask(this, null, 4))
+        uiScope.launch { PremiumStatus.follow(channelSynchronizer) }
     }
 
     // Lower-cased, trimmed channel name -> name as given by the request.

@@ -1,6 +1,6 @@
 /*
- * Failure helpers the decompiled code calls where Kotlin threw: unreachable() for a when branch
- * that matched nothing, fail(message) for a failed check.
+ * Failure helper the decompiled code calls where Kotlin threw: unreachable() for a when branch
+ * that matched nothing.
  */
 package unnamed;
 
@@ -9,10 +9,6 @@ public final class Logger2 {
     }
 
     public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+        StreamErrorSupportKt.noBranchMatched(Failures.INSTANCE);
     }
 }

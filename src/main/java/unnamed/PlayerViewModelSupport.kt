@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import unnamed.FilterItem2 as StreamItem
 
 /** A navigation PlayerViewModel holds until the screen can take it. */
 class PendingNavigation(val route: String)
@@ -31,9 +32,6 @@ class PlaybackRequestFactory(val kind: Int)
 
 /** One row of the selected list: a channel entry with its title and the stream it plays. */
 data class ChannelEntry(val id: String, val title: String?, val stream: StreamItem?)
-
-/** A channel in a list together with the name that matched it. */
-data class StreamItem(val channel: Channel, val matchedName: String? = null)
 
 /** The guide id of a channel: its tvg-id. */
 val Channel.epgId: String? get() = tvgId
@@ -191,11 +189,7 @@ fun AppStore.end(id: Long) = finish()
 /** Parses a playlist timestamp (ISO instant, or Unix seconds/millis). */
 fun DateFormats.parseTimestamp(raw: String?): Date? {
     if (raw == null) return null
-    return try {
-        Date.from(java.time.Instant.parse(raw))
-    } catch (e: Exception) {
-        AppRepository.parseTimestamp(raw)?.let { Date(it) }
-    }
+    return SyncDates.parse(raw) ?: AppRepository.parseTimestamp(raw)?.let { Date(it) }
 }
 
 /** Parses a game start time ("yyyy-MM-dd'T'HH:mm:ss..." or an ISO instant). */
