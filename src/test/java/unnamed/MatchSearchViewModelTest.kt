@@ -8,7 +8,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import dev.cynorio.streamfc.data.local.AppDatabase
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MatchSearchViewModelTest {
@@ -76,14 +74,6 @@ class MatchSearchViewModelTest {
     }
 
     /** Runs the main looper until [done] (network and store answers arrive off it), 20 s at most. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun todaysMatchdayIsGroupedByLeagueAndFilteredByQuery() {
         backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
