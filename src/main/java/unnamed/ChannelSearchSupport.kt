@@ -1,7 +1,7 @@
 /*
  * What ChannelSearchViewModel reads from its collaborators under its own names: the search
- * settings of AppRepository, the request fields of EventDto/TeamDto/CommentRequest, the per-kind
- * play counters kept for ScreenTracker, ChannelQueries (ServiceProvider's `new
+ * settings of AppRepository, the request fields of EventDto/TeamDto/CommentRequest, the search
+ * sessions of ScreenTracker (which keeps them per slot), ChannelQueries (ServiceProvider's `new
  * ChannelQueries(channelRepository, favoriteDao)`) and HistoryRepository (service case 32, the
  * stored stream checks per channel).
  */
@@ -68,29 +68,13 @@ fun AppLog.warn(message: String, module: LogModule) = StreamUtils2.logWarning(me
 val Channel.group: String? get() = groupTitle
 val Channel.tvgName: String? get() = null
 
-/** The play counters and search sessions kept for one ScreenTracker. */
-class SearchSessions {
-    val counters: Map<PlaybackSlot, PlayCounters> = PlaybackSlot.entries.associateWith { PlayCounters() }
-    val started = HashMap<PlaybackSlot, Pair<String, Long>>()
-    var activeChannelId: String? = null
-
-    companion object {
-        private val byTracker = WeakHashMap<ScreenTracker, SearchSessions>()
-
-        fun of(tracker: ScreenTracker): SearchSessions = synchronized(byTracker) {
-            byTracker.getOrPut(tracker) { SearchSessions() }
-        }
-    }
-}
-
 /** The channel now playing in full, if the player reported one. */
 data class ActivePlayback(val channelId: String?)
 
 val ScreenTracker.activePlayback: ActivePlayback?
-    get() = SearchSessions.of(this).activeChannelId?.let { ActivePlayback(it) }
+    get() = activeChannelId?.let { ActivePlayback(it) }
 
-val ScreenTracker.counters: Map<PlaybackSlot, PlayCounters> get() = SearchSessions.of(this).counters
-
+/** ChannelSearchViewModel's name for the id source: each call makes a new session id, not a device id. */
 val ScreenTracker.deviceIdProvider: () -> String get() = idSupplier
 
 /**
@@ -98,17 +82,16 @@ val ScreenTracker.deviceIdProvider: () -> String get() = idSupplier
  * made on first use; elapsed counts from its start.
  */
 fun ScreenTracker.sessionFor(now: Long, kind: PlaybackSlot): SearchSession {
-    val sessions = SearchSessions.of(this)
-    val published = synchronized(this) { slots[kind] }
-    val (id, start) = synchronized(sessions) {
-        val current = sessions.started[kind]
+    val (id, start) = synchronized(this) {
+        val published = slots[kind]
+        val current = started[kind]
         if (published != null && current?.first != published.session.sessionId) {
-            (published.session.sessionId to (published.startTime ?: now)).also { sessions.started[kind] = it }
+            (published.session.sessionId to (published.startTime ?: now)).also { started[kind] = it }
         } else {
-            current ?: (idSupplier() to now).also { sessions.started[kind] = it }
+            current ?: (idSupplier() to now).also { started[kind] = it }
         }
     }
-    return SearchSession(id, now - start, kind.name.lowercase(), sessions.counters[kind]?.playCount ?: 0)
+    return SearchSession(id, now - start, kind.name.lowercase(), counters[kind]?.playCount ?: 0)
 }
 
 /**

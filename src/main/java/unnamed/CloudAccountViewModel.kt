@@ -121,7 +121,8 @@ class CloudAccountViewModel(
 
     // ── Refresh one playlist now (job 11, ChannelRefreshTask) ────────────────
 
-    val refreshGuard = RefreshGuard()
+    /** The app-wide refresh slot: the AppStore (ServiceProvider case 42) this view model's PlaylistSync holds. */
+    val refreshGuard: AppStore get() = playlistSync.statusReporter
 
     /** The playlist ChannelRefreshTask is refreshing; null while none is. */
     @Volatile

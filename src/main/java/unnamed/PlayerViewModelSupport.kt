@@ -70,7 +70,7 @@ enum class PlaylistSourceType(val value: String) { XTREAM("xtream"), M3U("m3u") 
 enum class ProviderType { STARTUP, INTERVAL, MANUAL }
 
 /** Who holds the app-wide refresh slot. */
-enum class XtreamEndpoint { AUTO, MANUAL }
+enum class XtreamEndpoint { AUTO, MANUAL_SINGLE }
 
 /** The game a playlist channel is watched for: its channel number, name, title, live flag, start. */
 data class GameChannel(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)

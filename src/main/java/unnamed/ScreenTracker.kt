@@ -1,8 +1,9 @@
 /*
  * The app-wide playback session registry (ServiceProvider service case 36, ScreenTracker()): the
  * game sessions PlayerViewModel publishes per slot, the watch sessions PlaybackTracker hands back
- * for a later resume, and the id source for new sessions. Callers lock on the instance around slot
- * writes.
+ * for a later resume, the id source for new sessions, and the search screen's play counters and
+ * search sessions per slot and the channel playing in full (ChannelSearchSupport). Callers lock on
+ * the instance around slot writes.
  */
 package unnamed
 
@@ -22,6 +23,15 @@ class ScreenTracker {
 
     /** Watch sessions handed back after an error or a not-ready end, by game session id. */
     private val released = HashMap<String, TrackedSession>()
+
+    /** The search screen's play counters per slot. */
+    val counters: Map<PlaybackSlot, PlayCounters> = PlaybackSlot.entries.associateWith { PlayCounters() }
+
+    /** The search session per slot: its id and start time (ChannelSearchSupport's sessionFor). */
+    val started = HashMap<PlaybackSlot, Pair<String, Long>>()
+
+    /** The channel now playing in full, if the player reported one. */
+    var activeChannelId: String? = null
 
     fun sessionIdProvider(): String = idSupplier()
 
