@@ -173,8 +173,6 @@ fun ConfigStore.setLoadingText(text: String) = showProgress(text)
 
 fun ConfigStore.endLoading(token: Long) = endTask(token)
 
-fun ConfigStore.show(text: String, type: MessageType) = showMessage(text, type)
-
 /** Errors reported to the user that screens re-read their rows on; nothing in the tree reports one yet. */
 class ReportedErrors {
     val events: StateFlow<Int> = MutableStateFlow(0)
