@@ -3,9 +3,9 @@
  * supplies the channel count, frame counters and sizes. Samples are interleaved, so frame f of
  * channel c sits at f * channelCount + c in every array. Input is read in and can be averaged into
  * downSampleBuffer and searched for a repeating period. It is then cross-faded or interpolated
- * into the output array, which writeOutput copies out. Each period search leaves its best and
- * worst average differences in minDiff and maxDiff, which isPreviousPeriodBetter weighs against
- * the value saved by rememberMinDiff.
+ * into the output array, which readBuffer copies out. Each period search leaves its best and
+ * worst average differences in minDiff and maxDiff, which isReady weighs against
+ * the value saved by reset.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 import java.util.Arrays;
 
-public final class AudioPitchBuffer implements TimeStretchBuffer {
+public final class AudioPitchBuffer implements BufferWriter {
    public double minDiff;
    public double maxDiff;
    public double previousMinDiff;
@@ -22,7 +22,7 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    public final float[] downSampleBuffer;
    /**
     * Input, output and pitch arrays can be replaced by larger copies in the ensure methods, so a
-    * reference from inputArray, outputArray or pitchArray is stale after growth.
+    * reference from getHandle, getTarget or getConfiguration is stale after growth.
     */
    public float[] inputBuffer;
    public float[] outputBuffer;
@@ -39,19 +39,19 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    }
 
    @Override
-   public final void readInput(int byteCount, ByteBuffer buffer) {
+   public final void writeBuffer(int byteCount, ByteBuffer buffer) {
       FloatBuffer floats = buffer.asFloatBuffer();
       float[] input = this.inputBuffer;
       TimeStretchState state = this.state;
       // Samples are appended after the inputFrameCount frames already held. byteCount / 4 is the
-      // float count because each sample takes four bytes, as bytesPerSample reports. The float
+      // float count because each sample takes four bytes, as getCount reports. The float
       // view does not move the byte buffer, so its position is advanced by byteCount afterwards.
       floats.get(input, state.inputFrameCount * state.channelCount, byteCount / 4);
       ((Buffer) buffer).position(buffer.position() + byteCount);
    }
 
    @Override
-   public final void writeOutput(int frameCount, ByteBuffer buffer) {
+   public final void readBuffer(int frameCount, ByteBuffer buffer) {
       FloatBuffer floats = buffer.asFloatBuffer();
       float[] output = this.outputBuffer;
       int channels = state.channelCount;
@@ -62,7 +62,7 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    }
 
    @Override
-   public final void clearInput(int offset, int frameCount) {
+   public final void setParameter(int offset, int frameCount) {
       // offset is a sample index, not a frame index.
       for (int i = 0; i < state.channelCount * frameCount; i++) {
          inputBuffer[offset + i] = 0.0F;
@@ -71,7 +71,7 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
 
    // Averages groups of input samples into the down-sample buffer.
    @Override
-   public final void downSample(int position, int skip) {
+   public final void setOption(int position, int skip) {
       TimeStretchState state = this.state;
       // Only whole groups are averaged. With maxRequired 600 and skip 4 there are 150 values, and
       // in stereo each one averages 8 interleaved samples from both channels.
@@ -89,43 +89,43 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    }
 
    @Override
-   public final int findInputPeriod(int position, int minPeriod, int maxPeriod) {
-      // Searches from frame position in the input, while findDownSampledPeriod runs the same
+   public final int compute(int position, int minPeriod, int maxPeriod) {
+      // Searches from frame position in the input, while lookup runs the same
       // search on the averaged buffer from index 0.
       return findPeriodInRange(inputBuffer, position, minPeriod, maxPeriod);
    }
 
    @Override
-   public final void rememberMinDiff() {
+   public final void reset() {
       previousMinDiff = minDiff;
    }
 
    @Override
    public final void flush() {
-      // With minDiff zero, isPreviousPeriodBetter stays false until a new search runs.
+      // With minDiff zero, isReady stays false until a new search runs.
       previousMinDiff = 0.0;
       minDiff = 0.0;
       maxDiff = 0.0;
    }
 
    @Override
-   public final Object inputArray() {
+   public final Object getHandle() {
       return inputBuffer;
    }
 
    @Override
-   public final Object outputArray() {
+   public final Object getTarget() {
       return outputBuffer;
    }
 
    @Override
-   public final void ensureOutputCapacity(int frameCount) {
+   public final void release(int frameCount) {
       float[] output = this.outputBuffer;
       this.outputBuffer = ensureCapacity(state.outputFrameCount, frameCount, output);
    }
 
    @Override
-   public final boolean isPreviousPeriodBetter() {
+   public final boolean isReady() {
       double minDiff = this.minDiff;
       // For example, minDiff 0.2 with previousMinDiff 0.1 gives 0.4 > 0.3 and so true, provided a
       // previous period exists and maxDiff is at most 0.6.
@@ -134,7 +134,7 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
 
    // Linearly interpolates one output frame from two neighbouring pitch frames.
    @Override
-   public final void interpolate(long oldRate, int position, long newRate) {
+   public final void schedule(long oldRate, int position, long newRate) {
       int channel = 0;
       while (true) {
          TimeStretchState state = this.state;
@@ -164,13 +164,13 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    }
 
    @Override
-   public final Object pitchArray() {
+   public final Object getConfiguration() {
       return pitchBuffer;
    }
 
    // Cross-fades a ramp-down section into a ramp-up section of the input.
    @Override
-   public final void overlapAdd(int frameCount, int channels, int outPosition, int rampDownPosition, int rampUpPosition) {
+   public final void configure(int frameCount, int channels, int outPosition, int rampDownPosition, int rampUpPosition) {
       float[] output = this.outputBuffer;
       float[] input = this.inputBuffer;
       for (int channel = 0; channel < channels; channel++) {
@@ -190,24 +190,24 @@ public final class AudioPitchBuffer implements TimeStretchBuffer {
    }
 
    @Override
-   public final void ensurePitchCapacity(int frameCount) {
+   public final void select(int frameCount) {
       float[] pitch = this.pitchBuffer;
       this.pitchBuffer = ensureCapacity(state.pitchFrameCount, frameCount, pitch);
    }
 
    @Override
-   public final int bytesPerSample() {
+   public final int getCount() {
       return 4;
    }
 
    @Override
-   public final void ensureInputCapacity(int frameCount) {
+   public final void discard(int frameCount) {
       float[] input = this.inputBuffer;
       this.inputBuffer = ensureCapacity(state.inputFrameCount, frameCount, input);
    }
 
    @Override
-   public final int findDownSampledPeriod(int minPeriod, int maxPeriod) {
+   public final int lookup(int minPeriod, int maxPeriod) {
       return findPeriodInRange(downSampleBuffer, 0, minPeriod, maxPeriod);
    }
 
