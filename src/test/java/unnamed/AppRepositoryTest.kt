@@ -3,7 +3,8 @@
  * it (in-memory AppDatabase and CustomMatchDatabase). Job 41: the playlist-tab and language
  * settings land in the DataStore keys mobile_hide_playlist_tab and preferred_languages and read
  * back through the repository's flows. Job 13: an Xtream playlist imported from the local stand-in
- * server is removed; its channels are deleted and dataVersion is bumped.
+ * server is removed; its channels are deleted and dataVersion is bumped. Job 5: accepting the
+ * terms stores has_agreed_to_terms=true, which hasAgreedToTerms then reads back.
  */
 package unnamed
 
@@ -69,6 +70,16 @@ class AppRepositoryTest {
         assertEquals("en,,fr", prefs[stringPreferencesKey("preferred_languages")])
         assertEquals(true, repository.hidePlaylistTab.first())
         assertEquals(listOf("en", "fr"), repository.preferredLanguagesFlow.first())
+    }
+
+    @Test
+    fun acceptedTermsAreStoredAndReadBack() = runBlocking {
+        assertEquals(false, repository.hasAgreedToTerms.first())
+
+        repository.acceptTerms()
+
+        assertEquals(true, context.dataStore.data.first()[booleanPreferencesKey("has_agreed_to_terms")])
+        assertEquals(true, repository.hasAgreedToTerms.first())
     }
 
     @Test
