@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import unnamed.PlaylistRefreshDetail as SyncedPlaylistDetailUiState
-
 class ChannelRefreshTask(
     private val owner: CloudAccountViewModel,
     private val channelName: String,
@@ -37,7 +35,7 @@ class ChannelRefreshTask(
                         playlist = playlist,
                         isLoadingChannels = true,
                         loadingMessage = "Starting…",
-                        cloudLastUpdatedLabel = null,
+                        channelLoadError = null,
                     )
                 }
             }
@@ -86,7 +84,7 @@ class ChannelRefreshTask(
                 owner.channelList.value = current.copy(
                     isLoadingChannels = false,
                     loadingMessage = "",
-                    cloudLastUpdatedLabel = cloudLastUpdatedLabel,
+                    channelLoadError = cloudLastUpdatedLabel,
                 )
             } else {
                 result

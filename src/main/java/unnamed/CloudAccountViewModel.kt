@@ -46,12 +46,12 @@ import unnamed.ConfigStore as StatusReporter
  * pairingRepo is not stored as a field; it is used only as a change trigger for playlistRows.
  */
 class CloudAccountViewModel(
-    private val context: Context,
+    val context: Context,
     private val authRepo: DevicePairingRepository,
     val apiRepo: PlaylistStore,
     pairingRepo: AppRepository,
-    private val linkRepo: CredentialStore,
-    private val subscriptionRepo: SubscriptionStatusRepository,
+    val linkRepo: CredentialStore,
+    val subscriptionRepo: SubscriptionStatusRepository,
     val playlistSync: PlaylistSync,
     val notifier: MessageNotifier,
     private val statusReporter: StatusReporter,
@@ -129,12 +129,42 @@ class CloudAccountViewModel(
     var refreshingPlaylistId: String? = null
 
     /** The open playlist's refresh panel; while it is closed the outcome goes to a notification. */
-    val channelList = MutableStateFlow<PlaylistRefreshDetail?>(null)
+    val channelList = MutableStateFlow<SyncedPlaylistDetailUiState?>(null)
 
-    fun refreshChannels(playlistId: String, fallback: PlaylistRefreshDetail, refresh: Boolean): Job =
+    fun refreshChannels(playlistId: String, fallback: SyncedPlaylistDetailUiState, refresh: Boolean): Job =
         viewModelScope.launch { ChannelRefreshTask(this@CloudAccountViewModel, playlistId, fallback, refresh).run() }
 
     suspend fun refreshDetail(playlistId: String) = refreshPlaylistDetail(playlistId)
+
+    // ── Playlist detail panel (job 11, RefreshAccountContinuation) ───────────
+
+    /** The guides (ServiceProvider's VM 13 recipe has the EpgRepository; the file reaches AppRepository's). */
+    val epgRepository: EpgRepository = pairingRepo.appContainer
+
+    /** The running check of the open playlist's server URLs; opening a detail cancels it. */
+    var epgJob: Job? = null
+
+    /** Whether opening a detail also reloads its counts, as setSyncEnabled(true) does for the open one. */
+    val autoRefreshEnabled: StateFlow<Boolean> get() = syncEnabledState
+
+    /** The detail reload setSyncEnabled starts and cancels. */
+    var autoSyncJob: Job?
+        get() = syncJob
+        set(value) {
+            syncJob = value
+        }
+
+    fun isRefreshing(playlistId: String): Boolean = refreshingPlaylistId == playlistId
+
+    /** Opens the detail panel of a stored playlist: its facts, server URLs with account status, guide, and a refresh. */
+    fun openPlaylistDetail(playlist: PlaylistEntity): Job =
+        viewModelScope.launch { RefreshAccountContinuation(this@CloudAccountViewModel, playlist, 0.toByte()).invoke(this) }
+
+    /** Refreshes the open playlist's channels once, as the panel's refresh does ("Loaded" if it is closed meanwhile). */
+    suspend fun refreshOnce(playlistId: String) {
+        val shown = channelList.value?.takeIf { it.playlist.playlistId == playlistId } ?: return
+        ChannelRefreshTask(this, playlistId, shown, false).run()
+    }
 
     // ── Coroutine jobs ────────────────────────────────────────────────────────
 

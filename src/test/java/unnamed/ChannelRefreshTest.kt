@@ -3,7 +3,9 @@
  * local stand-in Xtream server, with a device session stored: a playlist imported with two channels
  * now points at a server listing three. Refreshing it while its panel is open updates the panel
  * (loading flag cleared, no error label); refreshing it with the panel closed reports the outcome
- * as a notification ("Refreshed 3 channels · <title>").
+ * as a notification ("Refreshed 3 channels · <title>"). Opening a playlist's detail panel
+ * (CloudAccountViewModel.openPlaylistDetail -> RefreshAccountContinuation) shows its facts and the
+ * account status of its server URL with the expiry the server reports, and refreshes it once.
  */
 package unnamed
 
@@ -20,6 +22,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,12 +94,12 @@ class ChannelRefreshTest {
                 }
                 val vm = viewModel()
                 try {
-                    val panel = PlaylistRefreshDetail(playlist)
+                    val panel = SyncedPlaylistDetailUiState(playlist, null, emptyList(), false, false, 0, "Never", "Never", false, "", null, null, PlaylistGuideUiState(null, null))
                     vm.channelList.value = panel
                     val open = vm.refreshChannels(playlist.playlistId, panel, true)
                     awaitUntil { open.isCompleted }
                     val shown = vm.channelList.value!!
-                    assertEquals(listOf(playlist.playlistId, false, "", null), listOf(shown.playlist.playlistId, shown.isLoadingChannels, shown.loadingMessage, shown.cloudLastUpdatedLabel))
+                    assertEquals(listOf(playlist.playlistId, false, "", null), listOf(shown.playlist.playlistId, shown.isLoadingChannels, shown.loadingMessage, shown.channelLoadError))
                     val channels = runBlocking { db.useReaderConnection { c -> c.usePrepared("SELECT COUNT(*) FROM channels c JOIN playlists p ON c.generationId = p.activeGenerationId") { it.step(); it.getLong(0) } } }
                     assertEquals(3L, channels)
                     assertNull(status.message.value)
@@ -109,6 +112,46 @@ class ChannelRefreshTest {
                 } finally {
                     vm.viewModelScope.cancel()
                 }
+            }
+        }
+    }
+
+    @Test
+    fun openingTheDetailShowsTheServerAccountWithItsExpiry() {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\n" + channel(1)).use { server ->
+            val playlist = runBlocking {
+                repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
+                repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+                db.channelDao().all().single().also {
+                    repository.appContainer.saveGuideResult(EpgGuide(it.playlistId, "http://localhost/guide.xml", "", 1, 0, 0, "ready", updatedAt = 0))
+                }
+            }
+            val vm = viewModel()
+            try {
+                vm.openPlaylistDetail(playlist)
+                awaitUntil {
+                    val shown = vm.channelList.value
+                    shown != null && !shown.isProbing && shown.endpoints.single().status is PlaylistUrlStatus && shown.guideSource != null && vm.refreshingPlaylistId == null
+                }
+                val shown = vm.channelList.value!!
+                val status = shown.endpoints.single().status as PlaylistUrlStatus
+                val expiry = "Expires " + DateFormats.formatDate(context, java.util.Date(4102444800000L))
+                assertEquals(
+                    listOf(playlist.playlistId, playlist.title, "Primary", playlist.url, "Never", false, null),
+                    listOf(shown.playlist.playlistId, shown.username, shown.endpoints.single().label, shown.endpoints.single().url, shown.cloudLastUpdatedLabel, shown.isLoadingChannels, shown.channelLoadError),
+                )
+                assertEquals(listOf("Active", expiry, null, 2, 1), listOf(status.accountStatus, status.expirySummary, status.expiredNotice, status.maxConnections, status.activeConnections))
+                assertEquals(playlist.playlistId, shown.guideSource!!.guideId)
+                assertNotEquals(playlist.activeGenerationId, runBlocking { db.channelDao().all().single().activeGenerationId })
+
+                // The guide loaded for this playlist is dropped once another playlist is shown.
+                val other = PlaylistEntity("other", "http://localhost/", "m3u", null, null, "", "Other", null, null, null, null, null)
+                vm.channelList.value = shown.copy(playlist = other, guideSource = null)
+                runBlocking { RefreshAccountContinuation(vm, playlist, 2.toByte()).invoke(this) }
+                assertEquals("other" to null, vm.channelList.value!!.playlist.playlistId to vm.channelList.value!!.guideSource)
+            } finally {
+                vm.viewModelScope.cancel()
             }
         }
     }

@@ -10,6 +10,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.EndpointEntry as EpgSource
+import unnamed.PlaylistGuideUiState as EpgPanelState
+import unnamed.SubscriptionStatusLoading as EpgStatusIdle
+import unnamed.SyncedPlaylistDetailUiState as PlaylistDetailState
 
 class RefreshAccountContinuation(
     private val repository: CloudAccountViewModel,
@@ -20,17 +24,17 @@ class RefreshAccountContinuation(
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
             0.toByte() -> {
-                val currentPlaylists: List<PlaylistEntry> = repository.settingsStore.load()
+                val currentPlaylists: List<PlaylistEntry> = repository.apiRepo.loadPlaylists()
                 val latestPlaylist: PlaylistEntry =
                     currentPlaylists.firstOrNull { it.playlistId == account.playlistId } ?: account
-                val statusFlow = repository.statusFlow
+                val statusFlow = repository.channelList
                 // Cancels any running EPG check, so an older check does not keep running next to
                 // one launched further down.
                 repository.epgJob?.cancel()
                 val type = latestPlaylist.type
                 val playlistId = latestPlaylist.playlistId
-                val urls = EpgUrlParser.parse(latestPlaylist.epgSources)
-                val statuses = repository.epgStatusStore.statusesFor(playlistId, urls)
+                val urls = ServerUrlList.split(latestPlaylist.url)
+                val statuses = repository.subscriptionRepo.loadStatuses(playlistId, urls)
                 // Labels follow position, so index 0 is "Primary" and index 2 is "Alternate 2"; a
                 // missing status at that index defaults to EpgStatusIdle.
                 val options = urls.mapIndexed { index, url ->
@@ -41,13 +45,13 @@ class RefreshAccountContinuation(
                 val current = statusFlow.value
                 // Reuse the EPG state of the shown playlist, otherwise start from the cached entry
                 val epgState = if (current != null && current.playlist.playlistId == playlistId) {
-                    current.epgState
+                    current.guide
                 } else {
-                    EpgPanelState(null, repository.epgRepository.store.itemsByPlaylist.value[playlistId], 3)
+                    EpgPanelState(null, repository.epgRepository.epgManager.epgSources.value[playlistId])
                 }
                 val title = latestPlaylist.title
                 val isXtream: Boolean = type.equals("xtream", ignoreCase = true) && urls.isNotEmpty()
-                var expiration = latestPlaylist.expirationDate
+                var expiration = latestPlaylist.lastImportedCloudUpdatedAt ?: ""
                 // An expiration that parses as a date is reformatted for the context; an
                 // unparseable non-blank string is kept as is, and a blank one becomes "Never".
                 val date = DateFormats.parse(expiration)
@@ -74,25 +78,22 @@ class RefreshAccountContinuation(
                     // autoSyncJob refers to at most one job.
                     repository.autoSyncJob?.cancel()
                     repository.autoSyncJob = repository.viewModelScope.launch {
-                        AccountTask(repository, playlistId, 11.toByte()).invoke(this)
+                        repository.refreshDetail(playlistId)
                     }
                 }
                 if (type.equals("xtream", ignoreCase = true) && urls.isNotEmpty()) {
-                    val credentials = repository.credentialStore.find(playlistId)
+                    val credentials = repository.linkRepo.get(playlistId)
                     // Without stored credentials, every source is marked failed with the current
                     // time and the checking flag is cleared; state?.copy leaves a null state null.
                     if (credentials == null) {
                         val state = statusFlow.value
                         statusFlow.value = state?.copy(
-                            epgSources = state.epgSources.map {
+                            endpoints = state.endpoints.map {
                                 it.copy(
-                                    status = EpgStatusFailed(
-                                        System.currentTimeMillis(),
-                                        "Credentials unavailable \u2014 sync again"
-                                    )
+                                    status = repository.subscriptionRepo.createStatus("Credentials unavailable \u2014 sync again")
                                 )
                             },
-                            isCheckingSources = false
+                            isProbing = false
                         )
                     } else {
                         // The job is kept in epgJob so the next mode 0 call can cancel it.
@@ -104,7 +105,7 @@ class RefreshAccountContinuation(
                     // Playlists that are not Xtream, or that have no EPG URLs, have nothing to
                     // check, so only the checking flag is cleared.
                     val state = statusFlow.value
-                    statusFlow.value = state?.copy(isCheckingSources = false)
+                    statusFlow.value = state?.copy(isProbing = false)
                 }
                 return Unit
 
@@ -115,16 +116,16 @@ class RefreshAccountContinuation(
             }
             else -> {
                 val accountId = account.playlistId
-                val statusFlow = repository.statusFlow
-                val result = repository.epgRepository.fetch(accountId)
-                val details = result?.details
+                val statusFlow = repository.channelList
+                val result = repository.epgRepository.awaitState(accountId)
+                val details = result
 
                 val pl = statusFlow.value
                 // The fetch suspends, so the shown playlist may change in the meantime, and
                 // details are dropped unless the ids still match; a null result stores null
                 // details.
                 if (pl != null && pl.playlist.playlistId == accountId) {
-                    statusFlow.value = pl.copy(epgDetails = details)
+                    statusFlow.value = pl.copy(guideSource = details)
                 }
                 return Unit
             }

@@ -9,13 +9,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncedPlaylistDetailUiState {
 
-    public final SyncedPlaylistEntity playlist;
+    public final PlaylistEntity playlist;
 
     public final String username;
 
-    public final List endpoints;
+    public final List<EndpointEntry> endpoints;
 
     public final boolean isProbing;
 
@@ -44,8 +46,8 @@ public final class SyncedPlaylistDetailUiState {
      * 2048 guideSource and 4096 guide. Bits 2 and 128 are not read. Example: mask 1|4|8|16 keeps
      * the playlist, endpoints and both flags and replaces everything else.
      */
-    public static SyncedPlaylistDetailUiState copy(SyncedPlaylistDetailUiState state, SyncedPlaylistEntity playlist, ArrayList endpoints, int channelCount, String channelsLastUpdatedLabel, boolean isLoadingChannels, String loadingMessage, String channelLoadError, EpgGuide guideSource, PlaylistGuideUiState guide, int mask) {
-        SyncedPlaylistEntity newPlaylist;
+    public static SyncedPlaylistDetailUiState copy(SyncedPlaylistDetailUiState state, PlaylistEntity playlist, ArrayList endpoints, int channelCount, String channelsLastUpdatedLabel, boolean isLoadingChannels, String loadingMessage, String channelLoadError, EpgGuide guideSource, PlaylistGuideUiState guide, int mask) {
+        PlaylistEntity newPlaylist;
         List newEndpoints;
         boolean newIsProbing;
         boolean newStatsLoaded;
@@ -135,7 +137,7 @@ public final class SyncedPlaylistDetailUiState {
         SyncedPlaylistDetailUiState state = (SyncedPlaylistDetailUiState) other;
         // Fields compared with equals are dereferenced and must be non-null. Username,
         // channelLoadError and guideSource go through areEqual.
-        if (!this.playlist.equals(state.playlist) || !ComposerUtils.areEqual(this.username, state.username) || !this.endpoints.equals(state.endpoints) || this.isProbing != state.isProbing || this.statsLoaded != state.statsLoaded || this.channelCount != state.channelCount || !this.channelsLastUpdatedLabel.equals(state.channelsLastUpdatedLabel) || !this.cloudLastUpdatedLabel.equals(state.cloudLastUpdatedLabel) || this.isLoadingChannels != state.isLoadingChannels || !this.loadingMessage.equals(state.loadingMessage) || !ComposerUtils.areEqual(this.channelLoadError, state.channelLoadError) || !ComposerUtils.areEqual(this.guideSource, state.guideSource) || !this.guide.equals(state.guide)) {
+        if (!this.playlist.equals(state.playlist) || !Intrinsics.areEqual(this.username, state.username) || !this.endpoints.equals(state.endpoints) || this.isProbing != state.isProbing || this.statsLoaded != state.statsLoaded || this.channelCount != state.channelCount || !this.channelsLastUpdatedLabel.equals(state.channelsLastUpdatedLabel) || !this.cloudLastUpdatedLabel.equals(state.cloudLastUpdatedLabel) || this.isLoadingChannels != state.isLoadingChannels || !this.loadingMessage.equals(state.loadingMessage) || !Intrinsics.areEqual(this.channelLoadError, state.channelLoadError) || !Intrinsics.areEqual(this.guideSource, state.guideSource) || !this.guide.equals(state.guide)) {
             return false;
         }
         return true;
@@ -146,8 +148,8 @@ public final class SyncedPlaylistDetailUiState {
         // guideSource contribute 0 when null.
         int hash = this.playlist.hashCode() * 31;
         String username = this.username;
-        int flagsHash = BuilderHelper.addBoolean(BuilderHelper.addBoolean(BuilderHelper.addObject((hash + (username == null ? 0 : username.hashCode())) * 31, 31, this.endpoints), 31, this.isProbing), 31, this.statsLoaded);
-        int labelsHash = BuilderHelper.addString(BuilderHelper.addBoolean(BuilderHelper.addString(BuilderHelper.addString(IntHashes.addInt(this.channelCount, flagsHash, 31), this.channelsLastUpdatedLabel, 31), this.cloudLastUpdatedLabel, 31), 31, this.isLoadingChannels), this.loadingMessage, 31);
+        int flagsHash = addBoolean(addBoolean(addObject((hash + (username == null ? 0 : username.hashCode())) * 31, 31, this.endpoints), 31, this.isProbing), 31, this.statsLoaded);
+        int labelsHash = addString(addBoolean(addString(addString(addInt(this.channelCount, flagsHash, 31), this.channelsLastUpdatedLabel, 31), this.cloudLastUpdatedLabel, 31), 31, this.isLoadingChannels), this.loadingMessage, 31);
         String channelLoadError = this.channelLoadError;
         int errorHash = (labelsHash + (channelLoadError == null ? 0 : channelLoadError.hashCode())) * 31;
         EpgGuide guideSource = this.guideSource;
@@ -189,7 +191,7 @@ public final class SyncedPlaylistDetailUiState {
     /**
      * Performs no null checks; copy is the only path shown that checks any fields.
      */
-    public SyncedPlaylistDetailUiState(SyncedPlaylistEntity playlist, String username, List endpoints, boolean isProbing, boolean statsLoaded, int channelCount, String channelsLastUpdatedLabel, String cloudLastUpdatedLabel, boolean isLoadingChannels, String loadingMessage, String channelLoadError, EpgGuide guideSource, PlaylistGuideUiState guide) {
+    public SyncedPlaylistDetailUiState(PlaylistEntity playlist, String username, List<EndpointEntry> endpoints, boolean isProbing, boolean statsLoaded, int channelCount, String channelsLastUpdatedLabel, String cloudLastUpdatedLabel, boolean isLoadingChannels, String loadingMessage, String channelLoadError, EpgGuide guideSource, PlaylistGuideUiState guide) {
         this.playlist = playlist;
         this.username = username;
         this.endpoints = endpoints;
@@ -203,5 +205,22 @@ public final class SyncedPlaylistDetailUiState {
         this.channelLoadError = channelLoadError;
         this.guideSource = guideSource;
         this.guide = guide;
+    }
+
+    // The hash steps hashCode folds with: add the field's hash, then multiply.
+    private static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    private static int addObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    private static int addString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    private static int addInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

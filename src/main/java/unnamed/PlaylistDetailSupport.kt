@@ -1,0 +1,61 @@
+/*
+ * What the playlist detail panel (job 11: RefreshAccountContinuation, ChannelRefreshTask) uses that
+ * no other file holds: one server URL of the playlist with its label and account status
+ * (EndpointEntry), the panel's guide part (PlaylistGuideUiState), the Kotlin copy of
+ * SyncedPlaylistDetailUiState under its field names, and PlaylistTask, which checks the account
+ * status of each server URL and writes each result into the panel at that URL's index.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** One server URL of the open playlist: "Primary" or "Alternate n", and its last account status. */
+data class EndpointEntry(val url: String, val label: String, val status: State)
+
+/** The panel's guide: the live import status (none yet) and the stored guide of the playlist. */
+data class PlaylistGuideUiState(val status: ImportProgress?, val guide: EpgGuide?)
+
+fun SyncedPlaylistDetailUiState.copy(
+    playlist: PlaylistEntity = this.playlist,
+    username: String? = this.username,
+    endpoints: List<EndpointEntry> = this.endpoints,
+    isProbing: Boolean = this.isProbing,
+    statsLoaded: Boolean = this.statsLoaded,
+    channelCount: Int = this.channelCount,
+    channelsLastUpdatedLabel: String = this.channelsLastUpdatedLabel,
+    cloudLastUpdatedLabel: String = this.cloudLastUpdatedLabel,
+    isLoadingChannels: Boolean = this.isLoadingChannels,
+    loadingMessage: String = this.loadingMessage,
+    channelLoadError: String? = this.channelLoadError,
+    guideSource: EpgGuide? = this.guideSource,
+    guide: PlaylistGuideUiState = this.guide,
+) = SyncedPlaylistDetailUiState(
+    playlist, username, endpoints, isProbing, statsLoaded, channelCount, channelsLastUpdatedLabel,
+    cloudLastUpdatedLabel, isLoadingChannels, loadingMessage, channelLoadError, guideSource, guide,
+)
+
+/**
+ * Mode 15 (the only one called): asks each server URL for the account status with the stored
+ * login, replacing the entry at the reported index as each status arrives (loading, then the
+ * result; a null state stays null), and clears the checking flag once every URL has answered.
+ */
+class PlaylistTask(
+    private val owner: CloudAccountViewModel,
+    private val playlistId: String,
+    private val urls: List<String>,
+    private val credentials: XtreamLogin,
+    private val mode: Byte,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        val statusFlow = owner.channelList
+        owner.subscriptionRepo.fetchStatuses(playlistId, urls, credentials.username, credentials.password, { index, status ->
+            statusFlow.value = statusFlow.value?.let { current ->
+                val entries = ArrayList(current.endpoints)
+                if (index >= 0 && index < entries.size) entries[index] = entries[index].copy(status = status)
+                current.copy(endpoints = entries)
+            }
+        }, null, null)
+        statusFlow.value = statusFlow.value?.copy(isProbing = false)
+        return Unit
+    }
+}
