@@ -11,4 +11,9 @@ public final class Logger2 {
     public static void unreachable() {
         StreamErrorSupportKt.noBranchMatched(Failures.INSTANCE);
     }
+
+    /** Where Kotlin's checkNotNull/check failed: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,7 +17,15 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
@@ -28,12 +36,29 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class PlaybackController {
     public boolean readyHandled;
     public PlaybackCallback playbackCallback;
     public PlaybackCallback auxPlaybackCallback;
     public InfoCallback infoCallback;
-    public ActionFunction onFailure;
+    public Function0 onFailure;
     public HostCallback hostCallback;
     public String errorCode;
     public StateCallback stateCallback;
@@ -53,8 +78,8 @@ public final class PlaybackController {
     public boolean stopped;
     public MediaSourceInfo sourceInfo;
     public HandlerThread playbackThread;
-    public VideoPlayer player;
-    public BasicPlayer displayPlayer;
+    public ExoPlayer player;
+    public Player displayPlayer;
     public SessionHolder session;
     public String sourceUrl;
     public boolean openHandled;
@@ -69,7 +94,7 @@ public final class PlaybackController {
      */
     public final boolean reattachesPicture;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     /**
      * Starts true and is set back to true by every load; open forwards it as the play-when-ready
      * argument.
@@ -81,14 +106,14 @@ public final class PlaybackController {
      * when it is first added.
      */
     public final LinkedHashSet attachedViews;
-    public final EventHandler eventHandler;
+    public final SourceEventHandler eventHandler;
     public final PlaybackRecovery recovery;
-    public ActionFunction1 sourceCallback;
-    public ActionFunction startAction;
-    public ActionFunction endAction;
+    public Function1 sourceCallback;
+    public Function0 startAction;
+    public Function0 endAction;
     public final RetryController retryController;
     public final Reconnector reconnector;
-    public final StateValue playingState;
+    public final MutableState playingState;
     public final Handler mainHandler;
 
     /**
@@ -104,44 +129,44 @@ public final class PlaybackController {
         this.ownThread = z;
         this.reattachesPicture = z2;
         this.context = context.getApplicationContext();
-        ParentJob parentJob = ComposeUtils.createEmpty();
-        this.scope = ChannelUiUtils.createDefaultScope(ContextHolder2.withDispatcher(parentJob, DispatcherPool.defaults.main));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));
         this.playWhenReady = true;
         ServiceBinder serviceBinder = ServiceHolder.instance;
-        ContentLambda2 contentLambda2 = new ContentLambda2(this, (byte) 29);
+        PlayerViewMover contentLambda2 = new PlayerViewMover(this);
         ViewBinder binder = new ViewBinder(0);
         binder.first = serviceBinder;
         binder.second = contentLambda2;
         this.viewBinder = binder;
         this.attachedViews = new LinkedHashSet<>();
-        EventHandler eventHandler = new EventHandler();
+        SourceEventHandler eventHandler = new SourceEventHandler();
         eventHandler.callback = new FrozenListener(this, (byte) 5);
         this.eventHandler = eventHandler;
         PlaybackRecovery playbackRecovery = new PlaybackRecovery();
         playbackRecovery.frozenListener = new FrozenListener(this, (byte) 6);
         this.recovery = playbackRecovery;
-        this.sourceCallback = new DefaultCallback(1, null, (byte) 1);
-        this.startAction = new LocalDefaultProvider((byte) 29);
-        this.endAction = new LocalDefaultProvider((byte) 29);
+        this.sourceCallback = info -> Unit.INSTANCE;
+        this.startAction = () -> Boolean.TRUE;
+        this.endAction = () -> Boolean.TRUE;
         PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(this, null, (byte) 0);
         PlayerCallbackAdapter playerCallbackAdapter2 = new PlayerCallbackAdapter(this, null, (byte) 1);
         FrozenListener frozenListener = new FrozenListener(this, (byte) 7);
         FrozenListener frozenListener2 = new FrozenListener(this, (byte) 8);
-        DispatchAction2 dispatchAction2 = new DispatchAction2(0, this, PlaybackController.class, "fail", "fail()V", 0, (byte) 22);
+        Function0 dispatchAction2 = () -> { fail(); return Unit.INSTANCE; };
         this.retryController = new RetryController(this.scope, playerCallbackAdapter, playerCallbackAdapter2, frozenListener, frozenListener2, dispatchAction2);
         FrozenListener reconnectListener = new FrozenListener(this, (byte) 9);
         this.reconnector = new Reconnector(this.scope, reconnectListener);
-        this.playingState = ComposeHelpers2.newMutableState(Boolean.FALSE);
+        this.playingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
     // Bits 2, 4 and 8 of the mask select the defaults for target, prepare and playWhenReady.
-    public static void openSource$default(PlaybackController playbackController, MediaEntry mediaEntry, BasicPlayer target, boolean prepare, boolean playWhenReady, int mask) {
-        BasicPlayer basicPlayer;
+    public static void openSource$default(PlaybackController playbackController, MediaItem mediaEntry, Player target, boolean prepare, boolean playWhenReady, int mask) {
+        Player basicPlayer;
         // With mask 6 from open, bits 2 and 4 are set, so the target comes from ensurePlayer and
         // prepare becomes true. playWhenReady keeps the caller's value because bit 8 is clear.
         if ((mask & 2) != 0) {
-            basicPlayer = (BasicPlayer) playbackController.ensurePlayer();
+            basicPlayer = (Player) playbackController.ensurePlayer();
         } else {
             basicPlayer = target;
         }
@@ -150,7 +175,7 @@ public final class PlaybackController {
         basicPlayer.getClass();
         String mediaId = mediaEntry.mediaId;
         mediaId.getClass();
-        ValueRef sessionRef = new ValueRef();
+        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
         // A watchdog task is created only for video sources; it gets sessionRef, which is filled a
         // few lines below, so it can reach the session built for this entry.
         CapturedTask watchdog = DecoderCache.isVideoSource(mediaEntry) ? new CapturedTask(playbackController, mediaId, sessionRef, (byte) 29) : null;
@@ -158,26 +183,26 @@ public final class PlaybackController {
         // Video sources get a 6000 ms read timeout and all others 15000 ms; connecting always
         // allows 15000 ms.
         int readTimeoutMs = DecoderCache.isVideoSource(mediaEntry) ? 6000 : 15000;
-        HttpSourceFactory httpFactory = new HttpSourceFactory();
+        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
         // Every HTTP request for this source sends this fixed User-Agent and may follow redirects
         // that switch protocol.
-        httpFactory.userAgent = "VLC/3.0.21 LibVLC/3.0.21";
-        httpFactory.allowCrossProtocolRedirects = true;
-        httpFactory.connectTimeoutMs = 15000;
-        httpFactory.readTimeoutMs = readTimeoutMs;
+        httpFactory.setUserAgent("VLC/3.0.21 LibVLC/3.0.21");
+        httpFactory.setAllowCrossProtocolRedirects(true);
+        httpFactory.setConnectTimeoutMs(15000);
+        httpFactory.setReadTimeoutMs(readTimeoutMs);
         SourceDefaults defaults = SourceDefaults.INSTANCE;
         CloseRegistry closeRegistry = CloseRegistry.INSTANCE;
-        MethodRef pendingCloseRef = new MethodRef(0, closeRegistry, CloseRegistry.class, "pendingClose", "pendingClose()Ljava/lang/AutoCloseable;", 0, (byte) 8);
+        Function0 pendingCloseRef = CloseRegistry::pendingClose;
         SourceConfig sourceConfig = new SourceConfig();
         sourceConfig.defaults = defaults;
         sourceConfig.closeProvider = pendingCloseRef;
         sourceConfig.listeners = new ArrayList<>(2);
         SessionHolder sessionHolder = new SessionHolder(httpFactory, sourceConfig, watchdog);
-        sessionRef.value = sessionHolder;
+        sessionRef.element = sessionHolder;
         // Replaces the session field without closing the old one; resetSource and reopen are the
         // paths that close it.
         playbackController.session = sessionHolder;
-        EventHandler eventHandler = playbackController.eventHandler;
+        SourceEventHandler eventHandler = playbackController.eventHandler;
         String sourceId = mediaEntry.mediaId;
         sourceId.getClass();
         SessionHolder current = playbackController.session;
@@ -193,8 +218,8 @@ public final class PlaybackController {
             synchronized (tsFlags) {
                 tsFlags.value = cleared;
             }
-            SourceFactory sourceFactory = new SourceFactory(current, parserFactory);
-            sourceFactory.setLoadErrorPolicy(new ErrorListener((byte) 15));
+            DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(current, parserFactory);
+            sourceFactory.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy());
             eventHandler.getClass();
             // The event handler keeps the media id and source factory for this entry; resetSource
             // clears both.
@@ -216,8 +241,8 @@ public final class PlaybackController {
                 playbackRecovery.pickTime = null;
                 TimingState timingState = playbackRecovery.timing;
                 long gap = playbackRecovery.startTime - longValue;
-                timingState.maxGap = Math.max(timingState.maxGap, StreamComposeUtils.coerceInLong(gap, 0L, 10000L));
-                DebugLog.INSTANCE.log("Player", StringConcat.wrap(playbackRecovery.startTime - longValue, "source opened ", " ms after the pick"));
+                timingState.maxGap = Math.max(timingState.maxGap, RangesKt.coerceIn(gap, 0L, 10000L));
+                DebugLog.INSTANCE.log("Player", "source opened " + (playbackRecovery.startTime - longValue) + " ms after the pick");
             }
             // lastFrameTime is reset to lastPosition for the new source.
             playbackRecovery.lastFrameTime = playbackRecovery.lastPosition;
@@ -244,15 +269,13 @@ public final class PlaybackController {
             // or no decoder counters yet.
             ExoPlayer exoPlayer = playbackRecovery.player;
             if (exoPlayer != null) {
-                VideoPlayer videoPlayer = (VideoPlayer) exoPlayer;
-                videoPlayer.verifyApplicationThread();
-                DecoderCounters decoderCounters = videoPlayer.decoderCounters;
+                DecoderCounters decoderCounters = exoPlayer.getVideoDecoderCounters();
                 if (decoderCounters != null) {
-                    i = decoderCounters.dropped;
+                    i = decoderCounters.droppedBufferCount;
                 }
             }
             playbackRecovery.droppedFrames = i;
-            basicPlayer.setMediaEntry(mediaEntry);
+            basicPlayer.setMediaItem(mediaEntry);
             // Without prepare, the entry is only set and play-when-ready is left as it was.
             if (shouldPrepare) {
                 basicPlayer.prepare();
@@ -270,10 +293,10 @@ public final class PlaybackController {
      */
     public final void prepare() {
         ExoPlayer exoPlayer = ensurePlayer();
-        DispatchAction2 prepareRef = new DispatchAction2(0, this, PlaybackController.class, "prepare", "prepare()V", 0, (byte) 18);
-        BoundAction retryPrepare = new BoundAction(this, prepareRef, (byte) 13);
-        DispatchAction2 reattachRef = reattachesPicture ? new DispatchAction2(0, this, PlaybackController.class, "reattachPicture", "reattachPicture()V", 0, (byte) 19) : null;
-        DispatchAction2 failRef = new DispatchAction2(0, this, PlaybackController.class, "fail", "fail()V", 0, (byte) 20);
+        Function0 prepareRef = () -> { reopen(); return Unit.INSTANCE; };
+        Function0 retryPrepare = prepareRef;
+        Function0 reattachRef = reattachesPicture ? () -> { reattachPicture(); return Unit.INSTANCE; } : null;
+        Function0 failRef = () -> { fail(); return Unit.INSTANCE; };
         FrozenListener frozenListener = new FrozenListener(this, (byte) 2);
         this.recovery.attach(exoPlayer, retryPrepare, reattachRef, failRef, frozenListener);
         boolean autoPlay = this.autoPlay;
@@ -354,7 +377,7 @@ public final class PlaybackController {
         this.errorCode = str;
         RetryController retryController = this.retryController;
         retryController.cancel();
-        ActionFunction actionFunction = this.onFailure;
+        Function0 actionFunction = this.onFailure;
         if (actionFunction != null) {
             actionFunction.invoke();
         }
@@ -372,7 +395,7 @@ public final class PlaybackController {
             this.retryController.cancel();
             Reconnector reconnector = this.reconnector;
             reconnector.enabled = false;
-            Cancellable job = (TaskJob) reconnector.job;
+            Job job = (Job) reconnector.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -391,7 +414,7 @@ public final class PlaybackController {
         }
         this.pendingRequest = null;
         FrozenListener frozenListener = new FrozenListener(this, (byte) 4);
-        EventHandler eventHandler = this.eventHandler;
+        SourceEventHandler eventHandler = this.eventHandler;
         eventHandler.getClass();
         eventHandler.callback = frozenListener;
         if (this.player == null || this.sourceInfo == null) {
@@ -416,7 +439,6 @@ public final class PlaybackController {
                 String str = this.sourceUrl;
                 if (str != null) {
                     boolean z = mediaSourceInfo.isHls;
-                    DrmConfig noDrm = null;
                     // HLS wins over TS; a source that is neither passes a null playlist type, so
                     // mimeTypeFor gets only the lowercased path.
                     PlaylistType playlistType = z ? PlaylistType.HLS : mediaSourceInfo.isTs ? PlaylistType.TS : null;
@@ -424,12 +446,6 @@ public final class PlaybackController {
                     // change on each reopen.
                     String id = UUID.randomUUID().toString();
                     id.getClass();
-                    ClippingBuilder clippingBuilder = new ClippingBuilder();
-                    ViewBinder drmBuilder = new ViewBinder();
-                    List list = Collections.EMPTY_LIST;
-                    ImmutableEntries entries = ImmutableEntries.EMPTY;
-                    LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
-                    RequestMeta requestMeta = RequestMeta.EMPTY;
                     Uri parse = Uri.parse(str);
                     String path = Uri.parse(str).getPath();
                     // A URL without a path counts as an empty path; Locale.ROOT keeps the
@@ -438,11 +454,7 @@ public final class PlaybackController {
                     lowerCase.getClass();
                     String mimeTypeFor = MimeUtils.mimeTypeFor(lowerCase, playlistType);
                     String mimeType = mimeTypeFor != null ? mimeTypeFor : null;
-                    Checks.checkState((Uri) drmBuilder.second == null || (UUID) drmBuilder.first != null);
-                    LocalConfig localConfig = parse != null
-                            ? new LocalConfig(parse, mimeType, (UUID) drmBuilder.first != null ? new DrmConfig(drmBuilder) : noDrm, list, entries, -9223372036854775807L)
-                            : null;
-                    openSource$default(this, new MediaEntry(id, new ClippingConfig(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), MediaMeta.EMPTY, requestMeta), null, false, this.playWhenReady, 6);
+                    openSource$default(this, new MediaItem.Builder().setMediaId(id).setUri(parse).setMimeType(mimeType).build(), null, false, this.playWhenReady, 6);
                     return;
                 }
                 Logger2.fail("Required value was null.");
@@ -457,12 +469,12 @@ public final class PlaybackController {
      * before the exception is rethrown, so it is not left running.
      */
     public final ExoPlayer ensurePlayer() {
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         if (videoPlayer == null) {
             if (!this.released) {
                 Looper looper;
                 if (this.ownThread) {
-                    HandlerThread handlerThread = new HandlerThread(StringUtils.concat(this.name, " playback"), -16);
+                    HandlerThread handlerThread = new HandlerThread(this.name + " playback", -16);
                     handlerThread.start();
                     this.playbackThread = handlerThread;
                     looper = handlerThread.getLooper();
@@ -470,7 +482,7 @@ public final class PlaybackController {
                     // A null looper leaves the choice of thread to createPlayer$app_release.
                     looper = null;
                 }
-                VideoPlayer createPlayer$app_release;
+                ExoPlayer createPlayer$app_release;
                 try {
                     Context context = this.context;
                     context.getClass();
@@ -487,10 +499,10 @@ public final class PlaybackController {
                 // A new player takes on the current mute state.
                 createPlayer$app_release.setVolume(this.muted ? 0.0f : 1.0f);
                 PlaybackListener playbackListener = new PlaybackListener(this);
-                createPlayer$app_release.listeners.add(playbackListener);
+                createPlayer$app_release.addListener(playbackListener);
                 PlayerView playerView = (PlayerView) this.viewBinder.currentView();
                 if (playerView != null) {
-                    BasicPlayer basicPlayer = this.displayPlayer;
+                    Player basicPlayer = this.displayPlayer;
                     // The current view shows displayPlayer when one is set, otherwise the new
                     // player.
                     playerView.setPlayer(basicPlayer == null ? createPlayer$app_release : basicPlayer);
@@ -515,11 +527,11 @@ public final class PlaybackController {
                 sessionHolder.close();
             }
             this.currentMediaId = null;
-            VideoPlayer videoPlayer = this.player;
+            ExoPlayer videoPlayer = this.player;
             if (videoPlayer != null) {
                 videoPlayer.stop();
             }
-            DispatchAction2 openRef = new DispatchAction2(0, this, PlaybackController.class, "open", "open()V", 0, (byte) 21);
+            Function0 openRef = () -> { open(); return Unit.INSTANCE; };
             this.retryController.schedule(openRef);
         }
     }
@@ -541,13 +553,13 @@ public final class PlaybackController {
         }
         Reconnector reconnector = this.reconnector;
         reconnector.enabled = false;
-        Cancellable job = (TaskJob) reconnector.job;
+        Job job = (Job) reconnector.job;
         if (job != null) {
             job.cancel(null);
         }
         reconnector.job = null;
         resetSource();
-        ChannelUiUtils.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.playbackCallback = null;
         this.auxPlaybackCallback = null;
         this.infoCallback = null;
@@ -562,7 +574,7 @@ public final class PlaybackController {
         Object previous = binder.currentView();
         views[0] = binder.primaryView;
         views[1] = binder.secondaryView;
-        for (Object view : ArrayUtils.filterNotNull(views)) {
+        for (Object view : ArraysKt.filterNotNull(views)) {
             ServiceBinder registry = (ServiceBinder) binder.first;
             view.getClass();
             if (registry.isOwner(view, binder)) {
@@ -574,9 +586,9 @@ public final class PlaybackController {
         binder.lastView = null;
         // The binder callback is invoked with the previously shown view and null.
         if (previous != null) {
-            ((ContentLambda2) binder.second).invoke(previous, null);
+            ((Function2) binder.second).invoke(previous, null);
         }
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         // Without a player, only the playback thread needs stopping.
         if (videoPlayer == null) {
             HandlerThread handlerThread = this.playbackThread;
@@ -619,7 +631,7 @@ public final class PlaybackController {
      */
     public final void setMuted(boolean z) {
         this.muted = z;
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
             videoPlayer.setVolume(z ? 0.0f : 1.0f);
         }
@@ -653,20 +665,20 @@ public final class PlaybackController {
                 reconnector.fresh = false;
             }
             reconnector.enabled = !reconnector.fresh;
-            Cancellable job = (TaskJob) reconnector.job;
+            Job job = (Job) reconnector.job;
             if (job != null) {
                 job.cancel(null);
             }
             reconnector.job = null;
             reconnector.start(true);
         }
-        SuspendWorker suspendWorker = new SuspendWorker(str, this, openMode, null, (byte) 6);
-        DispatchAction2 openRef = new DispatchAction2(0, this, PlaybackController.class, "open", "open()V", 0, (byte) 23);
+        SourceProbe suspendWorker = new SourceProbe(str, this, openMode);
+        Function0 openRef = () -> { open(); return Unit.INSTANCE; };
         RetryController w = this.retryController;
         w.getClass();
         // Any earlier retry job is cancelled before the new one is stored in w.job.
         w.cancel();
-        w.job = CoroutineLauncher.launch((CoroutineScope2) w.scope, null, null, new ScheduledBlock(w, suspendWorker, openRef, null, (byte) 12), 3);
+        w.job = BuildersKt.launch(w.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledBlock(w, suspendWorker, openRef, null, (byte) 12));
     }
 
     /**
@@ -685,15 +697,36 @@ public final class PlaybackController {
         }
         this.session = null;
         this.currentMediaId = null;
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
             videoPlayer.stop();
         }
-        EventHandler eventHandler = this.eventHandler;
+        SourceEventHandler eventHandler = this.eventHandler;
         eventHandler.mediaId = null;
         eventHandler.sourceFactory = null;
         this.sourceUrl = null;
         this.sourceInfo = null;
+    }
+
+    /**
+     * Hands the player to the current view again (DispatchAction2 case 19): the display player
+     * takes precedence over the controller's own, and nothing happens with neither present.
+     * Detaching first forces the view to rebind, since PlayerView ignores setPlayer with the
+     * player it already holds.
+     */
+    public final void reattachPicture() {
+        Player source = this.displayPlayer;
+        if (source == null) {
+            source = this.player;
+            if (source == null) {
+                return;
+            }
+        }
+        PlayerView view = (PlayerView) this.viewBinder.currentView();
+        if (view != null) {
+            view.setPlayer(null);
+            view.setPlayer(source);
+        }
     }
 
     /**

@@ -1,0 +1,7 @@
+/*
+ * Listener of the screen hosting a PlaybackController; release drops it.
+ */
+package unnamed;
+
+public interface HostCallback {
+}

@@ -1,0 +1,31 @@
+/*
+ * The check PlaybackController.load runs on a new URL before opening it (10 s limit). A playable
+ * answer stores the URL and what the source is (HLS or transport stream) on the controller and
+ * passes it to its source callback; a retryable status, an unrecoverable one or no answer fails
+ * the check, and only the unrecoverable one stops further tries.
+ */
+package unnamed
+
+class SourceProbe(
+    private val url: String,
+    private val controller: PlaybackController,
+    private val mode: OpenMode?,
+) {
+    var unrecoverable = false
+        private set
+
+    suspend fun run(): Boolean {
+        val result = checkStreamWithTimeout(url, 10_000L)
+        val status = result.status
+        unrecoverable = status is StreamStatus.Unrecoverable
+        val failed = status == null || status is StreamStatus.Retry || status is StreamStatus.Unrecoverable
+        DebugLog.INSTANCE.log("Player", "source check $status mode=$mode")
+        if (!failed) {
+            val info = MediaSourceInfo(result.isHls, result.format != null)
+            controller.sourceUrl = url
+            controller.sourceInfo = info
+            controller.sourceCallback.invoke(info)
+        }
+        return !failed
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Job 18, the player: PlaybackController (as a screen makes it, named "Player") loads a channel
+ * URL served on localhost. The source check passes, open sets a media item with the URL and the
+ * HLS type on the ExoPlayer, which starts buffering and requests the playlist with the VLC
+ * User-Agent; mute reaches the player's volume and release ends it. A URL answering 404 fails at
+ * once. A stream the player cannot read is reopened through the retry controller with a new media
+ * id and the same URL, three times, and then fails as player_error.
+ */
+package unnamed
+
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Collections
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackControllerTest {
+    private lateinit var server: HttpServer
+    private lateinit var base: String
+    private val playerAgents = Collections.synchronizedList(mutableListOf<String>())
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXTINF:6.0,\nseg0.ts\n".toByteArray()
+        server.createContext("/live/alice/secret/101.m3u8") { ex ->
+            // The stream check asks for a byte range; the player's playlist request does not.
+            if (ex.requestHeaders.getFirst("Range") == null) playerAgents += ex.requestHeaders.getFirst("User-Agent")
+            ex.responseHeaders.set("Content-Type", "application/vnd.apple.mpegurl")
+            ex.sendResponseHeaders(200, playlist.size.toLong())
+            ex.responseBody.use { it.write(playlist) }
+        }
+        server.createContext("/live/alice/secret/102.ts") { ex ->
+            ex.sendResponseHeaders(404, -1)
+            ex.close()
+        }
+        val noise = ByteArray(4096) { (it * 7 + 3).toByte() }
+        server.createContext("/live/alice/secret/103.ts") { ex ->
+            ex.responseHeaders.set("Content-Type", "video/mp2t")
+            ex.sendResponseHeaders(200, noise.size.toLong())
+            ex.responseBody.use { it.write(noise) }
+        }
+        server.start()
+        base = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun loadOpensTheChannelOnThePlayer() {
+        val controller = PlaybackController(RuntimeEnvironment.getApplication(), 0)
+        var failures = 0
+        controller.onFailure = { failures++ }
+        val url = "$base/live/alice/secret/101.m3u8"
+        controller.load(url, OpenMode.NEW)
+        awaitUntil { controller.player?.currentMediaItem != null }
+        val player = controller.player!!
+        val item = player.currentMediaItem!!
+        assertEquals(url, item.localConfiguration!!.uri.toString())
+        assertEquals(MimeTypes.APPLICATION_M3U8, item.localConfiguration!!.mimeType)
+        assertEquals(controller.currentMediaId, item.mediaId)
+        assertTrue(controller.sourceInfo!!.isHls)
+        assertTrue(player.playWhenReady)
+        awaitUntil { playerAgents.isNotEmpty() }
+        assertEquals("VLC/3.0.21 LibVLC/3.0.21", playerAgents[0])
+        assertEquals(Player.STATE_BUFFERING, player.playbackState)
+
+        controller.setMuted(true)
+        assertEquals(0f, player.volume)
+
+        controller.load("$base/live/alice/secret/102.ts", OpenMode.NEW)
+        awaitUntil { failures == 1 }
+        assertEquals("player_error", controller.errorCode)
+        assertNull(controller.sourceInfo)
+        assertEquals(Player.STATE_IDLE, player.playbackState)
+
+        controller.release(false)
+        assertNull(controller.player)
+        controller.load(url, OpenMode.NEW)
+        assertNull(controller.sourceUrl)
+    }
+
+    @Test
+    fun unreadableStreamIsReopenedThreeTimesThenFails() {
+        val controller = PlaybackController(RuntimeEnvironment.getApplication(), 0)
+        var failures = 0
+        controller.onFailure = { failures++ }
+        val url = "$base/live/alice/secret/103.ts"
+        controller.load(url, OpenMode.NEW)
+        awaitUntil { controller.player?.currentMediaItem != null }
+        val ids = mutableListOf(controller.currentMediaId!!)
+        // Each player error reopens the same URL after a back-off on the main clock.
+        while (failures == 0) {
+            awaitUntil(idleMillis = 500) {
+                failures > 0 || (controller.currentMediaId != null && controller.currentMediaId != ids.last())
+            }
+            if (failures == 0) {
+                ids += controller.currentMediaId!!
+                assertEquals(url, controller.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+                assertEquals(MimeTypes.VIDEO_MP2T, controller.player!!.currentMediaItem!!.localConfiguration!!.mimeType)
+            }
+        }
+        assertEquals(1 + RetryController.MAX_ATTEMPTS, ids.distinct().size)
+        assertEquals(1, failures)
+        assertEquals("player_error", controller.errorCode)
+        assertEquals(url, controller.sourceUrl)
+        controller.release(false)
+    }
+}
