@@ -1,10 +1,12 @@
 /*
  * The check PlaybackController.load runs on a new URL before opening it (10 s limit). A playable
  * answer stores the URL and what the source is (HLS or transport stream) on the controller and
- * passes it to its source callback; a retryable status, an unrecoverable one or no answer fails
- * the check, and only the unrecoverable one stops further tries.
+ * passes it to its source callback; a retryable status, an unrecoverable one or no answer (also
+ * an unreachable host) fails the check, and only the unrecoverable one stops further tries.
  */
 package unnamed
+
+import java.io.IOException
 
 class SourceProbe(
     private val url: String,
@@ -15,7 +17,12 @@ class SourceProbe(
         private set
 
     suspend fun run(): Boolean {
-        val result = checkStreamWithTimeout(url, 10_000L)
+        // A check that cannot reach the host counts as no answer, like a timeout.
+        val result = try {
+            checkStreamWithTimeout(url, 10_000L)
+        } catch (e: IOException) {
+            StreamCheckResult()
+        }
         val status = result.status
         unrecoverable = status is StreamStatus.Unrecoverable
         val failed = status == null || status is StreamStatus.Retry || status is StreamStatus.Unrecoverable

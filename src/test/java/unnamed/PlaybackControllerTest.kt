@@ -4,7 +4,8 @@
  * HLS type on the ExoPlayer, which starts buffering and requests the playlist with the VLC
  * User-Agent; mute reaches the player's volume and release ends it. A URL answering 404 fails at
  * once. A stream the player cannot read is reopened through the retry controller with a new media
- * id and the same URL, three times, and then fails as player_error.
+ * id and the same URL, three times, and then fails as player_error. A check answering a
+ * retryable status (500) is repeated three times before the load gives up.
  */
 package unnamed
 
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +31,7 @@ class PlaybackControllerTest {
     private lateinit var server: HttpServer
     private lateinit var base: String
     private val playerAgents = Collections.synchronizedList(mutableListOf<String>())
+    private val checks = AtomicInteger()
 
     @Before
     fun start() {
@@ -50,6 +53,11 @@ class PlaybackControllerTest {
             ex.responseHeaders.set("Content-Type", "video/mp2t")
             ex.sendResponseHeaders(200, noise.size.toLong())
             ex.responseBody.use { it.write(noise) }
+        }
+        server.createContext("/live/alice/secret/104.ts") { ex ->
+            checks.incrementAndGet()
+            ex.sendResponseHeaders(500, -1)
+            ex.close()
         }
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
@@ -116,6 +124,19 @@ class PlaybackControllerTest {
         assertEquals(1, failures)
         assertEquals("player_error", controller.errorCode)
         assertEquals(url, controller.sourceUrl)
+        controller.release(false)
+    }
+
+    @Test
+    fun retryableCheckAnswerIsCheckedThreeTimesMoreThenFails() {
+        val controller = PlaybackController(RuntimeEnvironment.getApplication(), 0)
+        var failures = 0
+        controller.onFailure = { failures++ }
+        controller.load("$base/live/alice/secret/104.ts", OpenMode.NEW)
+        awaitUntil(idleMillis = 500) { failures == 1 }
+        assertEquals(1 + RetryController.MAX_ATTEMPTS, checks.get())
+        assertEquals("player_error", controller.errorCode)
+        assertNull(controller.player)
         controller.release(false)
     }
 }
