@@ -1,0 +1,61 @@
+/*
+ * Job 19 through SavedState2 (StateAction's kind 0) on ChannelSearchViewModel as ServiceProvider
+ * builds it (VM 1): after a stream fails, the next usable candidate after it in sorted order is
+ * chosen (not playable and already opened ones are passed over) and becomes the selection's primary
+ * channel; when nothing after the failed one is usable, the pick wraps around to the first usable.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StreamFailoverTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val component = AppComponent(context)
+    private val viewModel = ServiceProvider(component, 1, 1).get() as ChannelSearchViewModel
+
+    @After
+    fun close() = runBlocking {
+        viewModel.viewModelScope.cancel()
+        (component.channelPumpProvider.get() as AppRepository).appScope.coroutineContext.job.cancelAndJoin()
+        listOf(component.appDatabaseProvider.get(), component.customMatchDatabaseProvider.get())
+            .filterIsInstance<RoomDatabase>().forEach { it.close() }
+    }
+
+    private fun pickAfter(failedKey: String, candidates: List<Candidate>, opened: List<String>): String? {
+        SavedState2(
+            candidates, PreviewRequest(null, emptyList(), 0), PickPreferences(PreferenceKeys(emptySet<String>()), emptyList<String>()),
+            viewModel, GameFailedPick(failedKey, OfflineError.INSTANCE, null), SelectionState(openedIds = opened),
+            mutableStateOf(System.currentTimeMillis()),
+        ).invoke()
+        return viewModel.channelState.value.selection.primaryChannelId
+    }
+
+    @Test
+    fun failedStreamSwitchesToTheNextUsableOneAndWrapsAround() {
+        val candidates = listOf(
+            Candidate("a", emptyList<String>(), null, true, false, false),
+            Candidate("b", emptyList<String>(), null, true, false, false),
+            Candidate("c", emptyList<String>(), null, false, false, false),
+            Candidate("d", emptyList<String>(), null, true, false, false),
+            Candidate("e", emptyList<String>(), null, true, false, false),
+        )
+        // After b: c is not playable and d was opened already, so e is next.
+        assertEquals("e", pickAfter("b", candidates, listOf("d")))
+        // After e nothing is left: the pick starts over and takes the first usable, b (a was opened).
+        assertEquals("b", pickAfter("e", candidates, listOf("a")))
+    }
+}
