@@ -3,6 +3,9 @@
  * builds it (VM 1): after a stream fails, the next usable candidate after it in sorted order is
  * chosen (not playable and already opened ones are passed over) and becomes the selection's primary
  * channel; when nothing after the failed one is usable, the pick wraps around to the first usable.
+ * The preferences the pick is made under, AppRepository.setAutoplayBestStream and
+ * setPreferredStreamQuality, reach the matchday screen state (ServiceProvider VM 15): unset they
+ * read as autoplay on and any quality.
  */
 package unnamed
 
@@ -13,6 +16,7 @@ import androidx.room.RoomDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,5 +61,21 @@ class StreamFailoverTest {
         assertEquals("e", pickAfter("b", candidates, listOf("d")))
         // After e nothing is left: the pick starts over and takes the first usable, b (a was opened).
         assertEquals("b", pickAfter("e", candidates, listOf("a")))
+    }
+
+    @Test
+    fun autoplayAndQualityPreferencesReachTheMatchdayState() {
+        val repository = component.channelPumpProvider.get() as AppRepository
+        val matchday = ServiceProvider(component, 15, 1).get() as MatchdayViewModel
+        matchday.viewModelScope.launch { matchday.state.collect {} }
+        val state = { matchday.state.value as MatchdayUiState }
+        awaitUntil { state().autoplayBestStream && state().qualityFilter == MatchFilter.Any }
+
+        runBlocking {
+            repository.setAutoplayBestStream(false)
+            repository.setPreferredStreamQuality("1080p")
+        }
+        awaitUntil { !state().autoplayBestStream && state().qualityFilter == MatchFilter("1080p") }
+        matchday.viewModelScope.cancel()
     }
 }
