@@ -3,6 +3,7 @@
  * builds it (VM 1): after a stream fails, the next usable candidate after it in sorted order is
  * chosen (not playable and already opened ones are passed over) and becomes the selection's primary
  * channel; when nothing after the failed one is usable, the pick wraps around to the first usable.
+ * Candidates whose stream is in a hidden channel group are left out.
  * The preferences the pick is made under, AppRepository.setAutoplayBestStream and
  * setPreferredStreamQuality, reach the matchday screen state (ServiceProvider VM 15): unset they
  * read as autoplay on and any quality.
@@ -39,9 +40,20 @@ class StreamFailoverTest {
             .filterIsInstance<RoomDatabase>().forEach { it.close() }
     }
 
-    private fun pickAfter(failedKey: String, candidates: List<Candidate>, opened: List<String>): String? {
+    private val candidates = listOf(
+        Candidate("a", emptyList<String>(), null, true, false, false),
+        Candidate("b", emptyList<String>(), null, true, false, false),
+        Candidate("c", emptyList<String>(), null, false, false, false),
+        Candidate("d", emptyList<String>(), null, true, false, false),
+        Candidate("e", emptyList<String>(), null, true, false, false),
+    )
+
+    private fun pickAfter(
+        failedKey: String, opened: List<String>,
+        streams: List<FilterItem2> = emptyList(), hiddenGroups: Set<String> = emptySet(),
+    ): String? {
         SavedState2(
-            candidates, PreviewRequest(null, emptyList(), 0), PickPreferences(PreferenceKeys(emptySet<String>()), emptyList<String>()),
+            candidates, PreviewRequest(null, streams, 0), PickPreferences(PreferenceKeys(hiddenGroups), emptyList<String>()),
             viewModel, GameFailedPick(failedKey, OfflineError.INSTANCE, null), SelectionState(openedIds = opened),
             mutableStateOf(System.currentTimeMillis()),
         ).invoke()
@@ -50,17 +62,17 @@ class StreamFailoverTest {
 
     @Test
     fun failedStreamSwitchesToTheNextUsableOneAndWrapsAround() {
-        val candidates = listOf(
-            Candidate("a", emptyList<String>(), null, true, false, false),
-            Candidate("b", emptyList<String>(), null, true, false, false),
-            Candidate("c", emptyList<String>(), null, false, false, false),
-            Candidate("d", emptyList<String>(), null, true, false, false),
-            Candidate("e", emptyList<String>(), null, true, false, false),
-        )
         // After b: c is not playable and d was opened already, so e is next.
-        assertEquals("e", pickAfter("b", candidates, listOf("d")))
+        assertEquals("e", pickAfter("b", listOf("d")))
         // After e nothing is left: the pick starts over and takes the first usable, b (a was opened).
-        assertEquals("b", pickAfter("e", candidates, listOf("a")))
+        assertEquals("b", pickAfter("e", listOf("a")))
+    }
+
+    @Test
+    fun streamsOfHiddenGroupsAreNotPicked() {
+        val inHiddenGroup = FilterItem2(Channel("e", "Sky Sports UK", groupTitle = "UK"), 0, "Sky Sports", 1, null, false)
+        // e's stream is in the hidden group UK, so after b (c not playable, d opened) the pick wraps to a.
+        assertEquals("a", pickAfter("b", listOf("d"), listOf(inHiddenGroup), setOf("UK")))
     }
 
     @Test
