@@ -1,7 +1,8 @@
 /*
  * Applies a linked account's bootstrap to this device and clears it again: the cloud library
- * (playlists, favorites) is stored, each changed playlist counted for a channel refresh and its
- * sync time recorded; a manual sync sends the pending local changes; sign-out removes it all.
+ * (playlists, favorites) is stored, its playlists synced into the local database (each changed one
+ * counted for a channel refresh) and their sync time recorded; a manual sync sends the pending local
+ * changes; sign-out removes it all.
  */
 package unnamed
 
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class AccountDataManager(private val sources: AccountDataSources) {
+    /** Keeps its deletion queue between syncs, so a failed removal is retried by the next one. */
+    val playlistSyncer = CloudPlaylistSyncer(sources.playlists)
+
     private val libraryState = MutableStateFlow<BootstrapResponse?>(null)
     val library: StateFlow<BootstrapResponse?> = libraryState
 
@@ -20,16 +24,15 @@ class AccountDataManager(private val sources: AccountDataSources) {
     }
 
     /**
-     * Stores the bootstrap's library. Playlists that are new or whose updated_at moved need a channel
-     * refresh; the activation error does not stop the data from being applied.
+     * Stores the bootstrap's library and syncs its cloud playlists into the local database
+     * (CloudPlaylistSyncer.sync): the result counts them and names the ones whose channels need a
+     * reload. The activation error does not stop the data from being applied.
      */
-    fun applyBootstrap(bootstrap: BootstrapResponse, session: SessionIdentity, me: MeResponse, activationError: Exception?): PlaylistSyncResult {
-        val previous = sources.library.load()?.playlists?.associate { it.id to it.updatedAt } ?: emptyMap()
-        val changed = bootstrap.playlists.filter { previous[it.id] != it.updatedAt }.map { it.id }.toSet()
+    suspend fun applyBootstrap(bootstrap: BootstrapResponse, session: SessionIdentity, me: MeResponse, activationError: Exception?): PlaylistSyncResult {
         sources.library.save(bootstrap)
         sources.history.markSynced(bootstrap.playlists.map { it.id }, System.currentTimeMillis())
         libraryState.value = bootstrap
-        return PlaylistSyncResult(bootstrap.playlists.size, changed)
+        return playlistSyncer.sync(bootstrap.playlists)
     }
 
     fun pendingChanges(session: SessionIdentity): Set<String> = sources.queue.pending()
@@ -43,12 +46,15 @@ class AccountDataManager(private val sources: AccountDataSources) {
         return PlaylistSyncResult(playlists.size, sent)
     }
 
-    fun clear(session: SessionIdentity) = clearAll()
+    suspend fun clear(session: SessionIdentity) = clearAll()
 
-    fun clearAll() {
+    /** Also removes the synced playlists; the first failed removal is thrown after the rest ran (and is retried next time). */
+    suspend fun clearAll() {
+        val errors = playlistSyncer.deleteAll()
         sources.library.clear()
         sources.history.clear()
         sources.queue.clear()
         libraryState.value = null
+        errors.firstOrNull()?.let { throw it }
     }
 }

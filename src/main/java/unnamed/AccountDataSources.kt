@@ -1,5 +1,6 @@
 /*
- * The local stores that hold a linked account's data, handed together to AccountDataManager.
+ * The local stores that hold a linked account's data, handed together to AccountDataManager;
+ * playlists is where its cloud playlists are synced into the local database.
  */
 package unnamed
 
@@ -11,4 +12,5 @@ class AccountDataSources(
     val settings: CredentialStore,
     val queue: QueueStore,
     val cache: Moshi,
+    val playlists: PlaylistRepository,
 )

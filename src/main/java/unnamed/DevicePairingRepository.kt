@@ -57,11 +57,12 @@ class DevicePairingRepository(
     val accountStore: AccountStore,
     sessionHolder: SessionManager,
     queue: QueueStore,
-    cache: Moshi
+    cache: Moshi,
+    playlists: PlaylistRepository
 ) {
     val sessionManager = sessionHolder
 
-    val accountData = AccountDataManager(AccountDataSources(library, history, settings, queue, cache))
+    val accountData = AccountDataManager(AccountDataSources(library, history, settings, queue, cache, playlists))
 
     /**
      * SupervisorJob keeps one failed refresh or cleanup job from cancelling the others launched

@@ -270,9 +270,9 @@ suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(databa
     }
 }
 
-/** The saved Xtream login (the one CredentialStore holds), for any playlist id. */
+/** The Xtream login of the playlist: a synced playlist's own, else the one saved from the setup form. */
 fun CredentialStore.get(playlistId: String): XtreamLogin? =
-    getXtreamCredentials()?.let { XtreamLogin(it.username, it.password) }
+    find(playlistId) ?: getXtreamCredentials()?.let { XtreamLogin(it.username, it.password) }
 
 suspend fun <T> SessionManager.withSession(session: SessionIdentity, block: suspend () -> T): T {
     if (!isSessionCurrent(session)) throw AbandonedException()

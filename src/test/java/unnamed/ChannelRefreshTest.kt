@@ -60,7 +60,8 @@ class ChannelRefreshTest {
     private fun viewModel(): CloudAccountViewModel {
         val pairing = DevicePairingRepository(
             context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
-            AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi
+            AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
+            PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
         )
         val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
         val playlistSync = PlaylistSync(

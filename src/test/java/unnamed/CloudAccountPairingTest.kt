@@ -53,7 +53,8 @@ class CloudAccountPairingTest {
     }
     private val pairing = DevicePairingRepository(
         context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
-        AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi
+        AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
+        PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
     )
 
     @After

@@ -8,8 +8,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
+import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import java.time.Instant
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -39,6 +42,7 @@ class DevicePairingTest {
     private val library = LibraryStore(context, backend.moshi)
     private val history = HistoryStore(context)
     private val queue = QueueStore(context)
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val repository = DevicePairingRepository(
         context, backend.authApi, store, library, history,
         object : Analytics {
@@ -46,11 +50,15 @@ class DevicePairingTest {
                 synchronized(events) { events.add(event.name) }
             }
         },
-        AccountStore(store, backend.moshi), sessionManager, queue, backend.moshi
+        AccountStore(store, backend.moshi), sessionManager, queue, backend.moshi,
+        PlaylistRepository(db.playlistDao(), db.channelDao(), store, EpgRepository(null, db.playlistDao(), OkHttpClient(), context)),
     )
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        backend.close()
+        db.close()
+    }
 
     private fun test(block: suspend () -> Unit) = runBlocking { withTimeout(30_000) { block() } }
 
@@ -114,7 +122,7 @@ class DevicePairingTest {
         assertEquals(2, first.playlistCount)
         assertEquals(setOf("pl-1", "pl-2"), first.channelRefreshNeededIds)
         val stored = library.load()!!.playlists
-        assertEquals("http://127.0.0.1:18080/list.m3u", stored.first { it.id == "pl-1" }.url)
+        assertEquals("http://iptv.invalid/list.m3u", stored.first { it.id == "pl-1" }.url)
         assertEquals(2, stored.first { it.id == "pl-2" }.endpoints?.size)
         assertNotNull(history.lastSyncedAt("pl-2"))
 

@@ -57,6 +57,7 @@ class PlayerFixture(val context: Context) {
     private val pairing = DevicePairingRepository(
         context, retrofit.create(AuthApi::class.java), credentials, LibraryStore(context, moshi), HistoryStore(context),
         analytics, AccountStore(credentials, moshi), session, QueueStore(context), moshi,
+        PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, epg),
     )
     private val sync = PlaylistSync(
         session, db.channelDao(), pump, pump, credentials, ConfigStore(), analytics,

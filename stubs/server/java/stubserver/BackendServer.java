@@ -4,7 +4,8 @@
  * (ETag / 304), /api/features; POST /api/v1/pair/start, /pair/poll (200/202/409/410), /pair/redeem,
  * /api/v1/auth/refresh (rotation; REFRESH_ALREADY_ROTATED, REFRESH_EXPIRED, INVALID_REFRESH,
  * SESSION_REVOKED), GET /api/v1/bootstrap, /api/v1/me, DELETE /api/v1/devices/{id}. The account web
- * page is replaced by POST /web/pair/approve, /web/pair/codes and /web/devices/{id}/revoke.
+ * page is replaced by POST /web/pair/approve, /web/pair/codes, /web/devices/{id}/revoke and
+ * /web/playlists (sets an account's cloud playlists, as editing them on the web page would).
  * Every answer is computed from the JSON files in the data directory (fixtures, catalog, features,
  * accounts with devices, entitlement, favourites and cloud playlists) and from the state kept here
  * (pairings, codes, devices, access and refresh tokens). Plain HTTP, or HTTPS with a self-signed
@@ -277,6 +278,7 @@ public final class BackendServer implements AutoCloseable {
             case "GET /api/v1/me": return me(ex);
             case "POST /web/pair/approve": return webApprove(body);
             case "POST /web/pair/codes": return webNewCode(body);
+            case "POST /web/playlists": return webPlaylists(body);
             default:
                 break;
         }
@@ -763,6 +765,14 @@ public final class BackendServer implements AutoCloseable {
         out.addProperty("code", code.code);
         out.addProperty("expires_at", code.expiresAt.toString());
         return out;
+    }
+
+    /** Replaces the account's cloud playlists with the given array (bootstrap serves them as given). */
+    private Object webPlaylists(JsonObject body) {
+        String accountId = opt(body, "account_id");
+        if (!accounts.containsKey(accountId)) throw new ApiError(404, "ACCOUNT_NOT_FOUND", "No such account");
+        accounts.get(accountId).add("playlists", array(body, "playlists"));
+        return 204;
     }
 
     private Object webRevoke(String deviceId) {

@@ -1,0 +1,149 @@
+/*
+ * Job 33 through CloudAccountViewModel (ServiceProvider VM 13) against the backend stand-in, with the
+ * account's cloud playlists set on its web page and served by the local IPTV stand-in. Linking the
+ * device runs the pairing sync: the cloud M3U playlist is stored as a synced playlist, imported with
+ * its channels into the local database, and its opened detail shows the entry count. On the next
+ * start, DevicePairingRepository.syncAccount removes a playlist that left the cloud (its synced row,
+ * playlists row and channels), and an unchanged one that has channels needs no reload.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import androidx.room.useReaderConnection
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class CloudPlaylistSyncTest {
+    private val backend = BackendFixture()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    private val credentials = CredentialStore(context)
+    private val sessionManager = SessionManager(backend.backendApi, credentials)
+    private val analytics = object : Analytics {
+        override fun track(event: AnalyticsEvent) {}
+    }
+    private val repository = run {
+        val generations = GenerationManager(db)
+        AppRepository(
+            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
+            credentials, sessionManager, M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
+        )
+    }
+    private val status = ConfigStore()
+    private val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Sky Sports 1\nhttp://stream.invalid/1.ts\n" +
+        "#EXTINF:-1 group-title=\"News\",News One\nhttp://stream.invalid/2.ts\n"
+
+    @After
+    fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+        backend.close()
+    }
+
+    private fun pairing() = DevicePairingRepository(
+        context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
+        AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
+        PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
+    )
+
+    /** Links this device by the account's code through the account screen, and waits until the pairing sync has [imported]. */
+    private fun link(imported: () -> Boolean): CloudAccountViewModel {
+        val pairing = pairing()
+        val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
+        val playlistSync = PlaylistSync(
+            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
+        )
+        val cloudSync = CloudSync(pairing, playlistSync)
+        val vm = CloudAccountViewModel(
+            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
+            cloudSync, analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
+        )
+        vm.startCodeEntry()
+        vm.setCodeText("ABCD2345")
+        vm.submitCode()
+        awaitUntil { imported() && !cloudSync.isSyncing.value }
+        return vm
+    }
+
+    private fun setCloudPlaylists(vararg playlists: String) =
+        backend.web("/web/playlists", "{\"account_id\":\"acc-1\",\"playlists\":[${playlists.joinToString(",")}]}")
+
+    private fun m3u(id: String, title: String, url: String) =
+        "{\"id\":\"$id\",\"title\":\"$title\",\"type\":\"m3u\",\"url\":\"$url\",\"updated_at\":\"2026-12-10T08:00:00Z\"}"
+
+    private fun long(sql: String, vararg args: String) = runBlocking {
+        db.useReaderConnection { c -> c.usePrepared(sql) { s -> args.forEachIndexed { i, a -> s.bindText(i + 1, a) }; s.step(); s.getLong(0) } }
+    }
+
+    private fun text(sql: String, vararg args: String) = runBlocking {
+        db.useReaderConnection { c -> c.usePrepared(sql) { s -> args.forEachIndexed { i, a -> s.bindText(i + 1, a) }; s.step(); s.getText(0) } }
+    }
+
+    private fun activeChannels(id: String) =
+        long("SELECT COUNT(*) FROM channels c JOIN playlists p ON c.generationId = p.activeGenerationId WHERE p.id = ?", id)
+
+    @Test
+    fun linkingImportsTheCloudM3uPlaylistWithItsChannels() {
+        XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", playlist)
+            setCloudPlaylists(m3u("pl-9", "Cloud M3U", server.baseUrl() + "list.m3u"))
+            val vm = link { activeChannels("pl-9") == 2L }
+            try {
+                assertEquals("Cloud M3U", text("SELECT title FROM synced_playlists WHERE id = ?", "pl-9"))
+                assertEquals("m3u", text("SELECT type FROM playlists WHERE id = ?", "pl-9"))
+                assertEquals(server.baseUrl() + "list.m3u", text("SELECT url FROM playlists WHERE id = ?", "pl-9"))
+                assertEquals("VLC/3.0.21 LibVLC/3.0.21", server.hits().single { it.pathAndQuery == "/list.m3u" }.userAgent)
+
+                vm.viewModelScope.launch { vm.playlists.collect {} }
+                awaitUntil { vm.playlists.value.isNotEmpty() }
+                vm.selectPlaylist(vm.playlists.value.single())
+                awaitUntil { vm.detailFlow.value?.loadingDetails == false }
+                assertEquals(2, vm.detailFlow.value?.entryCount)
+            } finally {
+                vm.viewModelScope.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun aPlaylistRemovedFromTheCloudIsRemovedLocallyOnTheNextSync() {
+        XtreamServer("").use { server ->
+            server.serveFile("/a.m3u", playlist)
+            server.serveFile("/b.m3u", playlist)
+            val kept = m3u("pl-b", "Kept", server.baseUrl() + "b.m3u")
+            setCloudPlaylists(m3u("pl-a", "Removed", server.baseUrl() + "a.m3u"), kept)
+            val vm = link { activeChannels("pl-a") == 2L && activeChannels("pl-b") == 2L }
+            try {
+                setCloudPlaylists(kept)
+                // The next start's repository loads the account again (one load per session and process).
+                val result = runBlocking { pairing().syncAccount(null) }.getOrThrow()
+                assertEquals(PlaylistSyncResult(1, emptySet<String>()), result)
+                assertEquals(0L, long("SELECT COUNT(*) FROM synced_playlists WHERE id = ?", "pl-a"))
+                assertEquals(0L, long("SELECT COUNT(*) FROM playlists WHERE id = ?", "pl-a"))
+                assertEquals(0L, long("SELECT COUNT(*) FROM channels WHERE playlistID = ?", "pl-a"))
+                assertEquals(2L, activeChannels("pl-b"))
+            } finally {
+                vm.viewModelScope.cancel()
+            }
+        }
+    }
+}
