@@ -299,7 +299,11 @@ suspend fun AppRepository.openSession(url: String, login: XtreamLogin, tracker: 
     return ServerSession(url, login)
 }
 
-/** Imports the live channels of the connected server into the stored playlist row; returns the count. */
+/**
+ * Imports the live channels of the connected server into the stored playlist row; returns the count.
+ * importLiveChannels' flag replaces the other playlists (XtreamPlaylistSync's replaceOtherPlaylists),
+ * which reloading one stored playlist never does.
+ */
 suspend fun AppRepository.importXtream(
     connected: Connected,
     attempt: ServerAttempt,
@@ -312,7 +316,7 @@ suspend fun AppRepository.importXtream(
     val (username, password) = attempt.login
     val request = xtreamImportRequest(base, username, password)
     val count = IntHolder()
-    importLiveChannels(playlist, request, hadCache, count)
+    importLiveChannels(playlist, request, false, count)
     attempt.stats.savedCount = count.value
     return count.value
 }

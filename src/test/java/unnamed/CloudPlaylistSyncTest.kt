@@ -1,8 +1,9 @@
 /*
  * Job 33 through CloudAccountViewModel (ServiceProvider VM 13) against the backend stand-in, with the
  * account's cloud playlists set on its web page and served by the local IPTV stand-in. Linking the
- * device runs the pairing sync: the cloud M3U playlist is stored as a synced playlist, imported with
- * its channels into the local database, and its opened detail shows the entry count. On the next
+ * device runs the pairing sync: the cloud M3U playlist (by URL) and the Xtream one (its endpoints and
+ * login) are stored as synced playlists and imported with their channels into the local database,
+ * side by side; an opened one shows its entry count and syncing it downloads it again. On the next
  * start, DevicePairingRepository.syncAccount removes a playlist that left the cloud (its synced row,
  * playlists row and channels), and an unchanged one that has channels needs no reload.
  */
@@ -102,22 +103,35 @@ class CloudPlaylistSyncTest {
         long("SELECT COUNT(*) FROM channels c JOIN playlists p ON c.generationId = p.activeGenerationId WHERE p.id = ?", id)
 
     @Test
-    fun linkingImportsTheCloudM3uPlaylistWithItsChannels() {
-        XtreamServer("").use { server ->
+    fun linkingImportsTheCloudPlaylistsWithTheirChannels() {
+        val xtreamData = "user ana|pw1|Active|4102444800|2|1\ncategory 10|Sports\nchannel 1|10|Sky Sports 1|sky1.uk|\n" +
+            "channel 2|10|BT Sport 1|bt1.uk|\nchannel 3|10|Eurosport 1|es1.uk|"
+        XtreamServer(xtreamData).use { server ->
             server.serveFile("/list.m3u", playlist)
-            setCloudPlaylists(m3u("pl-9", "Cloud M3U", server.baseUrl() + "list.m3u"))
-            val vm = link { activeChannels("pl-9") == 2L }
+            setCloudPlaylists(
+                m3u("pl-9", "Cloud M3U", server.baseUrl() + "list.m3u"),
+                "{\"id\":\"pl-x\",\"title\":\"Cloud Xtream\",\"type\":\"xtream\",\"xtream_username\":\"ana\",\"xtream_password\":\"pw1\"," +
+                    "\"endpoints\":[{\"id\":\"ep-1\",\"url\":\"${server.baseUrl()}\",\"position\":0}],\"updated_at\":\"2026-12-11T08:00:00Z\"}",
+            )
+            val vm = link { activeChannels("pl-9") == 2L && activeChannels("pl-x") == 3L }
             try {
                 assertEquals("Cloud M3U", text("SELECT title FROM synced_playlists WHERE id = ?", "pl-9"))
                 assertEquals("m3u", text("SELECT type FROM playlists WHERE id = ?", "pl-9"))
                 assertEquals(server.baseUrl() + "list.m3u", text("SELECT url FROM playlists WHERE id = ?", "pl-9"))
                 assertEquals("VLC/3.0.21 LibVLC/3.0.21", server.hits().single { it.pathAndQuery == "/list.m3u" }.userAgent)
+                // The Xtream playlist's server list and login come from the cloud (its endpoints, its credentials).
+                assertEquals("URL: " + server.baseUrl(), text("SELECT url FROM playlists WHERE id = ?", "pl-x"))
+                assertEquals("pw1", text("SELECT password FROM playlists WHERE id = ?", "pl-x"))
 
                 vm.viewModelScope.launch { vm.playlists.collect {} }
                 awaitUntil { vm.playlists.value.isNotEmpty() }
-                vm.selectPlaylist(vm.playlists.value.single())
+                vm.selectPlaylist(vm.playlists.value.first { it.id == "pl-9" })
                 awaitUntil { vm.detailFlow.value?.loadingDetails == false }
                 assertEquals(2, vm.detailFlow.value?.entryCount)
+
+                // Syncing the opened playlist downloads it again.
+                vm.syncSelectedPlaylist()
+                awaitUntil { server.hits().count { it.pathAndQuery == "/list.m3u" } == 2 }
             } finally {
                 vm.viewModelScope.cancel()
             }
