@@ -7,6 +7,7 @@
  * MediaCodec, a lock-guarded string map, a position lookup array, a size-aware bitmap cache, page
  * and item snapping, a timestamp search over stream bytes and a separator-based splitter. State
  * kept in the slots, such as the pending-deletion set or the rm7 state, persists between calls.
+ * The cloud playlist sync (kind 12: sync, deleteAll, deletePending) moved to CloudPlaylistSyncer.
  */
 package unnamed
 
