@@ -35,7 +35,7 @@ class LiveViewModel(
     private val subscriptionRepo: SubscriptionStatusRepository,
     keyedWaiter: HistoryRepository,
     private val activeStreams: ActiveStreamRegistry,
-    private val eventLogger: EventLogger,
+    val eventLogger: EventLogger,
     private val savedGameStore: SavedGameStore,
     sourceCache: SeedHolder
 ) : ViewModel() {

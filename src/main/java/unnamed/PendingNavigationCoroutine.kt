@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import unnamed.LiveViewModel as MultiViewController
+import unnamed.MatchSearchViewModel as MatchdayLoader
+import unnamed.PlayerViewModel as LiveViewModel
+
 internal class PendingNavigationCoroutine(
     private val viewModel: LiveViewModel,
     private val multiView: MultiViewController,
