@@ -1,8 +1,9 @@
 /*
  * The coroutines and callbacks of ChannelSearchViewModel: the matching of one request (event or
  * fixture) against the imported channels through ChannelMatcher, the stream search that probes
- * candidate channels one at a time, the preview and reset tasks, the start-up collectors, and
- * the lookups that the request builders (onEventSelected, onTeamSelected) hand to initialState.
+ * candidate channels one at a time, the reset task (the preview is EpgRefresher), the start-up
+ * collectors, and the lookups that the request builders (onEventSelected, onTeamSelected) hand to
+ * initialState.
  */
 package unnamed
 
@@ -305,24 +306,6 @@ class SearchCompletion(
             state.copy(progress = SearchCleared, refineAttempts = if (found || cause != null) state.refineAttempts else state.refineAttempts + 1)
         }
         PerfLog.log("stream search ${trigger.name.lowercase()} session=$sessionId probed=${stats.element.probed} found=$found")
-    }
-}
-
-/** Loads the preview of the best streams for the current generation; auto play follows the result. */
-class PreviewTask(
-    private val streams: List<StreamItem>,
-    private val epgHint: EpgHint?,
-    private val vm: ChannelSearchViewModel,
-    private val gateOnChecker: Boolean,
-    private val generation: Int,
-    private val unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val hinted = if (epgHint == null) emptyList() else streams.filter { it.channel.tvgId != null && it.channel.tvgId in epgHint.eventChannels }
-        if (generation != vm.loadGeneration) return
-        vm.guideListState.value = hinted
-        vm.favoriteIdsState.value = streams.filter { it.isPriority }
-        vm.autoPlayState.value = streams.isNotEmpty() && (!gateOnChecker || vm.autoPlayEnabled.value == true)
     }
 }
 

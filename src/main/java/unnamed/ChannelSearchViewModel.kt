@@ -988,7 +988,7 @@ class ChannelSearchViewModel(
             return
         }
         previewRequest = PreviewRequest(epgHint, streams, generation)
-        previewJob = uiScope.launch(block = PreviewTask(streams, epgHint, this, gateOnChecker, generation, null))
+        previewJob = uiScope.launch(block = EpgRefresher(streams, epgHint, this, gateOnChecker, generation))
     }
 
     /**

@@ -5,7 +5,9 @@
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
- * stream, so every probe ends as a failed check and none is selected).
+ * stream, so every probe ends as a failed check and none is selected). The preview's guide step
+ * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
+ * a step of an older request publishes nothing.
  */
 package unnamed
 
@@ -22,6 +24,9 @@ import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import dev.cynorio.streamfc.data.model.MeResponse
 import dev.cynorio.streamfc.data.model.TeamDto
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -188,5 +193,42 @@ class ChannelSearchViewModelTest {
         assertNull(viewModel.selectionFlow.value.primaryChannelId)
         val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
         assertEquals(setOf("/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
+    }
+    @Test
+    fun guideStepListsTheEventsGuideChannelsWithNowAndNext() {
+        start()
+        val now = (System.currentTimeMillis() / 1000L) * 1000L
+        val hour = 3_600_000L
+        fun xmltv(ms: Long) = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(ms))
+        server.serveFile(
+            "/guide.xml",
+            """<?xml version="1.0" encoding="UTF-8"?>
+            <tv>
+              <programme start="${xmltv(now - hour)}" stop="${xmltv(now + hour)}" channel="sky.football"><title>Arsenal v Chelsea</title></programme>
+              <programme start="${xmltv(now + hour)}" stop="${xmltv(now + 2 * hour)}" channel="sky.football"><title>Match of the Day</title></programme>
+            </tv>""",
+        )
+        val settings = ImportSettings(true, true, true, null, false, 3.0, 2.0, 12.0, 6.0, 1000)
+        runBlocking { viewModel.preferenceStore.importEpg("x1", server.baseUrl() + "guide.xml", hashSetOf("sky.football"), settings, now, false) }
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        val hint = EpgHint(now, eventChannels = listOf("sky.football"))
+
+        // A step of an older request leaves the guide flows alone.
+        viewModel.autoPlayState.value = true
+        runBlocking { EpgRefresher(viewModel.eventStreams.value, hint, viewModel, false, viewModel.loadGeneration - 1).invoke(this) }
+        assertEquals(emptyList<Any>(), viewModel.guideListState.value)
+        assertEquals(true, viewModel.autoPlayState.value)
+
+        runBlocking { EpgRefresher(viewModel.eventStreams.value, hint, viewModel, false, viewModel.loadGeneration).invoke(this) }
+        val guide = viewModel.guideListState.value.single()
+        assertEquals("Sky Sports Football HD", guide.channel.name)
+        assertEquals(MatchSource.GUIDE, viewModel.describeStream(guide, -1, null).source)
+        assertEquals(false, viewModel.autoPlayState.value)
+        @Suppress("UNCHECKED_CAST")
+        val onAir = viewModel.searchStateRef.value[guide.channel.id] as List<ProgrammeEntity>
+        assertEquals(listOf("Arsenal v Chelsea", "Match of the Day"), onAir.map { it.title })
+        // The event's own channel has no guide.
+        assertEquals(setOf(guide.channel.id), viewModel.searchStateRef.value.keys)
     }
 }

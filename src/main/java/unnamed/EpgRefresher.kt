@@ -11,6 +11,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.AppLog as Logger3
+import unnamed.EpgHint as EpgRequest
+import unnamed.FilterItem2 as StreamItem
+import unnamed.LogModule as LogCategory
 
 /**
  * Refreshes the EPG guide when a guide request is given, then looks up programme data
