@@ -157,24 +157,30 @@ class MatchingTask(
             if (generation != vm.loadGeneration) return
             vm.eventStreams.value = ChannelSearchViewModel.dropPlaceholders(events)
             PerfLog.log("matching.best count=${events.size}")
-            val lookup: suspend () -> List<StreamItem> = {
-                if (byName) (secondQuery(matcher) as Flow<List<StreamItem>>).first() else matcher.matchChannels(channels)
-            }
-            val names = if (fuzzy) {
-                (if (timeout > 0) withTimeoutOrNull(timeout) { lookup() } else lookup()) ?: emptyList()
+            // The name pass is ChannelMatchSuspendLambda; it publishes the name streams and their
+            // groups itself, on the stored playlists' state (a playlist still importing matches
+            // nothing and marks the request pending).
+            val namesDone = BooleanHolder()
+            vm.playlistPending = false
+            if (fuzzy) {
+                val pass = ChannelMatchSuspendLambda(
+                    vm.container.computeLibraryStatus(), vm, namesDone, channels, startedAt, generation, byName, secondQuery,
+                )
+                if (timeout > 0) withTimeoutOrNull(timeout) { pass() } else pass()
             } else {
-                emptyList()
+                vm.nameStreams.value = emptyList()
+                vm.groupedStreams.value = StreamGrouper.group(emptyList(), channels)
+                vm.expandedGroupIds.value = emptySet()
             }
             if (generation != vm.loadGeneration) return
-            val shown = ChannelSearchViewModel.dropPlaceholders(names)
-            vm.nameStreams.value = shown
-            vm.groupedStreams.value = StreamGrouper.group(shown, channels)
-            val firstGroup = vm.groupedStreams.value.firstOrNull { it.streams.isNotEmpty() }
-            vm.expandedGroupIds.value = if (firstGroup != null) setOf(firstGroup.id) else emptySet()
+            val names = vm.nameStreams.value
             PerfLog.log("matching.total best=${events.size} fuzzy=${names.size} ms=${(PerfLog.mark() - startedAt) / 1000000L}")
-            synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
+            // A pass that timed out, or found the playlists not ready, is not cached.
+            if ((!fuzzy || namesDone.value) && !vm.playlistPending) {
+                synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
+            }
             completed = true
-            vm.searchState.value = SearchState.Idle
+            if (vm.searchState.value == SearchState.Searching) vm.searchState.value = SearchState.Idle
             if (events.isEmpty() && names.isEmpty()) {
                 // A failing count query counts as 0 so the event is still tracked.
                 val stored = try {

@@ -108,6 +108,11 @@ class ChannelSearchViewModel(
     @Volatile
     var matchTimeout: Long = 0L
     /**
+     * Set by the name-matching pass (ChannelMatchSuspendLambda) when the stored playlists were not
+     * ready; MatchingTask then caches nothing for the request.
+     */
+    var playlistPending: Boolean = false
+    /**
      * Wraps the reload lambda of the most recent non-duplicate request.
      */
     var reloadAction: ReloadAction? = null

@@ -7,7 +7,9 @@
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
  * stream, so every probe ends as a failed check and none is selected). The preview's guide step
  * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
- * a step of an older request publishes nothing.
+ * a step of an older request publishes nothing. The name pass (ChannelMatchSuspendLambda) over
+ * playlists that are not ready matches nothing and the request is not cached: asked again once
+ * the channels are back, it is matched anew.
  */
 package unnamed
 
@@ -230,5 +232,34 @@ class ChannelSearchViewModelTest {
         assertEquals(listOf("Arsenal v Chelsea", "Match of the Day"), onAir.map { it.title })
         // The event's own channel has no guide.
         assertEquals(setOf(guide.channel.id), viewModel.searchStateRef.value.keys)
+    }
+    @Test
+    fun aNamePassBeforeThePlaylistIsReadyIsNotKept() {
+        start()
+        runBlocking { db.playlistDao().removePlaylistChannels("x1") }
+        val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        assertTrue(viewModel.playlistPending)
+        assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
+        assertEquals(SearchState.Idle, viewModel.searchState.value)
+
+        // The channels come back; the same request is then matched again, not restored.
+        runBlocking {
+            val base = UrlUtils.normalizeUrl(server.baseUrl())!!
+            val playlist = PlaylistEntity("x1", base, "xtream", "alice", "secret", "2026-12-16T08:00:00Z", "My Xtream", null, null, null, null, null)
+            val import = XtreamImportRequest().apply {
+                url = "${base}live/alice/secret/"
+                remotePlaylist = { XtreamCredentials(base, "alice", "secret") }
+            }
+            XtreamLiveImport(client, moshi, db, GenerationManager(db)).importChannels(playlist, import, false, IntHolder())
+        }
+        viewModel.favoriteRepository.reset()
+        viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.nameStreams.value.isNotEmpty() }
+        assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
+        assertEquals(false, viewModel.playlistPending)
     }
 }

@@ -10,6 +10,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.withContext
+import unnamed.LibraryStatus as PlaylistState
+import unnamed.LibraryStatus.Checking as PlaylistPreparing
+import unnamed.LibraryStatus.Ready as PlaylistReady
+import unnamed.PerfLog as StreamUtils3
+import unnamed.StreamGrouper as ChannelGrouping
 
 class ChannelMatchSuspendLambda(
     private val channel: PlaylistState,
