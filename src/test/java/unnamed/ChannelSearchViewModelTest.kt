@@ -5,7 +5,11 @@
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
- * stream, so every probe ends as a failed check and none is selected).
+ * stream, so every probe ends as a failed check and none is selected). The preview's guide step
+ * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
+ * a step of an older request publishes nothing. The name pass (ChannelMatchSuspendLambda) over
+ * playlists that are not ready matches nothing and the request is not cached: asked again once
+ * the channels are back, it is matched anew.
  */
 package unnamed
 
@@ -22,6 +26,9 @@ import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import dev.cynorio.streamfc.data.model.MeResponse
 import dev.cynorio.streamfc.data.model.TeamDto
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -188,5 +195,71 @@ class ChannelSearchViewModelTest {
         assertNull(viewModel.selectionFlow.value.primaryChannelId)
         val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
         assertEquals(setOf("/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
+    }
+    @Test
+    fun guideStepListsTheEventsGuideChannelsWithNowAndNext() {
+        start()
+        val now = (System.currentTimeMillis() / 1000L) * 1000L
+        val hour = 3_600_000L
+        fun xmltv(ms: Long) = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(ms))
+        server.serveFile(
+            "/guide.xml",
+            """<?xml version="1.0" encoding="UTF-8"?>
+            <tv>
+              <programme start="${xmltv(now - hour)}" stop="${xmltv(now + hour)}" channel="sky.football"><title>Arsenal v Chelsea</title></programme>
+              <programme start="${xmltv(now + hour)}" stop="${xmltv(now + 2 * hour)}" channel="sky.football"><title>Match of the Day</title></programme>
+            </tv>""",
+        )
+        val settings = ImportSettings(true, true, true, null, false, 3.0, 2.0, 12.0, 6.0, 1000)
+        runBlocking { viewModel.preferenceStore.importEpg("x1", server.baseUrl() + "guide.xml", hashSetOf("sky.football"), settings, now, false) }
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        val hint = EpgHint(now, eventChannels = listOf("sky.football"))
+
+        // A step of an older request leaves the guide flows alone.
+        viewModel.autoPlayState.value = true
+        runBlocking { EpgRefresher(viewModel.eventStreams.value, hint, viewModel, false, viewModel.loadGeneration - 1).invoke(this) }
+        assertEquals(emptyList<Any>(), viewModel.guideListState.value)
+        assertEquals(true, viewModel.autoPlayState.value)
+
+        runBlocking { EpgRefresher(viewModel.eventStreams.value, hint, viewModel, false, viewModel.loadGeneration).invoke(this) }
+        val guide = viewModel.guideListState.value.single()
+        assertEquals("Sky Sports Football HD", guide.channel.name)
+        assertEquals(MatchSource.GUIDE, viewModel.describeStream(guide, -1, null).source)
+        assertEquals(false, viewModel.autoPlayState.value)
+        @Suppress("UNCHECKED_CAST")
+        val onAir = viewModel.searchStateRef.value[guide.channel.id] as List<ProgrammeEntity>
+        assertEquals(listOf("Arsenal v Chelsea", "Match of the Day"), onAir.map { it.title })
+        // The event's own channel has no guide.
+        assertEquals(setOf(guide.channel.id), viewModel.searchStateRef.value.keys)
+    }
+    @Test
+    fun aNamePassBeforeThePlaylistIsReadyIsNotKept() {
+        start()
+        runBlocking { db.playlistDao().removePlaylistChannels("x1") }
+        val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        assertTrue(viewModel.playlistPending)
+        assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
+        assertEquals(SearchState.Idle, viewModel.searchState.value)
+
+        // The channels come back; the same request is then matched again, not restored.
+        runBlocking {
+            val base = UrlUtils.normalizeUrl(server.baseUrl())!!
+            val playlist = PlaylistEntity("x1", base, "xtream", "alice", "secret", "2026-12-16T08:00:00Z", "My Xtream", null, null, null, null, null)
+            val import = XtreamImportRequest().apply {
+                url = "${base}live/alice/secret/"
+                remotePlaylist = { XtreamCredentials(base, "alice", "secret") }
+            }
+            XtreamLiveImport(client, moshi, db, GenerationManager(db)).importChannels(playlist, import, false, IntHolder())
+        }
+        viewModel.favoriteRepository.reset()
+        viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.nameStreams.value.isNotEmpty() }
+        assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
+        assertEquals(false, viewModel.playlistPending)
     }
 }
