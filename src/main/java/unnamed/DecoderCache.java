@@ -1,5 +1,6 @@
 /*
- * Makes the players PlaybackController uses and tells which sources are video streams. A player
+ * Makes the players PlaybackController uses, tells which sources are video streams, and holds the
+ * decoder settings cache of PlaybackRecovery. A player
  * takes its media sources from the controller's event handler, which also hears its load errors;
  * with a looper the player runs on that thread.
  */
@@ -15,6 +16,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 
 public final class DecoderCache {
+    /** Picture flags and excluded decoder per media key; PlaybackRecovery reads and clears it. */
+    public static final CacheLock cache = new CacheLock();
+
     private DecoderCache() {
     }
 
@@ -33,5 +37,13 @@ public final class DecoderCache {
     public static boolean isVideoSource(MediaItem mediaItem) {
         MediaItem.LocalConfiguration local = mediaItem.localConfiguration;
         return local != null && local.mimeType != null && MimeTypes.isVideo(local.mimeType);
+    }
+
+    /**
+     * Whether PlaybackRecovery may show the buffering state for this item after the decoder was
+     * ready: only video streams carry the session's stall tracking.
+     */
+    public static boolean isTrackable(MediaItem mediaItem) {
+        return isVideoSource(mediaItem);
     }
 }

@@ -28,4 +28,9 @@ public final class MimeUtils {
         }
         return null;
     }
+
+    /** True for null, empty or whitespace-only text (a format without codecs). */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

@@ -207,9 +207,9 @@ public final class PlaybackController {
         sourceId.getClass();
         SessionHolder current = playbackController.session;
         if (current != null) {
-            // Parser flags are taken from the recovery helper's current extractorFlags for each
+            // Parser flags are taken from the recovery helper's current pictureFlags for each
             // new source.
-            int flags = playbackController.recovery.extractorFlags;
+            int flags = playbackController.recovery.pictureFlags;
             ParserFactory parserFactory = new ParserFactory();
             parserFactory.flags = flags;
             FlagHolder tsFlags = parserFactory.tsFlags;
@@ -231,27 +231,27 @@ public final class PlaybackController {
             playbackRecovery.getClass();
             // The open time is recorded first because the pick gap and the frozen-start timing
             // below both measure from it.
-            playbackRecovery.startTime = SystemClock.elapsedRealtime();
-            Number pickTime = playbackRecovery.pickTime;
+            playbackRecovery.lastSampleMs = SystemClock.elapsedRealtime();
+            Number pickTime = playbackRecovery.pendingSampleMs;
             // A pending pick time is used once and then cleared. The gap is clamped to 0..10000 ms
             // before it can raise maxGap: a pick at 5000 and an open at 5350 gives 350, while a
             // 12000 ms gap counts as 10000.
             if (pickTime != null) {
                 long longValue = pickTime.longValue();
-                playbackRecovery.pickTime = null;
+                playbackRecovery.pendingSampleMs = null;
                 TimingState timingState = playbackRecovery.timing;
-                long gap = playbackRecovery.startTime - longValue;
+                long gap = playbackRecovery.lastSampleMs - longValue;
                 timingState.maxGap = Math.max(timingState.maxGap, RangesKt.coerceIn(gap, 0L, 10000L));
-                DebugLog.INSTANCE.log("Player", "source opened " + (playbackRecovery.startTime - longValue) + " ms after the pick");
+                DebugLog.INSTANCE.log("Player", "source opened " + (playbackRecovery.lastSampleMs - longValue) + " ms after the pick");
             }
             // lastFrameTime is reset to lastPosition for the new source.
-            playbackRecovery.lastFrameTime = playbackRecovery.lastPosition;
+            playbackRecovery.nextPositionSampleMs = playbackRecovery.lastPositionMs;
             // While recovery is frozen and timing is enabled, the first open sets begin and origin
             // to the open time; later opens leave both unchanged because hasStarted is already
             // true.
             if (playbackRecovery.frozen) {
                 TimingState timingState = playbackRecovery.timing;
-                long j = playbackRecovery.startTime;
+                long j = playbackRecovery.lastSampleMs;
                 if (timingState.enabled && !timingState.hasStarted) {
                     timingState.hasStarted = true;
                     timingState.begin = j;
@@ -301,8 +301,8 @@ public final class PlaybackController {
         this.recovery.attach(exoPlayer, retryPrepare, reattachRef, failRef, frozenListener);
         boolean autoPlay = this.autoPlay;
         PlaybackRecovery playbackRecovery = this.recovery;
-        playbackRecovery.autoPlay = autoPlay;
-        playbackRecovery.arm();
+        playbackRecovery.active = autoPlay;
+        playbackRecovery.updateState();
     }
 
     /**

@@ -491,42 +491,6 @@ public abstract class StreamAppUtilsKt {
     }
 
     /**
-     * Reports a match from five Build strings. Each is lower-cased with Locale.ROOT, so the
-     * device's language cannot change letters such as i before matching. There is a match when
-     * device, product or hardware match "kirkwood" through tn7.Q0. There is also a match when the
-     * manufacturer equals the exact name checked below and the model matches "streamer" or
-     * "kirkwood". The getClass calls fail fast if a Build value is null.
-     */
-    public static final boolean isKirkwoodDevice() {
-        String manufacturerRaw = Build.MANUFACTURER;
-        manufacturerRaw.getClass();
-        Locale locale = Locale.ROOT;
-        String manufacturer = manufacturerRaw.toLowerCase(locale);
-        manufacturer.getClass();
-        String modelRaw = Build.MODEL;
-        modelRaw.getClass();
-        String model = modelRaw.toLowerCase(locale);
-        model.getClass();
-        String deviceRaw = Build.DEVICE;
-        deviceRaw.getClass();
-        String device = deviceRaw.toLowerCase(locale);
-        device.getClass();
-        String productRaw = Build.PRODUCT;
-        productRaw.getClass();
-        String product = productRaw.toLowerCase(locale);
-        product.getClass();
-        String hardwareRaw = Build.HARDWARE;
-        hardwareRaw.getClass();
-        String hardware = hardwareRaw.toLowerCase(locale);
-        hardware.getClass();
-        boolean kirkwoodBuild = tn7.Q0(device, "kirkwood", false) || tn7.Q0(product, "kirkwood", false)
-                || tn7.Q0(hardware, "kirkwood", false);
-        boolean googleStreamer = manufacturer.equals("google")
-                && (tn7.Q0(model, "streamer", false) || tn7.Q0(model, "kirkwood", false));
-        return kirkwoodBuild || googleStreamer;
-    }
-
-    /**
      * Appends an fz3 built from block to the end of modifier. Every element already in the chain
      * stays in front of it.
      */

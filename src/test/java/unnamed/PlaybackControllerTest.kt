@@ -5,12 +5,18 @@
  * User-Agent; mute reaches the player's volume and release ends it. A URL answering 404 fails at
  * once. A stream the player cannot read is reopened through the retry controller with a new media
  * id and the same URL, three times, and then fails as player_error. A check answering a
- * retryable status (500) is repeated three times before the load gives up.
+ * retryable status (500) is repeated three times before the load gives up. Once the resumed
+ * player is handed to PlaybackRecovery, a decoder error first changes the picture flags and opens
+ * the source again, and a second one, with no decoder recorded, fails as picture_no_decoder.
  */
 package unnamed
 
+import androidx.media3.common.C
+import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlaybackException
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -18,7 +24,9 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,6 +145,38 @@ class PlaybackControllerTest {
         assertEquals(1 + RetryController.MAX_ATTEMPTS, checks.get())
         assertEquals("player_error", controller.errorCode)
         assertNull(controller.player)
+        controller.release(false)
+    }
+
+    @Test
+    fun decoderErrorsChangeThePictureFlagsThenFailWithoutADecoder() {
+        val controller = PlaybackController(RuntimeEnvironment.getApplication(), 0)
+        var failures = 0
+        controller.onFailure = { failures++ }
+        controller.load("$base/live/alice/secret/101.m3u8", OpenMode.NEW)
+        awaitUntil { controller.player?.currentMediaItem != null }
+        // Pausing and resuming the screen hands the player to the recovery helper.
+        controller.setStopped(true)
+        controller.setStopped(false)
+        val recovery = controller.recovery
+        assertSame(controller.player, recovery.player)
+        val format = Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H264).setCodecs("avc1.64001F").build()
+        fun decoderError() = ExoPlaybackException.createForRenderer(IllegalStateException("decode"), "MediaCodecVideoRenderer", 0,
+            format, C.FORMAT_HANDLED, null, false, PlaybackException.ERROR_CODE_DECODING_FAILED)
+        val firstId = controller.currentMediaId!!
+
+        assertTrue(recovery.onPlayerError(decoderError()))
+        assertEquals(9, recovery.pictureFlags)
+        awaitUntil(idleMillis = 500) { controller.currentMediaId != null && controller.currentMediaId != firstId }
+        assertEquals(controller.currentMediaId, recovery.mediaId)
+        assertFalse(recovery.recoveryPending)
+        assertEquals(0, failures)
+
+        assertTrue(recovery.onPlayerError(decoderError()))
+        assertEquals(1, failures)
+        assertEquals("picture_no_decoder", controller.errorCode)
+        assertEquals(Player.STATE_IDLE, controller.player!!.playbackState)
+        assertFalse(recovery.onPlayerError(decoderError()))
         controller.release(false)
     }
 }
