@@ -1,7 +1,7 @@
 /*
  * Moves PlaybackController's player from the view shown before to the one shown now (the
- * ViewBinder callback). Same body as the player-view default branch of ContentLambda2, which
- * this controller names as kind 29.
+ * ViewBinder callback). Moved here from the player-view default branch of ContentLambda2, which
+ * this controller names as kind 29 and which now calls this class.
  */
 package unnamed;
 
@@ -12,28 +12,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerViewMover implements Function2 {
-    public final PlaybackController controller;
+    public final PlaybackController target;
 
-    public PlayerViewMover(PlaybackController controller) {
-        this.controller = controller;
+    public PlayerViewMover(PlaybackController target) {
+        this.target = target;
     }
 
     @Override
     public Object invoke(Object p0, Object param2) {
+        // Moves the player between PlayerView instances: p0 is the old view and param2 the
+        // new one, and either may be null.
+        PlaybackController controller = (PlaybackController) this.target;
         PlayerView oldView = (PlayerView) p0;
         PlayerView newView = (PlayerView) param2;
         if (newView != null) {
-            // The keep-content setting is applied to the new view whether or not any player
-            // exists.
+            // The keep-content setting is applied to the new view whether or not any
+            // player exists.
             newView.setKeepContentOnPlayerReset(controller.keepContentOnReset);
         }
-        // The display player takes precedence over the controller's own player.
+        // An external player takes precedence over the controller's own player.
         Player player = controller.displayPlayer;
         if (player == null) {
             player = controller.player;
         }
         if (player != null) {
-            // The new view gets the player first, then the old one is detached.
+            // Views are rebound only when they actually change: the new view gets the
+            // player first, then the old one is detached. Passing the same view twice does
+            // nothing.
             if (oldView != newView) {
                 if (newView != null) {
                     newView.setPlayer(player);
