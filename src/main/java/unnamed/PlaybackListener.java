@@ -1,7 +1,9 @@
 /*
  * PlaybackController's listener on its player: ready marks the open handled and resets the retry
  * count, playing follows the player into playingState, and a player error reopens the source
- * through the retry controller, which fails the controller once its attempts are used up.
+ * through the retry controller, which fails the controller once its attempts are used up. An error
+ * PlaybackRecovery already took (its listener hears it first) is left to it: a step is pending, or
+ * its Fail step failed the controller, which then keeps its error code until the next load.
  */
 package unnamed;
 
@@ -31,7 +33,8 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public void onPlayerError(PlaybackException error) {
         DebugLog.INSTANCE.log("Player", "player error " + error.getErrorCodeName() + " on " + controller.currentMediaId);
-        if (!controller.isStopped()) {
+        PlaybackRecovery recovery = controller.recovery;
+        if (!controller.isStopped() && !recovery.recoveryPending && controller.errorCode == null) {
             controller.reopen();
         }
     }

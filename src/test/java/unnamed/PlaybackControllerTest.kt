@@ -165,14 +165,15 @@ class PlaybackControllerTest {
             format, C.FORMAT_HANDLED, null, false, PlaybackException.ERROR_CODE_DECODING_FAILED)
         val firstId = controller.currentMediaId!!
 
-        assertTrue(recovery.onPlayerError(decoderError()))
+        // The player's analytics hands the error to the recovery's listener.
+        controller.player!!.analyticsCollector.onPlayerError(decoderError())
         assertEquals(9, recovery.pictureFlags)
         awaitUntil(idleMillis = 500) { controller.currentMediaId != null && controller.currentMediaId != firstId }
         assertEquals(controller.currentMediaId, recovery.mediaId)
         assertFalse(recovery.recoveryPending)
         assertEquals(0, failures)
 
-        assertTrue(recovery.onPlayerError(decoderError()))
+        controller.player!!.analyticsCollector.onPlayerError(decoderError())
         assertEquals(1, failures)
         assertEquals("picture_no_decoder", controller.errorCode)
         assertEquals(Player.STATE_IDLE, controller.player!!.playbackState)
