@@ -1,9 +1,9 @@
 /*
- * The map inside CacheLock: media key to DecoderCacheEntry.
+ * The map inside CacheLock: media key to RenderedPlaybackChoice.
  */
 package unnamed;
 
 import java.util.HashMap;
 
-public final class CacheMap2 extends HashMap<String, DecoderCacheEntry> {
+public final class CacheMap2 extends HashMap<String, RenderedPlaybackChoice> {
 }

@@ -177,19 +177,19 @@ public final class PlaybackRecovery {
         String key = this.mediaKey = Build.FINGERPRINT + ":"
                 + MediaUtils.hashNormalizedUrl(streamUrl);
         CacheLock cache = DecoderCache.cache;
-        DecoderCacheEntry entry;
+        RenderedPlaybackChoice entry;
         DecoderCounters sourceCounters;
         // A cached entry is used only if its mime type and idr are equal to the new format's and
         // its audioFlags is the same reference; any mismatch, or no entry, counts as nothing
         // cached.
         synchronized (cache) {
-            entry = (DecoderCacheEntry) ((CacheMap2) cache.delegate).get(key);
+            entry = (RenderedPlaybackChoice) ((CacheMap2) cache.delegate).get(key);
             sourceCounters = null;
             if (entry != null) {
-                ChannelValue cached = entry.format;
+                ChannelValue cached = entry.facts;
                 if (Intrinsics.areEqual(cached != null ? cached.getVideoCodec() : null,
                         videoFormat != null ? videoFormat.getVideoCodec() : null)) {
-                    ChannelValue cachedAgain = entry.format;
+                    ChannelValue cachedAgain = entry.facts;
                     if ((cachedAgain != null ? cachedAgain.getAudioFlags() : null)
                             != (videoFormat != null ? videoFormat.getAudioFlags() : null)
                             || !Intrinsics.areEqual(cachedAgain != null ? cachedAgain.getIdr() : null,

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenderedPlaybackChoice {
-    public final Format2 facts;
+    public final ChannelValue facts;
     public final int flags;
     public final String excludedDecoder;
 
-    public RenderedPlaybackChoice(int flags, String excludedDecoder, Format2 facts) {
+    public RenderedPlaybackChoice(int flags, String excludedDecoder, ChannelValue facts) {
         this.flags = flags;
         this.excludedDecoder = excludedDecoder;
         this.facts = facts;
@@ -29,10 +31,10 @@ public final class RenderedPlaybackChoice {
         }
         // The decoder name and facts are compared through ComposerUtils.areEqual. hashCode uses
         // the same three fields, so equal objects produce equal hashes.
-        if (!ComposerUtils.areEqual(this.excludedDecoder, renderedPlaybackChoice.excludedDecoder)) {
+        if (!Intrinsics.areEqual(this.excludedDecoder, renderedPlaybackChoice.excludedDecoder)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.facts, renderedPlaybackChoice.facts)) {
+        if (!Intrinsics.areEqual(this.facts, renderedPlaybackChoice.facts)) {
             return false;
         }
         return true;
@@ -45,7 +47,7 @@ public final class RenderedPlaybackChoice {
         int result = Integer.hashCode(this.flags) * 31;
         String str = this.excludedDecoder;
         int withDecoder = (result + (str == null ? 0 : str.hashCode())) * 31;
-        Format2 format2 = this.facts;
+        ChannelValue format2 = this.facts;
         return withDecoder + (format2 != null ? format2.hashCode() : 0);
     }
 
