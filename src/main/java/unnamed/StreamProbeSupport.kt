@@ -1,35 +1,34 @@
 /*
  * The probe behind StreamSourceFactory.resolveStreamInfo: one ranged GET of the stream with the
  * shared client (VLC user agent), classified into a ProbeOutcome (an error, nothing read, a body
- * that needs a player to measure, or an abort), the player check that measures a stream once it
- * plays, and the StreamCheck* results resolveStreamInfo returns.
+ * that needs a player to measure, or an abort) and the StreamCheck* results resolveStreamInfo
+ * returns; the player that measures a stream is PlayerSetupCoroutine's muted probe.
  */
 package unnamed
 
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-/** What a stream measured: size, frame rate, time to load, codec label, quality tier and when. */
+/**
+ * What a stream measured (PlayerSetupCoroutine's track info, a channel_quality row without its
+ * key): size, frame rate, bitrate, codec label, picture tier, when, and the optional details.
+ */
 data class StreamInfo(
     val width: Int,
     val height: Int,
     val frameRate: Float,
-    val loadMillis: Int,
-    val codecLabel: String,
-    val quality: VideoQuality,
+    val bitrate: Int,
+    val codec: String,
+    val tier: PictureStatus,
     val checkedAt: Long,
-    val codec: VideoCodec?,
+    val details: Any?,
 )
 
 /** The result of resolveStreamInfo. */
@@ -126,45 +125,3 @@ fun resolutionQuality(width: Int, height: Int): VideoQuality {
 
 fun logMessage(level: LogLevel, message: String, module: LogModule, error: Throwable?) =
     StreamUtils2.getRecord(level, message, module, error as? Exception)
-
-/**
- * Prepares the muted player and waits up to 8 s for it to play: its video size and frame rate
- * give a StreamCheckSuccess, a player error a StreamCheckFailed, and no picture in time
- * StreamCheckUnknown.
- */
-suspend fun awaitPlaybackCheck(player: ExoPlayer): Any {
-    val started = System.currentTimeMillis()
-    player.volume = 0f
-    return withTimeoutOrNull(8_000L) {
-        suspendCancellableCoroutine<Any> { cont ->
-            val listener = object : Player.Listener {
-                override fun onPlaybackStateChanged(state: Int) {
-                    val size = player.videoSize
-                    if (state == Player.STATE_READY && size.width > 0 && cont.isActive) {
-                        player.removeListener(this)
-                        val format = player.videoFormat
-                        val codec = if (format?.sampleMimeType == "video/hevc") VideoCodec.HEVC else VideoCodec.H264
-                        val info = StreamInfo(
-                            size.width, size.height, format?.frameRate?.takeIf { it > 0f } ?: 0f,
-                            (System.currentTimeMillis() - started).toInt(),
-                            if (codec == VideoCodec.HEVC) "HEVC" else "H.264",
-                            resolutionQuality(size.width, size.height), System.currentTimeMillis(), codec,
-                        )
-                        cont.resume(StreamCheckSuccess(info, null))
-                    }
-                }
-
-                override fun onPlayerError(error: PlaybackException) {
-                    if (cont.isActive) {
-                        player.removeListener(this)
-                        cont.resume(StreamCheckFailed(error))
-                    }
-                }
-            }
-            player.addListener(listener)
-            cont.invokeOnCancellation { player.removeListener(listener) }
-            player.prepare()
-            player.playWhenReady = true
-        }
-    } ?: StreamCheckUnknown
-}

@@ -25,6 +25,8 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as MediaSource
 import androidx.media3.extractor.DefaultExtractorsFactory as ExtractorSet
 import okhttp3.OkHttpClient as HttpClient
 import unnamed.LogModule as LogCategory
+import unnamed.MediaUtils.classifyResolution as resolutionQuality
+import unnamed.PictureStatus as VideoQuality
 
 class StreamSourceFactory(private val context: Context, baseHttpClient: HttpClient) {
 
@@ -119,15 +121,13 @@ class StreamSourceFactory(private val context: Context, baseHttpClient: HttpClie
 				val contentType = outcome.contentType
 				// Starts as a no-op so the finally block does nothing if createMediaSource throws
 				// before a player exists.
-				var releasePlayer: () -> Unit = {}
+				val handle = ProbeHandle()
 				// The player has to be created and released on a looper thread
 				return withContext(playerContext) {
 					try {
-						val player = createMediaSource(url, userAgent, contentType)
-						releasePlayer = { player.release() }
-						awaitPlaybackCheck(player)
+						PlayerSetupCoroutine(handle, this@StreamSourceFactory, url, userAgent, contentType).invoke(this)!!
 					} finally {
-						releasePlayer()
+						handle.releaser()
 					}
 				}
 			}

@@ -35,6 +35,21 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as l85
+import kotlin.Any
+import kotlin.Any as ProbeResult
+import kotlinx.coroutines.Dispatchers as dy1
+import kotlinx.coroutines.sync.Mutex as b95
+import unnamed.FrameRateEstimator as oq6
+import unnamed.LatestValueTarget as rq
+import unnamed.LatestValueTask as en
+import unnamed.LifecycleWorkObserver as xq6
+import unnamed.ProbeCheckState as zn6
+import unnamed.RetryPolicy as RetryTracker
+import unnamed.StreamCheckAborted as ProbeFailed
+import unnamed.StreamCheckSuccess as ResultHolder
+import unnamed.StreamInfo as TrackInfo
+import unnamed.StreamSourceFactory as ProbePlayerFactory
 
 /**
  * Suspend block whose work is chosen by [kind]:
@@ -83,8 +98,8 @@ class PlayerSetupCoroutine private constructor(
         handle: ProbeHandle,
         factory: ProbePlayerFactory,
         firstText: String,
-        secondText: String,
-        thirdText: String
+        secondText: String?,
+        thirdText: String?
     ) : this(2, handle, factory, firstText, secondText, thirdText, null)
 
     /**
@@ -109,7 +124,7 @@ class PlayerSetupCoroutine private constructor(
                     // Only one extra value is drained per pass. With A, B and C queued, the first
                     // pass receives A, takes B and launches for B, and the next pass receives C
                     // and launches for C, so A is the only one skipped.
-                    scope.launch(block = en(latest, thirdArg as rq, fourthArg as l85, fifthArg as l85, null, 1.toByte()))
+                    scope.launch(block = en(latest, thirdArg as rq, fourthArg as l85<*>, fifthArg as l85<*>, null, 1.toByte()))
                 }
                 return Unit
             }
@@ -127,7 +142,7 @@ class PlayerSetupCoroutine private constructor(
                     block = CallWatchdog(active, call, null, 0.toByte())
                 )
                 try {
-                    return withContext(dy1.q, GuardedCallBlock(call, fifthArg as Function2<*, *, *>, null, 10.toByte()))
+                    return withContext(dy1.IO, GuardedCallBlock(call, fifthArg as Function2<*, *, *>, null, 10.toByte()))
                 } catch (e: IOException) {
                     // A cancelled coroutine reports its cancellation instead of the I/O failure
                     coroutineContext.ensureActive()
@@ -143,8 +158,8 @@ class PlayerSetupCoroutine private constructor(
                 val handle = firstArg as ProbeHandle
                 val factory = secondArg as ProbePlayerFactory
                 val firstText = thirdArg as String
-                val secondText = fourthArg as String
-                val thirdText = fifthArg as String
+                val secondText = fourthArg as String?
+                val thirdText = fifthArg as String?
                 // The probe suspends until a listener, the checker, the finisher or the failure
                 // path resumes the continuation. The resumed flag lets only the first of them
                 // deliver a value, and the released flag lets only the first of them tear the
@@ -207,7 +222,7 @@ class PlayerSetupCoroutine private constructor(
                         )
                     )
                     try {
-                        val player = factory.create(firstText, secondText, thirdText)
+                        val player = factory.createMediaSource(firstText, secondText, thirdText)
                         playerRef.element = player
                         // If the caller was cancelled while the factory was running, the new
                         // player is released at once and the block returns without resuming,
@@ -427,20 +442,20 @@ class PlayerSetupCoroutine private constructor(
                 frameRateRef.element = MediaUtils.maxSnappedFrameRate(frameRateRef.element, number.toFloat())
             }
             // First positive of the three rates, or 0 when none is set
-            val first = listOf(format.i, format.h, format.j_2).firstOrNull { it > 0 } ?: 0
+            val first = listOf(format.peakBitrate, format.averageBitrate, format.bitrate).firstOrNull { it > 0 } ?: 0
             // The bitrate holder is overwritten only by a positive value, so a format without a
             // rate keeps the earlier figure.
             if (first > 0) {
                 bitrateRef.element = first
             }
-            val s = MediaUtils.codecDisplayName(format.o)
+            val s = MediaUtils.codecDisplayName(format.sampleMimeType)
             // A blank display name does not erase a codec name that was found earlier.
             if (!s.isBlank()) {
                 codecRef.element = s
             }
-            val v = format.v
+            val v = format.width
             if (v > 0) {
-                val w = format.w
+                val w = format.height
                 // The pair is taken only if its product beats the stored one. For example, with
                 // 1280 by 720 stored (921600), a format giving 1920 and 1080 (2073600) replaces
                 // it, while one giving 640 and 360 does not.
@@ -469,9 +484,9 @@ class PlayerSetupCoroutine private constructor(
                     val length = group.length
                     for (index in 0 until length) {
                         val format = group.getTrackFormat(index)
-                        val trackHeight = format.w
-                        val trackWidth = format.v
-                        var trackFrameRate = format.z
+                        val trackHeight = format.height
+                        val trackWidth = format.width
+                        var trackFrameRate = format.frameRate
                         // The best rate is the highest valid rate seen so far, and it is tracked
                         // separately from the dimensions.
                         if (MediaUtils.isValidFrameRate(trackFrameRate) && trackFrameRate > bestFrameRate) {
