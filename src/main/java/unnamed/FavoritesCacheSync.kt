@@ -4,6 +4,7 @@
  * (BootstrapResponseCollector: a loading flag, then each BootstrapResponse while favorites are
  * enabled); every update is published in state and kept in a JSON cache file (FavoritesResponse),
  * from which load() restores the list on the next start unless the state is already loaded.
+ * start() runs both for the program.
  * Favorites are edited on the web, so the app only reads them.
  */
 package unnamed
@@ -14,10 +15,13 @@ import dev.cynorio.streamfc.data.model.FavoriteDto
 import dev.cynorio.streamfc.data.model.FavoritesResponse
 import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -33,6 +37,14 @@ class FavoritesCacheSync(
     @JvmField
     val mutex = Mutex()
 
+    /** The JSON cache file, read off the main thread (null when there is none). */
+    @JvmField
+    val cache = FavoritesCacheFile(cacheFile)
+
+    /** Where start's collectors run; lives as long as the process. */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     @JvmField
     val state = MutableStateFlow(BootstrapState())
 
@@ -47,29 +59,23 @@ class FavoritesCacheSync(
     }
 
     /**
-     * Restores the cached favorites while favorites are enabled. An unreadable cache is logged and
-     * gives the empty state; a state loaded meanwhile (or favorites turned off) is left alone.
+     * Restores the cached favorites while favorites are enabled (FavoritesCacheLoad: an unreadable
+     * cache is logged and gives the empty state; a state loaded meanwhile, or favorites turned off,
+     * is left alone).
      */
-    suspend fun load() {
-        if (!isEnabled()) return
-        val response = try {
-            withContext(Dispatchers.IO) {
-                if (cacheFile.exists()) parser.fromJson(cacheFile.readText()) else null
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            DebugLog.INSTANCE.log("Favorites", "Favorites cache unreadable: " + e.javaClass.simpleName)
-            null
-        }
-        mutex.withLock {
-            if (!state.value.isLoaded && isEnabled()) {
-                state.value = if (response == null) {
-                    BootstrapState(true)
-                } else {
-                    BootstrapState(true, response.favorites, response.updatedAt, false)
-                }
-            }
+    suspend fun load() = FavoritesCacheLoad.run(this)
+
+    /**
+     * Starts the repository's work for the program (ServiceProvider case 47, which the first
+     * commit gave the account manager): the cache restore first, then it follows the account, a
+     * sign-out (pairedState false) dropping the favorites and their cache, and each account
+     * bootstrap (events) replacing them (BootstrapResponseCollector modes 0 and 1).
+     */
+    fun start(account: DevicePairingRepository) {
+        scope.launch {
+            load()
+            launch { account.pairedState.collect(BootstrapResponseCollector(this@FavoritesCacheSync, 0)) }
+            launch { account.events.collect(BootstrapResponseCollector(this@FavoritesCacheSync, 1)) }
         }
     }
 
@@ -93,8 +99,8 @@ class FavoritesCacheSync(
 
 /**
  * What FavoritesCacheSync publishes: whether favorites are loaded, the favorites, the time the
- * account last changed them (owner: the bootstrap's favorites_updated_at) and whether they came
- * from the account bootstrap rather than the cache.
+ * account last changed them (owner: the bootstrap's favorites_updated_at) and fromBootstrap (the
+ * first commit's name), set by a bootstrap and by a restore of its cache alike.
  */
 data class BootstrapState(
     @JvmField val isLoaded: Boolean = false,
@@ -104,4 +110,9 @@ data class BootstrapState(
 ) {
     /** Ids of the favorites of one type ("team", "league", "sport", "player"). */
     fun idsOf(type: String): Set<String> = favorites.filter { it.type == type }.mapTo(LinkedHashSet()) { it.id }
+}
+
+/** The favorites cache file: read() gives its text, or null when there is none. */
+class FavoritesCacheFile(private val file: File) {
+    suspend fun read(): String? = withContext(Dispatchers.IO) { if (file.exists()) file.readText() else null }
 }

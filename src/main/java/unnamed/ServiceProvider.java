@@ -674,7 +674,10 @@ public final class ServiceProvider implements Provider {
                             // The account's favorites (MatchSearchViewModel's FavoritesCacheSync), cached as JSON
                             // in the cache directory; restored only while the favorites flag is on.
                             MatchdayApiMode featureFlags = (MatchdayApiMode) component.featureFlagsProvider.get();
-                            result = new FavoritesCacheSync(new File(context.getCacheDir(), "favorites.json"), cacheStore, () -> featureFlags.isEnabled().getValue());
+                            FavoritesCacheSync favorites = new FavoritesCacheSync(new File(context.getCacheDir(), "favorites.json"), cacheStore, () -> featureFlags.isEnabled().getValue());
+                            // Restores the cache and follows the account manager's pairing and bootstraps.
+                            favorites.start((DevicePairingRepository) component.accountManagerProvider.get());
+                            result = favorites;
                             break;
                         }
                         case 48: {

@@ -33,7 +33,7 @@ class FavoritesCacheSyncTest {
         // Next start: the cached list comes back before any bootstrap.
         val restarted = FavoritesCacheSync(cache, moshi) { true }
         restarted.load()
-        assertEquals(BootstrapState(true, favorites, "2026-12-16T08:00:00Z", false), restarted.state.value)
+        assertEquals(BootstrapState(true, favorites, "2026-12-16T08:00:00Z", true), restarted.state.value)
 
         // Signing out resets the state and drops the cache.
         restarted.update(BootstrapState())
