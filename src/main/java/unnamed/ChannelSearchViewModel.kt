@@ -108,6 +108,11 @@ class ChannelSearchViewModel(
     @Volatile
     var matchTimeout: Long = 0L
     /**
+     * Set by the name-matching pass (ChannelMatchSuspendLambda) when the stored playlists were not
+     * ready; MatchingTask then caches nothing for the request.
+     */
+    var playlistPending: Boolean = false
+    /**
      * Wraps the reload lambda of the most recent non-duplicate request.
      */
     var reloadAction: ReloadAction? = null
@@ -988,7 +993,7 @@ class ChannelSearchViewModel(
             return
         }
         previewRequest = PreviewRequest(epgHint, streams, generation)
-        previewJob = uiScope.launch(block = PreviewTask(streams, epgHint, this, gateOnChecker, generation, null))
+        previewJob = uiScope.launch(block = EpgRefresher(streams, epgHint, this, gateOnChecker, generation))
     }
 
     /**
