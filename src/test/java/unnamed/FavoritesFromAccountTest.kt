@@ -2,7 +2,8 @@
  * Job 35 from the program's graph (AppComponent): the favorites repository ServiceProvider builds
  * (case 47) restores its cache and follows the account manager (case 19). Linking the device by
  * code and loading the account brings the account's followed team into the matchday (VM 6) as a
- * Favorites league, and the favorites are cached.
+ * Favorites league, and the favorites are cached; the next start of a linked device shows them from
+ * the cache before any bootstrap, and a start without a linked account drops the cached ones.
  */
 package unnamed
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,29 +30,41 @@ import org.robolectric.RuntimeEnvironment
 class FavoritesFromAccountTest {
     private val backend = BackendFixture()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val component = AppComponent(context)
+    private val cache = File(context.cacheDir, "favorites.json")
+    private val components = mutableListOf<AppComponent>()
+
+    /** One start of the program: a fresh graph over the same app data. */
+    private fun start(): AppComponent = AppComponent(context).also { components += it }
+
+    private fun favorites(component: AppComponent) = component.devicePairingRepositoryProvider.get() as FavoritesCacheSync
 
     @After
     fun close() {
         runBlocking {
-            (component.devicePairingRepositoryProvider.get() as FavoritesCacheSync).scope.coroutineContext.job.cancelAndJoin()
-            (component.channelPumpProvider.get() as AppRepository).appScope.coroutineContext.job.cancelAndJoin()
+            components.forEach {
+                favorites(it).scope.coroutineContext.job.cancelAndJoin()
+                (it.channelPumpProvider.get() as AppRepository).appScope.coroutineContext.job.cancelAndJoin()
+            }
         }
-        listOf(component.appDatabaseProvider.get(), component.customMatchDatabaseProvider.get())
+        components.flatMap { listOf(it.appDatabaseProvider.get(), it.customMatchDatabaseProvider.get()) }
             .filterIsInstance<RoomDatabase>().forEach { it.close() }
         backend.close()
     }
 
-    @Test
-    fun linkedAccountsFollowedTeamShowsAsFavoritesOnMatchday() {
-        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
-        val cache = File(context.cacheDir, "favorites.json")
-        val favorites = component.devicePairingRepositoryProvider.get() as FavoritesCacheSync
+    private fun linkAndLoadAccount(component: AppComponent) {
         val account = component.accountManagerProvider.get() as DevicePairingRepository
         runBlocking {
             account.redeemPairingCode("ABCD2345")
             account.loadAccount(null).getOrThrow()
         }
+    }
+
+    @Test
+    fun linkedAccountsFollowedTeamShowsAsFavoritesOnMatchday() {
+        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
+        val component = start()
+        val favorites = favorites(component)
+        linkAndLoadAccount(component)
         awaitUntil { favorites.state.value.idsOf("team") == setOf("team-ars") }
         assertEquals("2026-12-01T10:00:00Z", favorites.state.value.owner)
 
@@ -64,5 +78,25 @@ class FavoritesFromAccountTest {
         } finally {
             vm.viewModelScope.cancel()
         }
+    }
+
+    @Test
+    fun nextStartShowsCachedFavoritesWhileLinkedAndDropsThemWhenNot() {
+        val first = start()
+        favorites(first)
+        linkAndLoadAccount(first)
+        awaitUntil { cache.exists() }
+
+        // Still linked: the cached favorites come back with no bootstrap yet, and being linked keeps them.
+        val linked = favorites(start())
+        awaitUntil { linked.state.value.idsOf("league") == setOf("lg-epl") }
+        assertTrue(cache.exists())
+
+        // No linked account any more (its session is gone): the cached favorites and their file are dropped.
+        val session = (components[1].accountManagerProvider.get() as DevicePairingRepository).sessionManager
+        session.clearSession(session.getCurrentSession()!!)
+        val signedOut = favorites(start())
+        awaitUntil { !cache.exists() }
+        assertFalse(signedOut.state.value.isLoaded)
     }
 }
