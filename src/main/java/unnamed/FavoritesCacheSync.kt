@@ -1,8 +1,8 @@
 /*
  * The followed teams, leagues, sports and players of the linked account (ServiceProvider's
  * FavoritesSync; StreamTaskContinuation's FavoritesRepository). The account bootstrap feeds it
- * (BootstrapResponseCollector: a loading flag, then each BootstrapResponse while favorites are
- * enabled); every update is published in state and kept in a JSON cache file (FavoritesResponse),
+ * (BootstrapResponseCollector: whether a device is linked, then each BootstrapResponse while
+ * favorites are enabled); every update is published in state and kept in a JSON cache file (FavoritesResponse),
  * from which load() restores the list on the next start unless the state is already loaded.
  * start() runs both for the program.
  * Favorites are edited on the web, so the app only reads them.
@@ -67,9 +67,9 @@ class FavoritesCacheSync(
 
     /**
      * Starts the repository's work for the program (ServiceProvider case 47, which the first
-     * commit gave the account manager): the cache restore first, then it follows the account, a
-     * sign-out (pairedState false) dropping the favorites and their cache, and each account
-     * bootstrap (events) replacing them (BootstrapResponseCollector modes 0 and 1).
+     * commit gave the account manager): the cache restore first, then it follows the account:
+     * with no linked device (pairedState false) the favorites and their cache are dropped, and
+     * each account bootstrap (events) replaces them (BootstrapResponseCollector modes 0 and 1).
      */
     fun start(account: DevicePairingRepository) {
         scope.launch {
