@@ -84,35 +84,12 @@ enum class StreamCheckOutcome { OK, NOT_READY, TIMEOUT, OTHER_FAIL }
 /** One checked stream: its measured size and when it was checked. */
 data class StreamCheck(val width: Int, val height: Int, val outcome: StreamCheckOutcome, val checkedAt: Long)
 
-/** Freshness and keys of stream checks. */
+/** Freshness of stream checks. */
 object StreamChecks {
     /** A check counts as fresh for ten minutes. */
     const val FRESH_MS = 10 * 60 * 1000L
 
     fun isFresh(check: StreamCheck, now: Long): Boolean = now - check.checkedAt in 0 until FRESH_MS
-
-    private val sensitiveQueryKeys = setOf("username", "password", "token", "auth", "sig", "signature", "key", "ts")
-
-    /**
-     * The key of a stream URL in the caches: the SHA-256 hex of the URL with scheme and host
-     * lower-cased, user info, fragment and credential-like query parameters dropped and the rest
-     * of the query sorted; an unparsable URL is hashed lower-cased as it is.
-     */
-    fun normalizeKey(url: String): String {
-        val normalized = try {
-            val uri = android.net.Uri.parse(url)
-            val scheme = uri.scheme?.lowercase(Locale.ROOT) ?: ""
-            val host = uri.host?.lowercase(Locale.ROOT) ?: ""
-            val port = if (uri.port > 0) ":" + uri.port else ""
-            val query = uri.queryParameterNames.filter { it.lowercase(Locale.ROOT) !in sensitiveQueryKeys }.sorted()
-                .joinToString("&") { name -> name + "=" + (uri.getQueryParameter(name) ?: "") }
-            scheme + "://" + host + port + (uri.path ?: "") + (if (query.isNotEmpty()) "?$query" else "")
-        } catch (e: Exception) {
-            url.lowercase(Locale.ROOT)
-        }
-        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(normalized.toByteArray(Charsets.UTF_8))
-        return digest.joinToString("") { "%02x".format(it.toInt() and 255) }
-    }
 }
 
 /** Orders streams: channels with an OK check first, then the rest in their given order. */

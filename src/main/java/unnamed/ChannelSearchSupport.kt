@@ -103,12 +103,15 @@ class ChannelQueries(val channelRepository: ChannelRepository, val favoriteDao: 
     val upcomingEvents: Flow<Map<String, Any?>> = MutableStateFlow(emptyMap())
 }
 
-/** The stored stream checks (channel_quality rows) by channel key. */
+/**
+ * The stored stream checks (channel_quality rows) by stream URL: a row's urlKey is
+ * MediaUtils.hashNormalizedUrl of the URL (saveProbeResult, ThumbnailLoader), so the lookup hashes it too.
+ */
 class HistoryRepository(val historyDao: EpgSource) {
     fun observe(channelId: String): Flow<StreamCheck?> =
         createFlow(historyDao.database, false, arrayOf("channel_quality")) { connection ->
             connection.prepare("SELECT widthPx, heightPx, capturedAtEpochMs FROM channel_quality WHERE urlKey = ? LIMIT 1").use { stmt ->
-                stmt.bindText(1, channelId)
+                stmt.bindText(1, MediaUtils.hashNormalizedUrl(channelId))
                 if (stmt.step()) StreamCheck(stmt.getLong(0).toInt(), stmt.getLong(1).toInt(), StreamCheckOutcome.OK, stmt.getLong(2)) else null
             }
         }

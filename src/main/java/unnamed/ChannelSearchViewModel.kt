@@ -1019,7 +1019,7 @@ class ChannelSearchViewModel(
         if (channelId.isBlank()) return FlowSource(null, 1)
         val cache = guideCache
         // The id is normalized before it is looked up in the guide cache entries.
-        val key = StreamChecks.normalizeKey(channelId)
+        val key = MediaUtils.hashNormalizedUrl(channelId)
         return ChannelFilters.distinct(KeyLookupFlow(cache.entries, key, 16))
     }
 

@@ -18,7 +18,7 @@ public final class RecentItemsCache {
 
     public final void put(String str, Object entry3) {
         str.getClass();
-        String hashNormalizedUrl = StreamChecks.INSTANCE.normalizeKey(str);
+        String hashNormalizedUrl = MediaUtils.hashNormalizedUrl(str);
         LinkedHashMap linkedHashMap = entries;
         synchronized (linkedHashMap) {
             // Removing first moves a re-added key to the newest position, and a null entry just
