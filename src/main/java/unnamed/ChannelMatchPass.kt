@@ -1,6 +1,6 @@
 /*
  * What ChannelMatchSuspendLambda (the name-matching pass of ChannelSearchViewModel's matching,
- * run by MatchingTask) reads under its own names: the view model's flows (searchStatus =
+ * started by matchChannels) reads under its own names: the view model's flows (searchStatus =
  * searchState, isMatching = fuzzyMatchingActive, fuzzyChannels = nameStreams, channelGroups =
  * groupedStreams, selectedGroupKeys = expandedGroupIds, dispatcher = backgroundDispatcher), the
  * placeholder filter (buildFuzzyChannels = dropPlaceholders), the broadcaster grouping

@@ -63,7 +63,7 @@ class ChannelMatcher(
     /**
      * While false, matchChannels returns an empty list without touching the index.
      */
-    @Volatile private var ready = true
+    @Volatile var ready = true
 
     /**
      * Empties the token cache, raises the generation so the index snapshot counts as stale, and

@@ -164,11 +164,17 @@ data class EpgHint(
     val awayChannels: List<String> = emptyList(),
 )
 
-/** The match settings: team aliases, and whether best (title/team) and fuzzy (name) matching run. */
+/**
+ * The match settings: team aliases, whether best (title/team) and fuzzy (name) matching run, the
+ * saved term lists the matcher leaves out of its tokens, and whether the matcher's name lookup
+ * over listed broadcasters runs (SearchMatchJob hands the last two to ChannelMatcher).
+ */
 data class MatchingSettings(
     val aliases: Map<String, List<String>> = emptyMap(),
     val bestMatchEnabled: Boolean = true,
     val fuzzyMatchEnabled: Boolean = true,
+    val savedLists: List<String> = emptyList(),
+    val onlyImported: Boolean = true,
 )
 
 /** Preferred and hidden channel groups, each a comma-separated list of group keys. */
@@ -176,11 +182,13 @@ data class GroupSettings(val priorityGroups: String = "", val hiddenGroups: Stri
 
 /** The kind of network the device is on. */
 sealed class NetworkKind
-object UnknownNetwork : NetworkKind()
+/** A network that limits no loading: a match completed on it is cached (SearchMatchJob). */
+sealed class FullLoadMode : NetworkKind()
+object UnknownNetwork : FullLoadMode()
 object LimitedNetwork : NetworkKind()
 
-/** A finished match kept in the result cache by request key. */
-data class CachedMatch(val eventStreams: List<StreamItem>, val nameStreams: List<StreamItem>)
+/** A finished match kept in the result cache by request key (SearchMatchJob adds the guide matches). */
+data class CachedMatch(val eventStreams: List<StreamItem>, val nameStreams: List<StreamItem>, val guideStreams: List<StreamItem> = emptyList())
 
 /** A preview the screen asked for: hint, candidate streams, generation. */
 data class PreviewRequest(val epgHint: EpgHint?, val streams: List<StreamItem>, val generation: Int)

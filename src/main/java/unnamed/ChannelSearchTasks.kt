@@ -1,9 +1,8 @@
 /*
- * The coroutines and callbacks of ChannelSearchViewModel: the matching of one request (event or
- * fixture) against the imported channels through ChannelMatcher, the stream search that probes
- * candidate channels one at a time, the reset task (the preview is EpgRefresher), the start-up
- * collectors, and the lookups that the request builders (onEventSelected, onTeamSelected) hand to
- * initialState.
+ * The coroutines and callbacks of ChannelSearchViewModel: the stream search that probes candidate
+ * channels one at a time, the reset task, the start-up collectors, and the lookups that the request
+ * builders (onEventSelected, onTeamSelected) hand to initialState (the matching itself is
+ * SearchMatchJob, the preview EpgRefresher).
  */
 package unnamed
 
@@ -11,14 +10,11 @@ import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
@@ -120,96 +116,6 @@ class FixtureReloadAction(
 class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel, private val reload: () -> Any?) : () -> Unit {
     override fun invoke() {
         reload()
-    }
-}
-
-/**
- * Matches one request: title/team matches become the event streams, listed broadcasters (or, for
- * a by-name request, the second lookup) the name streams. Only the current generation publishes;
- * a completed match is cached under its request key. When nothing is found, NoChannelsFound is
- * tracked with the request's league (programName) and sport (apiId) and the stored channel count.
- */
-class MatchingTask(
-    private val vm: ChannelSearchViewModel,
-    private val channels: List<ChannelInfoDto>,
-    private val bestMatch: Boolean,
-    private val fuzzy: Boolean,
-    private val generation: Int,
-    private val epgHint: EpgHint?,
-    private val startedAt: Long,
-    private val programName: String?,
-    private val apiId: String?,
-    private val timeout: Long,
-    private val network: Any?,
-    private val requestKey: String,
-    private val query: (Any?) -> Any?,
-    private val byName: Boolean,
-    private val secondQuery: (Any?) -> Any?,
-    private val unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val matcher = vm.favoriteRepository
-        vm.searchState.value = SearchState.Searching
-        var completed = false
-        try {
-            val events = if (bestMatch) (query(matcher) as Flow<List<StreamItem>>).first() else emptyList()
-            if (generation != vm.loadGeneration) return
-            vm.eventStreams.value = ChannelSearchViewModel.dropPlaceholders(events)
-            PerfLog.log("matching.best count=${events.size}")
-            // The name pass is ChannelMatchSuspendLambda; it publishes the name streams and their
-            // groups itself, on the stored playlists' state (a playlist still importing matches
-            // nothing and marks the request pending).
-            val namesDone = BooleanHolder()
-            vm.playlistPending = false
-            if (fuzzy) {
-                val pass = ChannelMatchSuspendLambda(
-                    vm.container.computeLibraryStatus(), vm, namesDone, channels, startedAt, generation, byName, secondQuery,
-                )
-                if (timeout > 0) withTimeoutOrNull(timeout) { pass() } else pass()
-            } else {
-                vm.nameStreams.value = emptyList()
-                vm.groupedStreams.value = StreamGrouper.group(emptyList(), channels)
-                vm.expandedGroupIds.value = emptySet()
-            }
-            if (generation != vm.loadGeneration) return
-            val names = vm.nameStreams.value
-            PerfLog.log("matching.total best=${events.size} fuzzy=${names.size} ms=${(PerfLog.mark() - startedAt) / 1000000L}")
-            // A pass that timed out, or found the playlists not ready, is not cached.
-            if ((!fuzzy || namesDone.value) && !vm.playlistPending) {
-                synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
-            }
-            completed = true
-            if (vm.searchState.value == SearchState.Searching) vm.searchState.value = SearchState.Idle
-            if (events.isEmpty() && names.isEmpty()) {
-                // A failing count query counts as 0 so the event is still tracked.
-                val stored = try {
-                    vm.container.channelRepository.countReadyChannels()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    0
-                }
-                vm.commandSink.track(
-                    NoChannelsFound(
-                        programName, channels.size, stored, apiId, bestMatch, fuzzy,
-                        ScreenTracker.fallbackContent(vm.sessionRegistry, vm.clockSource(), 0), channels.size,
-                        vm.activeFilters.value.countries.isNotEmpty(),
-                    ),
-                )
-            }
-            vm.contentTypeSeries(epgHint, events + names, generation, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AppLog.error("Channel matching failed: " + e.javaClass.simpleName, LogModule.PLAYER)
-            if (generation == vm.loadGeneration) vm.searchState.value = SearchState.Idle
-        } finally {
-            if (generation == vm.loadGeneration) {
-                vm.initialMatchDone.value = completed
-                vm.matchingFinished.value = true
-            }
-        }
     }
 }
 
@@ -334,8 +240,10 @@ class ChannelActionTask(
 
 /**
  * The view model's own collectors: 1 = data changes drop the cached matches and reload the
- * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = matching settings,
- * 7 = results shown, and the quick match flag set, once the current matching ends.
+ * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = each matching
+ * settings change raises the latest request id (matchTimeout), so a match begun under older
+ * settings is not cached, 7 = results shown, and the quick match flag set, once the current
+ * matching job ends.
  */
 class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unused: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -347,16 +255,12 @@ class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unus
             }
             2 -> PremiumStatus.state.collect { vm.resetGuideState() }
             3 -> vm.container.groupSettings.collect { vm.clearHiddenSelections(GroupRules.keys(it.hiddenGroups)) }
-            4 -> vm.matchingSettings.collect { vm.matchTimeout = if (it.fuzzyMatchEnabled) 20_000L else 0L }
+            4 -> vm.matchingSettings.collect { vm.matchTimeout++ }
             else -> {
                 // Lets initialState finish first: a cached restore starts no matching and is done at once.
                 yield()
-                val matching = vm.matchingJob
-                if (matching != null && matching.isActive) {
-                    vm.matchingFinished.first { it }
-                } else {
-                    vm.matchingFinished.value = true
-                }
+                vm.matchingJob?.join()
+                vm.matchingFinished.value = true
                 vm.resultsVisible.value = true
                 vm.quickMatchActive.value = vm.eventStreams.value.isNotEmpty()
             }

@@ -17,12 +17,14 @@ import dev.cynorio.streamfc.data.model.TeamDto
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -109,7 +111,7 @@ class ChannelSearchViewModel(
     var matchTimeout: Long = 0L
     /**
      * Set by the name-matching pass (ChannelMatchSuspendLambda) when the stored playlists were not
-     * ready; MatchingTask then caches nothing for the request.
+     * ready; matchChannels clears it before each pass.
      */
     var playlistPending: Boolean = false
     /**
@@ -1188,12 +1190,12 @@ class ChannelSearchViewModel(
         resultsVisible.value = true
         val startedAt = PerfLog.mark()
         PerfLog.log("matching.start best=$bestMatch fuzzy=$fuzzy")
-        matchingJob = uiScope.launch(
-            block = MatchingTask(
-                this, channels, bestMatch, fuzzy, generation, epgHint, startedAt, programName, apiId, timeout,
-                network, requestKey, query, byName, secondQuery, null,
-            ),
-        )
+        matchingJob = uiScope.launch {
+            SearchMatchJob(
+                this@ChannelSearchViewModel, channels, bestMatch, fuzzy, generation, epgHint, startedAt, programName, apiId, timeout,
+                network, requestKey, query, byName, secondQuery,
+            ).run()
+        }
     }
 
     /**
@@ -1241,6 +1243,68 @@ class ChannelSearchViewModel(
         if (updated == current) return
         activeFilters.value = updated
         trackFilterSearch(ReportFlag.QUALITY, null, updated)
+    }
+
+    /**
+     * Whether the library has channels, as the last match found it; SearchMatchJob matches
+     * nothing while it is false.
+     */
+    val isHidden = MutableStateFlow(true)
+    /**
+     * A refresh of the results; while it is active a finished match leaves initialMatchDone
+     * pending.
+     */
+    var refreshJob: Job? = null
+
+    /**
+     * Starts the passes of one match in [scope] (SearchMatchJob's): the title/team lookup (query
+     * through the matcher) publishes the event streams, the name pass (ChannelMatchSuspendLambda)
+     * the name streams and their groups. Each pass reports through its done callback once it has
+     * finished; one that fails, or the name pass on a limited network (see fuzzyMatchingEnabled),
+     * reports nothing, so the match is not cached.
+     */
+    fun matchChannels(
+        scope: CoroutineScope,
+        bestMatch: Boolean,
+        fuzzy: Boolean,
+        startedAt: Long,
+        generation: Int,
+        query: (Any?) -> Any?,
+        network: NetworkKind,
+        channels: List<ChannelInfoDto>,
+        byName: Boolean,
+        secondQuery: (Any?) -> Any?,
+        onExactDone: () -> Unit,
+        onFuzzyDone: () -> Unit,
+    ) {
+        if (bestMatch) {
+            scope.launch {
+                val events = try {
+                    @Suppress("UNCHECKED_CAST")
+                    (query(favoriteRepository) as Flow<List<StreamItem>>).first()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.warn("Channel matching failed: " + e.javaClass.simpleName, LogTag.PLAYER)
+                    null
+                }
+                if (events != null && generation == loadGeneration) {
+                    eventStreams.value = dropPlaceholders(events)
+                    PerfLog.logTiming(startedAt, "matching.best", "count=" + events.size)
+                    onExactDone()
+                }
+            }
+        }
+        if (fuzzy && network !is LimitedNetwork) {
+            scope.launch {
+                val done = BooleanHolder()
+                playlistPending = false
+                ChannelMatchSuspendLambda(
+                    container.computeLibraryStatus(), this@ChannelSearchViewModel, done, channels, startedAt, generation, byName, secondQuery,
+                ).invoke()
+                if (done.value) onFuzzyDone()
+            }
+        }
     }
 
     companion object {

@@ -7,9 +7,10 @@
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
  * stream, so every probe ends as a failed check and none is selected). The preview's guide step
  * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
- * a step of an older request publishes nothing. The name pass (ChannelMatchSuspendLambda) over
- * playlists that are not ready matches nothing and the request is not cached: asked again once
- * the channels are back, it is matched anew.
+ * a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
+ * library has channels: without them it matches nothing and keeps nothing, so the request asked
+ * again once the channels are back is matched anew. On a limited network the name pass is
+ * skipped, and the incomplete match is neither cached nor kept as the last request.
  */
 package unnamed
 
@@ -30,6 +31,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -123,7 +125,7 @@ class ChannelSearchViewModelTest {
     fun selectedEventFindsItsChannelsAndOneIsChosen() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
@@ -132,6 +134,8 @@ class ChannelSearchViewModelTest {
         assertEquals(setOf(group.id), viewModel.expandedGroupIds.value)
         assertEquals(false, viewModel.emptyResultsFlow.value)
         assertEquals(emptyList<Any>(), events.filterIsInstance<NoChannelsFound>())
+        // A fresh match ends with initialMatchDone false (true marks a restore from the cache).
+        assertEquals(false, viewModel.initialMatchDone.value)
 
         val chosen = group.streams.first().channel.id
         viewModel.selectChannel(chosen)
@@ -150,13 +154,13 @@ class ChannelSearchViewModelTest {
             null, emptyList(), null, emptyList(),
         )
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(MatchSource.TEAM_NAME, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
 
         // Another request, then the fixture again: its matches come back from the cache at once.
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.eventStreams.value.isEmpty() }
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
         assertEquals(true, viewModel.initialMatchDone.value)
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
@@ -166,7 +170,7 @@ class ChannelSearchViewModelTest {
     fun eventNoChannelCarriesEndsWithNoChannelsFound() {
         start()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         assertEquals(emptyList<Any>(), viewModel.eventStreams.value)
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
@@ -183,7 +187,7 @@ class ChannelSearchViewModelTest {
     fun streamSearchProbesEachMatchedChannel() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         viewModel.searchAllChannels()
         awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
@@ -213,7 +217,7 @@ class ChannelSearchViewModelTest {
         val settings = ImportSettings(true, true, true, null, false, 3.0, 2.0, 12.0, 6.0, 1000)
         runBlocking { viewModel.preferenceStore.importEpg("x1", server.baseUrl() + "guide.xml", hashSetOf("sky.football"), settings, now, false) }
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
         val hint = EpgHint(now, eventChannels = listOf("sky.football"))
 
         // A step of an older request leaves the guide flows alone.
@@ -234,15 +238,19 @@ class ChannelSearchViewModelTest {
         assertEquals(setOf(guide.channel.id), viewModel.searchStateRef.value.keys)
     }
     @Test
-    fun aNamePassBeforeThePlaylistIsReadyIsNotKept() {
+    fun aLibraryWithoutChannelsMatchesNothingAndKeepsNothing() {
         start()
         runBlocking { db.playlistDao().removePlaylistChannels("x1") }
         val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
         viewModel.onEventSelected(request, null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
-        assertTrue(viewModel.playlistPending)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(false, viewModel.isHidden.value)
+        assertEquals(emptyList<Any>(), viewModel.eventStreams.value)
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
-        assertEquals(SearchState.Idle, viewModel.searchState.value)
+        val skipped = events.filterIsInstance<ChannelChangedEvent>().single()
+        assertEquals(false, skipped.hasChannels)
+        assertEquals(1, skipped.channelCount)
+        assertEquals(emptyList<Any>(), events.filterIsInstance<NoChannelsFound>())
 
         // The channels come back; the same request is then matched again, not restored.
         runBlocking {
@@ -256,10 +264,31 @@ class ChannelSearchViewModelTest {
         }
         viewModel.favoriteRepository.reset()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.eventStreams.value.isEmpty() }
         viewModel.onEventSelected(request, null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.nameStreams.value.isNotEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.nameStreams.value.isNotEmpty() }
+        assertEquals(true, viewModel.isHidden.value)
         assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
-        assertEquals(false, viewModel.playlistPending)
+    }
+
+    @Test
+    fun onALimitedNetworkTheNamePassIsSkippedAndTheMatchIsNotKept() {
+        start()
+        SearchSettings.of(pump).network.value = LimitedNetwork
+        viewModel.viewModelScope.launch { viewModel.networkState.collect {} }
+        awaitUntil(10) { viewModel.networkState.value == LimitedNetwork }
+        val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
+        assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
+        assertEquals(false, viewModel.fuzzyMatchingActive.value)
+        assertNull(viewModel.lastRequestKey)
+
+        // Asked again, the request is neither a duplicate nor restored from the cache: it is matched anew.
+        viewModel.onEventSelected(request, null, "Premier League")
+        assertNull(viewModel.initialMatchDone.value)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
     }
 }

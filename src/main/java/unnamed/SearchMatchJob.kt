@@ -8,6 +8,12 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.room.util.performSuspending as performQuery
+import dev.cynorio.streamfc.data.model.ChannelInfoDto as ChannelRow
+import unnamed.CachedMatch as CachedMatches
+import unnamed.ChannelSearchViewModel as ServiceScreenModel
+import unnamed.NetworkKind as LoadMode
+import unnamed.NoChannelsFound as MatchSummaryEvent
 
 class SearchMatchJob(
     private val vm: ServiceScreenModel,
@@ -15,16 +21,16 @@ class SearchMatchJob(
     private val runExact: Boolean,
     private val runFuzzy: Boolean,
     private val genId: Int,
-    private val prevSelected: Channel?,
+    private val prevSelected: EpgHint?,
     private val now: Long,
-    private val addTs: String,
-    private val mediaTs: String,
+    private val addTs: String?,
+    private val mediaTs: String?,
     private val requestId: Long,
     private val loadMode: LoadMode,
     private val cacheKey: String,
-    private val onExactResult: (List<Channel>) -> Unit,
+    private val onExactResult: (Any?) -> Any?,
     private val appendResults: Boolean,
-    private val onFuzzyResult: (List<Channel>) -> Unit,
+    private val onFuzzyResult: (Any?) -> Any?,
 ) {
     suspend fun run() {
         try {
