@@ -37,10 +37,21 @@ data class SearchScreenState(
     val progress: Any = SearchCleared,
     val refineAttempts: Int = 0,
     val searchCount: Int = 0,
+    val verification: StreamVerification = StreamVerification(),
 )
 
-/** Where a stream search was started from. */
-sealed class SearchSource
+/**
+ * What the automatic stream search found out (StreamProbeTask): that nothing could be probed at
+ * all, and whether a stream of this search has played.
+ */
+data class StreamVerification(val noStreamsFound: Boolean = false, val streamConfirmed: Boolean = false)
+
+/** Where a stream search was started from; the default one is the automatic search. */
+sealed class SearchSource {
+    companion object {
+        val Default: SearchSource get() = AutoSearch
+    }
+}
 object AutoSearch : SearchSource()
 object AllStreamsSearch : SearchSource()
 object SectionsSearch : SearchSource()

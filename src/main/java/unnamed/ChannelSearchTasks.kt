@@ -1,8 +1,8 @@
 /*
- * The coroutines and callbacks of ChannelSearchViewModel: the stream search that probes candidate
- * channels one at a time, the reset task, the start-up collectors, and the lookups that the request
- * builders (onEventSelected, onTeamSelected) hand to initialState (the matching itself is
- * SearchMatchJob, the preview EpgRefresher).
+ * The coroutines and callbacks of ChannelSearchViewModel: the filter refresh and the end of a
+ * stream search (the search itself is StreamProbeTask), the reset task, the start-up collectors,
+ * and the lookups that the request builders (onEventSelected, onTeamSelected) hand to
+ * initialState (the matching itself is SearchMatchJob, the preview EpgRefresher).
  */
 package unnamed
 
@@ -11,8 +11,6 @@ import dev.cynorio.streamfc.data.model.EventDto
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
@@ -120,70 +118,10 @@ class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel
 }
 
 /**
- * Probes the queued channels one at a time until one plays: the queue is reordered by the
- * source's matcher before each pick, progress names the channel under test, and each verdict is
- * kept as the channel's stream check. The first playable channel becomes the selection; an
- * automatic search that finds none marks the progress as finished with nothing found.
+ * Re-applies the filters to the running search of [generation]: channels they no longer pass leave
+ * the queue. A queue the filters empty raises no "no streams found" notice (StreamProbeTask reads
+ * the flag as its suppression).
  */
-class StreamSearchTask(
-    private val lastResult: Ref.ObjectRef<Any?>,
-    private val vm: ChannelSearchViewModel,
-    private val source: SearchSource,
-    private val queue: ArrayDeque<Channel>,
-    private val finished: Ref.BooleanRef,
-    private val stats: Ref.ObjectRef<SearchStats>,
-    private val counter: Ref.IntRef,
-    private val controller: GuideController?,
-    private val unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val started = vm.clockSource()
-        while (true) {
-            scope.coroutineContext.ensureActive()
-            val matches = vm.buildMatcher(source)
-            // Channels the matcher passes come first; the sort is stable.
-            queue.sortBy { if (matches(it) == true) 0 else 1 }
-            val channel = queue.removeFirstOrNull()
-            if (channel == null) {
-                finished.element = true
-                return
-            }
-            counter.element++
-            val total = counter.element + queue.size
-            vm.channelState.update { it.copy(progress = SearchProgress(source, counter.element, total, channel.id, channel.name)) }
-            val verdict = vm.probeStream(channel)
-            lastResult.element = verdict
-            stats.element = stats.element.add(verdict).copy(elapsedMs = vm.clockSource() - started)
-            val outcome = ChannelSearchViewModel.filterCategoryBySearch(verdict)
-            val info = (verdict as? ProbeVerdict.Ok)?.info
-            val check = StreamCheck(info?.width ?: 0, info?.height ?: 0, outcome, vm.clockSource())
-            vm.channelState.update { state ->
-                state.copy(selection = state.selection.copy(streamChecks = state.selection.streamChecks + (channel.id to check)))
-            }
-            if (verdict is ProbeVerdict.Ok) {
-                // The playable channel opens as the primary selection; an automatic search marks it auto-opened.
-                vm.rememberSelection(channel.id)
-                vm.channelState.update { state ->
-                    state.copy(
-                        selection = state.selection.copy(
-                            primaryChannelId = channel.id,
-                            openedIds = state.selection.openedIds + channel.id,
-                            autoOpened = source == AutoSearch,
-                        ),
-                    )
-                }
-                finished.element = true
-                return
-            }
-            val stillMatches = vm.buildMatcher(source)
-            if (queue.isNotEmpty() && queue.any { stillMatches(it) == true }) {
-                delay(600L)
-            }
-        }
-    }
-}
-
-/** Re-applies the filters to the running search of [generation]: channels they no longer pass leave the queue. */
 class RefreshCallback(
     private val kind: Int,
     private val generation: Int,
@@ -191,21 +129,25 @@ class RefreshCallback(
     private val vm: ChannelSearchViewModel,
     private val source: SearchSource,
     private val queue: ArrayDeque<Channel>,
-    private val finished: Ref.BooleanRef,
+    private val suppressed: Ref.BooleanRef,
 ) : () -> Unit {
     override fun invoke() {
-        if (generation != vm.searchGeneration || finished.element) return
-        val matches = vm.buildMatcher(source)
-        queue.removeAll { matches(it) != true }
+        if (generation != vm.searchGeneration) return
+        val matches = vm.sourceFilter(source)
+        queue.removeAll { !matches(it) }
+        if (queue.isEmpty()) suppressed.element = true
     }
 }
 
-/** Ends a stream search: the progress of the current search is cleared, and an empty search is noted. */
+/**
+ * Ends a stream search: the progress of the current search is cleared, and a search that found no
+ * playable stream is noted. [session] holds the search session StreamProbeTask stored.
+ */
 class SearchCompletion(
     private val vm: ChannelSearchViewModel,
     private val refresh: RefreshCallback,
     private val generation: Int,
-    private val lastResult: Ref.ObjectRef<Any?>,
+    private val session: Ref.ObjectRef<Any?>,
     private val stats: Ref.ObjectRef<SearchStats>,
     private val sessionId: String,
     private val trigger: SearchTrigger,
@@ -213,7 +155,7 @@ class SearchCompletion(
     override fun invoke(cause: Throwable?) {
         if (generation != vm.searchGeneration) return
         if (vm.refreshAction === refresh) vm.refreshAction = null
-        val found = lastResult.element is ProbeVerdict.Ok
+        val found = stats.element.ok > 0
         vm.channelState.update { state ->
             state.copy(progress = SearchCleared, refineAttempts = if (found || cause != null) state.refineAttempts else state.refineAttempts + 1)
         }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.collections.ArrayDeque as ChannelQueue
 import unnamed.Analytics as EventBus
@@ -975,10 +976,10 @@ class ChannelSearchViewModel(
         val counter = Ref.IntRef()
         val refresh = RefreshCallback(1, generation, counter, this, source, queue, finished)
         refreshAction = refresh
-        val task = StreamSearchTask(lastResult, this, source, queue, finished, stats, counter, controller, null)
+        val task = StreamProbeTask(lastResult, this, source, queue, counter, stats, finished, controller)
         // UNDISPATCHED makes the task start running in the caller before launch returns; indexJob
         // is assigned afterwards.
-        val job = uiScope.launch(start = CoroutineStart.UNDISPATCHED, block = task)
+        val job = uiScope.launch(start = CoroutineStart.UNDISPATCHED) { probeMutex.lock(); task.run(this) }
         indexJob = job
         // The completion handler receives this search's generation and the shared refs.
         job.invokeOnCompletion(SearchCompletion(this, refresh, generation, lastResult, stats, sessionId, trigger))
@@ -1255,6 +1256,11 @@ class ChannelSearchViewModel(
      * pending.
      */
     var refreshJob: Job? = null
+    /**
+     * Held by the running stream search (StreamProbeTask releases it when it ends), so a new
+     * search starts probing only after the cancelled one has stopped.
+     */
+    val probeMutex = Mutex()
 
     /**
      * Starts the passes of one match in [scope] (SearchMatchJob's): the title/team lookup (query

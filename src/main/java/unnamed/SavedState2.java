@@ -246,7 +246,7 @@ public final class SavedState2 implements Function0 {
             // The new state is a copy of the current one with a config copy built around
             // the chosen key.
             SelectionState selection = current.getSelection();
-            SearchScreenState updatedState = current.copy(selection.copy(selection.getSelectedChannel(), str, null, null, selection.getPendingSwitch(), selection.getOpenedIds(), selection.getStreamChecks(), selection.isExpanded(), selection.getFiltersVisible(), false, selection.isRefining(), selection.getRefineStep()), current.getHiddenIds(), current.getProgress(), current.getRefineAttempts(), current.getSearchCount());
+            SearchScreenState updatedState = current.copy(selection.copy(selection.getSelectedChannel(), str, null, null, selection.getPendingSwitch(), selection.getOpenedIds(), selection.getStreamChecks(), selection.isExpanded(), selection.getFiltersVisible(), false, selection.isRefining(), selection.getRefineStep()), current.getHiddenIds(), current.getProgress(), current.getRefineAttempts(), current.getSearchCount(), current.getVerification());
             if (stateFlow.compareAndSet(expected, updatedState)) {
                 break;
             }

@@ -5,7 +5,8 @@
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
- * stream, so every probe ends as a failed check and none is selected). The preview's guide step
+ * stream, so every probe ends as a failed check and none is selected); a new search cancels the
+ * running one and probes once that one has released the probe lock. The preview's guide step
  * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
  * a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
  * library has channels: without them it matches nothing and keeps nothing, so the request asked
@@ -30,6 +31,7 @@ import dev.cynorio.streamfc.data.model.TeamDto
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -200,6 +202,25 @@ class ChannelSearchViewModelTest {
         val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
         assertEquals(setOf("/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
     }
+    @Test
+    fun aNewStreamSearchProbesOnceTheCancelledOneHasStopped() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+
+        // The second search cancels the first, then waits for its probe lock before probing; the
+        // first ends by its cancellation alone (it releases the lock it holds).
+        viewModel.searchAllChannels()
+        var firstEnded: Throwable? = null
+        viewModel.indexJob!!.invokeOnCompletion { firstEnded = it }
+        viewModel.searchAllChannels()
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+        assertTrue(firstEnded is CancellationException)
+        assertEquals(2, viewModel.uiState.value.searchCount)
+        assertEquals(2, viewModel.selectionFlow.value.streamChecks.size)
+        assertEquals(false, viewModel.probeMutex.isLocked)
+    }
+
     @Test
     fun guideStepListsTheEventsGuideChannelsWithNowAndNext() {
         start()

@@ -17,6 +17,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import unnamed.AppLog as Logger3
+import unnamed.Channel as StreamChannel
+import unnamed.LogModule as LogCategory
+import unnamed.PictureStatus as PictureState
+import unnamed.ProbeVerdict as ProbeResult
+import unnamed.SearchProgress as ProbePreview
+import unnamed.SearchSource as ChannelInfo
+import unnamed.SearchStats as ProbeTally
 
 internal class StreamProbeTask(
     private val sessionRef: Ref.ObjectRef<Any?>,
@@ -26,11 +34,11 @@ internal class StreamProbeTask(
     private val probeCounter: Ref.IntRef,
     private val tallyRef: Ref.ObjectRef<ProbeTally>,
     private val emptyNoticeSuppressed: Ref.BooleanRef,
-    private val preparation: () -> Unit
+    private val preparation: GuideController?
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        val stateFlow = viewModel.uiState
+        val stateFlow = viewModel.channelState
         try {
             withContext(Dispatchers.IO) {
                 viewModel.prepare(preparation)
@@ -75,24 +83,24 @@ internal class StreamProbeTask(
                     null
                 )
                 stateFlow.update { current ->
-                    current.copy(preview = ProbePreview(request, probeNumber, probeTotal, item.url, item.title))
+                    current.copy(progress = ProbePreview(request, probeNumber, probeTotal, item.id, item.name))
                 }
                 val probeResult = viewModel.probeStream(item)
                 // The tally is rebuilt from its previous value, recording details on success and a
                 // failure reason otherwise.
-                tallyRef.element = if (probeResult is ProbeResult.Success) {
-                    tallyRef.element.withSuccess(probeResult.details)
+                tallyRef.element = if (probeResult is ProbeResult.Ok) {
+                    tallyRef.element.withSuccess(probeResult.info)
                 } else {
                     tallyRef.element.withFailure(ChannelSearchViewModel.failureReason(probeResult))
                 }
                 // Only a no-picture result gets a placeholder stats record, stamped with the
                 // current time; other results pass null.
-                val stats = if (probeResult is ProbeResult.NoPicture) {
+                val stats = if (probeResult is ProbeResult.NotReady) {
                     StreamStats(0, 0, 0.0f, 0, "", PictureState.NO_PICTURE, System.currentTimeMillis(), null)
                 } else {
                     null
                 }
-                stateFlow.update { current -> applyProbeResult(current, item.url, probeResult, stats) }
+                stateFlow.update { current -> applyProbeResult(current, item.id, probeResult, stats) }
                 // Saving runs in the view model's own scope, so it is not cancelled with this
                 // task's scope.
                 viewModel.viewModelScope.launch {
