@@ -25,6 +25,7 @@ import unnamed.ProbeVerdict as ProbeResult
 import unnamed.SearchProgress as ProbePreview
 import unnamed.SearchSource as ChannelInfo
 import unnamed.SearchStats as ProbeTally
+import unnamed.StreamInfo as StreamStats
 
 internal class StreamProbeTask(
     private val sessionRef: Ref.ObjectRef<Any?>,

@@ -2,10 +2,9 @@
  * What StreamProbeTask (ChannelSearchViewModel's stream search, started by startStreamSearch) reads
  * under its own names: prepare (the guide controller the search starts from, reset), sessionFactory
  * (the screen's search session), sourceFilter (buildMatcher's verdict as a predicate),
- * failureReason and the tally's withSuccess/withFailure (SearchStats), StreamStats (a measured or
- * placeholder channel_quality record), applyProbeResult (what a probe leaves in the screen state),
- * saveProbeResult/runGuarded (the stored check, written in the view model's scope, a failure only
- * logged), and its log call.
+ * failureReason and the tally's withSuccess/withFailure (SearchStats), applyProbeResult (what a
+ * probe leaves in the screen state), runGuarded (around the save, ProbeResultSave.kt, a failure
+ * only logged), and its log call.
  */
 package unnamed
 
@@ -41,29 +40,17 @@ fun SearchStats.withFailure(reason: String): SearchStats = when (reason) {
     else -> copy(probed = probed + 1, failed = failed + 1)
 }
 
-/** What a probe measured for a stream: a channel_quality record without its key. */
-data class StreamStats(
-    val width: Int,
-    val height: Int,
-    val frameRate: Float,
-    val bitrate: Int,
-    val codec: String,
-    val picture: PictureStatus,
-    val capturedAt: Long,
-    val details: ChannelValue?,
-)
-
 /**
  * The screen state after one probe of [channelId]: its stream check (measured size, outcome), and
  * for a playable stream the confirmation; the first playable channel opens when none is open.
  */
-fun applyProbeResult(state: SearchScreenState, channelId: String, result: ProbeVerdict, stats: StreamStats?): SearchScreenState {
+fun applyProbeResult(state: SearchScreenState, channelId: String, result: ProbeVerdict, stats: StreamInfo?): SearchScreenState {
     val info = (result as? ProbeVerdict.Ok)?.info
     val check = StreamCheck(
         info?.width ?: stats?.width ?: 0,
         info?.height ?: stats?.height ?: 0,
         ChannelSearchViewModel.filterCategoryBySearch(result),
-        info?.checkedAt ?: stats?.capturedAt ?: System.currentTimeMillis(),
+        info?.checkedAt ?: stats?.checkedAt ?: System.currentTimeMillis(),
     )
     var selection = state.selection.copy(streamChecks = state.selection.streamChecks + (channelId to check))
     if (info == null) return state.copy(selection = selection)
@@ -82,24 +69,6 @@ suspend fun ChannelSearchViewModel.runGuarded(block: suspend () -> Unit) {
     } catch (e: Exception) {
         AppLog.warn("Stream check: save failed: " + e.javaClass.simpleName, LogModule.PLAYER)
     }
-}
-
-/**
- * Stores what the probe measured as the channel's channel_quality row (read back by
- * channelRepository.observe): a playable stream's size, frame rate and codec, or the placeholder
- * of a stream without a picture. Other results store nothing.
- */
-suspend fun ChannelSearchViewModel.saveProbeResult(result: ProbeVerdict, channel: Channel, stats: StreamStats?) {
-    val info = (result as? ProbeVerdict.Ok)?.info
-    val record = if (info != null) {
-        StreamStats(info.width, info.height, info.frameRate, 0, info.codecLabel, MediaUtils.classifyResolution(info.width, info.height), info.checkedAt, null)
-    } else {
-        stats ?: return
-    }
-    val row = ChannelQualityEntity(
-        channel.id, record.width, record.height, record.frameRate, record.bitrate, record.codec, record.picture.name, record.capturedAt, record.details,
-    )
-    ThumbnailLoader(channelRepository.historyDao.database).load(row, false)
 }
 
 fun AppLog.logWarning(level: LogLevel, message: String, module: LogModule, error: Throwable?) = log(level, message, module, error)
