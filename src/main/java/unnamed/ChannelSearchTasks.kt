@@ -119,8 +119,8 @@ class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel
 
 /**
  * Re-applies the filters to the running search of [generation]: channels they no longer pass leave
- * the queue. A queue the filters empty raises no "no streams found" notice (StreamProbeTask reads
- * the flag as its suppression).
+ * the queue (an automatic search whose queue they empty before its first probe then reports that no
+ * streams were found).
  */
 class RefreshCallback(
     private val kind: Int,
@@ -135,7 +135,6 @@ class RefreshCallback(
         if (generation != vm.searchGeneration) return
         val matches = vm.sourceFilter(source)
         queue.removeAll { !matches(it) }
-        if (queue.isEmpty()) suppressed.element = true
     }
 }
 

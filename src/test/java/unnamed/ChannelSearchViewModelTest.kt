@@ -6,9 +6,10 @@
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
  * stream, so every probe ends as a failed check and none is selected); a new search cancels the
- * running one and probes once that one has released the probe lock. The preview's guide step
- * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
- * a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
+ * running one and probes once that one has released the probe lock; an automatic search whose
+ * channels the filters drop before any probe reports that no streams were found. The preview's
+ * guide step (EpgRefresher) lists the channels whose guide names the event and what is on them now
+ * and next; a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
  * library has channels: without them it matches nothing and keeps nothing, so the request asked
  * again once the channels are back is matched anew. On a limited network the name pass is
  * skipped, and the incomplete match is neither cached nor kept as the last request.
@@ -219,6 +220,22 @@ class ChannelSearchViewModelTest {
         assertEquals(2, viewModel.uiState.value.searchCount)
         assertEquals(2, viewModel.selectionFlow.value.streamChecks.size)
         assertEquals(false, viewModel.probeMutex.isLocked)
+    }
+
+    @Test
+    fun anAutomaticSearchWhoseChannelsTheFiltersDropReportsNoStreams() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        val channels = ChannelSearchViewModel.distinctChannels(viewModel.groupedStreams.value.single().streams)
+
+        // Before the first probe the viewer picks a country that none of the channels carries.
+        viewModel.startStreamSearch(AutoSearch, channels)
+        viewModel.onCountrySelected("XX")
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+        assertEquals(true, viewModel.uiState.value.verification.noStreamsFound)
+        assertEquals(emptyMap<String, StreamCheck>(), viewModel.selectionFlow.value.streamChecks)
+        assertTrue(server.hits().none { it.pathAndQuery.endsWith(".ts") })
     }
 
     @Test
