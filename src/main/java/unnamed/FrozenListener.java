@@ -1,8 +1,8 @@
 /*
  * The small callbacks PlaybackController hands to its helpers, picked by kind: 2 the recovery's
- * ready callback, 3 a new player, 4 and 5 a load error of the current source, 6 the recovery's
- * frozen-picture change, 7 and 8 a retry starting and ending, 9 the reconnector bringing the
- * stream back.
+ * ready callback (gives the current session), 3 a new player, 4 and 5 a load error of the current
+ * source, 6 the recovery's frozen-picture change, 7 and 8 a retry starting and ending, 9 the
+ * reconnector bringing the stream back.
  */
 package unnamed;
 
@@ -23,8 +23,9 @@ public final class FrozenListener implements Function0 {
         PlaybackController c = this.controller;
         switch (this.kind) {
             case 2:
+                // The recovery watchdog reads the session's open data sources through it.
                 c.readyHandled = true;
-                break;
+                return c.session;
             case 3:
                 DebugLog.INSTANCE.log("Player", "player created for " + c.name);
                 break;

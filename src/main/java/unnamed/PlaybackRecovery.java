@@ -126,9 +126,7 @@ public final class PlaybackRecovery {
     /**
      * Posted by attach and removed by detach, so a run never arrives after a detach.
      */
-    // The 500 ms watchdog tick is DispatchRunnable kind 4, still pending (its members are named
-    // otherwise); until it joins, the posted runnable does nothing.
-    public final Runnable recoveryRunnable = () -> { };
+    public final RecoveryWatchdog recoveryRunnable = new RecoveryWatchdog(this);
 
     /**
      * detach runs first, so the old listener is removed and previousPlayer holds the player just

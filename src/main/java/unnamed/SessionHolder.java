@@ -2,11 +2,13 @@
  * One playback session's data sources: creates each HTTP data source with the session's
  * listeners, keeps the open ones, and closes them all when the session is closed, which ends a
  * read still blocked on the network. A read that fails runs the watchdog, when there is one.
- * Sources created after close fail to open.
+ * Sources created after close fail to open. Each open source is registered in lock (its open
+ * number and time) until it closes, for the recovery watchdog.
  */
 package unnamed;
 
 import android.net.Uri;
+import android.os.SystemClock;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
@@ -18,10 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class SessionHolder implements DataSource.Factory {
     public final DefaultHttpDataSource.Factory httpFactory;
     public final SourceConfig config;
     public final CapturedTask watchdog;
+    public final SyncLock lock = new SyncLock();
     private final List<DataSource> openSources = new ArrayList<>();
     private boolean closed;
 
@@ -54,6 +59,7 @@ public final class SessionHolder implements DataSource.Factory {
 
     private final class SessionSource implements DataSource {
         private final DataSource source;
+        private Pair entry;
 
         SessionSource(DataSource source) {
             this.source = source;
@@ -71,6 +77,10 @@ public final class SessionHolder implements DataSource.Factory {
                     throw new IOException("session closed");
                 }
                 openSources.add(source);
+            }
+            synchronized (lock) {
+                entry = new Pair(lock.nextId++, SystemClock.elapsedRealtime());
+                ((ArrayList) lock.entries).add(entry);
             }
             return source.open(dataSpec);
         }
@@ -101,6 +111,10 @@ public final class SessionHolder implements DataSource.Factory {
         public void close() throws IOException {
             synchronized (SessionHolder.this) {
                 openSources.remove(source);
+            }
+            synchronized (lock) {
+                ((ArrayList) lock.entries).remove(entry);
+                entry = null;
             }
             source.close();
         }

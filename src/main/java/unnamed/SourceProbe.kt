@@ -3,6 +3,8 @@
  * answer stores the URL and what the source is (HLS or transport stream) on the controller and
  * passes it to its source callback; a retryable status, an unrecoverable one or no answer (also
  * an unreachable host) fails the check, and only the unrecoverable one stops further tries.
+ * Before the callback, the recovery is prepared for the stream with the facts the check found
+ * (SuspendWorker kind 6: store.listener.onLogin(url, payload, reconnect)).
  */
 package unnamed
 
@@ -31,6 +33,7 @@ class SourceProbe(
             val info = MediaSourceInfo(result.isHls, result.format != null)
             controller.sourceUrl = url
             controller.sourceInfo = info
+            controller.recovery.prepare(url, result.format, mode == OpenMode.RECONNECT)
             controller.sourceCallback.invoke(info)
         }
         return !failed

@@ -8,9 +8,13 @@
  * retryable status (500) is repeated three times before the load gives up. Once the resumed
  * player is handed to PlaybackRecovery, a decoder error first changes the picture flags and opens
  * the source again, and a second one, with no decoder recorded, fails as picture_no_decoder.
+ * A transport stream the check found to be H.264 without delimiters plays with picture flag 8;
+ * when no frame is rendered for 8 s while playing, the recovery watchdog reconnects: the picture
+ * is marked frozen and the stream is opened again.
  */
 package unnamed
 
+import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
@@ -20,6 +24,7 @@ import androidx.media3.exoplayer.ExoPlaybackException
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
@@ -33,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackControllerTest {
@@ -66,6 +72,18 @@ class PlaybackControllerTest {
             checks.incrementAndGet()
             ex.sendResponseHeaders(500, -1)
             ex.close()
+        }
+        val transportStream = transportStream()
+        server.createContext("/live/alice/secret/105.ts") { ex ->
+            ex.responseHeaders.set("Content-Type", "video/mp2t")
+            if (ex.requestHeaders.getFirst("Range") != null) {
+                ex.sendResponseHeaders(200, transportStream.size.toLong())
+                ex.responseBody.use { it.write(transportStream) }
+            } else {
+                // The player gets the headers and then nothing: no frame ever arrives.
+                ex.sendResponseHeaders(200, 0)
+                ex.responseBody.flush()
+            }
         }
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
@@ -179,5 +197,50 @@ class PlaybackControllerTest {
         assertEquals(Player.STATE_IDLE, controller.player!!.playbackState)
         assertFalse(recovery.onPlayerError(decoderError()))
         controller.release(false)
+    }
+
+    @Test
+    fun noFrameWhilePlayingForEightSecondsReconnects() {
+        val controller = PlaybackController(RuntimeEnvironment.getApplication(), 0)
+        var failures = 0
+        controller.onFailure = { failures++ }
+        controller.load("$base/live/alice/secret/105.ts", OpenMode.NEW)
+        awaitUntil { controller.player?.currentMediaItem != null }
+        val recovery = controller.recovery
+        // The check's facts prepared the recovery: H.264 without access-unit delimiters.
+        assertEquals(8, recovery.pictureFlags)
+        controller.setStopped(true)
+        controller.setStopped(false)
+        val firstId = controller.currentMediaId!!
+        val looper = shadowOf(Looper.getMainLooper())
+        // The watchdog ticks every 500 ms; the first tick starts the window.
+        repeat(15) { looper.idleFor(Duration.ofMillis(500)) }
+        assertFalse(recovery.frozen)
+        assertEquals(firstId, controller.currentMediaId)
+        looper.idleFor(Duration.ofMillis(500))
+        assertTrue(recovery.frozen)
+        assertTrue(recovery.reconnecting)
+        assertNull(controller.currentMediaId)
+        awaitUntil(idleMillis = 500) { controller.currentMediaId != null }
+        assertEquals("$base/live/alice/secret/105.ts", controller.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(0, failures)
+        controller.release(false)
+    }
+
+    // PAT and PMT announcing one H.264 stream, then null-payload packets, 188 bytes each.
+    private fun transportStream(): ByteArray {
+        fun packet(pid: Int, payload: IntArray): ByteArray {
+            val p = ByteArray(188) { 0xFF.toByte() }
+            p[0] = 0x47
+            p[1] = (0x40 or (pid shr 8)).toByte()
+            p[2] = (pid and 0xFF).toByte()
+            p[3] = 0x10
+            payload.forEachIndexed { i, b -> p[4 + i] = b.toByte() }
+            return p
+        }
+        val pat = packet(0, intArrayOf(0, 0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00, 0, 0, 0, 0))
+        val pmt = packet(0x1000, intArrayOf(0, 0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x01, 0xF0, 0x00, 0x1B, 0xE1, 0x01, 0xF0, 0x00, 0, 0, 0, 0))
+        val filler = packet(0x1FFF, IntArray(0))
+        return pat + pmt + (1..8).fold(ByteArray(0)) { acc, _ -> acc + filler }
     }
 }

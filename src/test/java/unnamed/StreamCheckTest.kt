@@ -56,7 +56,7 @@ class StreamCheckTest {
         assertEquals(206, ts.statusCode)
         assertTrue(ts.isStream)
         assertFalse(ts.flag)
-        assertEquals("H264", ts.format?.videoCodec)
+        assertEquals("h264", ts.format?.videoCodec)
 
         val gone = runBlocking { checkStreamWithTimeout("$base/gone", 5000) }
         assertEquals(StreamStatus.Unrecoverable(404), gone.status)
