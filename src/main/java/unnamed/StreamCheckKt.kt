@@ -90,7 +90,7 @@ fun probeStream(
                     val deadline = Math.min(System.nanoTime() + 2000000000L, startNanos + 5000000000L)
                     val rest = readBytesWithTimeout(stream, 262144 - head.size, deadline)
                     analyzer.consumeTsPackets(rest, rest.size, 0)
-                    val programName = analyzer.videoCodec?.displayName
+                    val programName = analyzer.videoCodec?.name
                     streamInfo = ChannelValue(
                         programName, null, null, null, null, null, null, null, null, null, null,
                         analyzer.coverage,

@@ -1,17 +1,17 @@
 /*
  * The video codecs the transport-stream probe recognises from the PMT stream type: 0x1B is H.264
- * and 0x24 is HEVC. displayName is the lowercase name the stream facts carry ("h264", "hevc"), as
- * PlaybackRecovery and the stream probe compare it.
+ * and 0x24 is HEVC. name is the lowercase name the stream facts carry ("h264", "hevc"), as the
+ * stream check stores it and PlaybackRecovery and StreamSourceFactory compare it.
  */
 package unnamed;
 
-public enum VideoCodec {
-    H264("h264"),
-    HEVC("hevc");
+public final class VideoCodec {
+    public static final VideoCodec H264 = new VideoCodec("h264");
+    public static final VideoCodec HEVC = new VideoCodec("hevc");
 
-    public final String displayName;
+    public final String name;
 
-    VideoCodec(String displayName) {
-        this.displayName = displayName;
+    private VideoCodec(String name) {
+        this.name = name;
     }
 }
