@@ -44,13 +44,9 @@ class EpgRepository(
     ): EpgGuide =
         EpgImporter(this, AppAsync(httpClient)).importGuide(guideId, url, channelKeys, rule, nowMs, allowConditionalFetch, progress)
 
+    /** The stored guide row of the playlist: the first commit's DbRequest kind 18 (SELECT * FROM epg_sources WHERE playlistId = ?). */
     suspend fun awaitState(guideId: String): EpgGuide? =
-        performSuspending(database, true, false) { connection ->
-            connection.prepare("SELECT * FROM epg_sources WHERE playlistId = ?").use { statement ->
-                statement.bindText(1, guideId)
-                if (statement.step()) readGuide(statement) else null
-            }
-        }
+        performSuspending(database, true, false, DbRequest(guideId, 18.toByte())) as EpgGuide?
 
     suspend fun replaceGuide(guide: EpgGuide) {
         performSuspending(database, false, true) { connection ->
@@ -135,27 +131,5 @@ class EpgRepository(
 
     private fun bindNullable(statement: SQLiteStatement, index: Int, value: String?) {
         if (value == null) statement.bindNull(index) else statement.bindText(index, value)
-    }
-
-    private fun readGuide(statement: SQLiteStatement): EpgGuide {
-        fun column(name: String) = statement.getColumnNames().indexOf(name)
-        fun text(name: String) = column(name).let { if (statement.isNull(it)) null else statement.getText(it) }
-        return EpgGuide(
-            statement.getText(column("playlistId")),
-            statement.getText(column("url")),
-            statement.getText(column("channelKeysHash")),
-            statement.getLong(column("importId")),
-            statement.getLong(column("importedAtMs")),
-            statement.getLong(column("coverageEndMs")),
-            statement.getText(column("status")),
-            text("error"),
-            statement.getLong(column("lastAttemptMs")),
-            statement.getLong(column("channelCount")).toInt(),
-            statement.getLong(column("programmeCount")).toInt(),
-            statement.getLong(column("truncated")) != 0L,
-            text("etag"),
-            text("lastModified"),
-            statement.getLong(column("checkedAtMs")),
-        )
     }
 }

@@ -7,7 +7,7 @@
  * discardGeneration deletes an unpublished one. Generations that are neither BUILDING nor the
  * active one of their playlist are superseded copies: countBacklog counts a playlist's copies,
  * deleteRows removes up to maxRows rows of the oldest copy (its generation row once it is empty),
- * and markAllSuperseded turns builds left BUILDING by an earlier run into SUPERSEDED.
+ * and markAllSuperseded turns builds left BUILDING by an earlier run into ABANDONED (markBuildingAbandoned).
  */
 package unnamed
 
@@ -95,10 +95,5 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
         }
 
     suspend fun markAllSuperseded(): Long =
-        db.useWriterConnection {
-            it.immediateTransaction {
-                exec("UPDATE playlist_generations SET state = 'SUPERSEDED' WHERE state = 'BUILDING'")
-                exactOneLong("SELECT changes()")
-            }
-        }
+        db.useWriterConnection { it.immediateTransaction { markBuildingAbandoned(this) } }
 }

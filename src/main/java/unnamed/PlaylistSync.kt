@@ -10,6 +10,7 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.RetryMessages.retryMessage as serverRetryMessage
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale

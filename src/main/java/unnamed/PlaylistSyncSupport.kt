@@ -236,10 +236,6 @@ object ServerUrlList {
     }
 }
 
-/** "Server 1/3 failed (detail) · trying 2/3…" */
-fun serverRetryMessage(detail: String, index: Int, total: Int, label: String): String =
-    "$label ${index + 1}/$total failed ($detail) \u00b7 trying ${index + 2}/$total\u2026"
-
 /** The row state refreshOnStartup reads: channels is the active generation, null before any import. */
 class CachedPlaylist(val channels: Long?, val updatedAt: String?, val revision: String?)
 

@@ -59,15 +59,7 @@ class SuspendTaskLambda2(private val variant: Byte, private val target: Any?) : 
             }
             2 -> {
                 val connection = input as SqlConnection
-                // A single statement moves every BUILDING row to ABANDONED, and the two array
-                // values bind to the placeholders in that order.
-                SqlExecutor.execute(
-                    connection,
-                    "UPDATE playlist_generations SET state = ? WHERE state = ?",
-                    arrayOf<Any?>("ABANDONED", "BUILDING")
-                )
-                // Number of rows touched by the update above.
-                return SqlExecutor.queryValue(connection, "SELECT changes()", emptyArray<Any?>())
+                return markBuildingAbandoned(connection)
             }
             3 -> {
                 val node = target as MagnifierNode
