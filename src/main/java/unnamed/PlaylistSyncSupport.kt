@@ -249,22 +249,8 @@ suspend fun ChannelRepository.find(playlistId: String): CachedPlaylist? = perfor
     }
 }
 
-/** Every stored playlist row. */
-suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(database, true, false) { connection ->
-    connection.prepare(
-        "SELECT id, url, type, username, password, lastUpdated, title, color, lastImportedCloudUpdatedAt, activeGenerationId, epgUrl, streamUrlPrefix FROM playlists"
-    ).use { stmt ->
-        val rows = ArrayList<PlaylistEntity>()
-        fun text(i: Int) = if (stmt.isNull(i)) null else stmt.getText(i)
-        while (stmt.step()) {
-            rows += PlaylistEntity(
-                stmt.getText(0), stmt.getText(1), stmt.getText(2), text(3), text(4), stmt.getText(5), text(6), text(7),
-                text(8), if (stmt.isNull(9)) null else stmt.getLong(9), text(10), text(11),
-            )
-        }
-        rows
-    }
-}
+/** Every stored playlist row (StreamTaskFunction case 20, moved to PlaylistRows.loadAll). */
+suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(database, true, false) { PlaylistRows.loadAll(it) }
 
 /** The Xtream login of the playlist: a synced playlist's own, else the one saved from the setup form. */
 fun CredentialStore.get(playlistId: String): XtreamLogin? =

@@ -160,10 +160,9 @@ suspend fun ChannelRepository.countChannels(playlistId: String): Int = count(
     playlistId,
 )
 
-suspend fun ChannelRepository.countAllChannels(): Int = count(
-    "SELECT COUNT(*) FROM channels c JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId",
-    null,
-)
+/** StreamTaskFunction case 19, moved to PlaylistRows.countActiveChannels. */
+suspend fun ChannelRepository.countAllChannels(): Int =
+    performSuspending(database, true, false) { PlaylistRows.countActiveChannels(it) }
 
 private suspend fun ChannelRepository.count(sql: String, playlistId: String?): Int = performSuspending(database, true, false) { connection ->
     connection.prepare(sql).use { stmt ->

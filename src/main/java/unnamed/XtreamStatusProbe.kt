@@ -2,7 +2,7 @@
  * The Xtream account check that AppRepository (= ChannelPump) answers under three names:
  * validateCredentials (PlaylistViewModel), fetchStatus (SubscriptionStatusRepository) and
  * probeServer (PlaylistSync). It asks `<base>player_api.php?username=&password=` for the login and
- * reads user_info (status, exp_date in epoch seconds, max_connections, active_cons) into one of
+ * reads user_info (status, exp_date through AppRepository.parseTimestamp, max_connections, active_cons) into one of
  * the results below: a login with a status is a success, a missing user_info or status (panels
  * answer a wrong login with auth 0) or HTTP 401/403 is a rejection, other HTTP codes are kept, an
  * empty body is "Empty response" and a network failure carries its message. timeoutSeconds, when
@@ -81,7 +81,7 @@ object XtreamStatusProbe {
                 if (info?.status == null) return@withContext StatusRejected
                 StatusSuccess(
                     status = info.status,
-                    expiresAt = info.expDate?.trim()?.toLongOrNull()?.times(1000L),
+                    expiresAt = AppRepository.parseTimestamp(info.expDate),
                     maxConnections = info.maxConnections?.trim()?.toIntOrNull(),
                     activeConnections = info.activeCons?.trim()?.toIntOrNull(),
                 )

@@ -134,59 +134,10 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                     cursor.close();
                 }
             }
-            case 19: {
-                // Counts only the channels stored under their playlist's active generation.
-                // Channels of other generations, and of playlists whose activeGenerationId is
-                // NULL, fail the join.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId\n        ");
-                try {
-                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 20: {
-                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists");
-                try {
-                    // Column indices are looked up once, by name, before the row loop rather than
-                    // once per row.
-                    int columnIndexOrThrow = zv3.C(cursor, "id");
-                    int columnIndexOrThrow2 = zv3.C(cursor, "url");
-                    int columnIndexOrThrow3 = zv3.C(cursor, "type");
-                    int columnIndexOrThrow4 = zv3.C(cursor, "username");
-                    int columnIndexOrThrow5 = zv3.C(cursor, "password");
-                    int columnIndexOrThrow6 = zv3.C(cursor, "lastUpdated");
-                    int columnIndexOrThrow7 = zv3.C(cursor, "title");
-                    int columnIndexOrThrow8 = zv3.C(cursor, "color");
-                    int columnIndexOrThrow9 = zv3.C(cursor, "lastImportedCloudUpdatedAt");
-                    int columnIndexOrThrow10 = zv3.C(cursor, "activeGenerationId");
-                    int columnIndexOrThrow11 = zv3.C(cursor, "epgUrl");
-                    int columnIndexOrThrow12 = zv3.C(cursor, "streamUrlPrefix");
-                    ArrayList arrayList = new ArrayList();
-                    while (cursor.moveToNext()) {
-                        // id, url, type and lastUpdated are read without a null check, while every
-                        // other column maps SQL NULL to Java null.
-                        String text = cursor.getText(columnIndexOrThrow);
-                        String text2 = cursor.getText(columnIndexOrThrow2);
-                        String text3 = cursor.getText(columnIndexOrThrow3);
-                        String optText = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getText(columnIndexOrThrow4);
-                        String optText2 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getText(columnIndexOrThrow5);
-                        String text4 = cursor.getText(columnIndexOrThrow6);
-                        String optText3 = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getText(columnIndexOrThrow7);
-                        String optText4 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getText(columnIndexOrThrow8);
-                        String optText5 = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getText(columnIndexOrThrow9);
-                        // Boxed as Long so that a NULL activeGenerationId stays distinct from 0.
-                        Long optLong = cursor.isNull(columnIndexOrThrow10) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow10));
-                        String optText6 = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getText(columnIndexOrThrow11);
-                        String optText7 = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getText(columnIndexOrThrow12);
-                        arrayList.add(new PlaylistEntity(text, text2, text3, optText, optText2, text4, optText3, optText4, optText5, optLong, optText6, optText7));
-                    }
-                    // An empty table gives an empty list, never null.
-                    return arrayList;
-                } finally {
-                    cursor.close();
-                }
-            }
+            case 19:
+                return Integer.valueOf(PlaylistRows.countActiveChannels((SqlDatabase) obj));
+            case 20:
+                return PlaylistRows.loadAll((SqlDatabase) obj);
             case 21: {
                 // Counterpart of case 17: counts playlists with no active generation that have a
                 // generation in BUILDING state.
