@@ -11,9 +11,7 @@
 package unnamed
 
 import java.security.MessageDigest
-import java.time.Instant
 import java.util.UUID
-import okhttp3.HttpUrl.Companion.toHttpUrl
 
 suspend fun AppRepository.validateCredentials(url: String, username: String, password: String): XtreamStatusResponse =
     XtreamStatusProbe.fetchStatus(httpClient, cacheStore, url, username, password, null)
@@ -28,12 +26,12 @@ suspend fun AppRepository.importLiveChannels(pg: PlaylistEntity, request: Xtream
     XtreamLiveImport(httpClient, cacheStore, channelRepository.database, generationManager).importChannels(pg, request, diff, details)
 
 /**
- * Imports an Xtream login's live channels as a new playlist (type "xtream", a new id, named after
- * the server host as XtreamPlaylistSync names it) and returns the channel count. The server URL is
- * normalized with a trailing slash; the stream prefix is `<base>live/<user>/<pass>/` and the source
- * hash the SHA-256 of base, user and password joined by NUL, as XtreamPlaylistSync builds them.
- * [replaceExisting] is the generation's replace flag. [onProgress] hears 0 before the import and
- * the count after it, [onStep] the step; [onStatus] and the [source] tag have no use here.
+ * Imports an Xtream login's live channels as a new playlist and returns the channel count, by the
+ * first commit's XtreamPlaylistSync: in [replaceExisting] mode it takes a new id and removes the
+ * other playlists, otherwise the playlist gets a new id beside them (as M3uParser.importPlaylist
+ * does for M3U); [source] is its tag. The server URL is normalized with a trailing slash first.
+ * [onProgress] hears 0 before the import and the count after it, [onStep] the step; [onStatus] has
+ * no use here.
  */
 suspend fun AppRepository.importXtream(
     url: String,
@@ -48,16 +46,13 @@ suspend fun AppRepository.importXtream(
     val base = UrlUtils.normalizeUrl(url) ?: throw IllegalArgumentException("Invalid Xtream server URL: $url")
     onProgress(0)
     onStep("Importing live channels")
-    val host = base.toHttpUrl().host
-    val playlist = PlaylistEntity(
-        UUID.randomUUID().toString(), base, "xtream", username, password, Instant.now().toString(),
-        host.removePrefix("www.").replace('.', '_'), null, null, null, null, null,
-    )
-    val request = xtreamImportRequest(base, username, password)
-    val count = IntHolder()
-    importLiveChannels(playlist, request, replaceExisting, count)
-    onProgress(count.value)
-    return count.value
+    val playlistId = if (replaceExisting) null else UUID.randomUUID().toString()
+    val count = XtreamPlaylistSync(
+        replaceExisting, playlistId, XtreamCredentials(base, username, password), null, source, null, null,
+        {}, this, false, { _, _ -> }, object : ChannelFilter {}, {},
+    ).run()
+    onProgress(count)
+    return count
 }
 
 /** The live import's request for one login: the stream prefix, the credential hash and the app's version code. */

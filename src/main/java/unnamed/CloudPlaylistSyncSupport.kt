@@ -95,18 +95,8 @@ class PlaylistRepository(
 
 /** The synced_playlists table. */
 class SyncedPlaylistDao(val db: RoomDatabase) {
-    suspend fun getAll(): List<SyncedPlaylistEntity> = performSuspending(db, true, false) { connection ->
-        connection.prepare(
-            "SELECT id, title, type, color, url, xtreamUsername, updatedAt, epgUrl FROM synced_playlists ORDER BY title COLLATE NOCASE ASC"
-        ).use { stmt ->
-            fun text(i: Int) = if (stmt.isNull(i)) null else stmt.getText(i)
-            val rows = ArrayList<SyncedPlaylistEntity>()
-            while (stmt.step()) {
-                rows += SyncedPlaylistEntity(stmt.getText(0), stmt.getText(1), stmt.getText(2), text(3), text(4), text(5), stmt.getText(6), text(7))
-            }
-            rows
-        }
-    }
+    /** ActionDispatcher2 case 28, moved to SyncedPlaylistRows: every row, by title ignoring case. */
+    suspend fun getAll(): List<SyncedPlaylistEntity> = performSuspending(db, true, false) { SyncedPlaylistRows.loadAll(it) }
 }
 
 object SyncedPlaylistQueries {

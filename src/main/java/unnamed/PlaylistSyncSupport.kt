@@ -224,13 +224,17 @@ object ServerUrlList {
         if (url.isNotBlank()) found.add(url)
     }
 
+    /** The parse PlaylistSync.loadM3u also holds inline (blank lines skipped, a labelled URL trimmed). */
     fun split(url: String?): List<String> {
         if (url.isNullOrBlank()) return emptyList()
         val found = LinkedHashSet<String>()
         for (line in url.lineSequence()) {
             val trimmed = line.trim()
-            val labeled = labeledLinePattern.find(trimmed)?.groupValues?.getOrNull(1)
-            if (labeled != null) addUrl(found, labeled) else urlPattern.findAll(trimmed).forEach { addUrl(found, it.value) }
+            if (trimmed.isNotEmpty()) {
+                val labeled = labeledLinePattern.find(trimmed)?.groupValues?.getOrNull(1)?.trim()
+                if (labeled != null && !labeled.isBlank()) addUrl(found, labeled)
+                else for (match in urlPattern.findAll(trimmed)) addUrl(found, match.value.trim())
+            }
         }
         return found.toList()
     }
