@@ -90,7 +90,8 @@ class ServerAttempt(
     fun toFailureInfo(error: Throwable, message: String?) =
         FailureInfo(error, message, routes.size, routeIndex, startedAtMs, request.url, stats, null, login.password)
 
-    fun timeoutError() = ConnectTimeoutException("Couldn't load ${request.title}: timed out")
+    /** RetryTracker.overallTimeout's message: the 90 s budget with several routes, 180 s with one. */
+    fun timeoutError() = ConnectTimeoutException("Overall timeout after ${if (hasMultipleRoutes) 90 else 180}s")
 }
 
 /** An opened connection to one server URL with the login used. */

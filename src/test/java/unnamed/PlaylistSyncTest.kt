@@ -1,7 +1,8 @@
 /*
  * Job 10 through PlaylistSync.refreshDue (ServiceProvider case 40's WatchSessionManager) while a
  * device session is stored: the one Xtream playlist lists an unreachable server first and the local
- * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist.
+ * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist,
+ * reporting the switch in UiSupport.retryMessage's form ("Server 1/2 · <reason> · trying server 2/2…").
  */
 package unnamed
 
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +60,7 @@ class PlaylistSyncTest {
     fun refreshDueMovesPastAnUnreachableServer() = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
         val closed = XtreamServer("").use { it.baseUrl() }
+        val messages = mutableListOf<String>()
         val counts = XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
             repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
             repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
@@ -71,9 +74,10 @@ class PlaylistSyncTest {
                 session, db.channelDao(), repository, repository, credentials, ConfigStore(),
                 object : Analytics { override fun track(event: AnalyticsEvent) {} },
                 SubscriptionStatusRepository(context, repository, credentials, session), AppStore(),
-            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+            ).refreshDue({ messages += it }, false, SyncTrigger.MANUAL, {})
         }
 
         assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
+        assertTrue(messages.toString(), messages.any { it.contains(" \u00b7 Server 1/2 \u00b7 ") && it.endsWith(" \u00b7 trying server 2/2\u2026") })
     }
 }

@@ -3,6 +3,7 @@
  * builds it) while a device session is stored: fetchStatuses checks each URL against the local
  * stand-in Xtream server, reporting loading and then the account status, expiry and connection
  * counts by index; a server that cannot be reached gives a status with only a diagnostic message.
+ * An exp_date of 0 (an account without end) reads as no expiry (AppRepository.parseTimestamp).
  */
 package unnamed
 
@@ -79,5 +80,21 @@ class SubscriptionStatusRepositoryTest {
         val failed = states[3].second as PlaylistUrlStatus
         assertNull(failed.accountStatus)
         assertNotNull(failed.diagnosticMessage)
+    }
+
+    @Test
+    fun zeroExpiryDateMeansNoExpiry() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        val states = mutableListOf<State>()
+        XtreamServer("user alice|secret|Active|0|2|1").use { server ->
+            SubscriptionStatusRepository(context, repository, credentials, session).fetchStatuses(
+                "p1", listOf(server.baseUrl()), "alice", "secret", { _, s -> states += s }, null, null,
+            )
+        }
+
+        val ok = states.last() as PlaylistUrlStatus
+        assertEquals("Active", ok.accountStatus)
+        assertNull(ok.expirySummary)
+        assertNull(ok.expiredNotice)
     }
 }
