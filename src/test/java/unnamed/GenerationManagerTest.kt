@@ -3,7 +3,8 @@
  * GenerationManager.buildGeneration (rows written by PlaylistChannelDao, activation by
  * PlaylistGenerationCommitter); a second import supersedes the first, whose rows trimRows then
  * deletes in small batches. Error path: an import that writes no channel is discarded and the
- * active generation stays.
+ * active generation stays. A build an earlier run left BUILDING is marked ABANDONED by
+ * markAbandoned (SuspendTaskLambda2 code 2) and then trimmed like a superseded copy.
  */
 package unnamed
 
@@ -64,6 +65,25 @@ class GenerationManagerTest {
         assertEquals(second.generationId, activeGeneration(db))
         assertEquals(1L, count(db, "SELECT COUNT(*) FROM playlist_generations"))
         assertEquals(2, finished)
+        db.close()
+    }
+
+    @Test
+    fun leftoverBuildIsAbandonedThenTrimmed() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val playlist = PlaylistEntity("p1", "http://localhost/get.php", "m3u", null, null, "2026-12-16T08:00:00Z", "My list", null, null, null, null, null)
+        db.useWriterConnection {
+            it.immediateTransaction {
+                PlaylistChannelDao(db).upsertPlaylist(this, playlist)
+                exec("INSERT INTO playlist_generations(playlistId, state, indexVersion, createdAtEpochMs, channelCount, indexedChannelCount, tokenAlphabet) VALUES (?, ?, 0, 0, 0, 0, '')", "p1", "BUILDING")
+            }
+        }
+        val manager = GenerationManager(db)
+
+        manager.markAbandoned()
+        assertEquals(1L, count(db, "SELECT COUNT(*) FROM playlist_generations WHERE state = 'ABANDONED'"))
+        manager.trimRows(30)
+        assertEquals(0L, count(db, "SELECT COUNT(*) FROM playlist_generations"))
         db.close()
     }
 
