@@ -725,18 +725,7 @@ class PlaylistViewModel(
             }
             // A returned failure becomes the error state. Exceptions are mapped by mapXtreamError,
             // logged and posted by reportError, then shown.
-            viewModelScope.launch {
-                try {
-                    val failure = checkXtreamCredentials(url, username, password)
-                    if (failure != null) {
-                        _error.value = ErrorEvent(failure)
-                    }
-                } catch (e: Throwable) {
-                    val failure = mapXtreamError(e)
-                    reportError(e, failure)
-                    _error.value = ErrorEvent(failure)
-                }
-            }
+            viewModelScope.launch(block = ChannelLoadJob(this, url, username, password, null).asLaunchBlock())
         } else {
             var url = _m3uUrl.value.trim()
             if (url.isEmpty()) {
@@ -944,4 +933,13 @@ class PlaylistViewModel(
     fun setXtreamPassword(value: String) {
         _xtreamPassword.value = value
     }
+
+    /**
+     * The Xtream load (ChannelLoadJob, submitCredentials' launch body) reads these under its own
+     * names: the form state, the notifier, the event bus and the repository its import runs on.
+     */
+    val loadState get() = _error
+    val statusLog get() = messageNotifier
+    val events get() = eventBus
+    val importRepository get() = repository
 }

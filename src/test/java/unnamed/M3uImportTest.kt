@@ -165,7 +165,7 @@ class M3uImportTest {
                 vm.setXtreamUsername("alice")
                 vm.setXtreamPassword("wrong")
                 vm.submitCredentials()
-                awaitUntil { vm.error.value != NoError }
+                awaitUntil { vm.error.value is ErrorEvent }
                 assertTrue((vm.error.value as ErrorEvent).error is AuthError)
                 assertEquals("auth", events.filterIsInstance<SetupFailureEvent>().single().reason)
                 assertEquals(SourceType.XTREAM, events.filterIsInstance<CredentialsSubmittedEvent>().single().playlistType)

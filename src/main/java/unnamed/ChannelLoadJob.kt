@@ -10,6 +10,17 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Unit as UnitValue
+import kotlin.jvm.internal.Ref.LongRef as SyncSettings
+import unnamed.Failures as StateErrors
+import unnamed.MessageType as StatusType
+import unnamed.PlaylistKind as SourceKind
+import unnamed.PlaylistLoadedEvent as ImportProgressEvent
+import unnamed.PlaylistViewModel as PlaylistSourceViewModel
+import unnamed.ProviderFailure as ImportFailure
+import unnamed.UiError as ImportResult
+import unnamed.post as publish
+import unnamed.show as post
 
 class ChannelLoadJob(
     val owner: PlaylistSourceViewModel,

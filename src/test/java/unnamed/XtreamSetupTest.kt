@@ -1,0 +1,96 @@
+/*
+ * Job 6 through the view model ServiceProvider builds (VM case 16, PlaylistViewModel): the Xtream
+ * form's submit runs ChannelLoadJob, which checks the login with the local Xtream stand-in, imports
+ * its live channels as a new xtream playlist, stores the login and ends the form at
+ * ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice. Error path: a server that
+ * accepts the login but lists no channels fails the import; Retry runs it three times, then the
+ * form shows the mapped error and the notifier its message.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
+import androidx.room.useReaderConnection
+import dev.cynorio.streamfc.data.local.AppDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class XtreamSetupTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val component = AppComponent(context)
+    private val vm = ServiceProvider(component, 16, 1).get() as PlaylistViewModel
+    private val notifier = component.configStoreProvider.get() as ConfigStore
+    private val db = component.appDatabaseProvider.get() as AppDatabase
+
+    @After
+    fun close() = runBlocking {
+        vm.viewModelScope.cancel()
+        (component.channelPumpProvider.get() as AppRepository).appScope.coroutineContext.job.cancelAndJoin()
+        db.close()
+        (component.customMatchDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun submit(server: XtreamServer) {
+        vm.setXtreamSelected(true)
+        vm.setXtreamUrl(server.baseUrl() + "player_api.php")
+        vm.setXtreamUsername(" alice")
+        vm.setXtreamPassword("secret ")
+        vm.submitCredentials()
+    }
+
+    private fun long(sql: String) = runBlocking { db.useReaderConnection { c -> c.usePrepared(sql) { it.step(); it.getLong(0) } } }
+
+    private fun text(sql: String) = runBlocking { db.useReaderConnection { c -> c.usePrepared(sql) { it.step(); it.getText(0) } } }
+
+    @Test
+    fun xtreamLoginIsCheckedAndItsLiveChannelsImported() {
+        val data = """
+            user alice|secret|Active|4102444800|2|1
+            category 10|Sports
+            channel 101|10|Sky Sports 1|sky1.uk|
+            channel 102|10|Eurosport 1|euro1|
+            channel 103|10|BT Sport 1|bt1|
+        """.trimIndent()
+        XtreamServer(data).use { server ->
+            submit(server)
+            awaitUntil { vm.error.value is ChannelsLoadedEvent }
+
+            assertEquals(ChannelsLoadedEvent(3), vm.error.value)
+            assertEquals("xtream", text("SELECT type FROM playlists"))
+            assertEquals(server.baseUrl(), text("SELECT url FROM playlists"))
+            assertEquals(3L, long("SELECT COUNT(*) FROM channels c WHERE c.generationId = (SELECT activeGenerationId FROM playlists)"))
+            val (message, type) = notifier.message.value!!
+            assertTrue(message, message.startsWith("Downloaded ") && message.endsWith(" MB \u00b7 Loaded 3 channels"))
+            assertEquals(MessageType.SUCCESS, type)
+            val stored = (component.credentialStoreProvider.get() as CredentialStore).getXtreamCredentials()!!
+            assertEquals("alice" to "secret", stored.username to stored.password)
+            assertEquals(1, server.hits().count { it.pathAndQuery.contains("action=get_live_streams") })
+        }
+    }
+
+    @Test
+    fun anImportThatKeepsFailingIsRetriedThenShownOnTheForm() {
+        XtreamServer("user alice|secret|Active|4102444800|2|1").use { server ->
+            submit(server)
+            awaitUntil(idleMillis = 500) { vm.error.value is ErrorEvent }
+
+            val error = (vm.error.value as ErrorEvent).error
+            assertTrue(error.message, error is GenericError && error.message!!.contains("zero channels"))
+            assertEquals(3, server.hits().count { it.pathAndQuery.contains("action=get_live_categories") })
+            assertEquals(error.message to MessageType.ERROR, notifier.message.value)
+            assertEquals("", vm.progressMessage.value)
+        }
+    }
+}
