@@ -37,10 +37,21 @@ data class SearchScreenState(
     val progress: Any = SearchCleared,
     val refineAttempts: Int = 0,
     val searchCount: Int = 0,
+    val verification: StreamVerification = StreamVerification(),
 )
 
-/** Where a stream search was started from. */
-sealed class SearchSource
+/**
+ * What the automatic stream search found out (StreamProbeTask): that nothing could be probed at
+ * all, and whether a stream of this search has played.
+ */
+data class StreamVerification(val noStreamsFound: Boolean = false, val streamConfirmed: Boolean = false)
+
+/** Where a stream search was started from; the default one is the automatic search. */
+sealed class SearchSource {
+    companion object {
+        val Default: SearchSource get() = AutoSearch
+    }
+}
 object AutoSearch : SearchSource()
 object AllStreamsSearch : SearchSource()
 object SectionsSearch : SearchSource()
@@ -84,35 +95,12 @@ enum class StreamCheckOutcome { OK, NOT_READY, TIMEOUT, OTHER_FAIL }
 /** One checked stream: its measured size and when it was checked. */
 data class StreamCheck(val width: Int, val height: Int, val outcome: StreamCheckOutcome, val checkedAt: Long)
 
-/** Freshness and keys of stream checks. */
+/** Freshness of stream checks. */
 object StreamChecks {
     /** A check counts as fresh for ten minutes. */
     const val FRESH_MS = 10 * 60 * 1000L
 
     fun isFresh(check: StreamCheck, now: Long): Boolean = now - check.checkedAt in 0 until FRESH_MS
-
-    private val sensitiveQueryKeys = setOf("username", "password", "token", "auth", "sig", "signature", "key", "ts")
-
-    /**
-     * The key of a stream URL in the caches: the SHA-256 hex of the URL with scheme and host
-     * lower-cased, user info, fragment and credential-like query parameters dropped and the rest
-     * of the query sorted; an unparsable URL is hashed lower-cased as it is.
-     */
-    fun normalizeKey(url: String): String {
-        val normalized = try {
-            val uri = android.net.Uri.parse(url)
-            val scheme = uri.scheme?.lowercase(Locale.ROOT) ?: ""
-            val host = uri.host?.lowercase(Locale.ROOT) ?: ""
-            val port = if (uri.port > 0) ":" + uri.port else ""
-            val query = uri.queryParameterNames.filter { it.lowercase(Locale.ROOT) !in sensitiveQueryKeys }.sorted()
-                .joinToString("&") { name -> name + "=" + (uri.getQueryParameter(name) ?: "") }
-            scheme + "://" + host + port + (uri.path ?: "") + (if (query.isNotEmpty()) "?$query" else "")
-        } catch (e: Exception) {
-            url.lowercase(Locale.ROOT)
-        }
-        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(normalized.toByteArray(Charsets.UTF_8))
-        return digest.joinToString("") { "%02x".format(it.toInt() and 255) }
-    }
 }
 
 /** Orders streams: channels with an OK check first, then the rest in their given order. */
@@ -164,11 +152,17 @@ data class EpgHint(
     val awayChannels: List<String> = emptyList(),
 )
 
-/** The match settings: team aliases, and whether best (title/team) and fuzzy (name) matching run. */
+/**
+ * The match settings: team aliases, whether best (title/team) and fuzzy (name) matching run, the
+ * saved term lists the matcher leaves out of its tokens, and whether the matcher's name lookup
+ * over listed broadcasters runs (SearchMatchJob hands the last two to ChannelMatcher).
+ */
 data class MatchingSettings(
     val aliases: Map<String, List<String>> = emptyMap(),
     val bestMatchEnabled: Boolean = true,
     val fuzzyMatchEnabled: Boolean = true,
+    val savedLists: List<String> = emptyList(),
+    val onlyImported: Boolean = true,
 )
 
 /** Preferred and hidden channel groups, each a comma-separated list of group keys. */
@@ -176,11 +170,13 @@ data class GroupSettings(val priorityGroups: String = "", val hiddenGroups: Stri
 
 /** The kind of network the device is on. */
 sealed class NetworkKind
-object UnknownNetwork : NetworkKind()
+/** A network that limits no loading: a match completed on it is cached (SearchMatchJob). */
+sealed class FullLoadMode : NetworkKind()
+object UnknownNetwork : FullLoadMode()
 object LimitedNetwork : NetworkKind()
 
-/** A finished match kept in the result cache by request key. */
-data class CachedMatch(val eventStreams: List<StreamItem>, val nameStreams: List<StreamItem>)
+/** A finished match kept in the result cache by request key (SearchMatchJob adds the guide matches). */
+data class CachedMatch(val eventStreams: List<StreamItem>, val nameStreams: List<StreamItem>, val guideStreams: List<StreamItem> = emptyList())
 
 /** A preview the screen asked for: hint, candidate streams, generation. */
 data class PreviewRequest(val epgHint: EpgHint?, val streams: List<StreamItem>, val generation: Int)

@@ -5,11 +5,14 @@
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
- * stream, so every probe ends as a failed check and none is selected). The preview's guide step
- * (EpgRefresher) lists the channels whose guide names the event and what is on them now and next;
- * a step of an older request publishes nothing. The name pass (ChannelMatchSuspendLambda) over
- * playlists that are not ready matches nothing and the request is not cached: asked again once
- * the channels are back, it is matched anew.
+ * stream, so every probe ends as a failed check and none is selected); a new search cancels the
+ * running one and probes once that one has released the probe lock; an automatic search whose
+ * channels the filters drop before any probe reports that no streams were found. The preview's
+ * guide step (EpgRefresher) lists the channels whose guide names the event and what is on them now
+ * and next; a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
+ * library has channels: without them it matches nothing and keeps nothing, so the request asked
+ * again once the channels are back is matched anew. On a limited network the name pass is
+ * skipped, and the incomplete match is neither cached nor kept as the last request.
  */
 package unnamed
 
@@ -29,7 +32,9 @@ import dev.cynorio.streamfc.data.model.TeamDto
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -123,7 +128,7 @@ class ChannelSearchViewModelTest {
     fun selectedEventFindsItsChannelsAndOneIsChosen() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
@@ -132,6 +137,8 @@ class ChannelSearchViewModelTest {
         assertEquals(setOf(group.id), viewModel.expandedGroupIds.value)
         assertEquals(false, viewModel.emptyResultsFlow.value)
         assertEquals(emptyList<Any>(), events.filterIsInstance<NoChannelsFound>())
+        // A fresh match ends with initialMatchDone false (true marks a restore from the cache).
+        assertEquals(false, viewModel.initialMatchDone.value)
 
         val chosen = group.streams.first().channel.id
         viewModel.selectChannel(chosen)
@@ -150,13 +157,13 @@ class ChannelSearchViewModelTest {
             null, emptyList(), null, emptyList(),
         )
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
         assertEquals(MatchSource.TEAM_NAME, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
 
         // Another request, then the fixture again: its matches come back from the cache at once.
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.eventStreams.value.isEmpty() }
         viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
         assertEquals(true, viewModel.initialMatchDone.value)
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
@@ -166,7 +173,7 @@ class ChannelSearchViewModelTest {
     fun eventNoChannelCarriesEndsWithNoChannelsFound() {
         start()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         assertEquals(emptyList<Any>(), viewModel.eventStreams.value)
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
@@ -183,7 +190,7 @@ class ChannelSearchViewModelTest {
     fun streamSearchProbesEachMatchedChannel() {
         start()
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
 
         viewModel.searchAllChannels()
         awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
@@ -196,6 +203,41 @@ class ChannelSearchViewModelTest {
         val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
         assertEquals(setOf("/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
     }
+    @Test
+    fun aNewStreamSearchProbesOnceTheCancelledOneHasStopped() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+
+        // The second search cancels the first, then waits for its probe lock before probing; the
+        // first ends by its cancellation alone (it releases the lock it holds).
+        viewModel.searchAllChannels()
+        var firstEnded: Throwable? = null
+        viewModel.indexJob!!.invokeOnCompletion { firstEnded = it }
+        viewModel.searchAllChannels()
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+        assertTrue(firstEnded is CancellationException)
+        assertEquals(2, viewModel.uiState.value.searchCount)
+        assertEquals(2, viewModel.selectionFlow.value.streamChecks.size)
+        assertEquals(false, viewModel.probeMutex.isLocked)
+    }
+
+    @Test
+    fun anAutomaticSearchWhoseChannelsTheFiltersDropReportsNoStreams() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        val channels = ChannelSearchViewModel.distinctChannels(viewModel.groupedStreams.value.single().streams)
+
+        // Before the first probe the viewer picks a country that none of the channels carries.
+        viewModel.startStreamSearch(AutoSearch, channels)
+        viewModel.onCountrySelected("XX")
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+        assertEquals(true, viewModel.uiState.value.verification.noStreamsFound)
+        assertEquals(emptyMap<String, StreamCheck>(), viewModel.selectionFlow.value.streamChecks)
+        assertTrue(server.hits().none { it.pathAndQuery.endsWith(".ts") })
+    }
+
     @Test
     fun guideStepListsTheEventsGuideChannelsWithNowAndNext() {
         start()
@@ -213,7 +255,7 @@ class ChannelSearchViewModelTest {
         val settings = ImportSettings(true, true, true, null, false, 3.0, 2.0, 12.0, 6.0, 1000)
         runBlocking { viewModel.preferenceStore.importEpg("x1", server.baseUrl() + "guide.xml", hashSetOf("sky.football"), settings, now, false) }
         viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
+        awaitUntil(50) { viewModel.matchingFinished.value }
         val hint = EpgHint(now, eventChannels = listOf("sky.football"))
 
         // A step of an older request leaves the guide flows alone.
@@ -234,15 +276,19 @@ class ChannelSearchViewModelTest {
         assertEquals(setOf(guide.channel.id), viewModel.searchStateRef.value.keys)
     }
     @Test
-    fun aNamePassBeforeThePlaylistIsReadyIsNotKept() {
+    fun aLibraryWithoutChannelsMatchesNothingAndKeepsNothing() {
         start()
         runBlocking { db.playlistDao().removePlaylistChannels("x1") }
         val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
         viewModel.onEventSelected(request, null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true }
-        assertTrue(viewModel.playlistPending)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(false, viewModel.isHidden.value)
+        assertEquals(emptyList<Any>(), viewModel.eventStreams.value)
         assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
-        assertEquals(SearchState.Idle, viewModel.searchState.value)
+        val skipped = events.filterIsInstance<ChannelChangedEvent>().single()
+        assertEquals(false, skipped.hasChannels)
+        assertEquals(1, skipped.channelCount)
+        assertEquals(emptyList<Any>(), events.filterIsInstance<NoChannelsFound>())
 
         // The channels come back; the same request is then matched again, not restored.
         runBlocking {
@@ -256,10 +302,31 @@ class ChannelSearchViewModelTest {
         }
         viewModel.favoriteRepository.reset()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.eventStreams.value.isEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.eventStreams.value.isEmpty() }
         viewModel.onEventSelected(request, null, "Premier League")
-        awaitUntil(50) { viewModel.initialMatchDone.value == true && viewModel.nameStreams.value.isNotEmpty() }
+        awaitUntil(50) { viewModel.matchingFinished.value && viewModel.nameStreams.value.isNotEmpty() }
+        assertEquals(true, viewModel.isHidden.value)
         assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), viewModel.nameStreams.value.map { it.channel.name })
-        assertEquals(false, viewModel.playlistPending)
+    }
+
+    @Test
+    fun onALimitedNetworkTheNamePassIsSkippedAndTheMatchIsNotKept() {
+        start()
+        SearchSettings.of(pump).network.value = LimitedNetwork
+        viewModel.viewModelScope.launch { viewModel.networkState.collect {} }
+        awaitUntil(10) { viewModel.networkState.value == LimitedNetwork }
+        val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
+        viewModel.onEventSelected(request, null, "Premier League")
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
+        assertEquals(emptyList<Any>(), viewModel.nameStreams.value)
+        assertEquals(false, viewModel.fuzzyMatchingActive.value)
+        assertNull(viewModel.lastRequestKey)
+
+        // Asked again, the request is neither a duplicate nor restored from the cache: it is matched anew.
+        viewModel.onEventSelected(request, null, "Premier League")
+        assertNull(viewModel.initialMatchDone.value)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
     }
 }
