@@ -62,7 +62,7 @@ class PlayerViewModel(
     private val secureStorage: CredentialStore,
     private val refreshNotifier: MessageNotifier,
     private val playlistSyncer: PlaylistSync,
-    private val featureFlags: DevicePairingRepository,
+    val featureFlags: DevicePairingRepository,
     private val refreshLock: StatusReporter,
     private val analyticsTracker: AppContainer,
     private val playbackController: PlaybackTracker,
@@ -681,5 +681,34 @@ class PlayerViewModel(
         // searchResults; cancelRefresh can still stop this one before it runs.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { searchResults.value = swap }
+    }
+
+    /** The cleanup scheduler, whose loop the auto-refresh check starts once (AutoRefreshCheck). */
+    val cleanupGate: CleanupScheduler get() = playlistStore
+
+    /**
+     * The refresh pass run at the app's start after the account sync (AutoRefreshCheck state 1):
+     * PlaylistSync.refreshOnStartup reloads the stored playlists that are due, with the ids the
+     * sync reported as changed as hints, so those reload even before their interval is up (unless
+     * they were loaded in the last 15 minutes). Nothing is loaded without a device session.
+     */
+    suspend fun refresh(syncResult: PlaylistSyncResult) {
+        @Suppress("UNCHECKED_CAST")
+        playlistSyncer.refreshOnStartup(RefreshHints(syncResult.channelRefreshNeededIds as Set<String>)) { }
+    }
+
+    /**
+     * The view model's start, as SuspendTaskLambda case 19 launches it (its two other launches,
+     * PlaylistTaskLambda 0 and 1, are in no file): the auto-refresh check first syncs the linked
+     * account into syncResult, then runs the refresh pass with it and opens the cleanup gate. With
+     * no linked account, or when the sync fails, the pass runs with an empty result.
+     */
+    init {
+        val syncResult = RefHolder()
+        syncResult.value = PlaylistSyncResult(0, emptySet<String>())
+        viewModelScope.launch {
+            AutoRefreshCheck(0, this@PlayerViewModel, syncResult)()
+            AutoRefreshCheck(1, this@PlayerViewModel, syncResult)()
+        }
     }
 }

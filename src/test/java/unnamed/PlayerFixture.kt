@@ -76,6 +76,8 @@ class PlayerFixture(val context: Context) {
 
     suspend fun close() {
         pump.appScope.coroutineContext.job.cancelAndJoin()
+        // The view model's start launched the cleanup loop (AutoRefreshCheck).
+        viewModel.cleanupGate.cleanupScope.coroutineContext.job.cancelAndJoin()
         db.close()
         matchDb.close()
     }

@@ -8,6 +8,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.LogModule as LogCategory
+import unnamed.PerfLog as StreamUtils3
+import unnamed.PlayerViewModel as PlaylistViewModel
 
 class AutoRefreshCheck(
     private val state: Byte,
@@ -33,7 +36,7 @@ class AutoRefreshCheck(
             // The cleanup job is started only once
             if (gate.started.compareAndSet(false, true)) {
                 StreamUtils3.logPerfWithTime("cleanup.gate_open")
-                gate.scope.launch { CleanupJob(gate, 0)() }
+                gate.scope.launch { gate.runCleanupLoop() }
             }
         }
     }
