@@ -1,9 +1,8 @@
 /*
- * The coroutines and callbacks of ChannelSearchViewModel: the matching of one request (event or
- * fixture) against the imported channels through ChannelMatcher, the stream search that probes
- * candidate channels one at a time, the reset task (the preview is EpgRefresher), the start-up
- * collectors, and the lookups that the request builders (onEventSelected, onTeamSelected) hand to
- * initialState.
+ * The coroutines and callbacks of ChannelSearchViewModel: the filter refresh and the end of a
+ * stream search (the search itself is StreamProbeTask), the reset task, the start-up collectors,
+ * and the lookups that the request builders (onEventSelected, onTeamSelected) hand to
+ * initialState (the matching itself is SearchMatchJob, the preview EpgRefresher).
  */
 package unnamed
 
@@ -11,14 +10,9 @@ import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
@@ -124,160 +118,10 @@ class ReloadAction(private val kind: Int, private val vm: ChannelSearchViewModel
 }
 
 /**
- * Matches one request: title/team matches become the event streams, listed broadcasters (or, for
- * a by-name request, the second lookup) the name streams. Only the current generation publishes;
- * a completed match is cached under its request key. When nothing is found, NoChannelsFound is
- * tracked with the request's league (programName) and sport (apiId) and the stored channel count.
+ * Re-applies the filters to the running search of [generation]: channels they no longer pass leave
+ * the queue (an automatic search whose queue they empty before its first probe then reports that no
+ * streams were found).
  */
-class MatchingTask(
-    private val vm: ChannelSearchViewModel,
-    private val channels: List<ChannelInfoDto>,
-    private val bestMatch: Boolean,
-    private val fuzzy: Boolean,
-    private val generation: Int,
-    private val epgHint: EpgHint?,
-    private val startedAt: Long,
-    private val programName: String?,
-    private val apiId: String?,
-    private val timeout: Long,
-    private val network: Any?,
-    private val requestKey: String,
-    private val query: (Any?) -> Any?,
-    private val byName: Boolean,
-    private val secondQuery: (Any?) -> Any?,
-    private val unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val matcher = vm.favoriteRepository
-        vm.searchState.value = SearchState.Searching
-        var completed = false
-        try {
-            val events = if (bestMatch) (query(matcher) as Flow<List<StreamItem>>).first() else emptyList()
-            if (generation != vm.loadGeneration) return
-            vm.eventStreams.value = ChannelSearchViewModel.dropPlaceholders(events)
-            PerfLog.log("matching.best count=${events.size}")
-            // The name pass is ChannelMatchSuspendLambda; it publishes the name streams and their
-            // groups itself, on the stored playlists' state (a playlist still importing matches
-            // nothing and marks the request pending).
-            val namesDone = BooleanHolder()
-            vm.playlistPending = false
-            if (fuzzy) {
-                val pass = ChannelMatchSuspendLambda(
-                    vm.container.computeLibraryStatus(), vm, namesDone, channels, startedAt, generation, byName, secondQuery,
-                )
-                if (timeout > 0) withTimeoutOrNull(timeout) { pass() } else pass()
-            } else {
-                vm.nameStreams.value = emptyList()
-                vm.groupedStreams.value = StreamGrouper.group(emptyList(), channels)
-                vm.expandedGroupIds.value = emptySet()
-            }
-            if (generation != vm.loadGeneration) return
-            val names = vm.nameStreams.value
-            PerfLog.log("matching.total best=${events.size} fuzzy=${names.size} ms=${(PerfLog.mark() - startedAt) / 1000000L}")
-            // A pass that timed out, or found the playlists not ready, is not cached.
-            if ((!fuzzy || namesDone.value) && !vm.playlistPending) {
-                synchronized(vm.resultCache) { vm.resultCache[requestKey] = CachedMatch(events, names) }
-            }
-            completed = true
-            if (vm.searchState.value == SearchState.Searching) vm.searchState.value = SearchState.Idle
-            if (events.isEmpty() && names.isEmpty()) {
-                // A failing count query counts as 0 so the event is still tracked.
-                val stored = try {
-                    vm.container.channelRepository.countReadyChannels()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    0
-                }
-                vm.commandSink.track(
-                    NoChannelsFound(
-                        programName, channels.size, stored, apiId, bestMatch, fuzzy,
-                        ScreenTracker.fallbackContent(vm.sessionRegistry, vm.clockSource(), 0), channels.size,
-                        vm.activeFilters.value.countries.isNotEmpty(),
-                    ),
-                )
-            }
-            vm.contentTypeSeries(epgHint, events + names, generation, false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AppLog.error("Channel matching failed: " + e.javaClass.simpleName, LogModule.PLAYER)
-            if (generation == vm.loadGeneration) vm.searchState.value = SearchState.Idle
-        } finally {
-            if (generation == vm.loadGeneration) {
-                vm.initialMatchDone.value = completed
-                vm.matchingFinished.value = true
-            }
-        }
-    }
-}
-
-/**
- * Probes the queued channels one at a time until one plays: the queue is reordered by the
- * source's matcher before each pick, progress names the channel under test, and each verdict is
- * kept as the channel's stream check. The first playable channel becomes the selection; an
- * automatic search that finds none marks the progress as finished with nothing found.
- */
-class StreamSearchTask(
-    private val lastResult: Ref.ObjectRef<Any?>,
-    private val vm: ChannelSearchViewModel,
-    private val source: SearchSource,
-    private val queue: ArrayDeque<Channel>,
-    private val finished: Ref.BooleanRef,
-    private val stats: Ref.ObjectRef<SearchStats>,
-    private val counter: Ref.IntRef,
-    private val controller: GuideController?,
-    private val unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val started = vm.clockSource()
-        while (true) {
-            scope.coroutineContext.ensureActive()
-            val matches = vm.buildMatcher(source)
-            // Channels the matcher passes come first; the sort is stable.
-            queue.sortBy { if (matches(it) == true) 0 else 1 }
-            val channel = queue.removeFirstOrNull()
-            if (channel == null) {
-                finished.element = true
-                return
-            }
-            counter.element++
-            val total = counter.element + queue.size
-            vm.channelState.update { it.copy(progress = SearchProgress(source, counter.element, total, channel.id, channel.name)) }
-            val verdict = vm.probeStream(channel)
-            lastResult.element = verdict
-            stats.element = stats.element.add(verdict).copy(elapsedMs = vm.clockSource() - started)
-            val outcome = ChannelSearchViewModel.filterCategoryBySearch(verdict)
-            val info = (verdict as? ProbeVerdict.Ok)?.info
-            val check = StreamCheck(info?.width ?: 0, info?.height ?: 0, outcome, vm.clockSource())
-            vm.channelState.update { state ->
-                state.copy(selection = state.selection.copy(streamChecks = state.selection.streamChecks + (channel.id to check)))
-            }
-            if (verdict is ProbeVerdict.Ok) {
-                // The playable channel opens as the primary selection; an automatic search marks it auto-opened.
-                vm.rememberSelection(channel.id)
-                vm.channelState.update { state ->
-                    state.copy(
-                        selection = state.selection.copy(
-                            primaryChannelId = channel.id,
-                            openedIds = state.selection.openedIds + channel.id,
-                            autoOpened = source == AutoSearch,
-                        ),
-                    )
-                }
-                finished.element = true
-                return
-            }
-            val stillMatches = vm.buildMatcher(source)
-            if (queue.isNotEmpty() && queue.any { stillMatches(it) == true }) {
-                delay(600L)
-            }
-        }
-    }
-}
-
-/** Re-applies the filters to the running search of [generation]: channels they no longer pass leave the queue. */
 class RefreshCallback(
     private val kind: Int,
     private val generation: Int,
@@ -285,21 +129,24 @@ class RefreshCallback(
     private val vm: ChannelSearchViewModel,
     private val source: SearchSource,
     private val queue: ArrayDeque<Channel>,
-    private val finished: Ref.BooleanRef,
+    private val suppressed: Ref.BooleanRef,
 ) : () -> Unit {
     override fun invoke() {
-        if (generation != vm.searchGeneration || finished.element) return
-        val matches = vm.buildMatcher(source)
-        queue.removeAll { matches(it) != true }
+        if (generation != vm.searchGeneration) return
+        val matches = vm.sourceFilter(source)
+        queue.removeAll { !matches(it) }
     }
 }
 
-/** Ends a stream search: the progress of the current search is cleared, and an empty search is noted. */
+/**
+ * Ends a stream search: the progress of the current search is cleared, and a search that found no
+ * playable stream is noted. [session] holds the search session StreamProbeTask stored.
+ */
 class SearchCompletion(
     private val vm: ChannelSearchViewModel,
     private val refresh: RefreshCallback,
     private val generation: Int,
-    private val lastResult: Ref.ObjectRef<Any?>,
+    private val session: Ref.ObjectRef<Any?>,
     private val stats: Ref.ObjectRef<SearchStats>,
     private val sessionId: String,
     private val trigger: SearchTrigger,
@@ -307,7 +154,7 @@ class SearchCompletion(
     override fun invoke(cause: Throwable?) {
         if (generation != vm.searchGeneration) return
         if (vm.refreshAction === refresh) vm.refreshAction = null
-        val found = lastResult.element is ProbeVerdict.Ok
+        val found = stats.element.ok > 0
         vm.channelState.update { state ->
             state.copy(progress = SearchCleared, refineAttempts = if (found || cause != null) state.refineAttempts else state.refineAttempts + 1)
         }
@@ -334,8 +181,10 @@ class ChannelActionTask(
 
 /**
  * The view model's own collectors: 1 = data changes drop the cached matches and reload the
- * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = matching settings,
- * 7 = results shown, and the quick match flag set, once the current matching ends.
+ * request, 2 = premium changes, 3 = hidden groups clear hidden selections, 4 = each matching
+ * settings change raises the latest request id (matchTimeout), so a match begun under older
+ * settings is not cached, 7 = results shown, and the quick match flag set, once the current
+ * matching job ends.
  */
 class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unused: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -347,16 +196,12 @@ class ChannelSearchTask(private val vm: ChannelSearchViewModel, private val unus
             }
             2 -> PremiumStatus.state.collect { vm.resetGuideState() }
             3 -> vm.container.groupSettings.collect { vm.clearHiddenSelections(GroupRules.keys(it.hiddenGroups)) }
-            4 -> vm.matchingSettings.collect { vm.matchTimeout = if (it.fuzzyMatchEnabled) 20_000L else 0L }
+            4 -> vm.matchingSettings.collect { vm.matchTimeout++ }
             else -> {
                 // Lets initialState finish first: a cached restore starts no matching and is done at once.
                 yield()
-                val matching = vm.matchingJob
-                if (matching != null && matching.isActive) {
-                    vm.matchingFinished.first { it }
-                } else {
-                    vm.matchingFinished.value = true
-                }
+                vm.matchingJob?.join()
+                vm.matchingFinished.value = true
                 vm.resultsVisible.value = true
                 vm.quickMatchActive.value = vm.eventStreams.value.isNotEmpty()
             }

@@ -17,16 +17,19 @@ import dev.cynorio.streamfc.data.model.TeamDto
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.collections.ArrayDeque as ChannelQueue
 import unnamed.Analytics as EventBus
@@ -109,7 +112,7 @@ class ChannelSearchViewModel(
     var matchTimeout: Long = 0L
     /**
      * Set by the name-matching pass (ChannelMatchSuspendLambda) when the stored playlists were not
-     * ready; MatchingTask then caches nothing for the request.
+     * ready; matchChannels clears it before each pass.
      */
     var playlistPending: Boolean = false
     /**
@@ -973,10 +976,10 @@ class ChannelSearchViewModel(
         val counter = Ref.IntRef()
         val refresh = RefreshCallback(1, generation, counter, this, source, queue, finished)
         refreshAction = refresh
-        val task = StreamSearchTask(lastResult, this, source, queue, finished, stats, counter, controller, null)
+        val task = StreamProbeTask(lastResult, this, source, queue, counter, stats, finished, controller)
         // UNDISPATCHED makes the task start running in the caller before launch returns; indexJob
         // is assigned afterwards.
-        val job = uiScope.launch(start = CoroutineStart.UNDISPATCHED, block = task)
+        val job = uiScope.launch(start = CoroutineStart.UNDISPATCHED) { probeMutex.lock(); task.run(this) }
         indexJob = job
         // The completion handler receives this search's generation and the shared refs.
         job.invokeOnCompletion(SearchCompletion(this, refresh, generation, lastResult, stats, sessionId, trigger))
@@ -1019,7 +1022,7 @@ class ChannelSearchViewModel(
         if (channelId.isBlank()) return FlowSource(null, 1)
         val cache = guideCache
         // The id is normalized before it is looked up in the guide cache entries.
-        val key = StreamChecks.normalizeKey(channelId)
+        val key = MediaUtils.hashNormalizedUrl(channelId)
         return ChannelFilters.distinct(KeyLookupFlow(cache.entries, key, 16))
     }
 
@@ -1188,12 +1191,12 @@ class ChannelSearchViewModel(
         resultsVisible.value = true
         val startedAt = PerfLog.mark()
         PerfLog.log("matching.start best=$bestMatch fuzzy=$fuzzy")
-        matchingJob = uiScope.launch(
-            block = MatchingTask(
-                this, channels, bestMatch, fuzzy, generation, epgHint, startedAt, programName, apiId, timeout,
-                network, requestKey, query, byName, secondQuery, null,
-            ),
-        )
+        matchingJob = uiScope.launch {
+            SearchMatchJob(
+                this@ChannelSearchViewModel, channels, bestMatch, fuzzy, generation, epgHint, startedAt, programName, apiId, timeout,
+                network, requestKey, query, byName, secondQuery,
+            ).run()
+        }
     }
 
     /**
@@ -1241,6 +1244,73 @@ class ChannelSearchViewModel(
         if (updated == current) return
         activeFilters.value = updated
         trackFilterSearch(ReportFlag.QUALITY, null, updated)
+    }
+
+    /**
+     * Whether the library has channels, as the last match found it; SearchMatchJob matches
+     * nothing while it is false.
+     */
+    val isHidden = MutableStateFlow(true)
+    /**
+     * A refresh of the results; while it is active a finished match leaves initialMatchDone
+     * pending.
+     */
+    var refreshJob: Job? = null
+    /**
+     * Held by the running stream search (StreamProbeTask releases it when it ends), so a new
+     * search starts probing only after the cancelled one has stopped.
+     */
+    val probeMutex = Mutex()
+
+    /**
+     * Starts the passes of one match in [scope] (SearchMatchJob's): the title/team lookup (query
+     * through the matcher) publishes the event streams, the name pass (ChannelMatchSuspendLambda)
+     * the name streams and their groups. Each pass reports through its done callback once it has
+     * finished; one that fails, or the name pass on a limited network (see fuzzyMatchingEnabled),
+     * reports nothing, so the match is not cached.
+     */
+    fun matchChannels(
+        scope: CoroutineScope,
+        bestMatch: Boolean,
+        fuzzy: Boolean,
+        startedAt: Long,
+        generation: Int,
+        query: (Any?) -> Any?,
+        network: NetworkKind,
+        channels: List<ChannelInfoDto>,
+        byName: Boolean,
+        secondQuery: (Any?) -> Any?,
+        onExactDone: () -> Unit,
+        onFuzzyDone: () -> Unit,
+    ) {
+        if (bestMatch) {
+            scope.launch {
+                val events = try {
+                    @Suppress("UNCHECKED_CAST")
+                    (query(favoriteRepository) as Flow<List<StreamItem>>).first()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.warn("Channel matching failed: " + e.javaClass.simpleName, LogTag.PLAYER)
+                    null
+                }
+                if (events != null && generation == loadGeneration) {
+                    eventStreams.value = dropPlaceholders(events)
+                    PerfLog.logTiming(startedAt, "matching.best", "count=" + events.size)
+                    onExactDone()
+                }
+            }
+        }
+        if (fuzzy && network !is LimitedNetwork) {
+            scope.launch {
+                val done = BooleanHolder()
+                playlistPending = false
+                ChannelMatchSuspendLambda(
+                    container.computeLibraryStatus(), this@ChannelSearchViewModel, done, channels, startedAt, generation, byName, secondQuery,
+                ).invoke()
+                if (done.value) onFuzzyDone()
+            }
+        }
     }
 
     companion object {
