@@ -10,7 +10,6 @@
 package unnamed
 
 import java.io.IOException
-import unnamed.RetryMessages.retryMessage as serverRetryMessage
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale

@@ -241,6 +241,10 @@ object ServerUrlList {
     }
 }
 
+/** The retry line PlaylistSync and Retry show: UiSupport.retryMessage, moved to RetryMessages. */
+fun serverRetryMessage(reason: String, index: Int, total: Int, label: String): String =
+    RetryMessages.retryMessage(reason, index, total, label)
+
 /** The row state refreshOnStartup reads: channels is the active generation, null before any import. */
 class CachedPlaylist(val channels: Long?, val updatedAt: String?, val revision: String?)
 
