@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -155,9 +156,9 @@ suspend fun AppRepository.loadXtreamPlaylist(url: String, username: String, pass
 
 suspend fun AppRepository.loadM3uPlaylist(url: String, epgUrl: String?): Int = importM3uPlaylist(url, epgUrl = epgUrl)
 
-/** The playlist auto-refresh looks at: the first stored one. */
+/** The playlist auto-refresh looks at: the last one added (StreamTaskFunction case 25, moved to PlaylistRows.loadLatest). */
 suspend fun ChannelRepository.getActivePlaylist(): PlaylistEntity? =
-    PlaylistStore(database).all().firstOrNull()
+    performSuspending(database, true, false) { PlaylistRows.loadLatest(it) }
 
 /** Set for a playlist imported on this device (not from the cloud account). */
 val PlaylistEntity.localPlaylistId: String? get() = if (lastImportedCloudUpdatedAt == null) playlistId else null

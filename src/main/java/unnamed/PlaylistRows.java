@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two reads of the playlists table on a database connection, moved out of StreamTaskFunction (its
- * cases 19 and 20): the number of channels stored under their playlist's active generation, and
- * every stored playlist row.
+ * Reads of the playlists table on a database connection, moved out of StreamTaskFunction (its
+ * cases 19, 20 and 25): the number of channels stored under their playlist's active generation,
+ * every stored playlist row, and the last one inserted.
  */
 public final class PlaylistRows {
 
@@ -64,6 +64,46 @@ public final class PlaylistRows {
             }
             // An empty table gives an empty list, never null.
             return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static PlaylistEntity loadLatest(SQLiteConnection connection) {
+        // Descending rowid with LIMIT 1 reads only the row with the highest rowid.
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM playlists ORDER BY rowid DESC LIMIT 1");
+        try {
+            int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "url");
+            int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+            int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "username");
+            int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "password");
+            int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+            int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "color");
+            int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "lastImportedCloudUpdatedAt");
+            int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "activeGenerationId");
+            int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+            int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "streamUrlPrefix");
+            // Stays null when the table is empty, so the caller gets null and not an
+            // exception.
+            PlaylistEntity playlistEntity = null;
+            if (cursor.step()) {
+                String text9 = cursor.getText(columnIndexOrThrow25);
+                String text10 = cursor.getText(columnIndexOrThrow26);
+                String text11 = cursor.getText(columnIndexOrThrow27);
+                String optText15 = cursor.isNull(columnIndexOrThrow28) ? null : cursor.getText(columnIndexOrThrow28);
+                String optText16 = cursor.isNull(columnIndexOrThrow29) ? null : cursor.getText(columnIndexOrThrow29);
+                String text12 = cursor.getText(columnIndexOrThrow30);
+                String optText17 = cursor.isNull(columnIndexOrThrow31) ? null : cursor.getText(columnIndexOrThrow31);
+                String optText18 = cursor.isNull(columnIndexOrThrow32) ? null : cursor.getText(columnIndexOrThrow32);
+                String optText19 = cursor.isNull(columnIndexOrThrow33) ? null : cursor.getText(columnIndexOrThrow33);
+                Long optLong3 = cursor.isNull(columnIndexOrThrow34) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow34));
+                String optText20 = cursor.isNull(columnIndexOrThrow35) ? null : cursor.getText(columnIndexOrThrow35);
+                String optText21 = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getText(columnIndexOrThrow36);
+                playlistEntity = new PlaylistEntity(text9, text10, text11, optText15, optText16, text12, optText17, optText18, optText19, optLong3, optText20, optText21);
+            }
+            return playlistEntity;
         } finally {
             cursor.close();
         }

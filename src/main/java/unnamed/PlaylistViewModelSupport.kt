@@ -173,5 +173,6 @@ private suspend fun ChannelRepository.count(sql: String, playlistId: String?): I
 
 suspend fun ChannelRepository.loadAllPlaylists(): List<PlaylistEntity> = PlaylistStore(database).all()
 
-/** The playlist the form shows: the most recently updated one. */
-suspend fun ChannelRepository.loadSelectedPlaylist(): PlaylistEntity? = loadAllPlaylists().maxByOrNull { it.lastUpdated }
+/** The playlist the form shows: the last one added (StreamTaskFunction case 25, moved to PlaylistRows.loadLatest). */
+suspend fun ChannelRepository.loadSelectedPlaylist(): PlaylistEntity? =
+    performSuspending(database, true, false) { PlaylistRows.loadLatest(it) }

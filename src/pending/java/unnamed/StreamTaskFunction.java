@@ -204,45 +204,8 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                     cursor.close();
                 }
             }
-            case 25: {
-                // Descending rowid with LIMIT 1 reads only the row with the highest rowid.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists ORDER BY rowid DESC LIMIT 1");
-                try {
-                    int columnIndexOrThrow25 = zv3.C(cursor, "id");
-                    int columnIndexOrThrow26 = zv3.C(cursor, "url");
-                    int columnIndexOrThrow27 = zv3.C(cursor, "type");
-                    int columnIndexOrThrow28 = zv3.C(cursor, "username");
-                    int columnIndexOrThrow29 = zv3.C(cursor, "password");
-                    int columnIndexOrThrow30 = zv3.C(cursor, "lastUpdated");
-                    int columnIndexOrThrow31 = zv3.C(cursor, "title");
-                    int columnIndexOrThrow32 = zv3.C(cursor, "color");
-                    int columnIndexOrThrow33 = zv3.C(cursor, "lastImportedCloudUpdatedAt");
-                    int columnIndexOrThrow34 = zv3.C(cursor, "activeGenerationId");
-                    int columnIndexOrThrow35 = zv3.C(cursor, "epgUrl");
-                    int columnIndexOrThrow36 = zv3.C(cursor, "streamUrlPrefix");
-                    // Stays null when the table is empty, so the caller gets null and not an
-                    // exception.
-                    PlaylistEntity playlistEntity = null;
-                    if (cursor.moveToNext()) {
-                        String text9 = cursor.getText(columnIndexOrThrow25);
-                        String text10 = cursor.getText(columnIndexOrThrow26);
-                        String text11 = cursor.getText(columnIndexOrThrow27);
-                        String optText15 = cursor.isNull(columnIndexOrThrow28) ? null : cursor.getText(columnIndexOrThrow28);
-                        String optText16 = cursor.isNull(columnIndexOrThrow29) ? null : cursor.getText(columnIndexOrThrow29);
-                        String text12 = cursor.getText(columnIndexOrThrow30);
-                        String optText17 = cursor.isNull(columnIndexOrThrow31) ? null : cursor.getText(columnIndexOrThrow31);
-                        String optText18 = cursor.isNull(columnIndexOrThrow32) ? null : cursor.getText(columnIndexOrThrow32);
-                        String optText19 = cursor.isNull(columnIndexOrThrow33) ? null : cursor.getText(columnIndexOrThrow33);
-                        Long optLong3 = cursor.isNull(columnIndexOrThrow34) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow34));
-                        String optText20 = cursor.isNull(columnIndexOrThrow35) ? null : cursor.getText(columnIndexOrThrow35);
-                        String optText21 = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getText(columnIndexOrThrow36);
-                        playlistEntity = new PlaylistEntity(text9, text10, text11, optText15, optText16, text12, optText17, optText18, optText19, optLong3, optText20, optText21);
-                    }
-                    return playlistEntity;
-                } finally {
-                    cursor.close();
-                }
-            }
+            case 25:
+                return PlaylistRows.loadLatest((SqlDatabase) obj);
             case 26: {
                 // The DELETE runs when moveToNext steps the prepared statement. Its boolean result
                 // is ignored and ee8.a is returned.
