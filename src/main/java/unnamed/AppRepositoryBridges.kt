@@ -66,65 +66,36 @@ fun CustomMatchEntity.copy(sortOrder: Int): CustomMatchEntity = CustomMatchEntit
 /** Empties the library: every channel, playlist and category row, in one transaction. */
 suspend fun ChannelRepository.clearAll() {
     performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM channels").use { it.step() }
-        connection.prepare("DELETE FROM playlists").use { it.step() }
-        connection.prepare("DELETE FROM categories").use { it.step() }
+        for (kind in 26..28) LibraryQuery(kind.toByte()).invoke(connection)
     }
 }
 
 suspend fun ChannelRepository.deleteSource(sourceId: String) = removePlaylistChannels(sourceId)
 
 /** True when any playlist is stored (the one query computeLibraryStatus runs for an empty library). */
-suspend fun ChannelRepository.hasChannels(): Boolean =
-    countQuery("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)") != 0
+suspend fun ChannelRepository.hasChannels(): Boolean = query(18) as Boolean
 
 /** Channels stored under their playlist's active generation. */
-suspend fun ChannelRepository.countReadyChannels(): Int = countQuery(
-    """
-        SELECT COUNT(*) FROM channels c
-        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId
-        """
-)
+suspend fun ChannelRepository.countReadyChannels(): Int = query(19) as Int
 
 /** Playlists on their first import: no active generation yet, one BUILDING. */
-suspend fun ChannelRepository.countPendingChannels(): Int = countQuery(
-    """
-        SELECT COUNT(DISTINCT p.id) FROM playlists p
-        INNER JOIN playlist_generations g ON g.playlistId = p.id
-        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
-        """
-)
+suspend fun ChannelRepository.countPendingChannels(): Int = query(21) as Int
 
 /** Channels written so far under the BUILDING generation of playlists on their first import. */
-suspend fun ChannelRepository.countCheckedChannels(): Int = countQuery(
-    """
-        SELECT COUNT(*) FROM channels c
-        INNER JOIN playlists p ON p.id = c.playlistID
-        INNER JOIN playlist_generations g ON g.id = c.generationId
-        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'
-        """
-)
+suspend fun ChannelRepository.countCheckedChannels(): Int = query(22) as Int
 
 /** Playlists with an active generation that are being rebuilt (a BUILDING generation too). */
-suspend fun ChannelRepository.countFailedChannels(): Int = countQuery(
-    """
-        SELECT COUNT(DISTINCT p.id) FROM playlists p
-        INNER JOIN playlist_generations g ON g.playlistId = p.id
-        WHERE p.activeGenerationId IS NOT NULL AND g.state = 'BUILDING'
-        """
-)
+suspend fun ChannelRepository.countFailedChannels(): Int = query(17) as Int
 
-/** Runs a one-number query read-only; a missing row counts as 0. */
-private suspend fun ChannelRepository.countQuery(sql: String): Int =
-    performSuspending(database, true, false) { connection ->
-        connection.prepare(sql).use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
-    }
+/** Runs one of LibraryQuery's reads. */
+private suspend fun ChannelRepository.query(kind: Int): Any? =
+    performSuspending(database, true, false, LibraryQuery(kind.toByte()))
 
 /** Deletes guide sources and programmes whose playlist no longer exists. */
 suspend fun EpgRepository.cleanUp() {
     performSuspending(channelRepository.database, false, true) { connection ->
-        connection.prepare("DELETE FROM epg_programmes WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
-        connection.prepare("DELETE FROM epg_sources WHERE playlistId NOT IN (SELECT id FROM playlists)").use { it.step() }
+        LibraryQuery(3).invoke(connection)
+        LibraryQuery(4).invoke(connection)
     }
 }
 

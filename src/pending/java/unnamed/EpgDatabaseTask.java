@@ -34,28 +34,7 @@ public final class EpgDatabaseTask implements ComposableLambda1 {
                     filterItem.getClass();
                     return filterItem.id;
                 }
-                case 3: {
-                    DbConnection connection = (DbConnection) obj;
-                    connection.getClass();
-                    TableCursor statement = connection.prepare("DELETE FROM epg_sources WHERE playlistId NOT IN (SELECT id FROM playlists)");
-                    try {
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 4: {
-                    DbConnection connection = (DbConnection) obj;
-                    connection.getClass();
-                    TableCursor statement = connection.prepare("DELETE FROM epg_programmes WHERE playlistId NOT IN (SELECT id FROM playlists)");
-                    try {
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // Cases 3 and 4 (the guide cleanup) now stand in LibraryQuery.
                 case 5: {
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();

@@ -112,39 +112,7 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                 String str6 = (String) obj;
                 // Escape LIKE wildcards so the token matches literally
                 return StringPredicates.escapeLike(StringPredicates.escapeLike(StringPredicates.escapeLike(str6, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
-            case 17: {
-                // Counts playlists that already have an active generation and also have a
-                // generation in BUILDING state. DISTINCT counts a playlist with several building
-                // generations only once.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(DISTINCT p.id) FROM playlists p\n        INNER JOIN playlist_generations g ON g.playlistId = p.id\n        WHERE p.activeGenerationId IS NOT NULL AND g.state = 'BUILDING'\n        ");
-                try {
-                    // A missing row yields 0, and the long count is cast to int.
-                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 18: {
-                // EXISTS yields 1 when the playlists table has any row and 0 when it is empty,
-                // which is mapped to true or false.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)");
-                try {
-                    return Boolean.valueOf(cursor.moveToNext() && ((int) cursor.getLong(0)) != 0);
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 19: {
-                // Counts only the channels stored under their playlist's active generation.
-                // Channels of other generations, and of playlists whose activeGenerationId is
-                // NULL, fail the join.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId\n        ");
-                try {
-                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
-                } finally {
-                    cursor.close();
-                }
-            }
+            // Cases 17 to 19, 21, 22 and 26 to 28 (the library counts and clear) now stand in LibraryQuery.
             case 20: {
                 TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists");
                 try {
@@ -183,27 +151,6 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                     }
                     // An empty table gives an empty list, never null.
                     return arrayList;
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 21: {
-                // Counterpart of case 17: counts playlists with no active generation that have a
-                // generation in BUILDING state.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(DISTINCT p.id) FROM playlists p\n        INNER JOIN playlist_generations g ON g.playlistId = p.id\n        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'\n        ");
-                try {
-                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 22: {
-                // Counts channels stored under a BUILDING generation of a playlist that has no
-                // active generation. The join on c.generationId ties each channel to the
-                // generation it was written under.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID\n        INNER JOIN playlist_generations g ON g.id = c.generationId\n        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'\n        ");
-                try {
-                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
                 } finally {
                     cursor.close();
                 }
@@ -291,37 +238,6 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                 } finally {
                     cursor.close();
                 }
-            }
-            case 26: {
-                // The DELETE runs when moveToNext steps the prepared statement. Its boolean result
-                // is ignored and ee8.a is returned.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM channels");
-                try {
-                    cursor.moveToNext();
-                } finally {
-                    cursor.close();
-                }
-                return ee8.a;
-            }
-            case 27: {
-                // Removes every playlist row. Channels and categories are cleared separately, by
-                // cases 26 and 28.
-                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM playlists");
-                try {
-                    cursor.moveToNext();
-                } finally {
-                    cursor.close();
-                }
-                return ee8.a;
-            }
-            case 28: {
-                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM categories");
-                try {
-                    cursor.moveToNext();
-                } finally {
-                    cursor.close();
-                }
-                return ee8.a;
             }
             default: {
                 // Removes categories whose playlistID matches no playlist, so after case 27 has

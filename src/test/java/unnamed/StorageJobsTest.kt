@@ -6,7 +6,7 @@
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
  * bytes are the used bytes before minus after. Job 26: a custom match saved from the match form
  * (CustomMatchSaveTask = PlaylistSaveTask kind 2) is inserted, then edited in place into a single
- * event, read back through DbRequest kind 8.
+ * event, read back through DbRequest kind 8. The library status counts the imported channels.
  */
 package unnamed
 
@@ -88,6 +88,19 @@ class StorageJobsTest {
         assertFalse(cached.exists())
         assertNull(repository.credentialStore.prefs().getString("xtream_username", null))
         assertEquals(version + 1, repository.dataVersion.value)
+    }
+
+    /** The library counts (LibraryQuery, moved from StreamTaskFunction): ready channels of active generations, then empty after a clear. */
+    @Test
+    fun libraryStatusCountsActiveChannelsUntilCleared() = runBlocking {
+        assertEquals(LibraryStatus.Empty, repository.computeLibraryStatus())
+        assertEquals(3, importXtream(3))
+        assertEquals(LibraryStatus.Ready(3, 0), repository.computeLibraryStatus())
+
+        repository.clearChannels()
+
+        assertEquals(LibraryStatus.Empty, repository.computeLibraryStatus())
+        assertEquals(0L, count("categories"))
     }
 
     /** Runs the main looper until [done] (the database work runs off it), 20 s at most. */
