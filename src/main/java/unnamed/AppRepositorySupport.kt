@@ -2,17 +2,14 @@
  * The small types and helpers AppRepository (= ChannelPump) reads that no other file holds: the
  * tracked-operation counter, the upgrade prompt and library status states, the version compare
  * refreshUpgradePrompt uses, stateInLogged for its preference flows, the backend host for
- * certificate errors, and the two catalog/matchday DTO conversions of its network calls.
+ * certificate errors, and the two catalog/matchday DTO conversions of its network calls (the
+ * matchday one is the first commit's, MatchdayV2Mapper).
  */
 package unnamed
 
-import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.LeaguesCatalogResponse
-import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.data.model.MatchdayV2LeagueDto
-import dev.cynorio.streamfc.data.model.MatchdayV2TeamDto
-import dev.cynorio.streamfc.data.model.TeamDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -72,49 +69,5 @@ fun currentApiHost(): String = ApiEndpoints.host()
 val LeaguesCatalogResponse.allowedLeagueIds: Set<String>
     get() = getLeagueIds().mapTo(LinkedHashSet()) { it.toString() }
 
-/**
- * A matchday v2 league in the v1 shape the screens read. A match or event keeps its legacy
- * numeric id, or else gets the hash of its string id with the sign bit cleared; a missing logo
- * becomes "", teams keep their ids beside the copies, participants give only their ids.
- */
-fun MatchdayV2LeagueDto.toLeagueDto(): LeagueDto = LeagueDto(
-    name = name,
-    logo = logo ?: "",
-    flag = null,
-    matches = matches.map { m ->
-        MatchDto(
-            m.legacyId ?: (m.id.hashCode() and 0x7fffffff),
-            m.homeTeam.toTeamDto(),
-            m.awayTeam.toTeamDto(),
-            m.kickoffTime,
-            m.status,
-            m.channelTags,
-            m.channels,
-            m.sportName,
-            m.homeTeam.id,
-            m.awayTeam.id,
-            m.participants.map { it.id },
-        )
-    },
-    events = events.map { e ->
-        EventDto(
-            e.legacyId ?: (e.id.hashCode() and 0x7fffffff),
-            e.title,
-            e.poster ?: "",
-            e.kickoffTime,
-            e.status,
-            e.channelTags,
-            e.aliases,
-            e.channels,
-            e.displayName,
-            e.sportName,
-            e.participants.map { it.id },
-        )
-    },
-    id = id,
-    sportName = sportName,
-    sportId = sportId,
-    priority = priority,
-)
-
-private fun MatchdayV2TeamDto.toTeamDto() = TeamDto(name, logo ?: "", aliases, displayName)
+/** A matchday v2 league in the v1 shape the screens read (MatchdayV2Mapper). */
+fun MatchdayV2LeagueDto.toLeagueDto(): LeagueDto = MatchdayV2Mapper.toLeagueDto(this)
