@@ -76,7 +76,8 @@ suspend fun ChannelRepository.deleteSource(sourceId: String) = removePlaylistCha
 suspend fun ChannelRepository.hasChannels(): Boolean = query(18) as Boolean
 
 /** Channels stored under their playlist's active generation. */
-suspend fun ChannelRepository.countReadyChannels(): Int = query(19) as Int
+suspend fun ChannelRepository.countReadyChannels(): Int =
+    performSuspending(database, true, false) { PlaylistRows.countActiveChannels(it) }
 
 /** Playlists on their first import: no active generation yet, one BUILDING. */
 suspend fun ChannelRepository.countPendingChannels(): Int = query(21) as Int

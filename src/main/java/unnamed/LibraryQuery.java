@@ -2,8 +2,8 @@
  * The library's one-statement queries, each run on a connection that performSuspending hands in
  * (ChannelRepository's library counts and clear, EpgRepository's guide cleanup). kind picks the
  * body, as in the merged lambdas they were moved from: kinds 17 to 28 are StreamTaskFunction's
- * SQL cases, kinds 3 and 4 EpgDatabaseTask's guide cleanup. Every body closes its statement in a
- * finally block, so a failing read does not leave it open.
+ * SQL cases (case 19 went to PlaylistRows), kinds 3 and 4 EpgDatabaseTask's guide cleanup. Every
+ * body closes its statement in a finally block, so a failing read does not leave it open.
  */
 package unnamed;
 
@@ -64,17 +64,6 @@ public final class LibraryQuery implements Function1 {
                 SQLiteStatement cursor = ((SQLiteConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)");
                 try {
                     return Boolean.valueOf(cursor.step() && ((int) cursor.getLong(0)) != 0);
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 19: {
-                // Counts only the channels stored under their playlist's active generation.
-                // Channels of other generations, and of playlists whose activeGenerationId is
-                // NULL, fail the join.
-                SQLiteStatement cursor = ((SQLiteConnection) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId\n        ");
-                try {
-                    return Integer.valueOf(cursor.step() ? (int) cursor.getLong(0) : 0);
                 } finally {
                     cursor.close();
                 }
