@@ -1,28 +1,18 @@
 /*
- * Facts about this device: deviceType tells a TV (television UI mode or leanback), a tablet (smallest
- * width 600dp or more) and a phone apart; deviceModel is the maker and model; deviceName the name the
+ * Facts about this device: deviceType tells a TV (television UI mode), a tablet (smallest width
+ * 600dp or more) and a phone apart; deviceModel is the maker and model; deviceName the name the
  * user gave the device, else its model.
  */
 package unnamed
 
-import android.app.UiModeManager
 import android.content.Context
-import android.content.pm.PackageManager
-import android.content.res.Configuration
 import android.os.Build
 import android.provider.Settings
 
 object DeviceInfo {
+    /** The size class (WindowSizeClasses.getSizeClass, the first commit's). */
     @JvmStatic
-    fun deviceType(context: Context): DeviceType {
-        val uiMode = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
-        if (uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
-            context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
-        ) {
-            return DeviceType.Tv
-        }
-        return if (context.resources.configuration.smallestScreenWidthDp >= 600) DeviceType.Tablet else DeviceType.Phone
-    }
+    fun deviceType(context: Context): DeviceType = WindowSizeClasses.getSizeClass(context)
 
     @JvmStatic
     fun deviceModel(context: Context): String {

@@ -138,17 +138,7 @@ public abstract class StreamAppUtilsKt {
         j.m(aw3.e(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
-    /**
-     * Takes the Configuration from the context's resources and classifies it with
-     * toWindowSizeClass. The getClass calls fail with NullPointerException at once if the context
-     * or configuration is null.
-     */
-    public static final xw2 getSizeClass(Context context) {
-        context.getClass();
-        Configuration configuration = context.getResources().getConfiguration();
-        configuration.getClass();
-        return toWindowSizeClass(configuration);
-    }
+    // getSizeClass and toWindowSizeClass (the device size class) now stand in WindowSizeClasses.
 
     /**
      * Compares reflective types by structure rather than by identity. A Class equals only an equal
@@ -951,18 +941,6 @@ public abstract class StreamAppUtilsKt {
             // s0 captures the same arguments for the restart lambda.
             scope.d = new s0(actions, wide, changed, (byte) 0);
         }
-    }
-
-    /**
-     * The low 4 bits of uiMode hold the UI mode type, and 4 is the Android value for television.
-     * Television takes priority over size, so a 960dp TV is still Tv. Otherwise
-     * smallestScreenWidthDp of 600 or more gives Tablet and 599 gives Phone.
-     */
-    public static final xw2 toWindowSizeClass(Configuration configuration) {
-        configuration.getClass();
-        boolean isTelevision = (configuration.uiMode & 15) == 4;
-        boolean isLarge = configuration.smallestScreenWidthDp >= 600;
-        return isTelevision ? xw2.Tv : isLarge ? xw2.Tablet : xw2.Phone;
     }
 
     /**
