@@ -2,11 +2,12 @@
  * Removes secrets from text before it leaves the device in a crash report: credentials in URLs
  * (user:password@, Xtream /live|movie|series/<user>/<password>/ paths, username/password/token
  * query values), bearer tokens and e-mail addresses. redactMap applies it to every string value.
+ * A URL's user:password@ becomes [REDACTED]:[REDACTED]@ (UrlUserInfoMask, the first commit's mask).
  */
 package unnamed
 
 object Sanitizer {
-    private const val MASK = "[redacted]"
+    private const val MASK = "[REDACTED]"
     private val USER_INFO = Regex("(?i)\\b([a-z][a-z0-9+.-]*://)[^/\\s:@]+:[^/\\s@]*@")
     private val XTREAM_PATH = Regex("(?i)/(live|movie|series|timeshift)/[^/\\s?#]+/[^/\\s?#]+/")
     private val SECRET_PARAM = Regex("(?i)\\b(username|user|password|pass|pwd|token|access_token|refresh_token|device_code|api_key|key|auth)=[^&\\s#\"']+")
@@ -16,7 +17,8 @@ object Sanitizer {
     @JvmStatic
     fun redact(text: String?): String? {
         if (text == null) return null
-        var result = USER_INFO.replace(text) { it.groupValues[1] + MASK + "@" }
+        @Suppress("UNCHECKED_CAST")
+        var result = USER_INFO.replace(text, UrlUserInfoMask() as (MatchResult) -> CharSequence)
         result = XTREAM_PATH.replace(result) { "/" + it.groupValues[1] + "/" + MASK + "/" + MASK + "/" }
         result = SECRET_PARAM.replace(result) { it.groupValues[1] + "=" + MASK }
         result = BEARER.replace(result, "Bearer $MASK")

@@ -53,9 +53,7 @@ public final class ActionDispatcher2 implements ComposableLambda1 {
                     // 2.0f (0x40000000) pack to 0x3F80000040000000. Masking y's bits stops a
                     // negative y from sign-extending over x.
                     return new DurationHolder((long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(floatValue2) & 0xffffffffL);
-                case 6:
-                    // Returns capture group 1 of the match followed by fixed literal text.
-                    return StringHelpers.concat((String) ((GroupValueList) ((RegexMatchImpl) obj).groupValues()).get(1), "[REDACTED]:[REDACTED]@");
+                // Variant 6 (the URL user-info mask) now stands in UrlUserInfoMask.
                 case 7:
                     return ((ItemCollection) obj).iterator();
                 case 8:

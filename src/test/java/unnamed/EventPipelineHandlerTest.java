@@ -47,7 +47,7 @@ public class EventPipelineHandlerTest {
         assertSame(kept, filter.execute(kept, new Hint()));
         String formatted = kept.getMessage().getFormatted();
         assertFalse(formatted, formatted.contains("secret"));
-        assertTrue(formatted, formatted.contains("[redacted]"));
+        assertTrue(formatted, formatted.contains("[REDACTED]:[REDACTED]@"));
         assertEquals("install-1", kept.getUser().getId());
         assertNull(kept.getUser().getEmail());
     }
