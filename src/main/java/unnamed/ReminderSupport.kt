@@ -12,6 +12,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,7 +44,10 @@ private fun StateHolderViewModel.updateSettings(transform: (ReminderSettings) ->
     }
 }
 
-/** Schedules [item]'s reminder [minutes] before its kickoff, replacing the one the screen had set. */
+/**
+ * Schedules [item]'s reminder [minutes] before its kickoff, replacing the one the screen had set,
+ * then confirms it with ReminderToast (the first commit's SuspendTaskLambda case 11).
+ */
 class RefreshLambda(
     private val viewModel: StateHolderViewModel,
     private val minutes: Int,
@@ -56,6 +61,7 @@ class RefreshLambda(
         val current = (viewModel.state.value as ReminderSettings).scheduledReminder
         ReminderAlarms.schedule(ReminderPlan(listOfNotNull(current), listOf(reminder)), viewModel.repository)
         viewModel.updateSettings { ReminderSettings.`copy$default`(it, null, null, reminder, false, false, null, 59) }
+        withContext(Dispatchers.Main) { ReminderToast.show(viewModel.repository.context, reminder, viewModel) }
     }
 }
 

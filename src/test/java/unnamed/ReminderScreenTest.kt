@@ -1,7 +1,8 @@
 /*
  * Job 29 through the reminder screen's view model (StateHolderViewModel, ServiceProvider VM 4) and
  * its NotificationPermissionAction: with notifications on, the reminder toggle schedules the
- * selected match's alarms at the lead time the screen opened with, and a second tap cancels them;
+ * selected match's alarms at the lead time the screen opened with and confirms them with the
+ * "We'll remind you at …" toast, and a second tap cancels them;
  * with notifications off it asks for the permission, or, when the permission is already given,
  * raises the "notifications are off" prompt, whose action opens the app's notification settings.
  */
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderScreenTest {
@@ -58,6 +60,8 @@ class ReminderScreenTest {
         assertEquals(ReminderRequest("m42", "Arsenal v Chelsea", kickoff, kickoff - 15 * 60_000L), settings.scheduledReminder)
         assertEquals(setOf("streamfc://game-reminder/m42/window", "streamfc://game-reminder/m42/idle"),
             alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.dataString }.toSet())
+        val at = android.text.format.DateFormat.getTimeFormat(app).format(java.util.Date(kickoff - 15 * 60_000L))
+        assertEquals("We'll remind you at $at, 15 min before kickoff.", ShadowToast.getTextOfLatestToast())
 
         toggle()
         assertNull(settings.scheduledReminder)
