@@ -1,8 +1,8 @@
 /*
  * The types and helpers MatchSearchViewModel and LeaguesFetcher name that no file holds: the load
- * states (MatchesLoading, MatchesResults, ErrorState), FetchResult, the search over leagues and
- * the favourites league, the view model's startup and follow-up tasks, and the names under which
- * it reads AppRepository, MatchdayApiMode, MatchdayOrder, custom matches and the DTOs.
+ * states (MatchesLoading, MatchesResults, ErrorState), FetchResult, the favourites league, the
+ * view model's startup and follow-up tasks, and the names under which it reads AppRepository,
+ * MatchdayApiMode, MatchdayOrder, custom matches and the DTOs.
  */
 package unnamed
 
@@ -97,24 +97,6 @@ object DateUtils {
     /** An ISO-8601 date-time (with offset), or null if it does not parse. */
     fun parse(text: String): Date? =
         try { Date.from(OffsetDateTime.parse(text).toInstant()) } catch (e: Exception) { null }
-}
-
-/**
- * Leagues filtered by [query]: a league whose name matches keeps everything, else only its matches
- * (team names, keywords) and events (title, keywords) that match; leagues left empty are dropped.
- */
-fun searchLeagues(query: String, leagues: List<LeagueDto>): List<LeagueDto> {
-    val q = query.trim().lowercase(Locale.ROOT)
-    if (q.isEmpty()) return leagues
-    fun hit(text: String?) = text != null && text.lowercase(Locale.ROOT).contains(q)
-    return leagues.mapNotNull { league ->
-        if (hit(league.name)) return@mapNotNull league
-        val matches = league.matches.filter { m ->
-            hit(m.homeTeam.name) || hit(m.awayTeam.name) || m.keywords.any { hit(it) }
-        }
-        val events = league.events.filter { e -> hit(e.displayTitle) || e.keywords.any { hit(it) } }
-        if (matches.isEmpty() && events.isEmpty()) null else league.copy(matches = matches, events = events)
-    }
 }
 
 /** The "favorites" league: matches of followed teams and events of followed players; null if none. */

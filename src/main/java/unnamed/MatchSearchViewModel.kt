@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException
 import unnamed.Analytics as EventBus
 import unnamed.CustomMatchEntity as ManualMatch
 import unnamed.MatchdayApiMode as RemoteConfig
+import unnamed.LeagueSearch.filterLeagues as searchLeagues
 
 /**
  * `appReviewManager` is not kept as a property; it is only handed to `ratePromptCoordinator`.
