@@ -7,11 +7,7 @@
 package unnamed
 
 import dev.cynorio.streamfc.data.model.ChannelInfoDto
-import java.text.ParseException
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FilterItem2 as StreamItem
@@ -198,18 +194,8 @@ object EpgLookup {
         forTitle(name, aliases + (aliasMap[name] ?: emptyList()))
 }
 
-/** Parses the backend's ISO-8601 kickoff times. */
-object DateParser {
-    fun parse(text: String): Date? {
-        for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mmX")) {
-            try {
-                return SimpleDateFormat(pattern, Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(text)
-            } catch (_: ParseException) {
-            }
-        }
-        return null
-    }
-}
+/** The backend's ISO-8601 kickoff times parse through DateUtils.parse (MatchSearchSupport), the same job. */
+typealias DateParser = DateUtils
 
 /** Timing marks of the matching, written to the debug log. */
 object PerfLog {

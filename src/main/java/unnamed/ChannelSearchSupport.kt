@@ -52,7 +52,8 @@ val EventDto.category: String? get() = sportName
 val EventDto.extraChannelNames: List<String> get() = channelTags
 fun EventDto.displayTitle(): String = displayTitle
 
-fun TeamDto.displayName(): String = displayName?.takeIf { it.isNotBlank() } ?: name
+/** The first-commit model's own rule: the display name unless blank, else the name. */
+fun TeamDto.displayName(): String = resolveDisplayName()
 val TeamDto.shortName: String? get() = displayName
 
 /** A fixture's alternate titles and the names of its listed channels. */
