@@ -3,7 +3,8 @@
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
  * match database) and reports matches_loaded. Job 22: a query keeps only the matching match; a
- * picked matchday (sport) keeps its leagues and is stored under matchday_sport_filter.
+ * picked matchday (sport) keeps its leagues and is stored under matchday_sport_filter; names are
+ * scored by shared words, channel tags not at all.
  */
 package unnamed
 
@@ -106,6 +107,26 @@ class MatchSearchViewModelTest {
             assertEquals(listOf("My matches", "ATP Finals"), (vm.results.value as MatchesResults).leagues.map { it.name })
             awaitUntil { runBlocking { repository.matchdaySportFilter.first() } == "tennis" }
             assertEquals("tennis", runBlocking { repository.matchdaySportFilter.first() })
+        } finally {
+            vm.viewModelScope.cancel()
+        }
+    }
+
+    /** Job 22's scoring (LeagueSearch): shared words of a name count, channel tags are not searched. */
+    @Test
+    fun queryScoresNamesByWordsNotChannelTags() {
+        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
+        val vm = viewModel()
+        try {
+            awaitUntil { vm.results.value is MatchesResults }
+            // "alcaraz final": no name holds the phrase, but the event title shares "alcaraz".
+            vm.hasSearchEdit("alcaraz final", false)
+            val byWord = vm.results.value as MatchesResults
+            assertEquals(listOf("ATP Finals"), byWord.leagues.map { it.name })
+            assertEquals(listOf("Sinner vs Alcaraz"), byWord.leagues[0].events.map { it.title })
+            // The Arsenal game is on "sky sports", but only team, title and alias names are scored.
+            vm.hasSearchEdit("sky sports", false)
+            assertEquals(emptyList<String>(), (vm.results.value as MatchesResults).leagues.map { it.name })
         } finally {
             vm.viewModelScope.cancel()
         }
