@@ -109,11 +109,8 @@ class ChannelQueries(val channelRepository: ChannelRepository, val favoriteDao: 
  * MediaUtils.hashNormalizedUrl of the URL (saveProbeResult, ThumbnailLoader), so the lookup hashes it too.
  */
 class HistoryRepository(val historyDao: EpgSource) {
+    /** The row is read by the first commit's own lookup (DbRequest kind 5, ThumbnailLoader's read). */
     fun observe(channelId: String): Flow<StreamCheck?> =
-        createFlow(historyDao.database, false, arrayOf("channel_quality")) { connection ->
-            connection.prepare("SELECT widthPx, heightPx, capturedAtEpochMs FROM channel_quality WHERE urlKey = ? LIMIT 1").use { stmt ->
-                stmt.bindText(1, MediaUtils.hashNormalizedUrl(channelId))
-                if (stmt.step()) StreamCheck(stmt.getLong(0).toInt(), stmt.getLong(1).toInt(), StreamCheckOutcome.OK, stmt.getLong(2)) else null
-            }
-        }
+        createFlow(historyDao.database, false, arrayOf("channel_quality"), DbRequest(MediaUtils.hashNormalizedUrl(channelId), null))
+            .map { row -> (row as ChannelQualityEntity?)?.let { StreamCheck(it.widthPx, it.heightPx, StreamCheckOutcome.OK, it.capturedAtEpochMs) } }
 }
