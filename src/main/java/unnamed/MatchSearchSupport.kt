@@ -32,9 +32,6 @@ object MatchesLoading
 /** A failed load with the message shown to the user. */
 data class ErrorState(val message: String)
 
-fun errorMessageFor(error: Throwable?): String =
-    error?.message ?: "Could not load matches"
-
 /** One published match list (rebuildResults). */
 data class MatchesResults(
     val leagues: List<LeagueDto>,
