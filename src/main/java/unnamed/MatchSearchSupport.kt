@@ -12,7 +12,7 @@ import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import dev.cynorio.streamfc.domain.indexMap
+import dev.cynorio.streamfc.domain.MatchdayOrderUtils.indexById as indexMap
 import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale

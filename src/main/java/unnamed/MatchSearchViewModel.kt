@@ -15,8 +15,8 @@ import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.data.model.TeamDto
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import dev.cynorio.streamfc.domain.indexMap
-import dev.cynorio.streamfc.domain.matchdayKey
+import dev.cynorio.streamfc.domain.MatchdayOrderUtils.indexById as indexMap
+import dev.cynorio.streamfc.domain.MatchdayOrderUtils.resolveLeagueKey as matchdayKey
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
