@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import unnamed.RetryMessages.retryMessage as serverRetryMessage
 
 object Retry {
     private const val DEFAULT_TIMES = 3

@@ -33,13 +33,11 @@ var ChannelMatcher.onlyImported: Boolean
 val ChannelSearchViewModel.channelDao: AppRepository get() = container
 val AppRepository.store: ChannelRepository get() = channelRepository
 
-/** True when any channel is stored. */
-fun SQLiteConnection.hasChannels(): Boolean =
-    prepare("SELECT EXISTS(SELECT 1 FROM channels LIMIT 1)").use { stmt -> stmt.step() && stmt.getLong(0) != 0L }
+/** The DAO's hasChannels, the first commit's body (StreamTaskFunction case 18, now LibraryQuery kind 18): any playlist stored. */
+fun SQLiteConnection.hasChannels(): Boolean = LibraryQuery(18).invoke(this) as Boolean
 
-/** The number of stored channels. */
-fun SQLiteConnection.countChannels(): Int =
-    prepare("SELECT COUNT(*) FROM channels").use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
+/** The DAO's channel count, the first commit's body (StreamTaskFunction case 19, now PlaylistRows): channels of active generations. */
+fun SQLiteConnection.countChannels(): Int = PlaylistRows.countActiveChannels(this)
 
 val ChannelSearchViewModel.wakeLock: Analytics get() = commandSink
 val ChannelSearchViewModel.contentBuilder: ScreenTracker get() = sessionRegistry

@@ -279,6 +279,8 @@ class ChannelSearchViewModelTest {
     fun aLibraryWithoutChannelsMatchesNothingAndKeepsNothing() {
         start()
         runBlocking { db.playlistDao().removePlaylistChannels("x1") }
+        // The DAO's hasChannels (the first commit's StreamTaskFunction case 18) asks whether any playlist is stored.
+        db.openHelper.writableDatabase.execSQL("DELETE FROM playlists WHERE id = ?", arrayOf<Any?>("x1"))
         val request = event(7, "Arsenal vs Chelsea", "Sky Sports Football")
         viewModel.onEventSelected(request, null, "Premier League")
         awaitUntil(50) { viewModel.matchingFinished.value }
