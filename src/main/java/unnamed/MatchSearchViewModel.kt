@@ -15,8 +15,8 @@ import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.data.model.TeamDto
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import dev.cynorio.streamfc.domain.indexMap
-import dev.cynorio.streamfc.domain.matchdayKey
+import dev.cynorio.streamfc.domain.MatchdayOrderUtils.indexById as indexMap
+import dev.cynorio.streamfc.domain.MatchdayOrderUtils.resolveLeagueKey as matchdayKey
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException
 import unnamed.Analytics as EventBus
 import unnamed.CustomMatchEntity as ManualMatch
 import unnamed.MatchdayApiMode as RemoteConfig
+import unnamed.LeagueSearch.filterLeagues as searchLeagues
 
 /**
  * `appReviewManager` is not kept as a property; it is only handed to `ratePromptCoordinator`.
