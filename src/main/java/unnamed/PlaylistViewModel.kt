@@ -765,7 +765,7 @@ class PlaylistViewModel(
             // coroutine.
             viewModelScope.launch {
                 try {
-                    repository.importM3uPlaylist(url, epgUrl = epgUrlStr.ifEmpty { null })
+                    httpClient.downloadPlaylist(url, epgUrlStr)
                 } catch (e: Throwable) {
                     handleError(e)
                 }
@@ -942,4 +942,15 @@ class PlaylistViewModel(
     val statusLog get() = messageNotifier
     val events get() = eventBus
     val importRepository get() = repository
+
+    /**
+     * The M3U load (M3uImportCoroutine) downloads through this view model's HTTP client and saves
+     * the playlist's URLs in its credential store.
+     */
+    val playlistLoader get() = PlaylistLoader(httpClient)
+    val preferences get() = credentialStore
+
+    /** submitCredentials' M3U launch body, named on the client it downloads with. */
+    private suspend fun HttpClient.downloadPlaylist(url: String, epgUrl: String) =
+        M3uImportCoroutine(this@PlaylistViewModel, url, epgUrl).run()
 }

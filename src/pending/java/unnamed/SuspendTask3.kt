@@ -198,9 +198,7 @@ class SuspendTask3(
         15.toByte() -> {
             val vm = first as PlaylistSourceViewModel
             val notifier = second as String
-            // The result of SuspendTask2, run in BackgroundContext.instance, becomes this task's
-            // result.
-            AppUtils.runSuspendInContext(BackgroundContext.instance, SuspendTask2(vm, notifier, null, 22))
+            PlaylistDownloadTask(vm, notifier, null, 15).invoke()
         }
         16.toByte() -> {
             val manager = first as MediaPlaybackHelper

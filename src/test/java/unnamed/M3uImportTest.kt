@@ -1,10 +1,13 @@
 /*
- * Job 7 through PlaylistViewModel.submitCredentials (M3U form), with AppRepository built as
- * ServiceProvider case 27 builds it: an M3U file with #EXTINF/#EXTGRP entries, served by the local
- * IPTV stand-in, is downloaded with the VLC User-Agent, parsed and stored as a new generation of a
- * new playlist row (a URL typed without a scheme gets http://, the typed guide URL is kept); a
- * second import replaces the first playlist. Error paths: a missing playlist (404), a playlist
- * without channels, and an empty URL field each end as the form's error and a setup_failed event.
+ * Job 7 through PlaylistViewModel.submitCredentials (M3U form), whose launch runs M3uImportCoroutine,
+ * with AppRepository built as ServiceProvider case 27 builds it: an M3U file with #EXTINF/#EXTGRP
+ * entries, served by the local IPTV stand-in, is downloaded with the VLC User-Agent, parsed and
+ * stored as a new generation of a new playlist row (a URL typed without a scheme gets http://, the
+ * typed guide URL is kept, else the header's); the form ends at ChannelsLoadedEvent and the notifier
+ * says "Loaded N channels"; a second import replaces the first playlist. Error paths: a missing
+ * playlist (404; the download is tried three times) and an empty URL field each end as the form's
+ * error and a setup_failed event; a playlist without channels ends as the form's error and the
+ * notifier's message before anything is stored.
  * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
  * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
  */
@@ -45,6 +48,7 @@ class M3uImportTest {
     private val client = OkHttpClient()
     private val moshi = Moshi.Builder().add(LenientStringAdapter()).add(LenientIntAdapter()).add(CategoryIdsAdapter()).build()
     private val credentials = CredentialStore(context)
+    private val notifier = ConfigStore()
     private val events = mutableListOf<AnalyticsEvent>()
     private val analytics = object : Analytics {
         override fun track(event: AnalyticsEvent) {
@@ -82,16 +86,20 @@ class M3uImportTest {
     }
 
     private fun viewModel() =
-        PlaylistViewModel(context, repository, PlaylistStore(db), M3uParser(7), client, credentials, analytics, ConfigStore(), repository.appContainer)
+        PlaylistViewModel(context, repository, PlaylistStore(db), M3uParser(7), client, credentials, analytics, notifier, repository.appContainer)
 
-    /** Runs the main looper until [done] (the download and the database answer off it), 20 s at most. */
+    /**
+     * Runs the main looper (its clock too, for the retry waits) until the load has ended: the form
+     * left LoadingEvent and the progress text was cleared (the download and the database answer off
+     * it), 20 s at most.
+     */
     private fun submit(vm: PlaylistViewModel, url: String, epgUrl: String = "") {
-        val before = repository.operations.value.completed
         vm.setXtreamSelected(false)
         vm.setM3uUrl(url)
         vm.setM3uEpgUrl(epgUrl)
         vm.submitCredentials()
-        awaitUntil { repository.operations.value.let { it.completed > before && it.active == 0 } }
+        assertEquals(LoadingEvent, vm.error.value)
+        awaitUntil(idleMillis = 500) { vm.error.value != LoadingEvent && vm.progressMessage.value == "" }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -108,7 +116,8 @@ class M3uImportTest {
                 val typedUrl = server.baseUrl().removePrefix("http://") + "list.m3u"
                 submit(vm, typedUrl, server.baseUrl() + "guide.xml")
 
-                assertEquals(NoError, vm.error.value)
+                assertEquals(ChannelsLoadedEvent(3), vm.error.value)
+                assertEquals("Loaded 3 channels" to MessageType.SUCCESS, notifier.message.value)
                 assertEquals(1L, long("SELECT COUNT(*) FROM playlists"))
                 assertEquals("m3u", text("SELECT type FROM playlists"))
                 assertEquals("http://$typedUrl", text("SELECT url FROM playlists"))
@@ -124,6 +133,8 @@ class M3uImportTest {
                 assertEquals(server.baseUrl() + "guide.xml", credentials.prefs().getString("m3u_epg_url", null))
                 val submitted = events.filterIsInstance<CredentialsSubmittedEvent>().single()
                 assertEquals(SourceType.M3U_URL, submitted.playlistType)
+                val loaded = events.filterIsInstance<PlaylistLoadedEvent>().single()
+                assertEquals(mapOf("kind" to "m3u", "count" to 3), loaded.params)
 
                 // A second import is a new playlist whose published generation replaces the first.
                 val firstId = text("SELECT id FROM playlists")
@@ -185,11 +196,13 @@ class M3uImportTest {
                 val notFound = (vm.error.value as ErrorEvent).error as ConnectionError
                 assertEquals("The playlist was not found (404). Please verify the URL.", notFound.detail)
                 assertEquals("download_failed_http_404", events.filterIsInstance<SetupFailureEvent>().last().reason)
+                assertEquals(3, server.hits().count { it.pathAndQuery == "/missing.m3u" })
 
                 submit(vm, server.baseUrl() + "empty.m3u")
-                val empty = (vm.error.value as ErrorEvent).error
-                assertTrue(empty is GenericError && empty.message!!.contains("zero channels"))
-                assertEquals("IllegalStateException", events.filterIsInstance<SetupFailureEvent>().last().reason)
+                assertTrue((vm.error.value as ErrorEvent).error is GeneralErrorInfo)
+                assertEquals("The playlist was loaded but contains no channels." to MessageType.ERROR, notifier.message.value)
+                assertEquals(1, events.filterIsInstance<SetupFailureEvent>().size)
+                assertEquals(0L, long("SELECT COUNT(*) FROM playlists"))
                 assertEquals(0L, long("SELECT COUNT(*) FROM channels"))
 
                 vm.setM3uUrl("  ")

@@ -9,6 +9,16 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.ConnectionError as ConnectionErrorInfo
+import unnamed.LogModule as LogCategory
+import unnamed.MessageType as StatusType
+import unnamed.PlaylistDownloadTask as BoundSuspendBlock
+import unnamed.PlaylistKind as SourceKind
+import unnamed.PlaylistLoadedEvent as ImportProgressEvent
+import unnamed.RetryNotifier as ViewModelSuspendBlock
+import unnamed.SetupFailureEvent as AnalyticsEvent2
+import unnamed.StreamUtils2.Companion as Logger3
+import unnamed.UiError as ErrorInfo
 
 class M3uImportCoroutine(
     private val viewModel: PlaylistViewModel,
