@@ -18,7 +18,7 @@ class PlaylistDownloadTask(
     kind: Int,
 ) : suspend () -> LoadedPlaylist? {
     override suspend fun invoke(): LoadedPlaylist? =
-        // The result of SuspendTask2, run in BackgroundContext.instance, becomes this task's
-        // result.
+        // The preview download's result (SuspendTask2 kind 22), run on the background (IO)
+        // dispatcher, becomes this task's result.
         withContext(Dispatchers.IO) { PlaylistPreviewLoad.run(Unit, owner.playlistLoader, url) as LoadedPlaylist? }
 }
