@@ -1,7 +1,7 @@
 /*
  * The rules ChannelSearchViewModel applies to channel names and streams: parsing a channel name
  * into its country tag and title, the quality and language it claims, group keys for the
- * preferred/hidden group settings, the shared stop words, user filters, and the merging and
+ * preferred/hidden group settings, user filters, and the merging and
  * grouping of the matched stream lists. Pure functions over the channel rows (no I/O).
  */
 package unnamed
@@ -31,17 +31,8 @@ object ChannelNames {
 
     fun normalizeTags(tokens: List<String>): Set<String> = tokens.map { it.uppercase(Locale.ROOT) }.toSet()
 
-    /** 2160 for 4K/UHD names, 1080 for FHD/1080 names, else 0. */
-    fun resolutionOf(name: String, group: String?): Int {
-        val tags = normalizeTags(tokens(name + " " + (group ?: "")))
-        return when {
-            "4K" in tags || "UHD" in tags || "2160P" in tags -> 2160
-            "FHD" in tags || "1080P" in tags || "1080" in tags -> 1080
-            else -> 0
-        }
-    }
-
-    fun isUhd(item: StreamItem): Boolean = resolutionOf(item.channel.name, item.channel.groupTitle) == 2160
+    /** UHD when the name and group claim 2160 lines (the first commit's StreamTitleTags.detectResolution). */
+    fun isUhd(item: StreamItem): Boolean = StreamTitleTags.detectResolution(item.channel.name, item.channel.groupTitle) == 2160
 }
 
 /** Group keys: the upper-cased country tags a group setting lists. */
@@ -82,21 +73,6 @@ object NameTokens {
     fun signature(words: List<String>): String? = words.sorted().joinToString(" ").takeIf { it.isNotEmpty() }
 }
 
-/** Words shared by many channel names; the request's own channel names are added as they come. */
-object StopWords {
-    val commonTerms = HashSet(listOf("tv", "channel", "live", "sport", "sports", "hd", "fhd", "uhd", "sd", "the", "plus", "extra"))
-    val networkTerms = HashSet(listOf("bein", "sky", "dazn", "espn", "fox", "bt", "tnt", "eurosport", "canal", "movistar"))
-    val regionTerms = HashSet(listOf("uk", "us", "usa", "de", "fr", "es", "it", "pt", "nl", "ar", "br", "mx"))
-
-    fun register(names: List<String>) {
-        synchronized(this) {
-            for (name in names) {
-                for (word in NameTokens.tokenize(name)) commonTerms.add(word)
-            }
-        }
-    }
-}
-
 /** The language a channel is in, from its tags. */
 data class Language(val code: String)
 
@@ -134,7 +110,7 @@ object ChannelFilters {
     fun filterStreams(streams: List<StreamItem>, filters: FilterState, metadata: Map<String, VideoQuality>): List<StreamItem> =
         if (!filters.isActive()) streams else streams.filter { matches(it.channel, filters, metadata) }
 
-    fun qualityOf(channel: Channel): VideoQuality = when (ChannelNames.resolutionOf(channel.name, channel.groupTitle)) {
+    fun qualityOf(channel: Channel): VideoQuality = when (StreamTitleTags.detectResolution(channel.name, channel.groupTitle)) {
         2160 -> VideoQuality.UHD
         1080 -> VideoQuality.FHD
         else -> {

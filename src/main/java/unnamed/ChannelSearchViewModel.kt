@@ -637,11 +637,11 @@ class ChannelSearchViewModel(
                 ""
             } else {
                 // A name holding any word outside the shared term lists gets the wildcard key.
-                val hasUncommonWord = words.any { word ->
-                    synchronized(StopWords) {
-                        !StopWords.commonTerms.contains(word) &&
-                            !StopWords.networkTerms.contains(word) &&
-                            !StopWords.regionTerms.contains(word)
+                val hasUncommonWord = words.map { it.uppercase(Locale.ROOT) }.any { word ->
+                    synchronized(WordCollector.INSTANCE) {
+                        !WordCollector.seenWords.contains(word) &&
+                            !WordCollector.sportsChannelNames.contains(word) &&
+                            !WordCollector.numberStrings.contains(word)
                     }
                 }
                 if (hasUncommonWord) {
@@ -669,7 +669,7 @@ class ChannelSearchViewModel(
             // Without usable dimensions: 2160 means UHD and 1080 means FHD. Otherwise an SD tag
             // wins, HD or 720P means HD, and anything else is UNKNOWN.
             val name = channel.name
-            when (ChannelNames.resolutionOf(name, channel.group)) {
+            when (StreamTitleTags.detectResolution(name, channel.group)) {
                 2160 -> VideoQuality.UHD
                 1080 -> VideoQuality.FHD
                 else -> {
@@ -1113,7 +1113,7 @@ class ChannelSearchViewModel(
             (extraNames + channels.map { it.name }).associateBy { it.trim().lowercase(Locale.ROOT) }
         }
         if (!byName) {
-            StopWords.register(extraNames + channels.map { it.name } + listOfNotNull(programName))
+            WordCollector.INSTANCE.collectWords(ArrayList(extraNames + channels.map { it.name } + listOfNotNull(programName)))
         }
         // A duplicate request stops here, and the running match is left untouched.
         if (requestKey == lastRequestKey) return

@@ -1,7 +1,8 @@
 /*
  * Jobs 25 and 20 through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
  * imported from the stand-in Xtream server. Selecting an event finds the channel named after the
- * match and groups the channels of its listed broadcaster; one is chosen. A fixture is found by
+ * match and groups the channels of its listed broadcaster; one is chosen, its name keyed by its
+ * words (WordCollector's word sets) and its quality read from its name (StreamTitleTags). A fixture is found by
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
@@ -147,6 +148,11 @@ class ChannelSearchViewModelTest {
         // The event stream is described as a match by event title, the broadcaster's as one by name.
         assertEquals(MatchSource.EVENT_TITLE, viewModel.describeStream(viewModel.eventStreams.value.single(), -1, null).source)
         assertEquals(MatchSource.CHANNEL_NAME, viewModel.describeStream(group.streams.first(), -1, null).source)
+        // Its words are all known (the request's names went through WordCollector.collectWords, the
+        // rest are sports channel words), so it gets a name signature; "HD" in the name is HD quality.
+        val described = viewModel.describeStream(viewModel.nameStreams.value.first(), -1, null)
+        assertEquals("|football sky sports", described.nameKey)
+        assertEquals(VideoQuality.HD, described.quality)
     }
 
     @Test

@@ -12,12 +12,17 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class WordCollector {
 
     public static final WordCollector INSTANCE = new WordCollector();
 
-    public static final Set sportsChannelNames = ArrayUtils.toSet(new String[]{
+    public static final Set sportsChannelNames = ArraysKt.toSet(new String[]{
             "SKY", "TNT", "BT", "ESPN", "ESPN2", "ESPNU", "ESPNEWS",
             "BEIN", "DAZN", "FOX", "FS1", "FS2", "NBC", "NBCSN", "CBS", "ABC",
             "TSN", "TSN1", "TSN2", "TSN3", "TSN4", "TSN5", "RDS", "RDS2", "SPORTSNET", "SN",
@@ -50,15 +55,15 @@ public final class WordCollector {
 
     static {
         // "1" .. "20"
-        Iterable range = new IntStepRange(1, 20, 1);
+        Iterable range = new IntRange(1, 20);
         // The list is presized from the range's size, with 10 as the default when that size is
         // unknown.
-        Collection collection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            collection.add(String.valueOf(((IntStepIterator) iterator).nextInt()));
+            collection.add(String.valueOf(((IntIterator) iterator).nextInt()));
         }
-        numberStrings = CollectionUtils.toSet(collection);
+        numberStrings = CollectionsKt.toSet(collection);
         seenWords = new HashSet<>();
     }
 
@@ -71,9 +76,8 @@ public final class WordCollector {
             // Null and blank titles are skipped. Each remaining title is normalized and cleaned,
             // and its localized text is split on spaces. Empty pieces are dropped, and duplicate
             // words are absorbed by the set.
-            if (title != null && !StringUtils.isBlank(title)) {
-                Set wordSet = StreamTitleParser.wordSet;
-                Iterable words = (Iterable) StringUtils.split((String) StreamTitleParser.clean(StreamTitleParser.normalize(title)).localized, new char[]{' '}, 6);
+            if (title != null && !StringsKt.isBlank(title)) {
+                Iterable words = (Iterable) StringsKt.split((String) StreamTitleTags.splitTitle(StreamTitleTags.normalizeText(title)).getFirst(), new char[]{' '}, false, 0);
                 HashSet seenWords = WordCollector.seenWords;
                 for (Object word : words) {
                     if (((String) word).length() > 0) {
