@@ -29,8 +29,6 @@ object ChannelNames {
 
     fun tokens(name: String): List<String> = name.split(Regex("[^A-Za-z0-9]+")).filter { it.isNotEmpty() }
 
-    fun normalizeTags(tokens: List<String>): Set<String> = tokens.map { it.uppercase(Locale.ROOT) }.toSet()
-
     /** UHD when the name and group claim 2160 lines (the first commit's StreamTitleTags.detectResolution). */
     fun isUhd(item: StreamItem): Boolean = StreamTitleTags.detectResolution(item.channel.name, item.channel.groupTitle) == 2160
 }
@@ -114,7 +112,7 @@ object ChannelFilters {
         2160 -> VideoQuality.UHD
         1080 -> VideoQuality.FHD
         else -> {
-            val tags = ChannelNames.normalizeTags(ChannelNames.tokens(channel.name))
+            val tags = StreamTitleTags.extractTags(StreamTitleTags.normalizeText(channel.name))
             when {
                 "SD" in tags -> VideoQuality.SD
                 "HD" in tags || "720P" in tags -> VideoQuality.HD

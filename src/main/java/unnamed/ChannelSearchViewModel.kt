@@ -673,7 +673,7 @@ class ChannelSearchViewModel(
                 2160 -> VideoQuality.UHD
                 1080 -> VideoQuality.FHD
                 else -> {
-                    val tags = ChannelNames.normalizeTags(ChannelNames.tokens(name))
+                    val tags = StreamTitleTags.extractTags(StreamTitleTags.normalizeText(name))
                     if (tags.contains("SD")) {
                         VideoQuality.SD
                     } else if (!tags.contains("HD") && !tags.contains("720P")) {
