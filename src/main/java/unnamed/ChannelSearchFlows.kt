@@ -125,6 +125,8 @@ class ChannelSearchValue<T>(private val vm: ChannelSearchViewModel, private val 
             lastState
         }
         13 -> GuideController()
+        // The clock of the quality and check pipelines (the view model's clockSource).
+        14, 15, 16 -> vm.clockSource()
         else -> error("no value $id")
     } as T
 }
@@ -267,15 +269,14 @@ object ChannelSearchGlobals {
 }
 
 /**
- * The view model's loaders: 0 = the primary selected channel's stream as the selection changes,
+ * The view model's loaders: 0 = the first commit's collectQuality (the listed streams' stored
+ * measurements, QualityStreamCollection.kt),
  * 1 = the stream-check summary (ordering, checks by channel, measured qualities) as checks arrive.
  */
 class StreamInfoLoader(private val vm: ChannelSearchViewModel, private val unused: Any?, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         if (kind == 0) {
-            vm.channelState.map { it.selection.primaryChannelId }.distinctUntilChanged().collect { id ->
-                collector.emit(if (id == null) null else vm.detailSample(id))
-            }
+            vm.collectQuality(collector)
         } else {
             vm.channelState.map { it.selection.streamChecks }.distinctUntilChanged().collect { checks ->
                 val ok = checks.filterValues { it.outcome == StreamCheckOutcome.OK }

@@ -13,6 +13,9 @@ class ThumbnailLoader(private val dispatcher: RoomDatabase) {
 
     private val converter = TypeConverters
 
+    /** The database the quality reads run on (QualityStreamCollection's channel_quality flow). */
+    val db: RoomDatabase get() = dispatcher
+
     val cache = EntityUpsertAdapter(ThumbnailInsertAdapter(this), ThumbnailUpdateAdapter(this))
 
     suspend fun load(request: ChannelQualityEntity, priority: Boolean) {
