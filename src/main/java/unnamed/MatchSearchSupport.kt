@@ -35,10 +35,10 @@ data class ErrorState(val message: String)
 /** One published match list (rebuildResults). */
 data class MatchesResults(
     val leagues: List<LeagueDto>,
-    val groupOrder: List<MatchdayGroup>,
+    val groupOrder: List<MatchdaySport>,
     val query: String,
     val allLeagues: List<LeagueDto>,
-    val groups: List<MatchdayGroup>,
+    val groups: List<MatchdaySport>,
     val selectedKeys: Set<String>,
     val hasSpecialContent: Boolean,
     val contentScope: Boolean,
@@ -179,8 +179,12 @@ val MatchdayOrder.groupOrder: List<MatchdayOrder.Item> get() = sports
 val MatchdayOrder.leagueOrder: Map<String, List<MatchdayOrder.Item>> get() = leagues
 val MatchdayOrder.hiddenKeys: Set<String> get() = hidden.keys
 
+/** MatchSearchViewModel's group key and title of a matchday sport: its id and its display name. */
+val MatchdaySport.key: String get() = id
+val MatchdaySport.title: String get() = displayName()
+
 /** Groups in the stored sport order; groups the order does not name follow in their own order. */
-fun MatchdayOrder.sortGroups(groups: List<MatchdayGroup>): List<MatchdayGroup> {
+fun MatchdayOrder.sortGroups(groups: List<MatchdaySport>): List<MatchdaySport> {
     val index = indexMap(sports)
     return groups.withIndex()
         .sortedWith(compareBy({ index[it.value.key] ?: (sports.size + it.index) }, { it.index }))

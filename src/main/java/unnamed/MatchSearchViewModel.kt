@@ -32,6 +32,7 @@ import unnamed.Analytics as EventBus
 import unnamed.CustomMatchEntity as ManualMatch
 import unnamed.MatchdayApiMode as RemoteConfig
 import unnamed.LeagueSearch.filterLeagues as searchLeagues
+import unnamed.MatchdaySport as MatchdayGroup
 
 /**
  * `appReviewManager` is not kept as a property; it is only handed to `ratePromptCoordinator`.

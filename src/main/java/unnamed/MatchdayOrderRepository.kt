@@ -39,7 +39,7 @@ class MatchdayOrderRepository(
         // resolved slug becomes the item id and is mapped from the catalog id for the league pass.
         val sportItems = response.sports.mapNotNull { dto ->
             val slug = dto.slug.ifBlank { null } ?: dto.name
-            val resolvedSlug = MatchdayGroup.keyOf(slug) ?: return@mapNotNull null
+            val resolvedSlug = MatchdaySport.keyOf(slug) ?: return@mapNotNull null
             sportIdToSlug[dto.id] = resolvedSlug
             MatchdayOrder.Item(
                 id = resolvedSlug,

@@ -8,8 +8,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import dev.cynorio.streamfc.data.model.EventDto;
+import dev.cynorio.streamfc.data.model.LeagueDto;
+import dev.cynorio.streamfc.data.model.MatchDto;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -80,6 +86,60 @@ public final class MatchdaySport {
 
     public final String toString() {
         return "MatchdaySport(id=" + this.id + ", name=" + this.name + ", emoji=" + this.emoji + ")";
+    }
+
+    /**
+     * The matchday key of a sport name: the trimmed, lowercased name, or the id of the main sport
+     * whose keyword it is ("Football" gives soccer, "Hockey" gives ice hockey). A null or blank
+     * name has no key.
+     */
+    public static final String keyOf(String sportName) {
+        if (sportName == null) {
+            return null;
+        }
+        String name = sportName.trim().toLowerCase(Locale.ROOT);
+        if (name.length() == 0) {
+            return null;
+        }
+        String id = (String) KEYWORD_MATCHES.get(name);
+        return id != null ? id : name;
+    }
+
+    /**
+     * One sport per key, in the order the leagues first name it. A league's sport name is its own,
+     * else the first of its matches, then of its events (as MatchdayOrderUtils.resolveLeagueKey
+     * reads it). A main sport comes as SPORTS lists it; any other keeps its trimmed name and takes
+     * its emoji from MATCHES_BY_NAME when one is listed.
+     */
+    public static final List<MatchdaySport> fromLeagues(List<LeagueDto> leagues) {
+        LinkedHashMap sports = new LinkedHashMap();
+        for (LeagueDto league : leagues) {
+            String sportName = league.getSportName();
+            for (MatchDto match : league.getMatches()) {
+                if (sportName != null) {
+                    break;
+                }
+                sportName = match.getSportName();
+            }
+            for (EventDto event : league.getEvents()) {
+                if (sportName != null) {
+                    break;
+                }
+                sportName = event.getSportName();
+            }
+            String key = keyOf(sportName);
+            if (key == null || sports.containsKey(key)) {
+                continue;
+            }
+            MatchdaySport sport = new MatchdaySport(key, sportName.trim(), (String) MATCHES_BY_NAME.get(key));
+            for (SportEntry entry : (Iterable<SportEntry>) SPORTS) {
+                if (entry.id.equals(key)) {
+                    sport = new MatchdaySport(entry.id, entry.name, entry.emoji);
+                }
+            }
+            sports.put(key, sport);
+        }
+        return new ArrayList<MatchdaySport>(sports.values());
     }
 
     static {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import unnamed.MatchdayGroup;
+import unnamed.MatchdaySport;
 
 public abstract class MatchdayOrderUtils {
     /**
@@ -82,7 +82,7 @@ public abstract class MatchdayOrderUtils {
             }
         }
         // If neither the league nor any of its matches or events has a sport name, null is what
-        // reaches MatchdayGroup.keyOf.
-        return MatchdayGroup.keyOf(sportName);
+        // reaches MatchdaySport.keyOf.
+        return MatchdaySport.keyOf(sportName);
     }
 }
