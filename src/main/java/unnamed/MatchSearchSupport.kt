@@ -12,7 +12,6 @@ import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import dev.cynorio.streamfc.domain.MatchdayOrderUtils.indexById as indexMap
 import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
@@ -183,13 +182,8 @@ val MatchdayOrder.hiddenKeys: Set<String> get() = hidden.keys
 val MatchdaySport.key: String get() = id
 val MatchdaySport.title: String get() = displayName()
 
-/** Groups in the stored sport order; groups the order does not name follow in their own order. */
-fun MatchdayOrder.sortGroups(groups: List<MatchdaySport>): List<MatchdaySport> {
-    val index = indexMap(sports)
-    return groups.withIndex()
-        .sortedWith(compareBy({ index[it.value.key] ?: (sports.size + it.index) }, { it.index }))
-        .map { it.value }
-}
+/** The view model's name for MatchdayOrder.sortVisible: hidden sports dropped, the rest in the stored order. */
+fun MatchdayOrder.sortGroups(groups: List<MatchdaySport>): List<MatchdaySport> = sortVisible(ArrayList(groups))
 
 val LeagueDto.matchday: String? get() = sportName
 val LeagueDto.isSpecial: Boolean get() = isPlaceholderId

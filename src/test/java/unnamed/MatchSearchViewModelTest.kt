@@ -112,6 +112,26 @@ class MatchSearchViewModelTest {
         }
     }
 
+    /** A sport the user hid (MatchdayOrder.sortVisible) offers no matchday group, and its leagues are left out. */
+    @Test
+    fun hiddenSportHasNoGroupAndNoLeagues() {
+        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
+        val vm = viewModel()
+        try {
+            awaitUntil { vm.results.value is MatchesResults }
+            runBlocking {
+                vm.matchdayOrderRepository.updateOrder { MatchdayOrder(hidden = mapOf("" to listOf(MatchdayOrder.Item("tennis", "Tennis")))) }
+            }
+            awaitUntil { (vm.results.value as MatchesResults).groups.size == 1 }
+            val results = vm.results.value as MatchesResults
+            assertEquals(listOf("soccer"), results.groups.map { it.id })
+            assertEquals(listOf("My matches", "Premier League", "La Liga"), results.leagues.map { it.name })
+        } finally {
+            vm.viewModelScope.cancel()
+            runBlocking { vm.matchdayOrderRepository.updateOrder { MatchdayOrder() } }
+        }
+    }
+
     /** Job 22's scoring (LeagueSearch): shared words of a name count, channel tags are not searched. */
     @Test
     fun queryScoresNamesByWordsNotChannelTags() {
