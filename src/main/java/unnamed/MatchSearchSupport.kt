@@ -12,7 +12,6 @@ import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.LeagueDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import dev.cynorio.streamfc.domain.MatchdayOrderUtils.indexById as indexMap
 import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
@@ -35,10 +34,10 @@ data class ErrorState(val message: String)
 /** One published match list (rebuildResults). */
 data class MatchesResults(
     val leagues: List<LeagueDto>,
-    val groupOrder: List<MatchdayGroup>,
+    val groupOrder: List<MatchdaySport>,
     val query: String,
     val allLeagues: List<LeagueDto>,
-    val groups: List<MatchdayGroup>,
+    val groups: List<MatchdaySport>,
     val selectedKeys: Set<String>,
     val hasSpecialContent: Boolean,
     val contentScope: Boolean,
@@ -179,13 +178,12 @@ val MatchdayOrder.groupOrder: List<MatchdayOrder.Item> get() = sports
 val MatchdayOrder.leagueOrder: Map<String, List<MatchdayOrder.Item>> get() = leagues
 val MatchdayOrder.hiddenKeys: Set<String> get() = hidden.keys
 
-/** Groups in the stored sport order; groups the order does not name follow in their own order. */
-fun MatchdayOrder.sortGroups(groups: List<MatchdayGroup>): List<MatchdayGroup> {
-    val index = indexMap(sports)
-    return groups.withIndex()
-        .sortedWith(compareBy({ index[it.value.key] ?: (sports.size + it.index) }, { it.index }))
-        .map { it.value }
-}
+/** MatchSearchViewModel's group key and title of a matchday sport: its id and its display name. */
+val MatchdaySport.key: String get() = id
+val MatchdaySport.title: String get() = displayName()
+
+/** The view model's name for MatchdayOrder.sortVisible: hidden sports dropped, the rest in the stored order. */
+fun MatchdayOrder.sortGroups(groups: List<MatchdaySport>): List<MatchdaySport> = sortVisible(ArrayList(groups))
 
 val LeagueDto.matchday: String? get() = sportName
 val LeagueDto.isSpecial: Boolean get() = isPlaceholderId
