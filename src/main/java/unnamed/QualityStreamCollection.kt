@@ -3,15 +3,13 @@
  * StreamInfoLoader kind 0, behind ChannelSearchViewModel.primaryChannelInfo), with the pieces its
  * pipeline names and no file held: the join of the screen's three stream lists (StateCombiner kind
  * 1), the URL-key filter on that join (KeyedFlow / CanonicalUrlKeyFunction), the read of every
- * channel_quality row (DaoQuery 23 = TaskInvoker case 23, in the connection form Room 2.7 hands it)
+ * channel_quality row (ChannelQualityRows.loadAll, moved out of TaskInvoker case 23; Room 2.7 form)
  * keyed by urlKey, and QualityCombiner, which pairs each listed stream URL with its stored
  * measurement as a MeasuredQualities (measurements older than the freshness window are left out).
  */
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +32,7 @@ suspend fun ChannelSearchViewModel.collectQuality(collector: FlowCollector<Any?>
         val third = vm.guideListState
         val fourth = vm.preferenceStore.epgDao ?: return
         val tableName = arrayOf("channel_quality")
-        val flowFn = createFlow(fourth.db, false, tableName, DaoQuery(fourth, 23))
+        val flowFn = createFlow(fourth.db, false, tableName, ChannelQualityRows::loadAll)
         val afterRead = flowFn.map(RowsByKey).distinctUntilChanged()
         // flowOn affects only the stages above it, so the table read keeps this dispatcher even
         // after the later flowOn on the joined result.
@@ -101,43 +99,5 @@ class QualityCombiner(private val arity: Int, private val unused: Any?, private 
             qualities[url] = CacheEntryContinuation(row.pictureType, row.widthPx, row.heightPx, row.frameRate, row.capturedAtEpochMs)
         }
         return MeasuredQualities(qualities, urls)
-    }
-}
-
-/** Reads of the quality DAO: 23 = every channel_quality row, in table order. */
-class DaoQuery(private val dao: ThumbnailLoader, private val kind: Int) : (SQLiteConnection) -> List<ChannelQualityEntity> {
-    override fun invoke(conn: SQLiteConnection): List<ChannelQualityEntity> {
-        val st = conn.prepare("SELECT * FROM channel_quality")
-        try {
-            val list = ArrayList<ChannelQualityEntity>()
-            while (st.step()) list.add(readRow(st))
-            return list
-        } finally {
-            st.close()
-        }
-    }
-
-    private fun readRow(st: SQLiteStatement): ChannelQualityEntity {
-        val names = st.getColumnNames()
-        fun col(name: String): Int = names.indexOf(name).also { require(it >= 0) { "no column $name" } }
-        fun text(name: String): String? = col(name).let { if (st.isNull(it)) null else st.getText(it) }
-        fun long(name: String): Long? = col(name).let { if (st.isNull(it)) null else st.getLong(it) }
-        val optional = listOf(
-            "videoCodec", "videoProfile", "bitDepth", "hdr", "interlaced", "audioCodec", "audioChannels", "audioLanguages",
-            "keyframeIntervalSec", "firstByteMs", "firstKeyframeMs", "accessUnitDelimiters", "idrFrames",
-        )
-        // The format details are absent when every optional column is null.
-        val details = if (optional.all { st.isNull(col(it)) }) null else ChannelValue(
-            text("videoCodec"), text("videoProfile"), long("bitDepth")?.toInt(), text("hdr"), long("interlaced")?.let { it.toInt() != 0 },
-            text("audioCodec"), text("audioChannels"), text("audioLanguages"),
-            col("keyframeIntervalSec").let { if (st.isNull(it)) null else st.getDouble(it) },
-            long("firstByteMs")?.toInt(), long("firstKeyframeMs")?.toInt(), TypeConverters.fromCode(long("accessUnitDelimiters")?.toInt()),
-            long("idrFrames")?.let { it.toInt() != 0 },
-        )
-        return ChannelQualityEntity(
-            st.getText(col("urlKey")), st.getLong(col("widthPx")).toInt(), st.getLong(col("heightPx")).toInt(),
-            st.getDouble(col("frameRate")).toFloat(), st.getLong(col("bitrateBps")).toInt(), st.getText(col("codec")),
-            st.getText(col("tier")), st.getLong(col("capturedAtEpochMs")), details,
-        )
     }
 }
