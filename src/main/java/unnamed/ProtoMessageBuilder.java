@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class ProtoMessageBuilder extends ProtoBuilderBase implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return copyBuilder();
+    public final ProtoMessageBuilder clone() {
+        return (ProtoMessageBuilder) super.clone();
     }
 
     @Override
     public final ProtoMessage getDefaultInstanceForType() {
-        return defaultInstance;
+        return (ProtoMessage) super.getDefaultInstanceForType();
     }
 
     public ProtoMessageBuilder(ProtoMessage defaultInstance) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public interface DefaultInstanceProvider {
-    MessageInstance getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage extends GeneratedMessageLite {
   private static final ProtoMessage DEFAULT_INSTANCE;
   private int zzd;
   private int zze;
@@ -9,22 +11,22 @@ public final class ProtoMessage extends ProtoLite {
   static {
     ProtoMessage defaultInstance = new ProtoMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoLite.e(ProtoMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, defaultInstance);
   }
 
   @Override // unnamed.ProtoLite
-  public final Object h(int options, ProtoLite message) {
-    switch (options - 1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke options, Object message, Object unused) {
+    switch (options.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", ""};
         ProtoMessage protoMessage = DEFAULT_INSTANCE;
-        return new if9(protoMessage, "", objects);
+        return newMessageInfo(protoMessage, "", objects);
       case 3:
         return new ProtoMessage();
       case 4:
-        return new lb9(DEFAULT_INSTANCE);
+        return new ProtoMessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSettings extends GeneratedMessageLite {
     private static final ProtoSettings defaultInstance;
     private int bitField0;
     private String title;
@@ -8,10 +10,10 @@ public final class ProtoSettings extends ProtoLite {
 
     // Answers the runtime's requests: initialization flag, schema, new instance, builder, default instance.
     @Override
-    public final Object dynamicMethod(int op, ProtoLite arg) {
-        int idx = op - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object unused) {
+        int idx = op.ordinal();
         if (idx == 0) return (byte) 1;
-        if (idx == 2) { Object[] flags = {"", "", ""}; return new ProtoSchema(defaultInstance, "", flags); }
+        if (idx == 2) { Object[] flags = {"", "", ""}; return newMessageInfo(defaultInstance, "", flags); }
         if (idx == 3) return new ProtoSettings();
         if (idx == 4) return new ProtoSettingsBuilder(defaultInstance);
         if (idx == 5) return defaultInstance;
@@ -20,7 +22,7 @@ public final class ProtoSettings extends ProtoLite {
 
     static {
         defaultInstance = new ProtoSettings();
-        ProtoLite.registerDefaultInstance(ProtoSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, defaultInstance);
     }
 
     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.KmsClient;
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.Locale;

@@ -1,7 +1,0 @@
-/*
- * A marker interface: it adds no members to ProtoMessageOrBuilder.
- */
-package unnamed;
-
-public interface ProtoMessageMarker extends ProtoMessageOrBuilder {
-}
