@@ -3,7 +3,5 @@
  */
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface ProtoMessageMarker extends MessageLiteOrBuilder {
+public interface ProtoMessageMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class ByteMessageBuilder extends ProtoBuilderBase implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ByteMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return copyBuilder();
+    public final ByteMessageBuilder clone() {
+        return (ByteMessageBuilder) super.clone();
     }
 
     @Override
     public final ProtoMessage getDefaultInstanceForType() {
-        return defaultInstance;
+        return (ProtoMessage) super.getDefaultInstanceForType();
     }
 
     public ByteMessageBuilder(ProtoMessage defaultInstance) {

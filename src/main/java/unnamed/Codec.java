@@ -6,7 +6,7 @@ package unnamed;
 public interface Codec {
     Object deserialize(FieldReader reader);
 
-    void serialize(FieldWriter writer, Object payload);
+    void serialize(kotlinx.serialization.encoding.Encoder writer, Object payload);
 
-    FieldDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }

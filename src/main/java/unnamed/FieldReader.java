@@ -4,17 +4,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface FieldReader {
     byte readByte();
     Object readObject(Codec codec);
     char readChar();
-    FieldReader readGroup(FieldDescriptor fieldDescriptor);
+    FieldReader readGroup(SerialDescriptor fieldDescriptor);
     boolean readBool();
     short readShort();
     long readLong();
     boolean isAtEnd();
-    MessageField readMessage(FieldDescriptor fieldDescriptor);
-    int readEnum(FieldDescriptor fieldDescriptor);
+    CompositeDecoder readMessage(SerialDescriptor fieldDescriptor);
+    int readEnum(SerialDescriptor fieldDescriptor);
     float readFloat();
     double readDouble();
     int readInt();

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public final PurchaseSession owner;
     public int label;
 
-    public SuspendContinuation2(PurchaseSession owner, ContinuationBase completion) {
+    public SuspendContinuation2(PurchaseSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +22,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return PurchaseSession.purchase(this.owner, null, null, this);
+        return this.owner.purchase(null, null, this);
     }
 }
