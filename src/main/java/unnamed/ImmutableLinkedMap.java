@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,7 +39,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
             int length = bArr.length;
-            Charset charset = TextEncoding.CHARSET;
+            Charset charset = StandardCharsets.UTF_8;
             i = length;
             for (int i2 = 0; i2 < length; i2++) {
                 i = (i * 31) + bArr[i2];
@@ -46,18 +48,17 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
                 return 1;
             }
         } else {
-            if (!(obj instanceof ProtoEnum)) {
+            if (!(obj instanceof Internal.EnumLite)) {
                 return obj.hashCode();
             }
-            Logger2.unsupportedOperation();
-            return 0;
+            throw new UnsupportedOperationException();
         }
         return i;
     }
 
     public final void checkMutable() {
         if (!this.mutable) {
-            Logger2.unsupportedOperation();
+            throw new UnsupportedOperationException();
         }
     }
 
@@ -121,7 +122,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = TextEncoding.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         // getClass rejects a null key or value with NullPointerException before anything is
         // stored.
         obj.getClass();
@@ -135,7 +136,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         // Every key and value is null-checked before super.putAll, so a single null leaves the map
         // unchanged.
         for (Object obj : map.keySet()) {
-            Charset charset = TextEncoding.CHARSET;
+            Charset charset = StandardCharsets.UTF_8;
             obj.getClass();
             map.get(obj).getClass();
         }
