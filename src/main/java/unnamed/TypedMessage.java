@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TypedMessage extends GeneratedBase implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
+public final class TypedMessage extends GeneratedBase implements com.google.protobuf.MessageLiteOrBuilder {
    public final byte mode;
 
    public TypedMessage(MessageLite message, byte mode) {
@@ -9,7 +12,7 @@ public final class TypedMessage extends GeneratedBase implements MessageOrBuilde
    }
 
    @Override
-   public final Object clone() {
+   public final GeneratedMessageLite.Builder clone() {
       switch (this.mode) {
          case 0:
             return this.copyMessage();
@@ -27,7 +30,7 @@ public final class TypedMessage extends GeneratedBase implements MessageOrBuilde
    }
 
    @Override
-   public final MessageLite getDefaultInstanceForType() {
+   public final GeneratedMessageLite getDefaultInstanceForType() {
       switch (this.mode) {
          case 0:
             return this.defaultInstance;
