@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -27,8 +28,7 @@ public final class GrowableArrayList extends FreezableList implements RandomAcce
         // An index equal to size is allowed and appends. Anything outside 0..size is reported
         // through failIndex, and the list is left unchanged.
         if (i < 0 || i > this.size) {
-            Logger2.failIndex(BooleanUtils2.concat("Index:", i, this.size, ", Size:"));
-            return;
+            throw new IndexOutOfBoundsException("Index:" + i + ", Size:" + this.size);
         }
         int i2 = i + 1;
         Object[] objArr = this.elements;
@@ -54,7 +54,7 @@ public final class GrowableArrayList extends FreezableList implements RandomAcce
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            Logger2.failIndex(BooleanUtils2.concat("Index:", i, this.size, ", Size:"));
+            throw new IndexOutOfBoundsException("Index:" + i + ", Size:" + this.size);
         }
     }
 
@@ -65,7 +65,7 @@ public final class GrowableArrayList extends FreezableList implements RandomAcce
     }
 
     @Override
-    public final MessageList mutableCopyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         Object[] objArr;
         // The requested capacity must be at least size, otherwise throwIllegalArgument runs. A
         // capacity of 0, possible only when the list is empty, shares EMPTY_ARRAY. The copy is
@@ -78,8 +78,7 @@ public final class GrowableArrayList extends FreezableList implements RandomAcce
             }
             return new GrowableArrayList(objArr, this.size, true);
         }
-        EventPipelineHandler.throwIllegalArgument();
-        return null;
+        throw new IllegalArgumentException();
     }
 
     @Override
