@@ -38,6 +38,14 @@ public abstract class ConcatHelpers
     }
 
     /**
+     * Appends the value and then the closing character, and returns the whole text; NavKey.toString
+     * ends its "Key(key=..., extras=...)" form with it.
+     */
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    /**
      * Integer.hashCode returns the int itself, so the result is (value + seed) * multiplier, and
      * int overflow wraps silently. For example, (3, 4, 5) gives 35.
      */

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class DefaultsHolder {
   public static final DefaultsHolder INSTANCE;
-  public static final fs5 DEFAULT_VALUE;
+  public static final CompositionLocalMap DEFAULT_VALUE;
 
   static {
     INSTANCE = new DefaultsHolder();
-    DEFAULT_VALUE = fs5.r;
+    DEFAULT_VALUE = CompositionLocalMap.Companion.getEmpty();
   }
 }

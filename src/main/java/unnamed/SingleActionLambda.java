@@ -3,12 +3,16 @@
  */
 package unnamed;
 
-public final class SingleActionLambda implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SingleActionLambda implements Function0 {
     public final byte opcode;
-    public final ComposableLambda1 action;
+    public final Function1 action;
     public final ActionPayload payload;
 
-    public SingleActionLambda(ComposableLambda1 action, ActionPayload payload, byte opcode) {
+    public SingleActionLambda(Function1 action, ActionPayload payload, byte opcode) {
         this.opcode = opcode;
         this.action = action;
         this.payload = payload;
@@ -19,7 +23,7 @@ public final class SingleActionLambda implements ActionFunction {
         byte opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
         ActionPayload payload = this.payload;
-        ComposableLambda1 action = this.action;
+        Function1 action = this.action;
         // Both opcodes do the same thing. The payload's value is read at invoke time, so it
         // reflects any change made to the payload after construction.
         switch (opcode) {

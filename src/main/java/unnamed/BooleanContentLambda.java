@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class BooleanContentLambda implements Function22 {
-    public final ComposableFunction3 content;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class BooleanContentLambda implements Function2 {
+    public final Function3 content;
     public final byte $id;
 
-    public BooleanContentLambda(ComposableFunction3 composableContent, byte b) {
+    public BooleanContentLambda(Function3 composableContent, byte b) {
         $id = b;
         content = composableContent;
     }
@@ -22,8 +27,8 @@ public final class BooleanContentLambda implements Function22 {
                 // Flags equal to 2 (no change and no forced bit) let the composer skip the
                 // content.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // 6 is passed as the changed flags for the constant boolean, the same value
                     // FavoriteStarIcon uses for a defaulted first parameter.
                     content.invoke(Boolean.TRUE, composerImpl, Integer.valueOf(6));
@@ -34,8 +39,8 @@ public final class BooleanContentLambda implements Function22 {
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(changed, intValue & 1)) {
                     content.invoke(Boolean.FALSE, composerImpl2, Integer.valueOf(6));
                 } else {
                     composerImpl2.skipToGroupEnd();

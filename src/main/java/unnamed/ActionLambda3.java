@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class ActionLambda3 implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda3 implements Function0 {
     public final byte kind;
-    public final Callback1 onAction;
+    public final Function1 onAction;
     public final ActionPayload value;
 
-    public ActionLambda3(Callback1 action, ActionPayload value, byte kind) {
+    public ActionLambda3(Function1 action, ActionPayload value, byte kind) {
         this.kind = kind;
         this.onAction = action;
         this.value = value;
@@ -19,9 +23,9 @@ public final class ActionLambda3 implements Callback0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionPayload action = this.value;
-        Callback1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         // Every branch calls onAction with value and returns the same unit object, so the result
         // is the same whatever kind holds.
         switch (kind) {

@@ -10,6 +10,8 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavKey implements Parcelable {
    @Deprecated
    public static final Parcelable.Creator<NavKey> CREATOR = new ParcelCreators((byte)18);
@@ -47,10 +49,10 @@ public final class NavKey implements Parcelable {
          return false;
       } else {
          NavKey that = (NavKey)other;
-         if (!Intrinsics.e(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return Intrinsics.e(this.extras, that.extras);
+            return Intrinsics.areEqual(this.extras, that.extras);
          }
       }
    }

@@ -4,9 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.ArrayList;
 
-public final class ListActionFunction implements ComposableLambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListActionFunction implements Function1 {
     public final byte kind;
     public final ArrayList items;
 
@@ -21,21 +26,21 @@ public final class ListActionFunction implements ComposableLambda1 {
         final ArrayList items = this.items;
         switch (kind) {
             case 0: {
-                final UpdateTransaction updateTransaction = (UpdateTransaction) o;
+                final Placeable.PlacementScope updateTransaction = (Placeable.PlacementScope) o;
                 // Places every LayoutItem at offset (0, 0) in list order; an empty list gives
                 // lastIndex -1 and places nothing.
                 final int lastIndex = items.size() - 1;
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        UpdateTransaction.place(updateTransaction, (LayoutItem) items.get(index), 0, 0);
+                        updateTransaction.place((Placeable) items.get(index), 0, 0, 0f);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds other than 0 read the element at the Number argument but return null. An
