@@ -6,17 +6,21 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.gestures.awaitFirstDown as awaitDown
+import androidx.compose.foundation.gestures.calculateCentroidSize as centroidSpread
+import androidx.compose.runtime.State as StateHolder
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 
 private class ScaleAdjustJob(
     private val sampleEnabledState: StateHolder<(Boolean) -> Unit>,
 ) {
-    suspend fun run(scope: PointerScope) {
-        scope.awaitDown()
+    suspend fun PointerScope.run() {
+        awaitDown()
         var zoom = 1f
         var fingerCount = 1
         // Track the gesture until every pointer is released.
         do {
-            val event = scope.awaitEvent()
+            val event = awaitEvent()
             val changes = event.changes
             val pressedCount = changes.count { it.pressed }
             fingerCount = maxOf(fingerCount, pressedCount)

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedSelectionState extends SavedStateBase {
+public final class SavedSelectionState extends AbsSavedState {
     public static final Parcelable.Creator<SavedSelectionState> CREATOR = new SavedStateCreator((byte) 2);
     public int selectedIndex;
     public boolean enabled;

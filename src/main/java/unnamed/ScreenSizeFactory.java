@@ -7,8 +7,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import coil3.size.SizeKt;
+import coil3.size.SizeResolver;
+import kotlin.coroutines.Continuation;
 
-public final class ScreenSizeFactory implements CacheFactory {
+public final class ScreenSizeFactory implements SizeResolver {
     public final Context context;
 
     public ScreenSizeFactory(Context context) {
@@ -16,13 +19,12 @@ public final class ScreenSizeFactory implements CacheFactory {
     }
 
     @Override
-    public final Object createCache(FactoryScope scope) {
+    public final Object size(Continuation scope) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // The larger screen side in pixels is used for both cache dimensions. For example, a 1080
         // by 2400 display gives 2400 for each.
         int maxDimension = Math.max(metrics.widthPixels, metrics.heightPixels);
-        CacheDimension cache = new CacheDimension(maxDimension);
-        return new CacheSize(cache, cache);
+        return SizeKt.Size(maxDimension, maxDimension);
     }
 
     @Override

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PinnableItem {
     public final Object key;
     public final PinOwner owner;
@@ -25,7 +28,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            Checks.fail("Pin should not be called on an already disposed item ");
+            Failures.fail("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.items.add(this);
@@ -44,7 +47,7 @@ public final class PinnableItem {
     public final void release() {
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                Checks.fail("Release should only be called once");
+                Failures.fail("Release should only be called once");
             }
             // Only the release that brings the count to zero unlinks the item, while earlier ones
             // just decrement; a disposed item ignores release entirely.

@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
 
 public final class TextSubstitution {
     public final String originalText;
-    public LayoutCache layoutCache;
+    public ParagraphLayoutCache layoutCache;
     public boolean isShowingSubstitution;
     public String substitutedText;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 
-public final class TextClassificationMenuItem extends ContextMenuItem {
+public final class TextClassificationMenuItem extends TextContextMenuComponent {
     public final Drawable icon;
     public final int index;
     public final TextClassification textClassification;
@@ -17,6 +18,6 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
 
     @Override
     public final String toString() {
-        return "TextContextMenuTextClassificationItem(key=" + this.key + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
+        return "TextContextMenuTextClassificationItem(key=" + getKey() + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PathUtilsKt {
 
@@ -15,19 +17,18 @@ public abstract class PathUtilsKt {
     /**
      * Maps by ordinal: 0 gives CCW and 1 gives CW; any other ordinal goes to BranchErrors.noMatch.
      */
-    public static final Path.Direction toDirection(PathDirection direction) {
+    public static final Path.Direction toDirection(androidx.compose.ui.graphics.Path.Direction direction) {
         int ordinal = direction.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return Path.Direction.CW;
             }
-            BranchErrors.noMatch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Path.Direction.CCW;
     }
 
-    public static final PathWrapper newPath() {
-        return new PathWrapper(new Path());
+    public static final AndroidPath newPath() {
+        return new AndroidPath(new Path());
     }
 }

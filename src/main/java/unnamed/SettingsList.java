@@ -5,12 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.font.FontVariation;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SettingsList
 {
-    public final List<ItemSetting> settings;
+    public final List<FontVariation.Setting> settings;
     public final boolean validated;
     
     /**
@@ -18,12 +20,12 @@ public final class SettingsList
      * once per occurrence, and construction still finishes with all items kept in their original
      * order.
      */
-    public SettingsList(final ItemSetting... items) {
-        for (final ItemSetting item : items) {
-            final String key = item.key();
+    public SettingsList(final FontVariation.Setting... items) {
+        for (final FontVariation.Setting item : items) {
+            final String key = item.getAxisName();
             int count = 0;
-            for (final ItemSetting other : items) {
-                if (Intrinsics.areEqual(other.key(), key)) {
+            for (final FontVariation.Setting other : items) {
+                if (Intrinsics.areEqual(other.getAxisName(), key)) {
                     ++count;
                 }
             }
@@ -31,15 +33,15 @@ public final class SettingsList
             if (count != 1) {
                 // Collect every setting sharing the duplicated key for the error message.
                 final ArrayList list = new ArrayList<>();
-                for (final ItemSetting other : items) {
-                    if (Intrinsics.areEqual(other.key(), key)) {
+                for (final FontVariation.Setting other : items) {
+                    if (Intrinsics.areEqual(other.getAxisName(), key)) {
                         list.add(other);
                     }
                 }
-                ErrorLog.report("'" + key + "' must be unique. Actual [" + list + "]");
+                Failures.raise("'" + key + "' must be unique. Actual [" + list + "]");
             }
         }
-        this.settings = ByteArrays.toList(items);
+        this.settings = ArraysKt.toList(items);
         this.validated = false;
     }
     
