@@ -6,6 +6,9 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationState as decayState
+import androidx.compose.animation.core.animateDecay as robustFireAnimate
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
 
 class FloatAnimator(
     private val target: Float,
@@ -19,7 +22,7 @@ class FloatAnimator(
             var lastValue = 0f
             val state = decayState(0.0f, target)
             try {
-                robustFireAnimate(state, owner.decaySpec, false) {
+                state.robustFireAnimate(owner.decaySpec, false) {
                     // A frame value of 25 after 10 scrolls by 15.
                     val delta = value - lastValue
                     lastValue = value

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+
 /**
  * Keeps a ring buffer of timed position samples and estimates the velocity from them.
  */
@@ -15,7 +18,7 @@ public final class VelocityEstimator {
     public int currentIndex;
 
     public final boolean differential;
-    public final EstimationStrategy strategy;
+    public final VelocityTracker1D.Strategy strategy;
     public final Sample[] samples = new Sample[20];
     public final float[] positions = new float[20];
     public final float[] times = new float[20];
@@ -34,17 +37,17 @@ public final class VelocityEstimator {
     private static final int LAG_MS = 100;
 
     public VelocityEstimator() {
-        this(false, EstimationStrategy.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     public VelocityEstimator(boolean differential) {
-        this(differential, EstimationStrategy.Impulse);
+        this(differential, VelocityTracker1D.Strategy.Impulse);
     }
 
-    public VelocityEstimator(boolean differential, EstimationStrategy strategy) {
+    public VelocityEstimator(boolean differential, VelocityTracker1D.Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
-        if (differential && strategy.equals(EstimationStrategy.Lsq2)) {
+        if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
             Failures.fail("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -54,7 +57,7 @@ public final class VelocityEstimator {
         } else if (ordinal == 1) {
             requiredSamples = 2;
         } else {
-            Failures.unreachable();
+            Logger2.unreachable();
             throw null;
         }
     }
@@ -104,7 +107,7 @@ public final class VelocityEstimator {
             // the sample visited just before, so dt is the gap between neighbours. Otherwise it is
             // the newest sample, and dt equals the age. On the first pass dt is 0.
             float dt = Math.abs(prevSample.timeMillis - oldSample.timeMillis);
-            oldSample = (strategy != EstimationStrategy.Lsq2 && !differential) ? sample : prevSample;
+            oldSample = (strategy != VelocityTracker1D.Strategy.Lsq2 && !differential) ? sample : prevSample;
             if (age > LAG_MS || dt > SAMPLING_PERIOD_MS) {
                 break;
             }
@@ -129,7 +132,7 @@ public final class VelocityEstimator {
                 // The velocity is read from coefficient a[1] of the fit over negative ages. Times
                 // are in milliseconds, so the result is multiplied by 1000 to give units per
                 // second.
-                OffsetUtils.fitPolynomial(times, positions, index, a);
+                VelocityTrackerKt.polyFitLeastSquares(times, positions, index, 2, a);
                 velocity1 = a[1];
             } catch (IllegalArgumentException e) {
                 // the fit failed; the velocity stays 0
@@ -137,7 +140,7 @@ public final class VelocityEstimator {
             return velocity1 * 1000;
         }
         if (ordinal != 1) {
-            Failures.unreachable();
+            Logger2.unreachable();
             return 0;
         }
 

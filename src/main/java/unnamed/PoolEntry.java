@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.core.util.Pools;
+
 public final class PoolEntry {
-    public static final ObjectPool pool = new ObjectPool(20);
+    public static final Pools.SimplePool pool = new Pools.SimplePool(20);
     public NodeRef first;
     public NodeRef last;
     public int length;

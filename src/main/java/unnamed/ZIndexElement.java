@@ -7,13 +7,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
 
-final class ZIndexElement extends ModifierElement {
+final class ZIndexElement extends ModifierNodeElement<ZIndexNode> {
     public final float zIndex;
     public final Object stateForContent;
 
     @Override
-    public final ModifierNode create() {
+    public final ZIndexNode create() {
         ZIndexNode zIndexNode = new ZIndexNode();
         zIndexNode.zIndex = this.zIndex;
         zIndexNode.stateForContent = this.stateForContent;
@@ -21,9 +25,9 @@ final class ZIndexElement extends ModifierElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectorInfoHolder inspectorInfo) {
-        inspectorInfo.name = "targetContentZIndex";
-        PropertyBag properties = inspectorInfo.properties;
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
+        inspectorInfo.setName("targetContentZIndex");
+        ValueElementSequence properties = inspectorInfo.getProperties();
         properties.set("zIndex", zIndex);
         properties.set("stateForContent", stateForContent);
     }
@@ -49,7 +53,7 @@ final class ZIndexElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ZIndexNode modifierNode) {
         ZIndexNode zIndexNode = (ZIndexNode) modifierNode;
         zIndexNode.zIndex = this.zIndex;
         zIndexNode.stateForContent = this.stateForContent;
