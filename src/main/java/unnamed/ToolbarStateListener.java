@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class ToolbarStateListener implements Function1 {
     public final byte mode;
@@ -20,17 +22,17 @@ public final class ToolbarStateListener implements Function1 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        MeasureResult measureResult = (MeasureResult) obj;
+        LayoutCoordinates measureResult = (LayoutCoordinates) obj;
         LayoutTracker layoutTracker = this.tracker;
         switch (b) {
             case 0:
-                NodeCoordinates coordinates = (NodeCoordinates) measureResult;
-                layoutTracker.reportPosition("top", coordinates.positionInRoot(), (Boolean) mutableState.getValue(), (Boolean) mutableState.getValue());
+                LayoutCoordinates coordinates = measureResult;
+                layoutTracker.reportPosition("top", LayoutCoordinatesKt.positionInRoot(coordinates), (Boolean) mutableState.getValue(), (Boolean) mutableState.getValue());
                 return unit;
             default:
-                NodeCoordinates previewCoordinates = (NodeCoordinates) measureResult;
-                mutableState.setValue(previewCoordinates.boundsInWindow());
-                layoutTracker.reportBounds("preview", previewCoordinates.boundsInWindow());
+                LayoutCoordinates previewCoordinates = measureResult;
+                mutableState.setValue(LayoutCoordinatesKt.boundsInWindow(previewCoordinates));
+                layoutTracker.reportBounds("preview", LayoutCoordinatesKt.boundsInWindow(previewCoordinates));
                 return unit;
         }
     }

@@ -6,11 +6,16 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollWindow implements State {
 
     public final short extraCount;
-    public final bp5 range;
+    public final MutableState range;
     public final byte windowSize;
     public int index;
 
@@ -24,9 +29,9 @@ public final class ScrollWindow implements State {
         // Example: index 23, window 10 and extra 5 give start 20 and bounds 15 and 35; the lower
         // bound is clamped at 0.
         int start = index / windowSize * windowSize;
-        on3 window = fr3.u0(Math.max(start - extraCount, 0), start + windowSize + extraCount);
-        cu5 policy = cu5.z;
-        this.range = new bp5(window, policy);
+        IntRange window = RangesKt.until(Math.max(start - extraCount, 0), start + windowSize + extraCount);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.range = SnapshotStateKt.mutableStateOf(window, policy);
         this.index = index;
     }
 
@@ -36,13 +41,13 @@ public final class ScrollWindow implements State {
             byte size = this.windowSize;
             int start = index / size * size;
             short extra = this.extraCount;
-            on3 window = fr3.u0(Math.max(start - extra, 0), start + size + extra);
+            IntRange window = RangesKt.until(Math.max(start - extra, 0), start + size + extra);
             this.range.setValue(window);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (on3) this.range.getValue();
+        return (IntRange) this.range.getValue();
     }
 }

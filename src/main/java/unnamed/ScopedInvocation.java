@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class ScopedInvocation implements Function0 {
     public final PopupProperties action;
