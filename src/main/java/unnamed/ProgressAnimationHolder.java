@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class ProgressAnimationHolder {
     public ProgressAnimationHolder(FillAnimationState state) {
         super();
@@ -15,8 +17,8 @@ public final class ProgressAnimationHolder {
      */
     public static void setProgress(ProgressAnimationHolder holder, float progress) {
         FillAnimationState state = holder.state;
-        ((xo5) state.fillProgress).i(progress);
-        ((xo5) state.fillSecondary).i(0.0F);
+        ((MutableFloatState) state.fillProgress).setFloatValue(progress);
+        ((MutableFloatState) state.fillSecondary).setFloatValue(0.0F);
     }
 
     public final FillAnimationState state;

@@ -3,10 +3,14 @@
  * When no node can be reached, the result is a zero velocity. The coroutineScope getter calls c,
  * which by default reads scope, so it throws until scope is set or c is replaced.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode as dc5
+import androidx.compose.ui.unit.Velocity as ii8
 
 /**
  * A class used to dispatch a nested scroll to its ancestors using a [dc5] hierarchy.
@@ -54,7 +58,7 @@ class NestedScrollDispatcher {
     suspend fun dispatchPreFling(available: ii8): ii8 {
         // A null a and a null result from a.z0() both give ii8(0L), so the caller sees zero
         // consumed.
-        return a?.z0()?.y(available) ?: ii8(0L)
+        return a?.parentNestedScrollNode?.onPreFling(available) ?: ii8(0L)
     }
 
     /**
@@ -66,13 +70,13 @@ class NestedScrollDispatcher {
      * @return The consumed velocity.
      */
     suspend fun dispatchPostFling(consumed: ii8, available: ii8): ii8 {
-        val parentNode = a?.z0()
+        val parentNode = a?.parentNestedScrollNode
         // A null a also makes parentNode null, so b is used whenever a cannot reach a node. On the
         // other branch z0() is called a second time.
         return if (parentNode == null) {
-            b?.s0(consumed, available) ?: ii8(0L)
+            b?.onPostFling(consumed, available) ?: ii8(0L)
         } else {
-            a?.z0()?.s0(consumed, available) ?: ii8(0L)
+            a?.parentNestedScrollNode?.onPostFling(consumed, available) ?: ii8(0L)
         }
     }
 }
