@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public interface UpdateListener extends KeyEventSource {
     void onUpdate(MeasureResult value);
 }
