@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class SelectionHandleInfo {
-    public final HandleKind handle;
+    public final Handle handle;
     public final long position;
     public final MouseButton anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleKind handle, long position, MouseButton anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, MouseButton anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -31,17 +33,17 @@ public final class SelectionHandleInfo {
         }
         // The position goes through DurationHolder.equal, while handle and anchor are compared by
         // identity.
-        return DurationHolder.equal(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.position == selectionHandleInfo.position && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     public final int hashCode() {
         // Combines handle, position, anchor and visible with multiplier 31, over the same fields
         // that equals uses.
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + BuilderHelper.mixLongHash(this.handle.hashCode() * 31, 31, this.position)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + (this.handle.hashCode() * 31 + Long.hashCode(this.position)) * 31) * 31);
     }
 
     public final String toString() {
-        String formattedPosition = DurationHolder.format(this.position);
+        String formattedPosition = PackedValues.formatOffset(this.position);
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");

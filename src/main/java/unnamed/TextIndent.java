@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextIndent {
     /**
      * None uses zero for both indents.
      */
-    public static final TextIndent None = new TextIndent(ExtraPadding.intToTextUnit(0), ExtraPadding.intToTextUnit(0));
+    public static final TextIndent None = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -26,10 +28,10 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        if (!ColorMath.unitsEqual(this.firstLine, textIndent.firstLine)) {
+        if (this.firstLine != textIndent.firstLine) {
             return false;
         }
-        if (!ColorMath.unitsEqual(this.restLine, textIndent.restLine)) {
+        if (this.restLine != textIndent.restLine) {
             return false;
         }
         return true;
@@ -37,7 +39,6 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        UnitKind[] kinds = ColorMath.kinds;
         // The hash is 31 times the first indent's hash plus the rest indent's hash, both over the
         // raw packed longs.
         int firstHash = Long.hashCode(this.firstLine) * 31;
@@ -46,6 +47,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return StringUtil.concat("TextIndent(firstLine=", ColorMath.toText(this.firstLine), ", restLine=", ColorMath.toText(this.restLine), ")");
+        return "TextIndent(firstLine=" + PackedValues.formatTextUnit(this.firstLine) + ", restLine=" + PackedValues.formatTextUnit(this.restLine) + ")";
     }
 }
