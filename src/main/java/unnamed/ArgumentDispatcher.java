@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ArgumentDispatcher implements ReceiverDispatcher 
 {
-	public final Function22 twoArgHandler;
+	public final Function2 twoArgHandler;
 
-	public final ComposableLambda1 oneArgHandler;
+	public final Function1 oneArgHandler;
 
-	public ArgumentDispatcher(final Function22 twoArgHandler, final ComposableLambda1 oneArgHandler) 
+	public ArgumentDispatcher(final Function2 twoArgHandler, final Function1 oneArgHandler) 
 	{
 		this.twoArgHandler = twoArgHandler;
 		this.oneArgHandler = oneArgHandler;
