@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
 import java.util.List;
 
-public final class MatchdayPairAction implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class MatchdayPairAction implements Function0 {
     public final PairingOwner owner;
     public final String matchId;
     public final MatchdayOrder.Item item;
@@ -25,11 +30,11 @@ public final class MatchdayPairAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        ComposableFunction3 callback = this.owner.callback;
-        String id = this.item.id;
+        Function3 callback = this.owner.callback;
+        String id = this.item.getId();
         // The list is read at call time, so index + 1 must be in range then: index 2 pairs with
         // element 3, while the last index throws.
-        String nextId = ((MatchdayOrder.Item) ((List) this.items.getValue()).get(this.index + 1)).id;
+        String nextId = ((MatchdayOrder.Item) ((List) this.items.getValue()).get(this.index + 1)).getId();
 
         callback.invoke(this.matchId, id, nextId);
 
