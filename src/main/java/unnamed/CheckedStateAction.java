@@ -4,12 +4,17 @@
  */
 package unnamed;
 
-public final class CheckedStateAction implements ComposableLambda1 {
-    public final byte mode;
-    public final l85 isChecked;
-    public final l85 wasChecked;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-    public CheckedStateAction(l85 isChecked, l85 wasChecked, byte b) {
+public final class CheckedStateAction implements Function1 {
+    public final byte mode;
+    public final MutableState isChecked;
+    public final MutableState wasChecked;
+
+    public CheckedStateAction(MutableState isChecked, MutableState wasChecked, byte b) {
         this.mode = b;
         this.isChecked = isChecked;
         this.wasChecked = wasChecked;
@@ -18,10 +23,10 @@ public final class CheckedStateAction implements ComposableLambda1 {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        ee8 unit = ee8.a;
-        l85 wasChecked = this.wasChecked;
-        l85 isChecked = this.isChecked;
-        nu2 state = (nu2) value;
+        Unit unit = Unit.INSTANCE;
+        MutableState wasChecked = this.wasChecked;
+        MutableState isChecked = this.isChecked;
+        FocusState state = (FocusState) value;
         // A null event throws NullPointerException at getClass, and an event of another type
         // throws ClassCastException. Mode 0 mirrors the event into isChecked and latches
         // wasChecked on a check. Any other mode clears isChecked on an uncheck, and on a check it
@@ -31,16 +36,16 @@ public final class CheckedStateAction implements ComposableLambda1 {
         switch (mode) {
             case 0:
                 state.getClass();
-                CheckableEvent checkableEvent = (CheckableEvent) state;
-                isChecked.setValue(Boolean.valueOf(checkableEvent.isChecked()));
-                if (checkableEvent.isChecked()) {
+                FocusState checkableEvent = state;
+                isChecked.setValue(Boolean.valueOf(checkableEvent.isFocused()));
+                if (checkableEvent.isFocused()) {
                     wasChecked.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
                 state.getClass();
-                CheckableEvent checkableEvent2 = (CheckableEvent) state;
-                if (!checkableEvent2.isChecked()) {
+                FocusState checkableEvent2 = state;
+                if (!checkableEvent2.isFocused()) {
                     isChecked.setValue(Boolean.FALSE);
                 } else if (((Boolean) wasChecked.getValue()).booleanValue()) {
                     wasChecked.setValue(Boolean.FALSE);
