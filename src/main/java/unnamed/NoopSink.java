@@ -3,4 +3,6 @@
  */
 package unnamed;
 
-public final class NoopSink implements VideoListener {}
+import androidx.media3.exoplayer.video.VideoSink;
+
+public final class NoopSink implements VideoSink.Listener {}

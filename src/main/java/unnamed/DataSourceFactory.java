@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import java.io.IOException;
 
 public interface DataSourceFactory {
-    DataSourceHolder createSource(MediaPlaybackHelper mediaPlaybackHelper) throws IOException;
+    MediaCodecAdapter createSource(MediaCodecAdapter.Configuration mediaPlaybackHelper) throws IOException;
 }

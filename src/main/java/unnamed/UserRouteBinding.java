@@ -6,10 +6,10 @@ package unnamed;
 import android.media.MediaRouter;
 
 public final class UserRouteBinding {
-  public final RouteProvider provider;
+  public final androidx.mediarouter.media.MediaRouter.RouteInfo provider;
   public final MediaRouter.UserRouteInfo userRoute;
 
-  public UserRouteBinding(RouteProvider provider, MediaRouter.UserRouteInfo userRoute) {
+  public UserRouteBinding(androidx.mediarouter.media.MediaRouter.RouteInfo provider, MediaRouter.UserRouteInfo userRoute) {
     this.provider = provider;
     this.userRoute = userRoute;
   }

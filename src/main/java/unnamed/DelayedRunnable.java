@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class DelayedRunnable extends qi2 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class DelayedRunnable extends EventLoopImplBase.DelayedTask {
     public final Runnable block;
 
     public DelayedRunnable(long j, Runnable runnable) {

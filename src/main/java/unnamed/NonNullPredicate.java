@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Map;
 
-public final class NonNullPredicate implements FilterPredicate {
+public final class NonNullPredicate implements Predicate {
     public final byte kind;
 
     public NonNullPredicate(byte b) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+
+public interface NumberReader {
+    Number read(JsonReader reader) throws IOException;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface NumberReader {
-    Number read(TokenReader reader) throws ReadException;
-}
