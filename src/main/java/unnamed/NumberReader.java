@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.gson.stream.JsonReader;
-import java.io.IOException;
-
 public interface NumberReader {
-    Number read(JsonReader reader) throws IOException;
+    Number read(com.google.gson.stream.JsonReader reader) throws java.io.IOException;
 }

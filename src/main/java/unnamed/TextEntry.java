@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-
-public final class TextEntry extends InvalidProtocolBufferException {
+public final class TextEntry extends com.google.protobuf.InvalidProtocolBufferException {
    public TextEntry(String message) {
       super(message);
    }

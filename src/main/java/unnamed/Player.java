@@ -14,6 +14,18 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.trackselection.TrackSelectionArray;
+
 import java.util.List;
 
 public interface Player {
@@ -63,7 +75,7 @@ public interface Player {
 
    int getCurrentMediaItemIndex();
 
-   TrackSelections getCurrentTrackSelections();
+   TrackSelectionArray getCurrentTrackSelections();
 
    MediaMetadata getMediaMetadata();
 
