@@ -4,18 +4,21 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import com.google.common.collect.ImmutableList;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 
 public interface Extractor {
-    boolean sniff(MediaInput input) throws EOFException;
+    boolean sniff(ExtractorInput input) throws EOFException;
 
-    int read(MediaInput input, Timestamp position) throws IOException;
+    int read(ExtractorInput input, Timestamp position) throws IOException;
 
     void seek(long position, long timeUs);
 
-    void init(TrackOutput output);
+    void init(ExtractorOutput output);
 
     default Extractor unwrap() {
         return this;
@@ -24,7 +27,6 @@ public interface Extractor {
     void release();
 
     default List tracks() {
-        FrozenListMarker marker = FrozenList.MARKER;
-        return ArrayFrozenList.EMPTY;
+        return ImmutableList.of();
     }
 }

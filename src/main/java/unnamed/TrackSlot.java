@@ -4,21 +4,24 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 public abstract class TrackSlot {
     public final int index;
-    public final TrackTable owner;
+    public final TrackGroup owner;
     public final int slotIndex;
-    public final TrackEntry slot;
+    public final Format slot;
 
-    public TrackSlot(int index, TrackTable ref, int slot) {
+    public TrackSlot(int index, TrackGroup ref, int slot) {
         this.index = index;
         this.owner = ref;
         this.slotIndex = slot;
-        this.slot = ref.entries[slot];
+        this.slot = ref.getFormat(slot);
     }
 
     public boolean isCompatible(TrackSlot other) {
-        SlotEntry entry = (SlotEntry) other;
+        TrackSlot entry = other;
         return false;
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 public final class RegionTable {
     public final boolean hasKey;
-    public final IntArrayKeys keys;
+    public final TrackGroupArray keys;
     public final int[][] table;
 
-    public RegionTable(boolean hasKey, IntArrayKeys keys, int[][] table) {
+    public RegionTable(boolean hasKey, TrackGroupArray keys, int[][] table) {
         this.hasKey = hasKey;
         this.keys = keys;
         this.table = table;
