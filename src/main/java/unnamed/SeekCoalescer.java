@@ -3,13 +3,19 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+
 import java.util.TreeMap;
 
 public final class SeekCoalescer implements Handler.Callback 
 {
-	public SeekListener listener;
+	public PlayerEmsgHandler.PlayerEmsgCallback listener;
 
-	public final TimeSource clock;
+	public final Allocator clock;
 
 	public boolean isSeeking;
 
@@ -17,15 +23,15 @@ public final class SeekCoalescer implements Handler.Callback
 
 	public boolean isReleased;
 
-	public final DataStore dataStore;
+	public final DashManifest dataStore;
 
 	public final Handler handler;
 
-	public final SimpleLock lock;
+	public final EventMessageDecoder lock;
 
 	public final TreeMap pendingSeekTimes;
 
-	public SeekCoalescer(final SeekListener midriffHandler, final DataStore dto, final TimeSource clock) 
+	public SeekCoalescer(final PlayerEmsgHandler.PlayerEmsgCallback midriffHandler, final DashManifest dto, final Allocator clock) 
 	{
 		super();
 
@@ -34,9 +40,9 @@ public final class SeekCoalescer implements Handler.Callback
 		this.clock = clock;
 		pendingSeekTimes = new TreeMap();
 
-		Handler handler = AudioChannelUtil.createHandler(this);
+		Handler handler = Util.createHandlerForCurrentLooper(this);
 		this.handler = handler;
-		lock = new SimpleLock((byte) 1);
+		lock = new EventMessageDecoder();
 	}
 
 	@Override
