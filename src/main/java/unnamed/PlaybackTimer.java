@@ -9,7 +9,7 @@ package unnamed;
 
 public final class PlaybackTimer {
     public WatchPlay watch;
-    public final WatchSession sink;
+    public final StartSource sink;
     public long startTime;
     public Long segmentStartTime;
     public Long firstStartTime;
@@ -19,7 +19,7 @@ public final class PlaybackTimer {
     public Long stallStartTime;
     public boolean reported;
 
-    public PlaybackTimer(WatchPlay watch, WatchSession sink, long startTime) {
+    public PlaybackTimer(WatchPlay watch, StartSource sink, long startTime) {
         super();
         if(sink == null) {
             throw null;
@@ -30,7 +30,7 @@ public final class PlaybackTimer {
         this.startTime = startTime;
     }
 
-    public final PlaybackSummary finish(PlaybackEndReason reason, long now) {
+    public final PlaybackSummary finish(ReportReason reason, long now) {
         if(reason == null) {
             throw null;
         }

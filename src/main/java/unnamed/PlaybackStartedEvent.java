@@ -8,7 +8,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PlaybackStartedEvent extends LogCategory {
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class PlaybackStartedEvent extends AnalyticsEvent {
     public final WatchPlay play;
     public final StartSource startSource;
     public final long timeToFirstFrameMs;
@@ -21,15 +24,13 @@ public final class PlaybackStartedEvent extends LogCategory {
             int picksBeforeSuccess
     ) {
         // Throws on a null startSource before any map is built.
-        startSource.getClass();
         // Negative timings and pick counts are clamped to zero in the logged map only. Example:
         // timeToFirstFrameMs -5 logs 0 while the field below stays -5.
-        Map<String, Object> merged = MapCapacity.plus(play.toMap(), MapCapacity.mapOf(new AudioFrameMatch[]{
-                new AudioFrameMatch("start_source", startSource.value),
-                new AudioFrameMatch("time_to_first_frame_ms", timeToFirstFrameMs >= 0L ? (Object) Long.valueOf(timeToFirstFrameMs) : (Object) Long.valueOf(0L)),
-                new AudioFrameMatch("picks_before_success", picksBeforeSuccess < 0 ? (Object) Integer.valueOf(0) : (Object) Integer.valueOf(picksBeforeSuccess))
-        }));
-        super("playback_started", merged);
+        super("playback_started", MapsKt.plus(play.toMap(), MapsKt.mapOf(new Pair[]{
+                new Pair("start_source", startSource.value),
+                new Pair("time_to_first_frame_ms", timeToFirstFrameMs >= 0L ? (Object) Long.valueOf(timeToFirstFrameMs) : (Object) Long.valueOf(0L)),
+                new Pair("picks_before_success", picksBeforeSuccess < 0 ? (Object) Integer.valueOf(0) : (Object) Integer.valueOf(picksBeforeSuccess))
+        })));
 
         this.play = play;
         this.startSource = startSource;
@@ -63,7 +64,7 @@ public final class PlaybackStartedEvent extends LogCategory {
         i = (startSource.hashCode() + i) * 31;
         // The time is folded into the running hash through BuilderHelper.combineLong with
         // multiplier 31, and the pick count is added last.
-        int h = BuilderHelper.combineLong(i, 31, timeToFirstFrameMs);
+        int h = (i + Long.hashCode(timeToFirstFrameMs)) * 31;
         return Integer.hashCode(this.picksBeforeSuccess) + h;
     }
 

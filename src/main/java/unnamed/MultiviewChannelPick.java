@@ -5,17 +5,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiviewChannelPick {
     public final Map screenByUrl;
     public final String focusUrl;
     public final boolean takeFocus;
     public final boolean changeGameFocused;
-    public final FocusTarget firstFocus;
+    public final FocusRequester firstFocus;
 
     public MultiviewChannelPick(Map screenByUrl, String focusUrl,
-                                boolean takeFocus, boolean changeGameFocused, FocusTarget firstFocus) {
+                                boolean takeFocus, boolean changeGameFocused, FocusRequester firstFocus) {
         // Fails fast with a NullPointerException when screenByUrl is null; the other reference
         // fields are stored without a check.
         screenByUrl.getClass();
@@ -33,7 +37,7 @@ public final class MultiviewChannelPick {
                 MultiviewChannelPick other = (MultiviewChannelPick) obj;
                 // The map and focusUrl are compared through ComposerUtils.equalsAny, the flags by
                 // value, and firstFocus by reference.
-                return ComposerUtils.equalsAny(screenByUrl, other.screenByUrl) && ComposerUtils.equalsAny(focusUrl, other.focusUrl) && takeFocus == other.takeFocus && changeGameFocused == other.changeGameFocused && firstFocus == other.firstFocus;
+                return Intrinsics.areEqual(screenByUrl, other.screenByUrl) && Intrinsics.areEqual(focusUrl, other.focusUrl) && takeFocus == other.takeFocus && changeGameFocused == other.changeGameFocused && firstFocus == other.firstFocus;
             }
 
             return false;
@@ -48,7 +52,7 @@ public final class MultiviewChannelPick {
         // in both flags through combineHash; firstFocus must be non-null at this point.
         int i = screenByUrl.hashCode() * 31;
         String focusUrl = this.focusUrl;
-        int j = BuilderHelper.combineHash(BuilderHelper.combineHash((i + (focusUrl == null ? 0 : focusUrl.hashCode())) * 31, 31, takeFocus), 31, changeGameFocused);
+        int j = (((i + (focusUrl == null ? 0 : focusUrl.hashCode())) * 31 + Boolean.hashCode(takeFocus)) * 31 + Boolean.hashCode(changeGameFocused)) * 31;
         return firstFocus.hashCode() + j;
     }
 

@@ -1,0 +1,15 @@
+/*
+ * What started a playback; its value is logged as start_source with a playback_started event
+ * (PlaybackStartedEvent), and PlaybackTimer keeps the one its play began from. Written from its
+ * callers, because no file of the first commit holds it: they read value and compare instances
+ * by reference.
+ */
+package unnamed;
+
+public final class StartSource {
+    public final String value;
+
+    public StartSource(String value) {
+        this.value = value;
+    }
+}
