@@ -2,10 +2,13 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
-public final class AudioRouteState {
-    public final Format3 route;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
 
-    public AudioAttributesProvider mode;
+public final class AudioRouteState {
+    public final Format route;
+
+    public AudioAttributes mode;
 
     public AudioDeviceInfo device;
 
@@ -27,9 +30,9 @@ public final class AudioRouteState {
         this.active = other.active;
     }
 
-    public AudioRouteState(Format3 route) {
+    public AudioRouteState(Format route) {
         this.route = route;
-        this.mode = AudioAttributesProvider.DEFAULT;
+        this.mode = AudioAttributes.DEFAULT;
         this.volume = 0;
         // A fresh route starts unmuted and inactive, at volume 0, with no device and channel index
         // -1.
