@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
+
 /**
  * Supplies position values of a player, selected by type.
  */
-public final class PositionSupplier implements LongProvider {
+public final class PositionSupplier implements SimpleBasePlayer.PositionSupplier {
 
     public final byte type;
-    public final uw5 player;
+    public final Player player;
 
-    public PositionSupplier(final uw5 player, final byte type) {
+    public PositionSupplier(final Player player, final byte type) {
         this.type = type;
         this.player = player;
     }
@@ -25,13 +28,13 @@ public final class PositionSupplier implements LongProvider {
             case 0:
                 return player.getCurrentPosition();
             case 1:
-                return player.Q();
+                return player.getBufferedPosition();
             case 2:
-                return player.P();
+                return player.getContentPosition();
             case 3:
-                return player.n0();
+                return player.getContentBufferedPosition();
             default:
-                return player.f();
+                return player.getTotalBufferedDuration();
         }
     }
 }
