@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NameTypeKey {
     public final String name;
-    public final KeyType type;
+    public final SnackbarDuration type;
 
-    public NameTypeKey(String name, KeyType type) {
+    public NameTypeKey(String name, SnackbarDuration type) {
         this.name = name;
         this.type = type;
     }
@@ -27,6 +28,6 @@ public final class NameTypeKey {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + BuilderHelper.mixHash(this.name.hashCode() * 961, 31, false);
+        return this.type.hashCode() + (this.name.hashCode() * 961 + Boolean.hashCode(false)) * 31;
     }
 }

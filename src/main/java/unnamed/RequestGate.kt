@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration as KeyType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
 public abstract class QualityTags
 {
-    public static final TagSet TAGS = TagSet.of("nm", "mm", "hd");
+    public static final Set TAGS = SetsKt.setOf("nm", "mm", "hd");
 }

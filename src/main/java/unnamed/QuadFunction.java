@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface QuadFunction extends MarkerBase {
+public interface QuadFunction extends kotlin.Function {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

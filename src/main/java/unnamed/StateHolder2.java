@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class StateHolder2 {
-    public final StateValue state;
+import androidx.compose.runtime.MutableState;
 
-    public StateHolder2(StateValue state) {
+public final class StateHolder2 {
+    public final MutableState state;
+
+    public StateHolder2(MutableState state) {
         this.state = state;
     }
 }
