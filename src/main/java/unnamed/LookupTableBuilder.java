@@ -62,7 +62,7 @@ public final class LookupTableBuilder {
 				// The list size includes the null slot, so assigned country ids run from 1 to
 				// 65535.
 				if (this.countries.size() > 65535) {
-					Logger2.illegalState("more than 65535 distinct countries");
+					Logger2.fail("more than 65535 distinct countries");
 					return;
 				}
 				this.countries.add(extractCountryCode);
