@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
@@ -13,8 +16,8 @@ public final class SqliteDatabaseWrapper implements Closeable {
     /**
      * Both lazies use PUBLICATION mode and differ only in the byte given to EmptyCallback.
      */
-    public static final LazyValue LAZY_VARIANT_5 = SqlExecutor.lazy(LazyMode.PUBLICATION, new EmptyCallback((byte) 5));
-    public static final LazyValue LAZY_VARIANT_6 = SqlExecutor.lazy(LazyMode.PUBLICATION, new EmptyCallback((byte) 6));
+    public static final Lazy LAZY_VARIANT_5 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyCallback((byte) 5));
+    public static final Lazy LAZY_VARIANT_6 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyCallback((byte) 6));
     public final SQLiteDatabase delegate;
 
     public SqliteDatabaseWrapper(SQLiteDatabase sQLiteDatabase) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamePreviewDecision {
     public final List autoCheck;
@@ -53,9 +54,9 @@ public final class GamePreviewDecision {
             return false;
         } else {
             GamePreviewDecision decision = (GamePreviewDecision) other;
-            if (!ComposerUtils.areEqual(this.url, decision.url)) {
+            if (!Intrinsics.areEqual(this.url, decision.url)) {
                 return false;
-            } else if (!ComposerUtils.areEqual(this.autoCheck, decision.autoCheck)) {
+            } else if (!Intrinsics.areEqual(this.autoCheck, decision.autoCheck)) {
                 return false;
             } else if (this.picked != decision.picked) {
                 return false;
@@ -75,8 +76,8 @@ public final class GamePreviewDecision {
         int urlHash = (url == null ? 0 : url.hashCode()) * 31;
         List autoCheck = this.autoCheck;
         int autoCheckHash = autoCheck != null ? autoCheck.hashCode() : 0;
-        int hash = BuilderHelper.mixHash(BuilderHelper.mixHash((urlHash + autoCheckHash) * 31, 31, this.picked), 31,
-                this.awaitsResults);
+        int hash = (((urlHash + autoCheckHash) * 31 + Boolean.hashCode(this.picked)) * 31
+                + Boolean.hashCode(this.awaitsResults)) * 31;
         return Boolean.hashCode(this.stopsAutoRun) + hash;
     }
 
@@ -87,7 +88,7 @@ public final class GamePreviewDecision {
         builder.append(", autoCheck=");
         builder.append(this.autoCheck);
         builder.append(", picked=");
-        ConcatHelpers.appendBooleans(builder, this.picked, ", awaitsResults=", this.awaitsResults, ", stopsAutoRun=");
-        return BooleanUtils2.appendAndBuild(builder, this.stopsAutoRun, ")");
+        ConcatHelpers.appendBoolStrings(builder, this.picked, ", awaitsResults=", this.awaitsResults, ", stopsAutoRun=");
+        return ConcatHelpers.appendBoolChar(builder, this.stopsAutoRun, ')');
     }
 }

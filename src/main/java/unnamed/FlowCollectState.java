@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FlowCollectState extends ContinuationBase {
-   public Database collector;
+import androidx.room.PooledConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectState extends ContinuationImpl {
+   public PooledConnection collector;
    public long timeA;
    public long timeB;
    public long timeC;
@@ -12,7 +16,7 @@ public final class FlowCollectState extends ContinuationBase {
    public int suspendState;
    public final PlaylistChannelDao owner;
 
-   public FlowCollectState(PlaylistChannelDao owner, ContinuationBase continuation) {
+   public FlowCollectState(PlaylistChannelDao owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
