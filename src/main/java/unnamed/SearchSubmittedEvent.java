@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * An event named "search_submitted" that carries surface, result count and query length twice:
  * once in the property map given to the base class, and once as fields. Equality, hashing and text
  * use only the fields.
  */
-public final class SearchSubmittedEvent extends StreamEvent {
+public final class SearchSubmittedEvent extends AnalyticsEvent {
     public final int queryLength;
     public final int resultCount;
     public final SearchSurface surface;
@@ -13,10 +16,10 @@ public final class SearchSubmittedEvent extends StreamEvent {
     public SearchSubmittedEvent(SearchSurface searchSurface, int resultCount, int queryLength) {
         // The surface goes into the map as its name field, while the counts are boxed Integers
         // under fixed keys.
-        super("search_submitted", MapUtils.ofPairs(new AudioFrameMatch[]{
-                new AudioFrameMatch("surface", searchSurface.name),
-                new AudioFrameMatch("result_count", Integer.valueOf(resultCount)),
-                new AudioFrameMatch("query_length", Integer.valueOf(queryLength))}));
+        super("search_submitted", MapsKt.mapOf(new Pair[]{
+                new Pair("surface", searchSurface.name),
+                new Pair("result_count", Integer.valueOf(resultCount)),
+                new Pair("query_length", Integer.valueOf(queryLength))}));
         this.surface = searchSurface;
         this.resultCount = resultCount;
         this.queryLength = queryLength;
@@ -50,6 +53,6 @@ public final class SearchSubmittedEvent extends StreamEvent {
         m.append(this.resultCount);
         m.append(", queryLength=");
         // appendWithSuffix adds the last count and the closing parenthesis.
-        return BuilderHelper.appendWithSuffix(m, this.queryLength, ")");
+        return m.append(this.queryLength).append(")").toString();
     }
 }

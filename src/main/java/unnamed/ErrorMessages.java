@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,7 +20,7 @@ public abstract class ErrorMessages {
         if (throwable != null) {
             // Walks the sequence built from the value of ErrorClassifier.toFailure and returns the
             // first throwable's stored message; null input or no match returns null.
-            SequenceIterator it = AppUtilsKt.sequenceIterator((Lambda2) ErrorClassifier.toFailure(throwable).value);
+            Iterator it = ErrorClassifier.toFailure(throwable).iterator();
             while (it.hasNext()) {
                 String str = (String) messages.get((Throwable) it.next());
                 if (str != null) {
