@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedMotionTimings implements LayoutSpec {
+public final class FixedMotionTimings implements MotionTimings {
     @Override
     public final long enterDurationMillis() {
         return 300L;

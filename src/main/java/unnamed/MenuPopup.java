@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.widget.ListView;
+
 public interface MenuPopup {
     void dismiss();
 
-    MenuListView getListView();
+    ListView getListView();
 
     boolean isShowing();
 

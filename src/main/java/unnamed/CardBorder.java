@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBorder {
