@@ -6,10 +6,9 @@ package unnamed;
 
 public final class FixedScale implements LongBinaryOp {
     @Override
-    public final long computeScaleFactor(long srcSize, long dstSize) {
+    public final long combine(long srcSize, long dstSize) {
         // both halves of the packed value hold the bits of 1.0f
         long packed = (((long) Float.floatToRawIntBits(1.0f)) << 32) | (((long) Float.floatToRawIntBits(1.0f)) & 4294967295L);
-        int unspecified = ScaleFactors.UNSPECIFIED;
         return packed;
     }
 
