@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class KeyedValue implements e24 {
+public final class KeyedValue implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
-    public final q03 value;
+    public final Function4 value;
 
-    public KeyedValue(Function1 key, q03 value) {
+    public KeyedValue(Function1 key, Function4 value) {
         this.key = key;
         this.value = value;
     }
