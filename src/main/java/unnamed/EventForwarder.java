@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EventForwarder extends NodeBase implements ViewOptions {
+public final class EventForwarder extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
     public final Function1 handler;
 
     public EventForwarder(Function1 callback1) {
@@ -10,7 +10,7 @@ public final class EventForwarder extends NodeBase implements ViewOptions {
     }
 
     @Override // unnamed.ViewOptions
-    public final void bind(ReceiverScope scope) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope) {
         this.handler.invoke(scope);
     }
 }

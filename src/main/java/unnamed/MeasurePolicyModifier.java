@@ -8,6 +8,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
 
 final class MeasurePolicyModifier extends ModifierNodeElement {
     public final Function3 measurePolicy;
@@ -17,9 +20,9 @@ final class MeasurePolicyModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        LayoutModifierImpl layoutModifierImpl = new LayoutModifierImpl();
-        layoutModifierImpl.measureBlock = measurePolicy;
+    public final Modifier.Node create() {
+        LayoutModifierImpl layoutModifierImpl = new LayoutModifierImpl(measurePolicy);
+        layoutModifierImpl.setMeasureBlock(measurePolicy);
         return layoutModifierImpl;
     }
 
@@ -48,13 +51,13 @@ final class MeasurePolicyModifier extends ModifierNodeElement {
     public final void inspectableProperties(InspectorInfo inspectorInfo) {
         // Shows up in inspection under the name "layout", with the block as its "measure"
         // property.
-        inspectorInfo.name = "layout";
-        inspectorInfo.properties.set("measure", measurePolicy);
+        inspectorInfo.setName("layout");
+        inspectorInfo.getProperties().set("measure", measurePolicy);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         LayoutModifierImpl layoutModifierImpl = (LayoutModifierImpl) node;
-        layoutModifierImpl.measureBlock = measurePolicy;
+        layoutModifierImpl.setMeasureBlock(measurePolicy);
     }
 }
