@@ -1,0 +1,9 @@
+/*
+ * Type of a node that takes input events, as KeyEventHandler2 extends it; written from its callers
+ * because no file of the first commit holds it. No caller invokes a member through this type, so
+ * it declares none.
+ */
+package unnamed;
+
+public interface InputNode {
+}
