@@ -7,8 +7,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
 
-final class OnPositionedModifierElement extends cz4 {
+final class OnPositionedModifierElement extends ModifierNodeElement {
     public final Function1 callback;
 
     public OnPositionedModifierElement(Function1 callback) {
@@ -16,7 +18,7 @@ final class OnPositionedModifierElement extends cz4 {
     }
 
     @Override
-    public final ModifierNodeImpl create() {
+    public final Modifier.Node create() {
         OnPositionedNode onPositionedNode = new OnPositionedNode();
         onPositionedNode.callback = this.callback;
         return onPositionedNode;
@@ -42,14 +44,14 @@ final class OnPositionedModifierElement extends cz4 {
     }
 
     @Override
-    public final void inspectableProperties(tm3 inspectorInfo) {
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
         // Exposes the callback to the inspector under the onGloballyPositioned name.
-        inspectorInfo.a = "onGloballyPositioned";
-        inspectorInfo.c.c("onGloballyPositioned", this.callback);
+        inspectorInfo.setName("onGloballyPositioned");
+        inspectorInfo.getProperties().set("onGloballyPositioned", this.callback);
     }
 
     @Override
-    public final void update(ModifierNodeImpl modifierNodeImpl) {
+    public final void update(Modifier.Node modifierNodeImpl) {
         OnPositionedNode onPositionedNode = (OnPositionedNode) modifierNodeImpl;
         onPositionedNode.callback = this.callback;
     }
