@@ -1,0 +1,33 @@
+/*
+ * Keeps a global map from throwables to message strings and finds the first stored message for any
+ * throwable reachable from a given one.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ErrorMessages {
+    /**
+     * Weak keys let an entry disappear once its throwable is no longer referenced, and the
+     * synchronized wrapper serializes access from several threads.
+     */
+    public static final Map messages = Collections.synchronizedMap(new WeakHashMap());
+
+    public static String findMessage(Throwable throwable) {
+        if (throwable != null) {
+            // Walks the sequence built from the value of ErrorClassifier.toFailure and returns the
+            // first throwable's stored message; null input or no match returns null.
+            Iterator it = ErrorClassifier.toFailure(throwable).iterator();
+            while (it.hasNext()) {
+                String str = (String) messages.get((Throwable) it.next());
+                if (str != null) {
+                    return str;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Callback that takes four untyped arguments and returns an untyped result.
- */
-package unnamed;
-
-public interface QuadFunction extends MarkerBase {
-    Object invoke(Object first, Object second, Object third, Object fourth);
-}
