@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface ServiceLocator {
-    RawMessageInfo getRawMessageInfo(Class cls);
+    Object getRawMessageInfo(Class cls);
 
     boolean isMessageSet(Class cls);
 }
