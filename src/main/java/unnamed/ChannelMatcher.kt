@@ -25,6 +25,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.Channel as ProgramMeta
+import unnamed.LookupTable as ChannelIndex
+import unnamed.LookupTableBuilder as ChannelIndexBuilder
 
 /**
  * Handles all channel-matching logic between events and channels.
@@ -1009,7 +1011,7 @@ class ChannelMatcher(
                 rowCount += rows.size
                 for (row in rows) {
                     // An empty countryIso is stored as a null region.
-                    builder.add(row.id, row.name, row.normalizedName, row.countryIso.ifEmpty { null })
+                    builder.addEntry(row.id, row.name, row.normalizedName, row.countryIso.ifEmpty { null })
                 }
                 afterId = rows.last().id
                 if (rows.size < pageSize) break

@@ -1,45 +1,59 @@
 /*
- * The compact channel-name index LookupTableBuilder.build produces: per entry its caller id, country
- * id and (through slot order) group; per group the offsets of its key ids and of its entries, with
- * fallbackGroups marking groups built from the second name; per key its text, the groups holding it
- * and the keys ordered by code-point length. Written from its caller because no file of the first
- * commit holds it.
+ * The compact channel-name index LookupTableBuilder.build produces and ChannelMatcher.matchChannels
+ * searches (ChannelMatcher names it ChannelIndex). The builder's keys are ChannelMatcher's tokens,
+ * the builder's groups (one interned token sequence each) ChannelMatcher's keys. Per entry: its
+ * caller id (channelIds) and region slot (entryRegions into regions, slot 0 = no region); per key:
+ * the offsets of its token ids and of its entries, with aliasKeys marking keys built from the
+ * second name; per token: its text, the keys holding it and the tokens ordered by code-point
+ * length. Fields are named as ChannelMatcher reads them. Written from its callers because no file
+ * of the first commit holds it.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashMap;
+import java.util.List;
 
 public final class LookupTable {
-    public final int[] entryIds;
-    public final short[] entryCountries;
-    public final String[] countries;
-    public final int[] groupKeyStarts;
-    public final int[] groupKeys;
-    public final BitSet fallbackGroups;
-    public final int[] groupEntryStarts;
-    public final int[] groupEntries;
-    public final String[] keys;
-    public final HashMap<String, Integer> keyIds;
-    public final int[] keyGroupStarts;
-    public final int[] keyGroups;
-    public final int[] lengthStarts;
-    public final int[] keysByLength;
+    public final int[] channelIds;
+    public final short[] entryRegions;
+    public final String[] regions;
+    public final int[] keyTokenOffsets;
+    public final int[] keyTokenIds;
+    public final BitSet aliasKeys;
+    public final int[] keyEntryOffsets;
+    public final int[] keyEntries;
+    public final String[] tokens;
+    public final HashMap<String, Integer> tokenIds;
+    public final int[] tokenKeyOffsets;
+    public final int[] tokenKeys;
+    public final int[] lengthOffsets;
+    public final int[] tokensByLength;
 
-    public LookupTable(int[] entryIds, short[] entryCountries, String[] countries, int[] groupKeyStarts, int[] groupKeys, BitSet fallbackGroups, int[] groupEntryStarts, int[] groupEntries, String[] keys, HashMap<String, Integer> keyIds, int[] keyGroupStarts, int[] keyGroups, int[] lengthStarts, int[] keysByLength) {
-        this.entryIds = entryIds;
-        this.entryCountries = entryCountries;
-        this.countries = countries;
-        this.groupKeyStarts = groupKeyStarts;
-        this.groupKeys = groupKeys;
-        this.fallbackGroups = fallbackGroups;
-        this.groupEntryStarts = groupEntryStarts;
-        this.groupEntries = groupEntries;
-        this.keys = keys;
-        this.keyIds = keyIds;
-        this.keyGroupStarts = keyGroupStarts;
-        this.keyGroups = keyGroups;
-        this.lengthStarts = lengthStarts;
-        this.keysByLength = keysByLength;
+    public LookupTable(int[] channelIds, short[] entryRegions, String[] regions, int[] keyTokenOffsets, int[] keyTokenIds, BitSet aliasKeys, int[] keyEntryOffsets, int[] keyEntries, String[] tokens, HashMap<String, Integer> tokenIds, int[] tokenKeyOffsets, int[] tokenKeys, int[] lengthOffsets, int[] tokensByLength) {
+        this.channelIds = channelIds;
+        this.entryRegions = entryRegions;
+        this.regions = regions;
+        this.keyTokenOffsets = keyTokenOffsets;
+        this.keyTokenIds = keyTokenIds;
+        this.aliasKeys = aliasKeys;
+        this.keyEntryOffsets = keyEntryOffsets;
+        this.keyEntries = keyEntries;
+        this.tokens = tokens;
+        this.tokenIds = tokenIds;
+        this.tokenKeyOffsets = tokenKeyOffsets;
+        this.tokenKeys = tokenKeys;
+        this.lengthOffsets = lengthOffsets;
+        this.tokensByLength = tokensByLength;
+    }
+
+    /** The tokens of one key, in the order its name gave them. */
+    public final List<String> keyTokens(int key) {
+        final ArrayList<String> list = new ArrayList<>(this.keyTokenOffsets[key + 1] - this.keyTokenOffsets[key]);
+        for (int i = this.keyTokenOffsets[key]; i < this.keyTokenOffsets[key + 1]; ++i) {
+            list.add(this.tokens[this.keyTokenIds[i]]);
+        }
+        return list;
     }
 }
