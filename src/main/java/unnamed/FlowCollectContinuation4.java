@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation4 extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class FlowCollectContinuation4 extends ContinuationImpl {
     public int label;
     public final FlowSource source;
 
-    public FlowCollectContinuation4(FlowSource source, SuspendContinuation completion) {
+    public FlowCollectContinuation4(FlowSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }
