@@ -4,6 +4,9 @@
 package unnamed
 
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlin.collections.IndexedValue as ItemWrapper
+import unnamed.IndexedValueChannel as FlowSource
 
 internal class DelayedFlowEmitter(
     private val source: FlowSource,

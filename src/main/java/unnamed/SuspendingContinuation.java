@@ -6,13 +6,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-  public final FilterPrefs prefs;
+  public final SavedGameStore prefs;
   public int label;
   public Object result;
   public Object stateA;
   public Object stateB;
 
-  public SuspendingContinuation(FilterPrefs prefs, ContinuationImpl completion) {
+  public SuspendingContinuation(SavedGameStore prefs, ContinuationImpl completion) {
     super(completion);
     this.prefs = prefs;
   }
@@ -23,6 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     // receives both through this object.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.prefs.read(this);
+    return this.prefs.load(this);
   }
 }

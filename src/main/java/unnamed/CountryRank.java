@@ -1,0 +1,8 @@
+/*
+ * The country rank of a search hit (CollectedHit.countryRank, compared by reference); its callers show no members.
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+public final class CountryRank {
+}

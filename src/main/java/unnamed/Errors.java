@@ -1,0 +1,16 @@
+/*
+ * Throw helpers shared by the iterators and collections.
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

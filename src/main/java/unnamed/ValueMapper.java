@@ -1,0 +1,9 @@
+/*
+ * Maps one value to another (MappingIterator's mapper).
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+public interface ValueMapper {
+    Object apply(Object obj);
+}
