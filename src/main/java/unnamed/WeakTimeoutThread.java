@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -24,24 +25,24 @@ public final class WeakTimeoutThread extends Thread {
             // await returns true only when the latch reached zero in time, and nothing is
             // cancelled then. A false result means the timeout elapsed.
             if (!this.latch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
-                Cancellable cancellable = (Cancellable) this.target.get();
+                AdvertisingIdClient cancellable = (AdvertisingIdClient) this.target.get();
                 if (cancellable != null) {
-                    cancellable.cancel();
+                    cancellable.zza();
                     this.cancelled = true;
                 }
             }
         } catch (InterruptedException e) {
             // An interrupt is handled like a timeout, so interrupting this thread cancels the
             // target early.
-            Cancellable cancellable2 = (Cancellable) this.target.get();
+            AdvertisingIdClient cancellable2 = (AdvertisingIdClient) this.target.get();
             if (cancellable2 != null) {
-                cancellable2.cancel();
+                cancellable2.zza();
                 this.cancelled = true;
             }
         }
     }
 
-    public WeakTimeoutThread(Cancellable cancellable, long j) {
+    public WeakTimeoutThread(AdvertisingIdClient cancellable, long j) {
         this.target = new WeakReference(cancellable);
         this.timeoutMillis = j;
         this.latch = new CountDownLatch(1);

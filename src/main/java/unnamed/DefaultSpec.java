@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+
 public abstract class DefaultSpec extends JsonAdapter {
 
   public static final SpecFactory DEFAULT = new SpecFactory((byte) 4);
