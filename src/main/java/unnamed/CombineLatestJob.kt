@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.CombineSourceCollector as SourceCollector
 
 class CombineLatestJob(
     private val sources: Array<Flow<Any?>>,
