@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** An iterator asked for a next item it does not have (FilteringIterator.next). */
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
 }

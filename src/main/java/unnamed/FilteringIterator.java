@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilteringIterator implements Iterator, Marker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
    public final byte mode;
    public final ItemCollection source;
    public final Iterator sourceIterator;
