@@ -1,0 +1,8 @@
+/*
+ * The collector ResultContinuation2 keeps across a suspension; its callers show no members.
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+public interface ResultCollector {
+}

@@ -1,0 +1,8 @@
+/*
+ * One state machine of a StateMachineGroup (kept by StateMachineContinuation across a suspension); its callers show no members.
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+public interface StateMachine {
+}

@@ -1,0 +1,12 @@
+/*
+ * A group of state machines whose suspending pump StateMachineContinuation re-enters.
+ * Written from its callers because no file of the first commit holds it; the body of the
+ * suspending member is in no file, so only its signature is given.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface StateMachineGroup {
+    Object pump(Object value, Continuation continuation);
+}
