@@ -17,9 +17,9 @@ public final class EntryList implements Iterable
      * as the value.
      */
     public final WeakHashMap activeIterators;
-    public Node head;
+    public ListNode head;
     public int size;
-    public Node tail;
+    public ListNode tail;
     
     public EntryList() {
         this.activeIterators = new WeakHashMap<>();
@@ -64,8 +64,8 @@ public final class EntryList implements Iterable
     
     @Override
     public final Iterator iterator() {
-        final Node head = this.head;
-        final Node tail = this.tail;
+        final ListNode head = this.head;
+        final ListNode tail = this.tail;
         final LinkedNodeIterator linkedNodeIterator = new LinkedNodeIterator();
         // The new iterator takes the current tail in its head field and the head as its first next
         // node. On an empty list both are null.
