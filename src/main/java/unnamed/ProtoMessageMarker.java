@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ProtoMessageMarker extends ProtoMessageOrBuilder {
+public interface ProtoMessageMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }
