@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -41,7 +42,7 @@ public final class ObjectArrayList extends FreezableList implements RandomAccess
         if (i < objArr.length) {
             System.arraycopy(objArr, index, objArr, index + 1, i - index);
         } else {
-            Object[] grown = new Object[BuilderHelper.g(i, 3, 2, 1)];
+            Object[] grown = new Object[((i * 3) / 2) + 1];
             System.arraycopy(objArr, 0, grown, 0, index);
             System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
             this.elements = grown;
@@ -59,7 +60,7 @@ public final class ObjectArrayList extends FreezableList implements RandomAccess
     }
 
     @Override
-    public final IndexedList dropFirst(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // When i is at least size, the result is a copy whose capacity is exactly i, holding the
         // current entries and built with true passed to FreezableList. A smaller i calls
         // ArgumentChecks.illegalArgument.

@@ -1,0 +1,14 @@
+/*
+ * Throw helper of the argument checks (ObjectArrayList.mutableCopyWithCapacity with a capacity below its size).
+ * Written from its callers because no file of the first commit holds it.
+ */
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+}
