@@ -16,7 +16,7 @@ public final class MappedListIterator extends ForwardingListIterator implements 
 
     // kind tells which list type owns the mapping function
     @Override
-    public Object transform(Object obj) {
+    public Object map(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((ListMapper) this.source).function.apply(obj);
@@ -42,7 +42,7 @@ public final class MappedListIterator extends ForwardingListIterator implements 
 
     @Override
     public Object previous() {
-        return transform(((ListIterator) this.delegate).previous());
+        return map(((ListIterator) this.delegate).previous());
     }
 
     @Override
