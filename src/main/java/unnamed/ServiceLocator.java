@@ -1,0 +1,10 @@
+/*
+ * Contract that looks up RawMessageInfo for a class and answers isMessageSet for it.
+ */
+package unnamed;
+
+public interface ServiceLocator {
+    Object getRawMessageInfo(Class cls);
+
+    boolean isMessageSet(Class cls);
+}
