@@ -246,7 +246,7 @@ public final class ActionLambda2 extends FunctionReferenceBase implements Compos
             case 16:
                 {
                     boolean booleanValue = (Boolean) input;
-                    Diagnostics.setDiagnosticLogging(((MatchdayViewModel) this.receiver).session.context, booleanValue);
+                    ComposeUtils3.setLoggingEnabled(((MatchdayViewModel) this.receiver).session.context, booleanValue);
                     return unit;
                 }
             case 17:

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class AwaitContinuation extends CancellableContinuationBase {
     public final JobStateHolder job;
 

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class ByteDispatchAction implements Function1 {
     public final byte type;
     public final ByteDispatchContext context;

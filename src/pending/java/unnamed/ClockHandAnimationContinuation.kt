@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import kotlin.Unit
-
 class ClockHandAnimationContinuation(
     private val clock: ClockHandState,
     private val angle: Float,

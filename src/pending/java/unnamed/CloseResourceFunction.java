@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-
-public final class CloseResourceFunction extends BaseComposable implements Function3 {
+public final class CloseResourceFunction extends BaseComposable implements ComposableFunction3 {
 
     public static final CloseResourceFunction INSTANCE = new CloseResourceFunction(3);
 
@@ -13,7 +10,7 @@ public final class CloseResourceFunction extends BaseComposable implements Funct
         long size = ((PackedSize) p2).packedValue;
         DirectionValue direction = (DirectionValue) p3;
         ((PaintBuilder) shape).stream.close();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     public CloseResourceFunction(int arity) {

@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CollectContinuation4 extends ContinuationImpl {
+public final class CollectContinuation4 extends ContinuationBase {
     public final KindFilteredFlow flow;
     public Object result;
     public int label;

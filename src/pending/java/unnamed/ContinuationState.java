@@ -5,10 +5,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends en1 {
     public ChannelWatchState watchState;
     public yz2 body;
     public a03 onResult;
@@ -26,7 +23,7 @@ public final class ContinuationState extends ContinuationImpl {
         return BlendModeMapper.resumeWith(null, 0, false, false, null, null, null, null, this);
     }
 
-    public ContinuationState(Continuation continuation) {
+    public ContinuationState(dn1 continuation) {
         super(continuation);
     }
 }

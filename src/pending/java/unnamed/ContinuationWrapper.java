@@ -4,15 +4,13 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends ContinuationBase {
 
     public final SyncController owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(SyncController owner, ContinuationImpl parentContinuation) {
+    public ContinuationWrapper(SyncController owner, ContinuationBase parentContinuation) {
         super(parentContinuation);
         this.owner = owner;
     }

@@ -6,8 +6,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 class CoroutineStarter(
     val scope: CoroutineScope,
     val density: PausableDensity,

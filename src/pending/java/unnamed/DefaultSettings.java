@@ -1,13 +1,13 @@
 /*
  * Defines fixed defaults per SwitchComposable key, built once when the class loads: the scale and
  * zoom values plus brightness and contrast are 1.0, the step is 0.01, and both alpha values are
- * 0.4. Adds no instance members of its own to DefaultSettingsBase.
+ * 0.4.
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class DefaultSettings extends DefaultSettingsBase {
+public abstract class DefaultSettings {
     public static final Map DEFAULTS;
 
     static {

@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelayedContinuation2 extends ContinuationImpl {
+public final class DelayedContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
 

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 final class DisappearingItemsElement extends NodeElement {
     public final ItemAnimator animator;
 

@@ -6,8 +6,6 @@
  */
 package unnamed
 
-import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

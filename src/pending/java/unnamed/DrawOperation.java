@@ -5,10 +5,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class DrawOperation implements Function1 {
+public final class DrawOperation implements ComposableLambda1 {
     public final boolean fullBounds;
 
     public final PaintSpec paint;
@@ -82,7 +79,7 @@ public final class DrawOperation implements Function1 {
                 DrawCommands.drawPaintCommand$default($this$onDrawBehind, paint, this.outerRadius, this.innerRadius, relative, this.clipSpec, 208);
             }
         }
-        return Unit.INSTANCE;
+        return ee8.a;
     }
 
 

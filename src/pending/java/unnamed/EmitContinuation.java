@@ -4,15 +4,12 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final CollectorAdapter collector;
 
-   public EmitContinuation(CollectorAdapter collector, Continuation completion) {
+   public EmitContinuation(CollectorAdapter collector, dn1 completion) {
       super(completion);
       this.collector = collector;
    }

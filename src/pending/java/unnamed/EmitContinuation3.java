@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation3 extends ContinuationImpl {
+public final class EmitContinuation3 extends ContinuationBase {
     public Object data;
     public Object result;
     public int label;

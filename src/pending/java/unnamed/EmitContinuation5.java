@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation5 extends ContinuationImpl {
+public final class EmitContinuation5 extends ContinuationBase {
     public int label;
     public Object result;
     public final CollectorAdapter this$0;

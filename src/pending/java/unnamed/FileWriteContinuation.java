@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class FileWriteContinuation extends ContinuationImpl {
+public final class FileWriteContinuation extends en1 {
 
    public Object result;
    public int label;
@@ -15,7 +14,7 @@ public final class FileWriteContinuation extends ContinuationImpl {
    public FileOutputStream outputStream;
 
 
-   public FileWriteContinuation(jc7 owner, ContinuationImpl completion) {
+   public FileWriteContinuation(jc7 owner, en1 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,8 +4,6 @@
  */
 package unnamed
 
-import kotlin.Unit
-
 /**
  * Suspend block bound to a [ScrollController]; [variant] selects which action runs.
  */

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class FloatPairSetter implements BinaryFunction {
     public final byte variant;
     public final ProgressAnimationHolder holder;
@@ -30,14 +28,14 @@ public final class FloatPairSetter implements BinaryFunction {
                 ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
                 // Only x is copied into target; y goes only to the animated state.
                 target.value = x;
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 ChapterLoader chapterLoader = holder.state;
                 ((AnimatedFloat) chapterLoader.xAnimated).setValue(x);
                 ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
                 target.value = x;
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

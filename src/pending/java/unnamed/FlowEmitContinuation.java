@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class FlowEmitContinuation extends ContinuationBase {
     public final CollectorAdapter emitter;
     public Object result;
     public int label;

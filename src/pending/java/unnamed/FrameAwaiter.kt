@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine

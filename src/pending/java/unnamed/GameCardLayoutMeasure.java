@@ -6,10 +6,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class GameCardLayoutMeasure implements Function1 {
+public final class GameCardLayoutMeasure implements ComposableLambda1 {
     public final MeasuredItem first;
     public final int containerWidth;
     public final MeasuredItem second;

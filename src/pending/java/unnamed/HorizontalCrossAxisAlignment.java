@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
     public final HorizontalAlignmentSpec horizontal;
 
@@ -22,7 +20,7 @@ public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
             return false;
         }
         HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment) o;
-        if (!Intrinsics.areEqual(horizontal, other.horizontal)) {
+        if (!ComposerUtils.areEqual(horizontal, other.horizontal)) {
             return false;
         }
         return true;

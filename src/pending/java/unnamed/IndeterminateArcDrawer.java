@@ -6,10 +6,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class IndeterminateArcDrawer implements Function1 {
+public final class IndeterminateArcDrawer implements ComposableLambda1 {
     public final DetailsState rotation;
     public final boolean reverse;
     public final float baseAngle;
@@ -69,7 +66,7 @@ public final class IndeterminateArcDrawer implements Function1 {
             float min2 = Math.min(rotationAngle, gapAngle);
             ComposeFunctions.drawArc(drawCommands, startAngle, (fullCircle - rotationAngle) - (min2 * 2.0f), colorA, clipSpec);
             ComposeFunctions.drawArc(drawCommands, 0.0f, rotationAngle, colorB, clipSpec);
-            return Unit.INSTANCE;
+            return ee8.a;
         } finally {
             BooleanUtils2.restore(canvas, checkpoint);
         }

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InsetsHolder implements ContentStyle {
     public final String debugName;
     public final bp5 boundsState;
@@ -56,7 +54,7 @@ public final class InsetsHolder implements ContentStyle {
         InsetsHolder insetsHolder = (InsetsHolder) object;
         InsetsValues sizeState = this.getValues();
         InsetsValues sizeState2 = insetsHolder.getValues();
-        return Intrinsics.areEqual(sizeState, sizeState2);
+        return ComposerUtils.isEqual(sizeState, sizeState2);
     }
 
     public final void setValues(InsetsValues sizeState) {

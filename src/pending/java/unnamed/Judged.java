@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Map;
 
 public final class Judged {
@@ -33,7 +31,7 @@ public final class Judged {
             return false;
         }
         Judged judged = (Judged) other;
-        if (!Intrinsics.areEqual(this.page, judged.page) || this.running != judged.running || !Intrinsics.areEqual(this.basis, judged.basis)) {
+        if (!ComposerUtils.areEqual(this.page, judged.page) || this.running != judged.running || !ComposerUtils.areEqual(this.basis, judged.basis)) {
             return false;
         }
         return true;
@@ -41,7 +39,7 @@ public final class Judged {
 
     public final int hashCode() {
         // Folds the page hash times 31 with the running flag, then adds the basis hash.
-        return this.basis.hashCode() + ((this.page.hashCode() * 31 + Boolean.hashCode(this.running)) * 31);
+        return this.basis.hashCode() + BuilderHelper.addBoolean(this.page.hashCode() * 31, 31, this.running);
     }
 
     public final String toString() {

@@ -7,11 +7,6 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 class LaunchedCollector(
     val scope: CoroutineScope,
     val state: MutableState,

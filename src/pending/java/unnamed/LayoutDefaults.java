@@ -4,14 +4,12 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class LayoutDefaults {
     public static final Modifier DEFAULT_MODIFIER;
 
     static {
         ByteFuncHolder baseModifier = new ByteFuncHolder((byte) 0);
-        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // built and discarded
         ContextHolder2.symmetricPadding(BoxLayout.box(StreamAppUtilsKt.withModifier(baseModifier, companion), true, new SeedHolder((byte) 2)), 10.0f, 0.0f, 2);
         DEFAULT_MODIFIER = ContextHolder2.symmetricPadding(BoxLayout.box(StreamAppUtilsKt.withModifier(new ByteFuncHolder((byte) 1), companion), true, new SeedHolder((byte) 3)), 0.0f, 10.0f, 1);

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public final class LazyListMeasurePolicy extends LazyMeasureBase implements MeasurePolicy {
     public static final LazyListCompanion companion = new LazyListCompanion();
     public LayoutMetrics itemProvider;

@@ -5,11 +5,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import java.util.UUID;
 
-public final class LocalDefaultProvider implements Function0 {
+public final class LocalDefaultProvider implements ActionFunction {
     public final byte kind;
 
     public LocalDefaultProvider(byte kind) {

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -117,7 +116,7 @@ public final class MagnifierNode extends vy4 implements p63, h92, k37, sf5 {
         ((yz3) scope).a();
         d47 channel = this.drawChannel;
         if (channel != null) {
-            channel.k(Unit.INSTANCE);
+            channel.k(ee8.a);
         }
     }
 

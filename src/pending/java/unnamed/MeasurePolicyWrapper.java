@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class MeasurePolicyWrapper implements LayoutMeasurePolicy {
-    public final Function0 measureBlock;
+    public final ActionFunction measureBlock;
 
     @Override
     public final LayoutMeasureResult measure_3p2s80s(LayoutMeasureScope measureScope, List measurables, long constraints) {
@@ -16,7 +15,7 @@ public final class MeasurePolicyWrapper implements LayoutMeasurePolicy {
 
     }
 
-    public MeasurePolicyWrapper(Function0 measureBlock) {
+    public MeasurePolicyWrapper(ActionFunction measureBlock) {
         this.measureBlock = measureBlock;
     }
 }

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 public final class MediaSemantics extends BaseNode implements ViewOptions {
@@ -79,10 +78,10 @@ public final class MediaSemantics extends BaseNode implements ViewOptions {
         // DISABLED is set when active is false, and the PASSWORD marker is set when selected is
         // true.
         if (!isFocused) {
-            receiver.set(DrawKeys.DISABLED, Unit.INSTANCE);
+            receiver.set(DrawKeys.DISABLED, UnitValue.INSTANCE);
         }
         if (isSelected) {
-            receiver.set(DrawKeys.PASSWORD, Unit.INSTANCE);
+            receiver.set(DrawKeys.PASSWORD, UnitValue.INSTANCE);
         }
         // Editable means active and not locked; the same condition gates set-text, insert, cut and
         // paste below.

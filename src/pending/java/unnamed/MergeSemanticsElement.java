@@ -5,12 +5,11 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class MergeSemanticsElement extends cz4 implements i37 {
     public final boolean mergeDescendants;
-    public final Function1 properties;
+    public final Callback1 properties;
 
     @Override
     public final SemanticsConfiguration c() {
@@ -61,7 +60,7 @@ public final class MergeSemanticsElement extends cz4 implements i37 {
         semanticsNode.q = this.properties;
     }
 
-    public MergeSemanticsElement(boolean z, Function1 callback1) {
+    public MergeSemanticsElement(boolean z, Callback1 callback1) {
         this.mergeDescendants = z;
         this.properties = callback1;
     }

@@ -4,15 +4,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public interface Modifier {
-    boolean all(Function1 composableLambda1);
+    boolean all(ComposableLambda1 composableLambda1);
 
     Object foldIn(Object obj, Function22 function22);
 
     default Modifier then(Modifier other) {
-        if (other == Modifier.Companion) {
+        if (other == ModifierCompanion.INSTANCE) {
             return this;
         }
         return new CombinedModifier(this, other);

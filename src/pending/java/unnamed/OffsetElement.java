@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 final class OffsetElement extends NodeElement {
    public final float x;
    public final float y;

@@ -305,7 +305,7 @@ public final class OrderingComparator implements Comparator {
                 // Selected options map to 0 and unselected ones to 1, so selected buckets lead.
                 return Integer.valueOf(!((FilterOption) filterBucket.value).selected ? 1 : 0).compareTo(!((FilterOption) filterBucket2.value).selected ? 1 : 0);
             case 22:
-                return Long.valueOf(((ReminderRequest) first).fire).compareTo(Long.valueOf(((ReminderRequest) second).fire));
+                return Long.valueOf(((ReminderRequest) first).scheduledAt).compareTo(Long.valueOf(((ReminderRequest) second).scheduledAt));
             case 23:
                 PrefetchTask task = (PrefetchTask) first;
                 PrefetchTask otherTask = (PrefetchTask) second;

@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect

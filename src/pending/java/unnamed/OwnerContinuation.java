@@ -5,19 +5,17 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended {@link OwnerClass} call; {@code label} carries the resume marker bit.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends ContinuationBase {
     public final OwnerClass owner;
     public Object result;
     public int label;
     public long savedLongA;
     public long savedLongB;
 
-    public OwnerContinuation(final OwnerClass owner, final ContinuationImpl continuation) {
+    public OwnerContinuation(final OwnerClass owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

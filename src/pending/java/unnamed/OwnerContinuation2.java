@@ -5,15 +5,13 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends ContinuationBase {
 
     public final SuspendTask owner1;
     public Object lastResult;
     public int suspendState;
 
-    public OwnerContinuation2(SuspendTask owner1, ContinuationImpl completion) {
+    public OwnerContinuation2(SuspendTask owner1, ContinuationBase completion) {
         super(completion);
         this.owner1 = owner1;
     }

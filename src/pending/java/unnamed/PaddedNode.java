@@ -5,14 +5,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class PaddedNode extends BaseNode implements InputHandlerNode, UpdateListener, FocusNode {
     public final NodeDelegate delegate;
-    public Function0 content;
+    public ActionFunction content;
     public boolean focused;
 
-    public PaddedNode(Function0 content) {
+    public PaddedNode(ActionFunction content) {
         this.content = content;
         // The delegate is built around a BoundCallback on this node with tag 7, then attached with
         // addDelegate.

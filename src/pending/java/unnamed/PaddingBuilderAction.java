@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class PaddingBuilderAction implements Function1 {
+public final class PaddingBuilderAction implements a03 {
     public final float first;
     public final float second;
     public final byte variant;
@@ -19,7 +16,7 @@ public final class PaddingBuilderAction implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        ee8 unit = ee8.a;
         switch (this.variant) {
             case 0:
                 tm3 info = (tm3) obj;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -102,7 +101,7 @@ public final class PagerMeasureResult implements LayoutResult {
 
 
     @Override
-    public final Function1 rulers() {
+    public final Callback1 rulers() {
         return delegate.rulers();
     }
 
@@ -120,7 +119,7 @@ public final class PagerMeasureResult implements LayoutResult {
 
 
     @Override
-    public final Function1 layoutCallback() {
+    public final Callback1 layoutCallback() {
         return delegate.layoutCallback();
     }
 

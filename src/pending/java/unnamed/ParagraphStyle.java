@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ParagraphStyle implements AnnotationMarker {
     public final int textAlign;
     public final int textDirection;
@@ -71,7 +69,7 @@ public final class ParagraphStyle implements AnnotationMarker {
         if (this.textDirection != other.textDirection) {
             return false;
         }
-        if (!ColorMath.isEqual(this.lineHeight, other.lineHeight) || !Intrinsics.areEqual(this.textIndent, other.textIndent) || !Intrinsics.areEqual(this.platformStyle, other.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
+        if (!ColorMath.isEqual(this.lineHeight, other.lineHeight) || !ComposerUtils.areEqual(this.textIndent, other.textIndent) || !ComposerUtils.areEqual(this.platformStyle, other.platformStyle) || !ComposerUtils.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
             return false;
         }
         if (this.lineBreak != other.lineBreak) {
@@ -80,7 +78,7 @@ public final class ParagraphStyle implements AnnotationMarker {
         if (this.hyphens != other.hyphens) {
             return false;
         }
-        return Intrinsics.areEqual(this.textMotion, other.textMotion);
+        return ComposerUtils.areEqual(this.textMotion, other.textMotion);
     }
 
     @Override

@@ -4,19 +4,16 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for {@link PollingSupport#poll}.
  */
-public final class PollingContinuation extends ContinuationImpl {
+public final class PollingContinuation extends en1 {
     public FlowCollectorState gate;
     public FloatHolder lastValue;
     public Object runner;
     public int label;
 
-    public PollingContinuation(Continuation completion) {
+    public PollingContinuation(dn1 completion) {
         super(completion);
     }
 

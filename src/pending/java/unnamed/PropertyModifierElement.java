@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 final class PropertyModifierElement extends NodeElement {
     public final PropertyValue value;
     public final EventMapper inspector;
@@ -36,7 +33,7 @@ final class PropertyModifierElement extends NodeElement {
         }
 
         // Compares value alone, so two elements that differ only in their inspectors are equal.
-        return Intrinsics.areEqual(this.value, ((PropertyModifierElement)element).value);
+        return Equality.areEqual(this.value, ((PropertyModifierElement)element).value);
     }
 
     @Override

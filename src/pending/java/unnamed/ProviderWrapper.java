@@ -4,12 +4,10 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ProviderWrapper extends ProviderOwner {
     public final ProviderStore store;
 
-    public ProviderWrapper(Function1 factory) {
+    public ProviderWrapper(ComposableLambda1 factory) {
         super(new LocalDefaultProvider((byte) 21));
         store = new ProviderStore(factory);
     }

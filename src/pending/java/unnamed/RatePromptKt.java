@@ -281,7 +281,7 @@ public abstract class RatePromptKt {
             composerImplA.end(false);
             // z2 marks the thanks step. It overrides the glyph, hides the badge and enables the
             // star bar.
-            boolean z2 = state.step == RateStep.THANKS;
+            boolean z2 = state.step == PromptStep.THANKS;
             PromptVariant variant = prompt.variant;
             PromptVariant p2 = PromptVariant.P2;
             // z3 marks the P2 variant before thanks. It centers the row and shrinks the glyph.

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ReadyState implements UiState {
     public ReadyState(Channel2 channel) {
         channel.getClass();
@@ -21,7 +19,7 @@ public final class ReadyState implements UiState {
                 return false;
             }
             ReadyState that = (ReadyState) other;
-            if (Intrinsics.areEqual(this.channel, that.channel)) {
+            if (Equality.equal(this.channel, that.channel)) {
                 return true;
             }
             return false;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public interface ReceiveChannel extends Subscriber {

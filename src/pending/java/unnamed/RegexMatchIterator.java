@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.Pair;
 import java.util.Iterator;
 
 public final class RegexMatchIterator implements Iterator, Marker {

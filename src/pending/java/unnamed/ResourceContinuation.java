@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Closeable;
 
-public final class ResourceContinuation extends ContinuationImpl {
+public final class ResourceContinuation extends ContinuationBase {
 
     public ReliableExecutor analytics;
 
@@ -32,7 +31,7 @@ public final class ResourceContinuation extends ContinuationImpl {
 
     public ResourceContinuation(
             final SharedStateHolder owner,
-            final ContinuationImpl completion
+            final ContinuationBase completion
     ) {
         super(completion);
         this.owner = owner;

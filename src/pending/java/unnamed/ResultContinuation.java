@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for a suspended {@link ResultOwner} call; {@code label} carries the resume marker bit
  * and the remaining fields hold state saved across suspension points.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends ContinuationBase {
     public Object savedState;
     public Object savedInput;
     public Object savedValue;
@@ -20,7 +18,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(final ResultOwner owner, final ContinuationImpl continuation) {
+    public ResultContinuation(final ResultOwner owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

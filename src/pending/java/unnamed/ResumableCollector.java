@@ -3,10 +3,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCollector extends ContinuationImpl {
+public final class ResumableCollector extends ContinuationBase {
     public final KindFilteredFlow source;
     public int resumeState;
     public Object result;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends en1 {
 
    public Object result;
    public int label;
    public final jc1 owner;
 
 
-   public ResumableContinuation3(jc1 owner, ContinuationImpl completion) {
+   public ResumableContinuation3(jc1 owner, en1 completion) {
       super(completion);
       this.owner = owner;
    }

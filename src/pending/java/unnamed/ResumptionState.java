@@ -5,10 +5,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumptionState extends ContinuationImpl {
+public final class ResumptionState extends ContinuationBase {
     public StateHolder stateMachine;
     public Constraints sharedJob;
     public Object result;

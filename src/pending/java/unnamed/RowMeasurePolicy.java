@@ -1,15 +1,12 @@
 /*
  * The measure policy for a horizontal row. The main axis is width and the cross axis is height. It
  * works out intrinsic sizes with layout weights, sends full measurement to
- * RowColumnMeasure.measure, and positions children through the horizontal arrangement. Arrangement.HorizontalOrVertical is
+ * RowColumnMeasure.measure, and positions children through the horizontal arrangement. Spacing is
  * turned into pixels in each method, and children with a positive weight share the width left over
  * after unweighted children and gaps.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
@@ -61,7 +58,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy that = (RowMeasurePolicy) obj;
-        return Intrinsics.areEqual(this.horizontalArrangement, that.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, that.verticalAlignment);
+        return ComposerUtils.areEqual(this.horizontalArrangement, that.horizontalArrangement) && ComposerUtils.areEqual(this.verticalAlignment, that.verticalAlignment);
     }
 
     @Override

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ScopedBackCallback extends BackCallback {
     public final Animator2 onBack;
     public final DismissAction onDismiss;

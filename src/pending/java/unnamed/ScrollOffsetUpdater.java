@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class ScrollOffsetUpdater implements Function1 {
+public final class ScrollOffsetUpdater implements ComposableLambda1 {
     public final byte mode;
     public final k68 state;
 
@@ -15,7 +12,7 @@ public final class ScrollOffsetUpdater implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        ee8 unit = ee8.a;
         k68 scroll = this.state;
         switch (mode) {
             case 0:

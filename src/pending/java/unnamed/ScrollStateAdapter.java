@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ScrollStateAdapter implements g34 {
    public final boolean reverse;
    public final dz1 state;
@@ -59,13 +57,13 @@ public final class ScrollStateAdapter implements g34 {
       if (outcome == lo1.COROUTINE_SUSPENDED) {
          result = outcome;
       } else {
-         result = Unit.INSTANCE;
+         result = ee8.a;
       }
 
       if (result == lo1.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return Unit.INSTANCE;
+         return ee8.a;
       }
    }
 

@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ScrollToItemLambda implements Function1 {
+public final class ScrollToItemLambda implements a03 {
     public final byte kind;
     public final m34 node;
 

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -88,7 +87,7 @@ public final class SeekBarTicks extends PreferenceKeys {
             // Bounds centred on the origin make each canvas translation land the tick's centre on
             // its position.
             drawable.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
-            // Arrangement.HorizontalOrVertical is the padded track width divided by max. Example: width 220, padding 10 on
+            // Spacing is the padded track width divided by max. Example: width 220, padding 10 on
             // each side and max 4 give 200/4 = 50, so five ticks land at 0, 50, 100, 150 and 200.
             float width = ((float) ((this.seekBar.getWidth() - this.seekBar.getPaddingLeft()) - this.seekBar.getPaddingRight())) / ((float) max);
             int save = canvas.save();

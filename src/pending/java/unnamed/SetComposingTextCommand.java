@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
@@ -51,7 +49,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         if (obj instanceof SetComposingTextCommand) {
             SetComposingTextCommand other = (SetComposingTextCommand) obj;
-            if (Intrinsics.areEqual(this.text.value, other.text.value) && this.newCursorPosition == other.newCursorPosition) {
+            if (ComposerUtils.equal(this.text.value, other.text.value) && this.newCursorPosition == other.newCursorPosition) {
                 return true;
             }
         }

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class SizeElement extends cz4 {
 
     public final vp8 alignment;
@@ -35,7 +33,7 @@ final class SizeElement extends cz4 {
                 SizeElement element = (SizeElement) other;
                 vp8 otherAlignment = element.alignment;
                 // alignment is compared with kp3.e, while sizing is compared by reference.
-                if (Intrinsics.areEqual(this.alignment, otherAlignment) && this.sizing == element.sizing) {
+                if (kp3.e(this.alignment, otherAlignment) && this.sizing == element.sizing) {
                     return true;
                 }
             }
@@ -60,7 +58,7 @@ final class SizeElement extends cz4 {
         vp8 current = sizeNode.q;
         vp8 alignment = this.alignment;
         // Returning early when nothing changed skips rebuilding s and the R call.
-        if (!Intrinsics.areEqual(current, alignment) || sizeNode.r != this.sizing) {
+        if (!kp3.e(current, alignment) || sizeNode.r != this.sizing) {
             sizeNode.q = alignment;
             sizeNode.r = this.sizing;
             vp8 own = sizeNode.o;

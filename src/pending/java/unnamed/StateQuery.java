@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class StateQuery implements Function0 {
+public final class StateQuery implements ActionFunction {
     public final byte kind;
     public final DisplayedMonthState owner;
 

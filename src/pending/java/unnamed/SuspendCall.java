@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCall extends ContinuationImpl {
+public final class SuspendCall extends ContinuationBase {
     public DatabaseHolder holder;
     public ComposableLambda1 callback;
     public boolean firstFlag;

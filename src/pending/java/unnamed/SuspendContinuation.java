@@ -1,12 +1,12 @@
 /*
- * Holds the locals of PlayerViewModel.autoRefresh across suspensions, so sink, index, offset,
+ * Holds the locals of PlaylistViewModel.autoRefresh across suspensions, so sink, index, offset,
  * done and buffer keep their values between resumes. invokeSuspend saves the result, sets the sign
  * bit of labelState and re-enters autoRefresh with this object.
  */
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public final PlayerViewModel owner;
+    public final PlaylistViewModel owner;
     public int labelState;
     public ChannelSink sink;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public boolean done;
     public PlaylistEntity buffer;
 
-    public SuspendContinuation(PlayerViewModel playlistViewModel, ContinuationBase continuation) {
+    public SuspendContinuation(PlaylistViewModel playlistViewModel, ContinuationBase continuation) {
         super(continuation);
         this.owner = playlistViewModel;
     }

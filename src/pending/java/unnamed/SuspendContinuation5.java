@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends ContinuationBase {
    public String url;
    public ComposableLambda1 request;
    public Object result;
    public int suspendState;
    public final SuspendOwner owner;
 
-   public SuspendContinuation5(SuspendOwner owner, ContinuationImpl continuation) {
+   public SuspendContinuation5(SuspendOwner owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

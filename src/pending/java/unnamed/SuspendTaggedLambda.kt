@@ -44,9 +44,6 @@ class SuspendTaggedLambda(
     val flag: Boolean = false,
 ) : suspend (CoroutineScope) -> Any? {
 
-    /** The form launch sites use: tag, an unused completion, and the captured object. */
-    constructor(caseId: Byte, completion: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(caseId, captured)
-
     /**
      * The opt-in covers mapLatest in case 3.
      */

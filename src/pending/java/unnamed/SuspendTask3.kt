@@ -198,7 +198,9 @@ class SuspendTask3(
         15.toByte() -> {
             val vm = first as PlaylistSourceViewModel
             val notifier = second as String
-            PlaylistDownloadTask(vm, notifier, null, 15).invoke()
+            // The result of SuspendTask2, run in BackgroundContext.instance, becomes this task's
+            // result.
+            AppUtils.runSuspendInContext(BackgroundContext.instance, SuspendTask2(vm, notifier, null, 22))
         }
         16.toByte() -> {
             val manager = first as MediaPlaybackHelper

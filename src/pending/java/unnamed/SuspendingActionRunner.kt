@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 

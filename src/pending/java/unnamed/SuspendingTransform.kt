@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope

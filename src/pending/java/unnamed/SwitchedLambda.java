@@ -318,7 +318,7 @@ public final class SwitchedLambda implements ActionFunction {
       case 20: {
         final var ctx = (Context) firstArg;
         final var onDone = (ActionFunction) secondArg;
-        Diagnostics.setDiagnosticLogging(ctx, true);
+        ComposeUtils3.setLoggingEnabled(ctx, true);
         // onDone is optional; logging is enabled even when it is null.
         if (onDone != null) {
           onDone.invoke();

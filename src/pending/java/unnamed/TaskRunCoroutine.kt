@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

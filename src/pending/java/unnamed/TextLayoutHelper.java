@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class TextLayoutHelper {
     public static final String ELLIPSIS_SAMPLE = StringRepeater.repeat(10, "H");
 

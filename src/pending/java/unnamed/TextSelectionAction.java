@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.graphics.Path;
 
-public final class TextSelectionAction implements Function1 {
+public final class TextSelectionAction implements Callback1 {
     public final byte kind;
     public final Object arg;
     public final int x, y;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Handles one pointer event on a text field. It updates focus, then either places the cursor at
  * the touched character or hands the event to the selection dragger.
  */
-public final class TextSelectionDragHandler2 implements Function1 {
+public final class TextSelectionDragHandler2 implements ComposableLambda1 {
     public final boolean enableHandles;
     public final ChipAction focusManager;
     public final boolean isSelecting;
@@ -65,6 +62,6 @@ public final class TextSelectionDragHandler2 implements Function1 {
                 this.selectionDragger.d(it);
             }
         }
-        return Unit.INSTANCE;
+        return ee8.a;
     }
 }

@@ -6,9 +6,6 @@
  */
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-
 class TimedRetryAction(
     val activeTimer: ElapsedTimer?,
     val repository: ChannelFetcher,

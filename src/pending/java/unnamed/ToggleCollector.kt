@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

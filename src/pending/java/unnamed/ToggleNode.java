@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleNode extends ToggleBase {
@@ -15,7 +14,7 @@ public final class ToggleNode extends ToggleBase {
         DrawUtils.setOnClick(draw, new ClickAction(draw, (byte) 2));
     }
 
-    public ToggleNode(ActionCallback onClick, InteractionSourceRef interactionSource, boolean ripple, boolean z, String tag, ToggleDefaults toDo, Function0 function) {
+    public ToggleNode(ActionCallback onClick, InteractionSourceRef interactionSource, boolean ripple, boolean z, String tag, ToggleDefaults toDo, ActionFunction function) {
         super(onClick, interactionSource, ripple, z, tag, toDo, function);
     }
 }

@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.withContext
 
 class ValueAnimator2(

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ValueChangeHandler extends BaseComposable implements Function1 {
+public final class ValueChangeHandler extends BaseComposable implements ComposableLambda1 {
     public final CoroutineScope $animateInScope;
     public final Animator2 $state;
     public final float $target;

@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-public final class ValueComputeFunction implements Function0 {
+public final class ValueComputeFunction implements yz2 {
     public final byte kind;
     public final Object input;
 

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class VectorAnimation implements TimedAnimation {
    public final VelocityVectorConverter animationState;
    public final ValuePair converter;
@@ -31,7 +29,7 @@ public final class VectorAnimation implements TimedAnimation {
       this.initialValue = initialValue;
       this.startVector = (AnimVector)typeConverter.convertToVector.invoke(initialValue);
       this.endVector = SpacingTokens.copyVector(initialVelocity);
-      Function1 fromVector = typeConverter.convertFromVector;
+      Callback1 fromVector = typeConverter.convertFromVector;
       VelocityVectorConverter state = this.animationState;
       // The scratch target vector is allocated once, shaped like the start vector, and reused.
       if (state.targetVector == null) {
@@ -107,7 +105,7 @@ public final class VectorAnimation implements TimedAnimation {
    @Override
    public final Object getValueFromNanos(long playTimeNanos) {
       if (!this.isFinishedFromNanos(playTimeNanos)) {
-         Function1 fromVector = this.converter.convertFromVector;
+         Callback1 fromVector = this.converter.convertFromVector;
          VelocityVectorConverter state = this.animationState;
          // state.startVector is the reusable value buffer that the null guards call valueVector;
          // it is refilled in place on every call.

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class VolumeAction implements Function1 {
+public final class VolumeAction implements Callback1 {
     public final float baseVolume;
     public final float scale;
     public final boolean useOverride;
