@@ -8,12 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -59,8 +53,8 @@ public final class CheckmarkComponents {
     if ((changed & 1024) != 0) {
       checkedContent = unspecified;
     }
-    Composer composerImpl = (Composer) composer;
-    ProvidableCompositionLocal styleKey = ThemeResolver.styleKey;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    DispatcherMain styleKey = ThemeResolver.styleKey;
     TextStyleHolder holder = (TextStyleHolder) composerImpl.consume(styleKey);
     CheckmarkStyle cachedStyle = holder.cachedStyle;
     // The default style is built on first use and stored on the holder, so later calls that read
@@ -80,12 +74,12 @@ public final class CheckmarkComponents {
       // Disabled colors are theme colors with disabledContentAlpha or disabledContainerAlpha
       // applied through withAlpha.
       float disabledContentAlpha = CommonUtils.disabledContentAlpha;
-      long disabledContentFaded = ComposeUnits.withAlpha(disabledContentAlpha, disabledContentValue);
+      long disabledContentFaded = ColorUtils.withAlpha(disabledContentAlpha, disabledContentValue);
       long outlineValue = ThemeResolver.resolveColor(holder, outlineRole);
       float disabledContainerAlpha = CommonUtils.disabledContainerAlpha;
-      long disabledOutlineFaded = ComposeUnits.withAlpha(disabledContainerAlpha, outlineValue);
-      long checkedContentFaded = ComposeUnits.withAlpha(disabledContentAlpha, ThemeResolver.resolveColor(holder, disabledContentRole));
-      long checkedOutlineFaded = ComposeUnits.withAlpha(disabledContainerAlpha, ThemeResolver.resolveColor(holder, outlineRole));
+      long disabledOutlineFaded = ColorUtils.withAlpha(disabledContainerAlpha, outlineValue);
+      long checkedContentFaded = ColorUtils.withAlpha(disabledContentAlpha, ThemeResolver.resolveColor(holder, disabledContentRole));
+      long checkedOutlineFaded = ColorUtils.withAlpha(disabledContainerAlpha, ThemeResolver.resolveColor(holder, outlineRole));
       cachedStyle = new CheckmarkStyle(defaultContainer, defaultContent, defaultOutline, black, defaultContentAlt,
           defaultOutlineAlt, defaultContainerAlt, disabledContentFaded, disabledOutlineFaded, black,
           checkedContentFaded, checkedOutlineFaded);
@@ -112,7 +106,7 @@ public final class CheckmarkComponents {
   }
 
   /** Shape of the segment at {@code segmentIndex} out of {@code itemCount} segments. */
-  public static ShapeBase segmentShape(int segmentIndex, int itemCount, Composer composer) {
+  public static ShapeBase segmentShape(int segmentIndex, int itemCount, ComposerImpl composer) {
     ShapeBase token = ShapeUtils.createShape(CommonUtils.segmentShapeToken, composer);
     CornerShape base = (CornerShape) token;
     // A lone segment keeps all corners. This check comes before the index test, so index 0 of a
@@ -128,11 +122,11 @@ public final class CheckmarkComponents {
 
   /** Check icon, built once and cached. */
   public void CheckIcon(Composer composer, int changed) {
-    Composer composer2 = (Composer) composer;
+    ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(-1273041460);
     // Runs the body unless the changed flags allow skipping; when it is skipped, skipToGroupEnd
     // keeps the group structure intact.
-    if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+    if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
       ImageVector cached = ColorConverter.cachedCheckIcon;
       // The vector is built once and stored in the static ColorConverter.cachedCheckIcon, so every
       // later composition reuses the same ImageVector.
@@ -158,7 +152,7 @@ public final class CheckmarkComponents {
       IconKt.Icon(
           cached,
           null,
-          ComposeUnits.size(Modifier.Companion, defaultSpacing),
+          androidx.compose.foundation.layout.b.p(ModifierCompanion.INSTANCE, defaultSpacing),
           0L,
           composer2,
           48,
@@ -177,13 +171,13 @@ public final class CheckmarkComponents {
   /** Shows the content while {@code checked} is true, with a scale effect. */
   public void ToggleContent(boolean checked, Function2 content, Composer composer, int changed) {
     Function2 slotArg = content;
-    Composer composer2 = (Composer) composer;
+    ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(-657462570);
     // Bit 4 marks checked as changed and bit 2 as unchanged, and 432 is ORed in. With changed = 0
     // and checked unchanged, flags = 434 and flags & 0x93 = 146, so the body can be skipped. If
     // checked changed, flags = 436 gives 148 and the body runs.
     int flags = changed | (composer2.changed(checked) ? 4 : 2) | 432;
-    if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+    if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
       // From here on, the update scope receives Functions.INSTANCE rather than the original
       // content.
       slotArg = Functions.INSTANCE;
@@ -199,7 +193,7 @@ public final class CheckmarkComponents {
       ViewModelDefaults.toggle(checked, null, spec.apply(new EffectsConfig(config)), modifierHolder, null,
           DelayUtils.rememberComposableLambda(2059591811, new IconContentLambda((byte) 7), composer2), composer2,
           (flags & 14) | 0x30000, 18);
-      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup(false);
     } else {
       composer2.skipToGroupEnd();
     }

@@ -1,22 +1,20 @@
 /*
- * A coroutine context element that wraps a Composer. Every holder reports the same Object
+ * A coroutine context element that wraps a ComposerImpl. Every holder reports the same EmptyMarker
  * as its key. plus, get and minusKey delegate to ElementDefaults, and fold applies the operation
  * once with this element. stackTraceFor and isComposing read straight from the wrapped composer.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ComposerScopeHolder implements CoroutineScope2, CoroutineContext2 {
-    public final Composer scope;
+    public final ComposerImpl scope;
     /**
      * Created once and returned by getKey for every holder, so all holders share a single key.
      */
-    public static final Object Key = new Object((byte) 5);
+    public static final EmptyMarker Key = new EmptyMarker((byte) 5);
 
-    public ComposerScopeHolder(Composer scope) {
+    public ComposerScopeHolder(ComposerImpl scope) {
         this.scope = scope;
     }
 

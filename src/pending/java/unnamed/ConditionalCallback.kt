@@ -6,18 +6,13 @@
  */
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope
-
 class ConditionalCallback(
     val enabled: Boolean,
     val setting: GuardAction?,
     val action: ClickHandler,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function2 {
+) : SuspendLambda(2, c), Function22 {
     /**
      * Set just before the guard runs, so a resumed call goes straight to reading the guard's
      * Boolean.

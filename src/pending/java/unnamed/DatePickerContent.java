@@ -8,11 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 public final class DatePickerContent implements Function22 {
 
     /**
@@ -22,14 +17,14 @@ public final class DatePickerContent implements Function22 {
     public final IntRange yearRange;
     public final DatePickerColors dateState;
     public final DateInputState inputState;
-    public final Function1 onDateSelected;
+    public final ComposableLambda1 onDateSelected;
     public final DateValidator dateValidator;
     public final Long selectedDate;
     public final DateTextProvider formatter;
     public final DateFormatter defaults;
     public final DatePickerLayoutState colors;
 
-    public DatePickerContent(DisplayedMonthState displayedMonthState, IntRange intRange, DatePickerColors datePickerColors, DateInputState dateInputState, Function1 composableLambda1, DateValidator validator, Long date, DateTextProvider dateTextProvider, DateFormatter dateFormatter, DatePickerLayoutState datePickerLayoutState) {
+    public DatePickerContent(DisplayedMonthState displayedMonthState, IntRange intRange, DatePickerColors datePickerColors, DateInputState dateInputState, ComposableLambda1 composableLambda1, DateValidator validator, Long date, DateTextProvider dateTextProvider, DateFormatter dateFormatter, DatePickerLayoutState datePickerLayoutState) {
         this.theme = displayedMonthState;
         this.yearRange = intRange;
         this.dateState = datePickerColors;
@@ -50,17 +45,17 @@ public final class DatePickerContent implements Function22 {
         // or 3 run; bit 0 also goes in as the force flag.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             Object semanticsValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The semantics block has no inputs, so it is created once for this slot and reused.
             if (semanticsValue == empty) {
                 semanticsValue = new ColorKind((byte) 14);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
-            Function1 semanticsBlock = (Function1) semanticsValue;
-            Modifier modifier = BoxLayout.semantics(Modifier.Companion, false, semanticsBlock);
+            ComposableLambda1 semanticsBlock = (ComposableLambda1) semanticsValue;
+            Modifier modifier = BoxLayout.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock);
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
             // New holder objects are made on every call, and the transition is rebuilt whenever
             // the composer reports the holder or the month state as changed.
@@ -91,7 +86,7 @@ public final class DatePickerContent implements Function22 {
             }
             // theme is the value animated between, values supplies the transition, and the
             // remembered body lambda draws the content.
-            TimeoutKt.animatedContent(modifier, theme, null, null, null, values, false, null, (Function1) bodyValue, composerImpl, 0, 444);
+            TimeoutKt.animatedContent(modifier, theme, null, null, null, values, false, null, (ComposableLambda1) bodyValue, composerImpl, 0, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,12 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
 import android.content.res.Configuration;
 
 import dev.cynorio.streamfc.R;
@@ -44,8 +38,8 @@ public final class DatePickerDefaults {
 
     // Builds the color set once and caches it on the holder for later calls.
     public static DatePickerLayoutState datePickerColors(Composer composer) {
-        StringBuilderJvm holderLocal = ProvidableCompositionLocal.localHolder;
-        Composer composerImpl = (Composer) composer;
+        StringBuilderJvm holderLocal = DispatcherMain.localHolder;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The holder comes from a composition local, so every composition that reads the same
         // holder shares one cached color set.
         TextStyleHolder textStyleHolder = (TextStyleHolder) composerImpl.consume(holderLocal);
@@ -53,11 +47,11 @@ public final class DatePickerDefaults {
         // Cached path: an empty group is still opened and closed, under a different key than the
         // build path, so each path has a balanced group structure.
         if (datePickerLayoutState != null) {
-            composerImpl.startReplaceGroup(642290457);
-            composerImpl.endReplaceGroup();
+            composerImpl.startGroup(642290457);
+            composerImpl.endGroup(false);
             return datePickerLayoutState;
         }
-        composerImpl.startReplaceGroup(642416503);
+        composerImpl.startGroup(642416503);
         long containerColor = DispatcherMain.resolve(textStyleHolder, AudioManagerUtil.CONTAINER);
         long titleColor = DispatcherMain.resolve(textStyleHolder, AudioManagerUtil.TITLE);
         long headlineColor = DispatcherMain.resolve(textStyleHolder, AudioManagerUtil.HEADLINE);
@@ -70,24 +64,24 @@ public final class DatePickerDefaults {
         long yearColor = DispatcherMain.resolve(textStyleHolder, yearToken);
         // Disabled variants resolve the same token a second time and apply alpha 0.38, so an
         // opaque token color becomes the same hue at 38% opacity.
-        long disabledYearColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, yearToken));
+        long disabledYearColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, yearToken));
         ColorToken currentToken = AudioManagerUtil.CURRENT;
         long currentYearColor = DispatcherMain.resolve(textStyleHolder, currentToken);
         ColorToken selectedYearToken = AudioManagerUtil.SELECTED_YEAR;
         long selectedYearColor = DispatcherMain.resolve(textStyleHolder, selectedYearToken);
-        long disabledSelectedYearColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearToken));
+        long disabledSelectedYearColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearToken));
         ColorToken selectedYearContainerToken = AudioManagerUtil.SELECTED_YEAR_CONTAINER;
         long selectedYearContainerColor = DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken);
-        long disabledSelectedYearContainerColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken));
+        long disabledSelectedYearContainerColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedYearContainerToken));
         ColorToken dayToken = AudioManagerUtil.DAY;
         long dayColor = DispatcherMain.resolve(textStyleHolder, dayToken);
-        long disabledDayColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, dayToken));
+        long disabledDayColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, dayToken));
         ColorToken selectedDayToken = AudioManagerUtil.SELECTED_DAY;
         long selectedDayColor = DispatcherMain.resolve(textStyleHolder, selectedDayToken);
-        long disabledSelectedDayColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayToken));
+        long disabledSelectedDayColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayToken));
         ColorToken selectedDayContainerToken = AudioManagerUtil.SELECTED_DAY_CONTAINER;
         long selectedDayContainerColor = DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken);
-        long disabledSelectedDayContainerColor = ComposeUnits.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken));
+        long disabledSelectedDayContainerColor = ColorUtils.withAlpha(0.38f, DispatcherMain.resolve(textStyleHolder, selectedDayContainerToken));
         // Today's date uses the CURRENT token, the same one as currentYearColor, so the two always
         // match.
         long todayColor = DispatcherMain.resolve(textStyleHolder, currentToken);
@@ -102,7 +96,7 @@ public final class DatePickerDefaults {
         // Storing the set on the holder makes every later call take the cached branch; nothing in
         // this method clears it, so later token changes are not picked up.
         textStyleHolder.datePickerLayoutState = newLayoutState;
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
         return newLayoutState;
     }
 
@@ -111,17 +105,17 @@ public final class DatePickerDefaults {
      * other than 0 or 1 get empty headline and description text when the provider returns null.
      */
     public final void headline(Long selectedDateMillis, int displayMode, DateTextProvider dateTextProvider, Modifier modifier, long contentColor, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1913724796);
         // Each tracked argument adds its higher bit when the composer reports a change (4 instead
         // of 2 for the date, 32 instead of 16 for the mode, 256 instead of 128 for the provider,
         // 16384 instead of 8192 for the color); the modifier is not checked, so its bits come only
         // from changed.
-        int dirty = changed | (composerImpl.changed(selectedDateMillis) ? 4 : 2) | (composerImpl.changed(displayMode) ? 32 : 16) | (composerImpl.changed(dateTextProvider) ? 256 : 128) | (composerImpl.changed(contentColor) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(selectedDateMillis) ? 4 : 2) | (composerImpl.changedInt(displayMode) ? 32 : 16) | (composerImpl.changed(dateTextProvider) ? 256 : 128) | (composerImpl.changedLong(contentColor) ? 16384 : 8192);
         // The mask keeps bit 0 and only the lower bit of each slot, so it equals 74898 only when
         // every slot reports unchanged and bit 0 is clear; any other pattern lets the body run,
         // otherwise skipToGroupEnd keeps the previous output.
-        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the defaults block is
             // skipped.
@@ -129,10 +123,10 @@ public final class DatePickerDefaults {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            composerImpl.startReplaceGroup(2088426481);
+            composerImpl.startGroup(2088426481);
             // Only the first locale of the current configuration is used for formatting.
             Locale locale = ((Configuration) composerImpl.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The provider is asked twice for the same date: with false for the visible headline
             // and with true for the text placed into the description.
             String headlineText = dateTextProvider.format(selectedDateMillis, locale, false);
@@ -141,59 +135,59 @@ public final class DatePickerDefaults {
             // A null description text means no date to describe, so a no-selection or no-input
             // message takes its place, chosen by display mode.
             if (verboseText == null) {
-                composerImpl.startReplaceGroup(380185931);
+                composerImpl.startGroup(380185931);
                 if (displayMode == 0) {
-                    composerImpl.startReplaceGroup(843549871);
+                    composerImpl.startGroup(843549871);
                     verboseText = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_picker_no_selection_description);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if (displayMode == 1) {
-                    composerImpl.startReplaceGroup(843552842);
+                    composerImpl.startGroup(843552842);
                     verboseText = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_input_no_input_description);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(380407362);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(380407362);
+                    composerImpl.endGroup(false);
                     verboseText = "";
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(843542258);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(843542258);
+                composerImpl.endGroup(false);
             }
             // Same fallback for the visible text: the generic headline string for the current
             // mode.
             if (headlineText == null) {
-                composerImpl.startReplaceGroup(380507587);
+                composerImpl.startGroup(380507587);
                 if (displayMode == 0) {
-                    composerImpl.startReplaceGroup(843560257);
+                    composerImpl.startGroup(843560257);
                     headlineText = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_picker_headline);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if (displayMode == 1) {
-                    composerImpl.startReplaceGroup(843562784);
+                    composerImpl.startGroup(843562784);
                     headlineText = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_input_headline);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(380705954);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(380705954);
+                    composerImpl.endGroup(false);
                     headlineText = "";
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(843557408);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(843557408);
+                composerImpl.endGroup(false);
             }
             // The description template depends only on the mode, not on whether a date was chosen.
             if (displayMode == 0) {
-                composerImpl.startReplaceGroup(843570444);
+                composerImpl.startGroup(843570444);
                 descriptionFormat = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_picker_headline_description);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (displayMode == 1) {
-                composerImpl.startReplaceGroup(843573323);
+                composerImpl.startGroup(843573323);
                 descriptionFormat = UiHelpers.getStringResource(composerImpl, R.string.m3c_date_input_headline_description);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(381043234);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(381043234);
+                composerImpl.endGroup(false);
             }
             // The verbose text fills the single placeholder in the template.
             String description = String.format(descriptionFormat, Arrays.copyOf(new Object[]{verboseText}, 1));
@@ -201,21 +195,21 @@ public final class DatePickerDefaults {
             Object remembered = composerImpl.rememberedValue();
             // The semantics lambda is rebuilt only when the description text changes, so
             // recompositions with the same text reuse the remembered one.
-            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new DbRequest(description, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
             // dirty >> 6 & 0x380 moves the color's change bits from 8192/16384 down to 128/256
             // (16384 >> 6 = 256), the slot this text call reads for its color argument.
-            TextComposable.text(headlineText, BoxLayout.semantics(modifier, false, (Function1) remembered), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty >> 6 & 0x380, 24576, 245752);
+            TextComposable.text(headlineText, BoxLayout.semantics(modifier, false, (ComposableLambda1) remembered), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty >> 6 & 0x380, 24576, 245752);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a scope comes back, HeadlineRestart keeps the original arguments and changed flags
         // so headline can be rerun with them.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HeadlineRestart(this, selectedDateMillis, displayMode, dateTextProvider, modifier, contentColor, changed));
+            scopeUpdate.block = new HeadlineRestart(this, selectedDateMillis, displayMode, dateTextProvider, modifier, contentColor, changed);
         }
     }
 
@@ -224,38 +218,38 @@ public final class DatePickerDefaults {
      * an empty group.
      */
     public final void title(int displayMode, Modifier modifier, long contentColor, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-390880814);
         // As in headline, a changed mode sets 4 instead of 2 and a changed color 256 instead of
         // 128; the body is skipped only when the masked bits equal 1170, meaning every checked
         // slot reports unchanged and bit 0 is clear.
-        int dirty = changed | (composerImpl.changed(displayMode) ? 4 : 2) | (composerImpl.changed(contentColor) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changed | (composerImpl.changedInt(displayMode) ? 4 : 2) | (composerImpl.changedLong(contentColor) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             if (displayMode == 0) {
-                composerImpl.startReplaceGroup(-1974299164);
+                composerImpl.startGroup(-1974299164);
                 // dirty & 0x3f0 passes bits 16 through 512 unchanged, so the color's 128/256 bits
                 // line up with the color slot of this text call.
                 TextComposable.text(UiHelpers.getStringResource(composerImpl, R.string.m3c_date_picker_title), modifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0x3f0, 0, 262136);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (displayMode == 1) {
-                composerImpl.startReplaceGroup(-1974291869);
+                composerImpl.startGroup(-1974291869);
                 TextComposable.text(UiHelpers.getStringResource(composerImpl, R.string.m3c_date_input_title), modifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0x3f0, 0, 262136);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-1073325776);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(-1073325776);
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TitleRestart(this, displayMode, modifier, contentColor, changed));
+            scopeUpdate.block = new TitleRestart(this, displayMode, modifier, contentColor, changed);
         }
     }
 }

@@ -10,11 +10,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public final class DerivedStateHolder extends StateRecordBase implements DetailsState {
-    public final Function0 calculation;
+    public final ActionFunction calculation;
     public final EqualityPolicy policy;
     /**
      * Head of the record chain. It is created at construction for the snapshot current at that
@@ -22,7 +19,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      */
     public CachedHashEntry firstRecord;
 
-    public DerivedStateHolder(Function0 calculation, EqualityPolicy policy) {
+    public DerivedStateHolder(ActionFunction calculation, EqualityPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         firstRecord = new CachedHashEntry(SnapshotAccess.currentSnapshot().snapshotId());
@@ -42,7 +39,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
     public final Object getValue() {
         // Reporting this object lets an outer reader depend on the derived state itself, in
         // addition to the dependency reads replayed later.
-        Function1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
+        ComposableLambda1 readObserver = SnapshotAccess.currentSnapshot().readObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -56,7 +53,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
      * the snapshot's read observer. peek passes false and skips that replay.
      */
     public final CachedHashEntry calculate$runtime_release(CachedHashEntry record, LockValue snapshot,
-            boolean forceDependencyReads, Function0 block) {
+            boolean forceDependencyReads, ActionFunction block) {
         CachedHashEntry result = record;
         if (record.isUpToDate(this, snapshot)) {
             if (forceDependencyReads) {
@@ -103,7 +100,7 @@ public final class DerivedStateHolder extends StateRecordBase implements Details
                                         int nesting = values[index];
                                         StateChannel dependency = (StateChannel) key;
                                         depth.value = baseDepth + nesting;
-                                        Function1 readObserver = snapshot.readObserver();
+                                        ComposableLambda1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

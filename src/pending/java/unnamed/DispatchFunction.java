@@ -7,15 +7,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.List;
 
 // A single function type whose behaviour is chosen by the kind passed at construction.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements ComposableLambda1 {
     /**
      * Set once in the constructor. Values 0 to 28 select a branch; any other value goes to the
      * default branch, which acts like kind 28.
@@ -162,13 +159,13 @@ public final class DispatchFunction implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // Boolean.FALSE and null both mean "absent" and map to null. Any other value is
                 // restored through the converter's secondary function.
-                FontFamily fontFamily = Intrinsics.areEqual(firstItem, bool) ? null : firstItem != null ? (FontFamily) ((Function1) taggedHolder.secondary).invoke(firstItem) : null;
+                FontFamily fontFamily = ComposerUtils.areEqual(firstItem, bool) ? null : firstItem != null ? (FontFamily) ((ComposableLambda1) taggedHolder.secondary).invoke(firstItem) : null;
                 // Both entries must restore to non-null values, or these getClass calls throw
                 // NullPointerException.
                 fontFamily.getClass();
                 Object obj3 = list2.get(1);
                 int i10 = TextRange2.unset;
-                TextRange2 textRange2 = Intrinsics.areEqual(obj3, bool) ? null : obj3 != null ? (TextRange2) ((Function1) TextConverters.RANGE.secondary).invoke(obj3) : null;
+                TextRange2 textRange2 = ComposerUtils.areEqual(obj3, bool) ? null : obj3 != null ? (TextRange2) ((ComposableLambda1) TextConverters.RANGE.secondary).invoke(obj3) : null;
                 textRange2.getClass();
                 return new TextSpanStyle(fontFamily, textRange2.packed, null);
             case 13: {

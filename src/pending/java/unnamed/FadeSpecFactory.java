@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-
-public final class FadeSpecFactory extends BaseComposable implements Function1 {
+public final class FadeSpecFactory extends BaseComposable implements ComposableLambda1 {
    public final byte mode;
    public final FadeOwner owner;
    public final long startValue;
@@ -24,7 +21,7 @@ public final class FadeSpecFactory extends BaseComposable implements Function1 {
       switch (currentMode) {
          case 0: {
             TransitionKeys keys = (TransitionKeys) value;
-            if (Intrinsics.areEqual(keys.from(), owner.holder.currentKey())) {
+            if (ComposerUtils.areEqual(keys.from(), owner.holder.currentKey())) {
                if (!PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   start = owner.overrideValue;
                }
@@ -55,7 +52,7 @@ public final class FadeSpecFactory extends BaseComposable implements Function1 {
             return spec;
          }
          default:
-            if (Intrinsics.areEqual(value, owner.holder.currentKey())) {
+            if (ComposerUtils.areEqual(value, owner.holder.currentKey())) {
                if (PackedSize.same(owner.overrideValue, -9223372034707292160L)) {
                   target = start;
                } else {

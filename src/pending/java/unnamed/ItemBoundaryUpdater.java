@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import java.util.List;
 
-public final class ItemBoundaryUpdater implements Function1 {
+public final class ItemBoundaryUpdater implements a03 {
     public final byte kind;
     public final int index;
     public final List items;
@@ -33,7 +31,7 @@ public final class ItemBoundaryUpdater implements Function1 {
             case 0: {
                 ItemScope iw = (ItemScope) obj;
                 iw.getClass();
-                Unit unit = Unit.INSTANCE;
+                ee8 unit = ee8.a;
                 // Both the first and last positions receive Boundary.START, and a single-item list
                 // gets both calls.
                 if (this.index == 0) {
@@ -47,7 +45,7 @@ public final class ItemBoundaryUpdater implements Function1 {
             default: {
                 ItemScope iw = (ItemScope) obj;
                 iw.getClass();
-                Unit unit = Unit.INSTANCE;
+                ee8 unit = ee8.a;
                 // A neighbour for which oc1.G0 returns null is recorded as Boundary.NONE, on both
                 // the previous and the next side.
                 Boundary boundary = (Boundary) oc1.G0(index - 1, items);

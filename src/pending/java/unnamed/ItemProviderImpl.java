@@ -5,11 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-
 public final class ItemProviderImpl implements ItemProvider {
 
     public final DisplayedMonthState state;
@@ -31,24 +26,24 @@ public final class ItemProviderImpl implements ItemProvider {
     }
 
     @Override
-    public final void Item(int index, Object item, Composer composer, int changed) {
-        Composer composerImpl = (Composer)composer;
-        composerImpl.startReplaceGroup(-462424778);
+    public final void Item(int index, Object item, xh1 composer, int changed) {
+        w43 composerImpl = (w43)composer;
+        composerImpl.beginGroup(-462424778);
         // Each argument adds either a changed or an unchanged bit: 4 or 2 for index, 32 or 16 for
         // item, 256 or 128 for this.
-        int flags = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+        int flags = (composerImpl.hasChangedInt(index) ? 4 : 2) | changed | (composerImpl.hasChanged(item) ? 32 : 16) | (composerImpl.hasInstanceChanged(this) ? 256 : 128);
         // flags & 0x93 equals 146, which is 2 + 16 + 128, only when index, item and this all
         // report unchanged and bit 0 is clear; only then is the second argument to shouldRun
         // false.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            AppUtilsKt.bindObservable(item, index, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemLambda(this, index, (byte)8), composerImpl, 54), composerImpl, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
+        if (composerImpl.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+            AppUtilsKt.bindObservable(item, index, this.state.pinnedItems, ComposeHelpers.rememberLambda(-824725566, new ItemLambda(this, index, (byte)8), composerImpl), composerImpl, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipGroup();
         }
 
-        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
+        RestartScope scope = composerImpl.endGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdateBlock(this, index, item, changed, (byte)10));
+            scope.updateBlock = new ScopeUpdateBlock(this, index, item, changed, (byte)10);
         }
     }
 
@@ -85,7 +80,7 @@ public final class ItemProviderImpl implements ItemProvider {
             // Equality and hashCode consider only itemsProvider, so providers that differ in
             // state, padding or keyProvider compare equal.
             EffectHost otherItems = ((ItemProviderImpl)other).itemsProvider;
-            return Intrinsics.areEqual(this.itemsProvider, otherItems);
+            return ComposerUtils.areEqual(this.itemsProvider, otherItems);
         }
     }
 

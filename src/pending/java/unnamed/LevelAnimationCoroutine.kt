@@ -7,9 +7,6 @@
  */
 package unnamed
 
-import kotlin.throwOnFailure
-import kotlin.jvm.functions.Function2
-import kotlin.Unit
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,10 +42,10 @@ class LevelAnimationCoroutine(
         when (this.variant.toInt()) {
             0 -> {
                 return if (started) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val animation = controller.animation
                     val target = if (controller.isOn) 1.0f else 0.0f
                     this.started = true
@@ -60,10 +57,10 @@ class LevelAnimationCoroutine(
 
             else -> {
                 return if (started) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     if (!controller.animation.animatable.isRunning()) {
                         val animation = controller.animation
                         // For example, position 30 with a maximum of 120 gives a target of 0.25.

@@ -7,9 +7,6 @@
  */
 package unnamed
 
-import kotlin.throwOnFailure
-import kotlin.jvm.functions.Function2
-import kotlin.Unit
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -47,10 +44,10 @@ class PageNavigationCoroutine(
         when (this.variant.toInt()) {
             0 -> {
                 return if (started) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val position = pager.scrollPosition
                     val current = position.currentPage as IntValueState
                     val page = current.intValue() - 1
@@ -74,10 +71,10 @@ class PageNavigationCoroutine(
 
             1 -> {
                 return if (started) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val position = pager.scrollPosition
                     val current = position.currentPage as IntValueState
                     val page = current.intValue() + 1
@@ -98,10 +95,10 @@ class PageNavigationCoroutine(
 
             else -> {
                 return if (started) {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
-                    throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Unlike the other variants, this one has no bounds check and always calls
                     // scroll.
                     this.started = true

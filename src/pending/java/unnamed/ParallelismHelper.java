@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -22,7 +20,7 @@ public abstract class ParallelismHelper {
     }
 
     public static final void executeParallel(FontFamily fontFamily, TextStyle textStyle, TypefaceResolver typefaceResolver, List list, boolean before, Composer composer) {
-        Composer composerImpl = (Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         Executor executor = (Executor)composerImpl.consume(ParallelismHelper.LocalDispatcher);
         // A null executor means no local supplies one, and no task is built.
         if(executor != null && ParallelismHelper.isParallelEnabled(fontFamily.text.length())) {
@@ -38,14 +36,14 @@ public abstract class ParallelismHelper {
 
                 // A rejected task is dropped without retry; the group is still ended so start and
                 // end stay paired.
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
                 return;
             }
 
         // The other branch opens an empty group with a different key, so both outcomes keep a
         // matching group structure across compositions.
         composerImpl.startReplaceGroup(317137883);
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup(false);
     }
 
     // Only texts of 8 to 999 characters on devices with at least 4 processors qualify; the processor check is cached.

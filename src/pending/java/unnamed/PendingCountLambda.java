@@ -4,11 +4,6 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class PendingCountLambda extends AbstractLambda implements ComposableFunction3 {
 
     public QueueSnapshot queueState;
@@ -32,7 +27,7 @@ public final class PendingCountLambda extends AbstractLambda implements Composab
         QueueSnapshot queueState = this.queueState;
         boolean enabled = this.enabled;
         // A failure result is rethrown here before the count is read.
-        ResultKt.throwOnFailure(result);
+        StreamComposeUtils.throwOnFailure(result);
         return queueState.count > 0 || enabled;
     }
 

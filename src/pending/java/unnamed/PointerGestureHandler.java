@@ -5,17 +5,15 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final ko1 scope;
-    public final MutableState onDown;
+    public final l85 onDown;
     public final PointerCallback callback;
-    public final MutableState onUp;
+    public final l85 onUp;
 
-    public PointerGestureHandler(ko1 scope, MutableState onDown, PointerCallback callback, MutableState onUp) {
+    public PointerGestureHandler(ko1 scope, l85 onDown, PointerCallback callback, l85 onUp) {
         this.scope = scope;
         this.onDown = onDown;
         this.callback = callback;
@@ -31,13 +29,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = pp4.x(new BackgroundWorkContinuation(pointerScope, feedbackCallback, pointerEnabledProvider, feedbackProvider, null, (byte) 14), continuation);
         lo1 suspended = lo1.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed back so the caller suspends, and any other result is
-        // replaced with Unit.INSTANCE.
+        // replaced with ee8.a.
         if (result != suspended) {
-            result = Unit.INSTANCE;
+            result = ee8.a;
         }
         if (result == suspended) {
             return result;
         }
-        return Unit.INSTANCE;
+        return ee8.a;
     }
 }

@@ -5,17 +5,15 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PrefetchScheduler {
-    public final Function1 itemProvider;
+    public final Callback1 itemProvider;
     public AudioOutputHelper composition;
     public final Canvas2 prefetchQueue;
     public int requestedIndex;
     public int scheduledIndex;
     public int scheduledCount;
 
-    public PrefetchScheduler(Function1 callback1) {
+    public PrefetchScheduler(Callback1 callback1) {
         this.itemProvider = callback1;
         this.prefetchQueue = new Canvas2((byte) 29);
         // Both indices start at -1, which is below any list index.
@@ -23,7 +21,7 @@ public final class PrefetchScheduler {
         this.scheduledIndex = -1;
     }
 
-    public final ScheduledItem schedulePrefetch(int index, long constraints, boolean urgent, Function1 callback1) {
+    public final ScheduledItem schedulePrefetch(int index, long constraints, boolean urgent, Callback1 callback1) {
         AudioOutputHelper targetComposition = this.composition;
         if (targetComposition == null) {
             return EmptyPrefetchHandle.INSTANCE;

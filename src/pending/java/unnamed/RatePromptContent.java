@@ -64,12 +64,12 @@ public final class RatePromptContent implements Function22 {
     // skipped and skipToGroupEnd keeps the previously emitted content.
     if (e.shouldExecute(changed & 1, (changed & 3) != 2)) {
       RatePromptState promptState = this.state;
-      RateStep stage = promptState.stage;
+      RatePromptStage stage = promptState.stage;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       NodeFactory nodeFactory = ComposeUiConstants.nodeConstructor;
       // THANKS takes precedence over any variant; every other stage falls through to the variant
       // check below.
-      if (stage == RateStep.THANKS) {
+      if (stage == RatePromptStage.THANKS) {
         // Each branch opens its own group with a distinct key, so a stage switch replaces the
         // content rather than matching old slots against new calls.
         e.startGroup(-1427703110);
@@ -144,7 +144,7 @@ public final class RatePromptContent implements Function22 {
         EmptyMarker xEmpty = ColorDefaults2.EMPTY;
         // P2 changes the layout only while the stage is PROMPT; at QR or any other non-THANKS
         // stage a P2 prompt uses the full card like any other variant.
-        if (variant == RatePromptVariant.P2 && stage == RateStep.PROMPT) {
+        if (variant == RatePromptVariant.P2 && stage == RatePromptStage.PROMPT) {
           e.startGroup(-1427687236);
           Modifier2 padded = ContextHolder2.paddingSymmetric(modifierCompanion, 16.0F, 4.0F);
           Arrangement9 row = RememberCache.rememberValue(rowArrangement, topCenter, e, 48);
@@ -222,7 +222,7 @@ public final class RatePromptContent implements Function22 {
           AppUtilsKt.updateRemembered(e, setModifier, modifier);
           // Computed once and reused for the image, body text, body argument and button choice, so
           // the whole card follows one stage.
-          boolean qr = promptState.stage == RateStep.QR;
+          boolean qr = promptState.stage == RatePromptStage.QR;
           // Both paths open a group, so the single endGroup after them stays balanced whether or
           // not the QR image was drawn.
           if (qr) {

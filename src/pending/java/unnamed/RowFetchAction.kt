@@ -6,17 +6,12 @@
  */
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope
-
 class RowFetchAction(
     val source: RowSpec,
     val rows: Map<String, Any?>,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function2 {
+) : SuspendLambda(2, c), Function22 {
     var started = false
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {

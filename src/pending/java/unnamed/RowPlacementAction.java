@@ -3,15 +3,13 @@
  * the same fields. Mode 0 places one LayoutItem in a box, using the box spec's alignment and the
  * captured width and height. Mode 1 lays out a row: leading items sit at x 0, and trailing items
  * start after spacing plus an offset. Every row item is centred vertically in the row height. Both
- * modes return Unit.INSTANCE.
+ * modes return ee8.a.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class RowPlacementAction implements Function1 {
+public final class RowPlacementAction implements ComposableLambda1 {
     /**
      * The LayoutItem in mode 0, the leading item list in mode 1.
      */
@@ -75,7 +73,7 @@ public final class RowPlacementAction implements Function1 {
                 ez3 layoutDirection = this.windowState$delegate.getLayoutDirection();
                 final ContentAlignment alignment = spec.alignment;
                 BoxMeasure.placeInBox(placement, item, measurable, layoutDirection, this.woodenOptions, this.axis, alignment);
-                return Unit.INSTANCE;
+                return ee8.a;
             }
             default: {
                 final ArrayList leading = (ArrayList) this.MediaDefaultSurface$delegate;
@@ -100,7 +98,7 @@ public final class RowPlacementAction implements Function1 {
                     final LayoutItem item = (LayoutItem) trailing.get(index);
                     UpdateTransaction.placeAt(placement, item, trailingX, (this.axis - item.height) / 2);
                 }
-                return Unit.INSTANCE;
+                return ee8.a;
             }
         }
     }

@@ -6,14 +6,6 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ScopeFunction extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ScopeHolder holder;
@@ -65,13 +57,13 @@ public final class ScopeFunction extends SuspendLambda implements Function2 {
         ScopeHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                ResultKt.throwOnFailure(o);
+                StreamComposeUtils.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }
 
             default: {
-                ResultKt.throwOnFailure(o);
+                StreamComposeUtils.throwOnFailure(o);
                 holder.action.invoke();
                 return unit;
             }

@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
-public final class ScrollEffectAction implements Function0 {
+public final class ScrollEffectAction implements yz2 {
 
     public final ko1 scope;
 
@@ -17,9 +14,9 @@ public final class ScrollEffectAction implements Function0 {
 
     public final boolean createAndStart;
 
-    public final MutableState firstState;
+    public final l85 firstState;
 
-    public final MutableState secondState;
+    public final l85 secondState;
 
     @Override
     public final Object invoke() {
@@ -29,7 +26,7 @@ public final class ScrollEffectAction implements Function0 {
         return Boolean.TRUE;
     }
 
-    public ScrollEffectAction(ko1 scope, of animation, float target, boolean createAndStart, MutableState firstState, MutableState secondState) {
+    public ScrollEffectAction(ko1 scope, of animation, float target, boolean createAndStart, l85 firstState, l85 secondState) {
         this.scope = scope;
         this.animation = animation;
         this.target = target;

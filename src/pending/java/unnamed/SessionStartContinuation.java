@@ -7,13 +7,6 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class SessionStartContinuation extends AbstractLambda implements Function2 {
     public final SessionOwner sessionOwner;
     // 0 creates the pending latch, any other value releases it
@@ -62,7 +55,7 @@ public final class SessionStartContinuation extends AbstractLambda implements Fu
         SessionOwner sessionOwner = this.sessionOwner;
         switch (kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                StreamComposeUtils.throwOnFailure(obj);
                 // The pending field is the guard: starting again while a latch is outstanding does
                 // nothing, so at most one latch is recorded at a time.
                 if (sessionOwner.pending != null) {
@@ -78,7 +71,7 @@ public final class SessionStartContinuation extends AbstractLambda implements Fu
                 sessionOwner.pending = latch;
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                StreamComposeUtils.throwOnFailure(obj);
                 Latch latch2 = sessionOwner.pending;
                 if (latch2 != null) {
                     LatchHandle handle = new LatchHandle(latch2);

@@ -7,11 +7,6 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     public final byte label;
     public long timestampMillis;
@@ -20,7 +15,7 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     /**
      * Label 1: the timestamp is fixed here, and create fills in the emitter as context later.
      */
-    public SourceSuspendLambda(long j, Continuation continuation) {
+    public SourceSuspendLambda(long j, dn1 continuation) {
         super(2, continuation);
         this.label = (byte) 1;
         this.timestampMillis = j;
@@ -29,7 +24,7 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     /**
      * Label 0: the RefHolder is captured here, and create fills in the value to compare.
      */
-    public SourceSuspendLambda(RefHolder refHolder, Continuation continuation) {
+    public SourceSuspendLambda(RefHolder refHolder, dn1 continuation) {
         super(2, continuation);
         this.label = (byte) 0;
         this.context = refHolder;
@@ -39,17 +34,17 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     public final Object invoke(Object obj, Object obj2) {
         switch (label) {
             case 0:
-                return ((SourceSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SourceSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (dn1) obj2)).invokeSuspend(ee8.a);
             default:
-                SourceSuspendLambda sourceSuspendLambda = (SourceSuspendLambda) create((FlowEmitter) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                SourceSuspendLambda sourceSuspendLambda = (SourceSuspendLambda) create((FlowEmitter) obj, (dn1) obj2);
+                ee8 unit = ee8.a;
                 sourceSuspendLambda.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final dn1 create(Object obj, dn1 continuation) {
         switch (label) {
             case 0:
                 SourceSuspendLambda sourceSuspendLambda = new SourceSuspendLambda((RefHolder) context, continuation);
@@ -67,19 +62,19 @@ public final class SourceSuspendLambda extends AbstractLambda implements o03 {
         switch (label) {
             case 0:
                 long j = timestampMillis;
-                ResultKt.throwOnFailure(obj);
+                StreamComposeUtils.throwOnFailure(obj);
                 Long l = (Long) ((RefHolder) context).value;
                 // True when the holder is empty or holds a different number. Example: holder 5
                 // with input 5 gives false; input 6 gives true.
                 return Boolean.valueOf(l == null || j != l.longValue());
             default:
-                ResultKt.throwOnFailure(obj);
+                StreamComposeUtils.throwOnFailure(obj);
                 FlowEmitter flowEmitter = (FlowEmitter) context;
                 long j2 = timestampMillis;
                 FlowCollectorState flowCollectorState = flowEmitter.state;
                 // Emits the stored timestamp at the collector's current index.
                 flowCollectorState.emit(flowCollectorState.index, j2, 1);
-                return Unit.INSTANCE;
+                return ee8.a;
         }
     }
 }

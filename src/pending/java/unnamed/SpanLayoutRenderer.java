@@ -8,12 +8,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,12 +64,12 @@ public final class SpanLayoutRenderer {
     }
 
     public final void render(final AppComposer composer, final int i) {
-        Composer composer2 = (Composer) composer;
+        AppComposerImpl composer2 = (AppComposerImpl) composer;
         composer2.startRestartGroup(1154651354);
         // Bit 4 or 2 records whether this renderer instance differs from the last composition and
         // is merged with the caller's flags; these bits are later passed on to renderWithKeys.
         int i2 = (composer2.changedInstance(this) ? 4 : 2) | i;
-        if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AndroidContext uriHandler = (AndroidContext) composer2.consume(CompositionLocals.URI_HANDLER);
             // Spans are requested over the full content length. Zero-length spans are skipped
             // below but still open and close an empty group with their own key, so the group
@@ -92,7 +86,7 @@ public final class SpanLayoutRenderer {
                     // effect. Reordering them or reading one only conditionally would hand each
                     // call another call's stored value.
                     Object interactionValue = composer2.rememberedValue();
-                    if (interactionValue == Composer.Companion.getEmpty()) {
+                    if (interactionValue == ComposerConstants.EMPTY) {
                         mergeDescendants = false;
                         interactionValue = BooleanUtils2.remember(composer2);
                     } else {
@@ -102,17 +96,17 @@ public final class SpanLayoutRenderer {
                     // the interaction modifier, the clickable modifier and HolderState.
                     ActionCallback actionCallback = (ActionCallback) interactionValue;
                     SpanClickHandler clickHandler = new SpanClickHandler(this, spanNode, (byte) 5);
-                    androidx.compose.ui.Modifier handlerModifier = ContextHolder2.withHandler(Modifier.Companion, clickHandler);
+                    UiModifier handlerModifier = ContextHolder2.withHandler(ModifierCompanion.INSTANCE, clickHandler);
                     Object semanticsValue = composer2.rememberedValue();
-                    if (semanticsValue == Composer.Companion.getEmpty()) {
+                    if (semanticsValue == ComposerConstants.EMPTY) {
                         // The semantics lambda captures nothing, so it is created once and never
                         // refreshed.
                         semanticsValue = new DispatchFunction((byte) 20);
                         composer2.updateRememberedValue(semanticsValue);
                     }
-                    androidx.compose.ui.Modifier spanModifier;
-                    androidx.compose.ui.Modifier interactiveModifier;
-                    androidx.compose.ui.Modifier semanticsModifier = BoxLayout.withSemantics(handlerModifier, mergeDescendants, (Function1) semanticsValue);
+                    UiModifier spanModifier;
+                    UiModifier interactiveModifier;
+                    UiModifier semanticsModifier = BoxLayout.withSemantics(handlerModifier, mergeDescendants, (ComposableLambda1) semanticsValue);
                     spanModifier = semanticsModifier.then(new SpanModifierLambda(new SpanStateLambda(this, spanNode, (byte) 10)));
                     interactiveModifier = InteractionModifiers.withInteraction(spanModifier, actionCallback);
                     interactiveModifier = UiHelpers.withModifier(interactiveModifier, ComposeUiUtils.POINTER_ICON);
@@ -121,11 +115,11 @@ public final class SpanLayoutRenderer {
                     // one is reused.
                     boolean clickChanged = composer2.changedInstance(this) | composer2.changed(spanNode) | composer2.changedInstance(uriHandler);
                     Object clickValue = composer2.rememberedValue();
-                    if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
+                    if (clickChanged || clickValue == ComposerConstants.EMPTY) {
                         clickValue = new ListenerRegistration(this, spanNode, uriHandler);
                         composer2.updateRememberedValue(clickValue);
                     }
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (Function0) clickValue);
+                    UiModifier clickableModifier = androidx.compose.foundation.b.e(interactiveModifier, actionCallback, (ActionFunction) clickValue);
                     BoxMeasure.layout(clickableModifier, composer2, 0);
                     // Every span's item is cast to LinkItem; an item of any other type throws
                     // ClassCastException here.
@@ -137,19 +131,19 @@ public final class SpanLayoutRenderer {
                     if (styles != null && (styles.baseStyle != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         composer2.startReplaceGroup(726303039);
                         Object holderValue = composer2.rememberedValue();
-                        if (holderValue == Composer.Companion.getEmpty()) {
+                        if (holderValue == ComposerConstants.EMPTY) {
                             holderValue = new HolderState(actionCallback);
                             composer2.updateRememberedValue(holderValue);
                         }
                         HolderState helper = (HolderState) holderValue;
                         Object effectValue = composer2.rememberedValue();
-                        if (effectValue == Composer.Companion.getEmpty()) {
+                        if (effectValue == ComposerConstants.EMPTY) {
                             effectValue = new EffectRunner((byte) 7, null, helper);
                             composer2.updateRememberedValue(effectValue);
                         }
                         // The effect is keyed on a constant, so its key never changes between
                         // passes of this group.
-                        EffectHelpers.launchEffect(composer2, (ComposableFunction2) effectValue, Unit.INSTANCE);
+                        EffectHelpers.launchEffect(composer2, (ComposableFunction2) effectValue, UnitValue.INSTANCE);
                         ThresholdHolder thresholdHolder = helper.state;
                         // The three flag bits of the holder's state are read on every pass and
                         // placed with the four styles in a seven-element array. renderWithKeys
@@ -175,39 +169,39 @@ public final class SpanLayoutRenderer {
                         objArr[6] = pressedStyle;
                         boolean keysChanged = composer2.changedInstance(this) | composer2.changed(spanNode);
                         Object keysValue = composer2.rememberedValue();
-                        if (keysChanged || keysValue == Composer.Companion.getEmpty()) {
+                        if (keysChanged || keysValue == ComposerConstants.EMPTY) {
                             keysValue = new SpanClickHandler(this, spanNode, helper);
                             composer2.updateRememberedValue(keysValue);
                         }
-                        Function1 composableLambda1 = (Function1) keysValue;
+                        ComposableLambda1 composableLambda1 = (ComposableLambda1) keysValue;
                         // Shifting by 6 and masking with 896 moves render's instance bits into
                         // renderWithKeys' third slot: 4 becomes 256 and 2 becomes 128. Both fall
                         // inside 384, so renderWithKeys uses them instead of checking this again.
                         renderWithKeys(objArr, composableLambda1, composer2, i2 << 6 & 896);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(728331710);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(728345598);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 }
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope km = composer2.endRestartGroup();
+        ScopeUpdate km = composer2.endRestartGroup();
         if (km != null) {
             // The update block captures this renderer and the original flags i, not i2.
-            km.updateScope(new RestartLambda(this, i, (byte) 17));
+            km.updateBlock = new RestartLambda(this, i, (byte) 17);
         }
     }
 
-    public final void renderWithKeys(Object[] objArr, Function1 composableLambda, AppComposer composer, int i) {
+    public final void renderWithKeys(Object[] objArr, ComposableLambda1 composableLambda, AppComposer composer, int i) {
         int i2;
-        Composer composer2 = (Composer) composer;
+        AppComposerImpl composer2 = (AppComposerImpl) composer;
         composer2.startRestartGroup(-2083052099);
         // Change bits are filled in before deciding whether to run. The lambda gets 32 or 16 and
         // this gets 256 or 128, unless the caller already set those bits.
@@ -222,19 +216,19 @@ public final class SpanLayoutRenderer {
         // The element checks run in a movable group identified by the array length; a change in
         // the length or in any element ORs in 4.
         composer2.startMovableGroup(-358306546, objArr.length);
-        boolean sizeChanged = composer2.changed(objArr.length);
+        boolean sizeChanged = composer2.changedInt(objArr.length);
         boolean z2 = false;
         i2 |= sizeChanged ? 4 : 0;
         for (Object obj : objArr) {
             i2 |= composer2.changedInstance(obj) ? 4 : 0;
         }
-        composer2.endReplaceGroup();
+        composer2.endGroup(false);
         // When none of the bits in 14 is set, 2 is ORed in, the same value render uses for an
         // unchanged instance.
         if ((i2 & 14) == 0) {
             i2 |= 2;
         }
-        if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             List2 spread = new List2(2);
             ArrayList items = spread.items;
             items.add(composableLambda);
@@ -246,17 +240,17 @@ public final class SpanLayoutRenderer {
             // exactly 32, the value set above when changedInstance found it new.
             boolean changed = composer2.changedInstance(this) | ((i2 & 112) == 32 ? true : z2);
             Object effect = composer2.rememberedValue();
-            if (changed || effect == Composer.Companion.getEmpty()) {
+            if (changed || effect == ComposerConstants.EMPTY) {
                 effect = new SpanKeyLambda(this, composableLambda, (byte) 1);
                 composer2.updateRememberedValue(effect);
             }
-            EffectHelpers.disposableEffect(keys, (Function1) effect, composer2);
+            EffectHelpers.disposableEffect(keys, (ComposableLambda1) effect, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope km = composer2.endRestartGroup();
+        ScopeUpdate km = composer2.endRestartGroup();
         if (km != null) {
-            km.updateScope(new KeysRestartLambda(this, objArr, composableLambda, i, (byte) 23));
+            km.updateBlock = new KeysRestartLambda(this, objArr, composableLambda, i, (byte) 23);
         }
     }
 }

@@ -5,16 +5,11 @@
  */
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope
-
 class ViewModelStartAction(
     val viewModel: ScreenViewModel,
     c: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, c), Function2 {
+) : SuspendLambda(2, c), Function22 {
     var started = false
 
     /**

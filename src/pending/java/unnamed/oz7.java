@@ -8,16 +8,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.input.key.Key_androidKt;
-import androidx.compose.runtime.State;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.LinkedHashMap;
 
-public final class oz7 extends a13 implements Function1 {
+public final class oz7 extends a13 implements a03 {
 
     /**
      * Fixed at construction; it selects the branch taken in invoke.
@@ -103,7 +99,7 @@ public final class oz7 extends a13 implements Function1 {
                     // keys, then word, paragraph and line keys, then the qh6.i defaults. The first
                     // match wins, so a key mapped earlier shadows every later table.
                     if (metaState == 9) {
-                        long key = Key_androidKt.Key(event.getKeyCode());
+                        long key = vn3.b(event.getKeyCode());
                         if (cw3.a(key, cw3.g)) {
                             command = dw3.SELECT_LINE_LEFT;
                         } else if (cw3.a(key, cw3.h)) {
@@ -116,7 +112,7 @@ public final class oz7 extends a13 implements Function1 {
                             command = null;
                         }
                     } else if (metaState == 1) {
-                        long key = Key_androidKt.Key(event.getKeyCode());
+                        long key = vn3.b(event.getKeyCode());
                         if (cw3.a(key, cw3.g)) {
                             command = dw3.LINE_LEFT;
                         } else if (cw3.a(key, cw3.h)) {
@@ -136,7 +132,7 @@ public final class oz7 extends a13 implements Function1 {
                     if (command == null) {
                         pc3 defaultMapping = qh6.i;
                         int metaState2 = yq8.A(event);
-                        long key = Key_androidKt.Key(event.getKeyCode());
+                        long key = vn3.b(event.getKeyCode());
                         boolean isDeleteKey = cw3.a(key, cw3.t);
                         dw3 newLine = dw3.NEW_LINE;
                         dw3 deletePrevChar = dw3.DELETE_PREV_CHAR;
@@ -168,7 +164,7 @@ public final class oz7 extends a13 implements Function1 {
                             // to line start or end. Paired keys such as cw3.g and cw3.L are
                             // alternatives for one command.
                             if (metaState3 == 10) {
-                                long key2 = Key_androidKt.Key(event.getKeyCode());
+                                long key2 = vn3.b(event.getKeyCode());
                                 if (cw3.a(key2, cw3.g) || cw3.a(key2, cw3.L)) {
                                     command = dw3.SELECT_LEFT_WORD;
                                 } else if (cw3.a(key2, cw3.h) || cw3.a(key2, cw3.M)) {
@@ -181,7 +177,7 @@ public final class oz7 extends a13 implements Function1 {
                                     command = null;
                                 }
                             } else if (metaState3 == 2) {
-                                long key2 = Key_androidKt.Key(event.getKeyCode());
+                                long key2 = vn3.b(event.getKeyCode());
                                 if (cw3.a(key2, cw3.g) || cw3.a(key2, cw3.L)) {
                                     command = dw3.LEFT_WORD;
                                 } else if (cw3.a(key2, cw3.h) || cw3.a(key2, cw3.M)) {
@@ -202,7 +198,7 @@ public final class oz7 extends a13 implements Function1 {
                                     command = null;
                                 }
                             } else if (metaState3 == 8) {
-                                long key2 = Key_androidKt.Key(event.getKeyCode());
+                                long key2 = vn3.b(event.getKeyCode());
                                 if (cw3.a(key2, cw3.w) || cw3.a(key2, cw3.N)) {
                                     command = selectLineStart;
                                 } else if (cw3.a(key2, cw3.x) || cw3.a(key2, cw3.O)) {
@@ -210,7 +206,7 @@ public final class oz7 extends a13 implements Function1 {
                                 } else {
                                     command = null;
                                 }
-                            } else if (metaState3 == 1 && cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.u)) {
+                            } else if (metaState3 == 1 && cw3.a(vn3.b(event.getKeyCode()), cw3.u)) {
                                 // DELETE_TO_LINE_END needs meta state exactly 1 together with
                                 // cw3.u.
                                 command = dw3.DELETE_TO_LINE_END;
@@ -231,7 +227,7 @@ public final class oz7 extends a13 implements Function1 {
                                     dw3 cut = dw3.CUT;
                                     dw3 paste = dw3.PASTE;
                                     if (metaState4 == 2) {
-                                        long key2 = Key_androidKt.Key(event.getKeyCode());
+                                        long key2 = vn3.b(event.getKeyCode());
                                         if (!cw3.a(key2, cw3.k) && !cw3.a(key2, cw3.y) && !cw3.a(key2, cw3.R)) {
                                             if (!cw3.a(key2, cw3.m)) {
                                                 if (cw3.a(key2, cw3.n)) {
@@ -253,7 +249,7 @@ public final class oz7 extends a13 implements Function1 {
                                         // Meta state 8 gives the selecting moves, and cw3.y or
                                         // cw3.R give PASTE. Every key this branch does not list
                                         // ends as null.
-                                        long key2 = Key_androidKt.Key(event.getKeyCode());
+                                        long key2 = vn3.b(event.getKeyCode());
                                         if (cw3.a(key2, cw3.g) || cw3.a(key2, cw3.L)) {
                                             command = dw3.SELECT_LEFT_CHAR;
                                         } else if (cw3.a(key2, cw3.h) || cw3.a(key2, cw3.M)) {
@@ -280,7 +276,7 @@ public final class oz7 extends a13 implements Function1 {
                                         // mapping.
                                         command = null;
                                     } else {
-                                        long key2 = Key_androidKt.Key(event.getKeyCode());
+                                        long key2 = vn3.b(event.getKeyCode());
                                         if (cw3.a(key2, cw3.g) || cw3.a(key2, cw3.L)) {
                                             command = dw3.LEFT_CHAR;
                                         } else if (cw3.a(key2, cw3.h) || cw3.a(key2, cw3.M)) {
@@ -322,7 +318,7 @@ public final class oz7 extends a13 implements Function1 {
                                             command = paste;
                                         }
                                     }
-                                } else if (!cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.p)) {
+                                } else if (!cw3.a(vn3.b(event.getKeyCode()), cw3.p)) {
                                     command = null;
                                 } else {
                                     command = redo;
@@ -348,7 +344,7 @@ public final class oz7 extends a13 implements Function1 {
                         zs text = selection.g;
                         // receiver.j is called only when the range or the text differ. It gets
                         // m08.a's copy of the current value carrying the new text and range.
-                        if (!sameRange || !Intrinsics.areEqual(text, currentValue.a)) {
+                        if (!sameRange || !kp3.e(text, currentValue.a)) {
                             receiver.j.invoke(m08.a(currentValue, text, selection.f, 4));
                         }
                         // h.e is set even when the command changed nothing.
@@ -365,27 +361,27 @@ public final class oz7 extends a13 implements Function1 {
                 // cw3.h, cw3.i, cw3.s and cw3.F step +1 and cw3.g steps -1 through s48.a. These
                 // keys are reported consumed on every event, but a step happens only when jw3.O is
                 // 2 and the repeat count is 0, so holding a key steps once.
-                if (cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.h)) {
+                if (cw3.a(vn3.b(event.getKeyCode()), cw3.h)) {
                     if (jw3.O(event) == 2 && event.getRepeatCount() == 0) {
                         handler.a(direction);
                         return Boolean.valueOf(true);
                     }
                     return Boolean.valueOf(true);
                 }
-                if (cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.g)) {
+                if (cw3.a(vn3.b(event.getKeyCode()), cw3.g)) {
                     if (jw3.O(event) == 2 && event.getRepeatCount() == 0) {
                         int backward = -1;
                         handler.a(backward);
                         return Boolean.valueOf(true);
                     }
                     return Boolean.valueOf(true);
-                } else if (cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.i)) {
+                } else if (cw3.a(vn3.b(event.getKeyCode()), cw3.i)) {
                     if (jw3.O(event) == 2 && event.getRepeatCount() == 0) {
                         handler.a(direction);
                         return Boolean.valueOf(true);
                     }
                     return Boolean.valueOf(true);
-                } else if (cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.s) || cw3.a(Key_androidKt.Key(event.getKeyCode()), cw3.F)) {
+                } else if (cw3.a(vn3.b(event.getKeyCode()), cw3.s) || cw3.a(vn3.b(event.getKeyCode()), cw3.F)) {
                     if (jw3.O(event) == 2 && event.getRepeatCount() == 0) {
                         handler.a(direction);
                         return Boolean.valueOf(true);
@@ -400,7 +396,7 @@ public final class oz7 extends a13 implements Function1 {
                 // rb3.a maps each key to a stored Boolean deciding whether its events are
                 // consumed.
                 LinkedHashMap states = ((rb3) this.receiver).a;
-                long key = Key_androidKt.Key(event.getKeyCode());
+                long key = vn3.b(event.getKeyCode());
                 boolean handled = false;
                 // Keys not in rb3.b always return false and are never stored.
                 if (rb3.b.contains(new cw3(key))) {
