@@ -22,7 +22,7 @@ public final class PlaybackTracker {
      * Session that progress, event and end calls act on; stop clears it when nothing is active,
      * while endSession keeps it.
      */
-    public TrackedSession currentSession;
+    public PlaybackTimer currentSession;
     /**
      * Only the resume branch of startSession sets ACTIVE, and endSession always sets ENDED.
      */
@@ -69,16 +69,16 @@ public final class PlaybackTracker {
 
             // A non-null sessionId that the repository can find selects a stored session to
             // resume.
-            TrackedSession existing = (sessionId != null)
+            PlaybackTimer existing = (sessionId != null)
                     ? this.repository.findSession(sessionId)
                     : null;
 
             // Take the pending session out of the repository
             final ScreenTracker repository = this.repository;
-            final TrackedSession previous;
+            final PlaybackTimer previous;
             // The pending slot is read and cleared as one step under the repository's lock.
             synchronized (repository) {
-                final TrackedSession pending = repository.pendingSession;
+                final PlaybackTimer pending = repository.pendingSession;
                 previous = pending;
                 repository.pendingSession = null;
             }
@@ -87,16 +87,16 @@ public final class PlaybackTracker {
             // re-resolved at now; it never becomes current.
             if (previous != null) {
                 final ReportReason reason = ReportReason.USER_SWITCHED;
-                TrackedSession session = previous;
+                PlaybackTimer session = previous;
                 final WatchGame content = session.watch.game;
                 final WatchGame resolved = this.repository.resolveContent(content, now);
                 final WatchPlay watch = session.watch;
                 session.watch = WatchPlay.copy(watch, resolved, null, 14);
-                this.eventSink.track(session.toEvent(reason, now));
+                this.eventSink.track(session.finish(reason, now));
             }
 
             if (existing != null) {
-                TrackedSession restored = existing;
+                PlaybackTimer restored = existing;
                 final WatchSurface originalPlayMode = restored.watch.surface;
                 final WatchPlay watch = restored.watch;
                 // The resumed copy is forced to the FULL surface, while the StartEvent carries the
@@ -104,19 +104,19 @@ public final class PlaybackTracker {
                 restored.watch = WatchPlay.copy(watch, null, WatchSurface.FULL, 11);
                 this.eventSink.track(new StartEvent(restored.watch.playbackId, originalPlayMode));
                 this.resumed = true;
-                final long base = restored.baseOffset;
-                final Number startedAt = restored.startedAt;
+                final long base = restored.playedUs;
+                final Number startedAt = restored.segmentStartTime;
                 // Example: base 5000, startedAt 1000 and now 4000 give an offset of 8000; a null
                 // startedAt adds nothing to the base.
                 this.offsetMs = base + (startedAt != null ? now - startedAt.longValue() : 0L);
                 this.state = TrackerPhase.ACTIVE;
-                TrackedSession replacement = restored;
+                PlaybackTimer replacement = restored;
                 this.currentSession = replacement;
                 return;
             }
 
             // With nothing to resume, a fresh session is built, and state stays IDLE as set above.
-            TrackedSession newSession = this.createSession(match, now);
+            PlaybackTimer newSession = this.createSession(match, now);
             this.currentSession = newSession;
         }
     }
@@ -141,14 +141,14 @@ public final class PlaybackTracker {
 
     public void endSession(final ReportReason eventReason, final ReportReason callbackReason) {
         final long now = ((Number) this.clock.invoke()).longValue();
-        TrackedSession session = this.currentSession;
+        PlaybackTimer session = this.currentSession;
         long elapsed = 0L;
 
         // Elapsed is the current offset minus offsetMs, with a negative delta counted as zero;
         // outside ACTIVE it stays zero.
         if (this.state == TrackerPhase.ACTIVE) {
             final long currentOffset = (session != null)
-                    ? (session.baseOffset + (session.startedAt != null ? now - session.startedAt.longValue() : 0L))
+                    ? (session.playedUs + (session.segmentStartTime != null ? now - session.segmentStartTime.longValue() : 0L))
                     : 0L;
             final long delta = currentOffset - this.offsetMs;
             if (delta >= 0L) {
@@ -170,7 +170,7 @@ public final class PlaybackTracker {
             final WatchGame resolved = this.repository.resolveContent(content, now);
             final WatchPlay watch = session.watch;
             session.watch = WatchPlay.copy(watch, resolved, null, 14);
-            this.eventSink.track(session.toEvent(eventReason, now));
+            this.eventSink.track(session.finish(eventReason, now));
             // Only ERROR and NOT_READY hand the session back to the repository; USER_SWITCHED
             // leaves it there.
             if (eventReason == ReportReason.ERROR || eventReason == ReportReason.NOT_READY) {
@@ -182,15 +182,15 @@ public final class PlaybackTracker {
     }
 
     public synchronized void sendProgress(final boolean subtitle, final boolean skippable) {
-        TrackedSession session = this.currentSession;
+        PlaybackTimer session = this.currentSession;
         if (session != null && this.state == TrackerPhase.ACTIVE) {
             // The subtitle flag turns the call into a seek to position 0 at the current time, in
             // place of a progress report.
             if (subtitle) {
-                session.seek(0, ((Number) this.clock.invoke()).longValue());
+                session.onStarted(0, ((Number) this.clock.invoke()).longValue());
                 return;
             }
-            session.progress(((Number) this.clock.invoke()).longValue(), skippable);
+            session.advance(((Number) this.clock.invoke()).longValue(), skippable);
         }
     }
 
@@ -207,7 +207,7 @@ public final class PlaybackTracker {
         // After a session has ended, events are dropped until startSession resets the state.
         if (this.state == TrackerPhase.ENDED) return;
 
-        TrackedSession session = this.currentSession;
+        PlaybackTimer session = this.currentSession;
         if (session != null) {
             final long now = ((Number) this.clock.invoke()).longValue();
             final WatchGame content = session.watch.game;
@@ -223,7 +223,7 @@ public final class PlaybackTracker {
         }
     }
 
-    public TrackedSession createSession(final MatchInfo match, final long now) {
+    public PlaybackTimer createSession(final MatchInfo match, final long now) {
         WatchGame content = match.contentId;
         // A missing or empty content id falls back first to the repository's fallback content,
         // then to WatchGame.FALLBACK if that one is empty too.
@@ -242,7 +242,7 @@ public final class PlaybackTracker {
         String id = (String) this.repository.idSupplier.invoke();
         WatchSurface playMode = WatchSurface.FULL;
         WatchPlay watch = new WatchPlay(content, channel, playMode, id);
-        PlaybackTiming timing = match.timing;
-        return new TrackedSession(watch, timing, now);
+        StartSource timing = match.timing;
+        return new PlaybackTimer(watch, timing, now);
     }
 }

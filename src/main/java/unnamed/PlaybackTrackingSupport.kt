@@ -1,7 +1,7 @@
 /*
  * Values PlaybackTracker and WatchPlay work with: the game a watch belongs to, the surface it is
- * shown on, channel classification enums, the watch session with its played-time clock, what a
- * started playback is about (MatchInfo), and the analytics events a tracked session emits.
+ * shown on, channel classification enums, what a started playback is about (MatchInfo), and the
+ * analytics events a tracked session emits (its watch session is the first commit's PlaybackTimer).
  */
 package unnamed
 
@@ -72,42 +72,17 @@ class EventKind(@JvmField val code: String) {
     }
 }
 
-/** Watched time carried over from an earlier player (ms), and whether it was playing. */
-data class PlaybackTiming(val offsetMs: Long = 0L, val playing: Boolean = false)
-
-/** What a playback is about: its game, channel and timing; options go with the request. */
+/**
+ * What a playback is about: its game, channel and what started it (the first commit's
+ * PlaybackTracker reads that as `timing` and hands it to PlaybackTimer as its start source);
+ * options go with the request.
+ */
 data class MatchInfo(
     @JvmField val contentId: WatchGame? = null,
     @JvmField val channel: WatchChannel = WatchChannel(-1, 0x20),
-    @JvmField val timing: PlaybackTiming = PlaybackTiming(),
+    @JvmField val timing: StartSource = StartSource.UNKNOWN,
     val options: Map<String, String> = emptyMap(),
 )
-
-/** One watch: its WatchPlay and a played-time clock (baseOffset plus time since startedAt). */
-class TrackedSession(@JvmField var watch: WatchPlay, timing: PlaybackTiming, now: Long) {
-    @JvmField var baseOffset: Long = timing.offsetMs
-    @JvmField var startedAt: Long? = if (timing.playing) now else null
-    /** Set when the session ended with a stream error; PlayerStateManager leaves such sessions be. */
-    @JvmField var error: StreamError? = null
-    @JvmField var completed: Boolean = false
-    private var skipped = false
-
-    fun seek(positionMs: Int, now: Long) {
-        baseOffset = positionMs.toLong()
-        startedAt = now
-    }
-
-    /** A progress reading: the clock runs from the first one on. */
-    fun progress(now: Long, skippable: Boolean) {
-        if (startedAt == null) startedAt = now
-        skipped = skipped || skippable
-    }
-
-    fun watchedMs(now: Long): Long = baseOffset + (startedAt?.let { now - it } ?: 0L)
-
-    fun toEvent(reason: ReportReason, now: Long): AnalyticsEvent =
-        AnalyticsEvent("playback_ended", watch.toMap() + mapOf("reason" to reason.value, "watched_ms" to watchedMs(now), "skippable" to skipped))
-}
 
 class StartEvent(playbackId: String, surface: WatchSurface) :
     AnalyticsEvent("playback_resumed", mapOf("playback_id" to playbackId, "previous_surface" to surface.value))

@@ -24,7 +24,7 @@ import unnamed.StreamStatus.Hls as StatusNone
 import unnamed.StreamStatus.Ok as StatusOk
 import unnamed.StreamStatus.Retry as StatusRejected
 import unnamed.StreamStatus.Unrecoverable as StatusFailed
-import unnamed.TrackedSession as TrackingSession
+import unnamed.PlaybackTimer as TrackingSession
 
 class PlayerStateManager(val tracker: PlaybackTracker?) {
     /**
@@ -89,8 +89,8 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
             synchronized(tracker) {
                 val session: TrackingSession? = tracker.currentSession
                 // Restart the idle session's clock while it has neither failed nor completed.
-                if (session != null && tracker.state == TrackerPhase.IDLE && !(session.error != null || session.completed)) {
-                    session.startedAt = (tracker.clock.invoke() as Number).toLong()
+                if (session != null && tracker.state == TrackerPhase.IDLE && !(session.firstStartTime != null || session.reported)) {
+                    session.startTime = (tracker.clock.invoke() as Number).toLong()
                 }
             }
         }

@@ -19,10 +19,10 @@ class ScreenTracker {
 
     /** A watch session left open by another player, closed out by the next startSession. */
     @JvmField
-    var pendingSession: TrackedSession? = null
+    var pendingSession: PlaybackTimer? = null
 
     /** Watch sessions handed back after an error or a not-ready end, by game session id. */
-    private val released = HashMap<String, TrackedSession>()
+    private val released = HashMap<String, PlaybackTimer>()
 
     /** The search screen's play counters per slot. */
     val counters: Map<PlaybackSlot, PlayCounters> = PlaybackSlot.entries.associateWith { PlayCounters() }
@@ -40,10 +40,10 @@ class ScreenTracker {
     fun currentSession(): WatchGame? = (slots[PlaybackSlot.GAME] ?: slots[PlaybackSlot.MULTIVIEW])?.session
 
     @Synchronized
-    fun findSession(sessionId: String): TrackedSession? = released.remove(sessionId)
+    fun findSession(sessionId: String): PlaybackTimer? = released.remove(sessionId)
 
     @Synchronized
-    fun release(session: TrackedSession) {
+    fun release(session: PlaybackTimer) {
         released[session.watch.game.sessionId] = session
     }
 

@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class StartSource {
+    /** The start source of a playback whose request names none (MatchInfo's default). */
+    public static final StartSource UNKNOWN = new StartSource("unknown");
+
     public final String value;
 
     public StartSource(String value) {
