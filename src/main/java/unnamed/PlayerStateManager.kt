@@ -42,7 +42,7 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
      * so an earlier error cause is kept.
      */
     suspend fun verifyPlayerClosed(): Boolean {
-        if (InstanceRegistry.awaitClosed("Player")) {
+        if (WaitGroupUtil.waitForPreviousPlayers("Player")) {
             return true
         }
         // Players are still open: record an error unless one is already set.

@@ -2,12 +2,14 @@
  * What StreamError and PlayerStateManager read besides the errors themselves: the details shown
  * under an error, StreamError's companion values (refused-connection provider codes, offline
  * details, the not-closed error and errors by player code), the provider (HTTP) status error, and
- * the registry that knows whether players of a name are still open.
+ * the registry, wait and log types of WaitGroupUtil (players still closing), written from its calls
+ * because no file of the first commit holds them.
  */
 package unnamed
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll
 
 /** A titled list of hints shown under a stream error. */
 data class ErrorDetails(val title: String, val lines: List<String>)
@@ -47,29 +49,30 @@ class CodeError(@JvmField val code: Int) : StreamError {
 object Stalled : StreamStatus()
 
 /** Players open per name (PlaybackController registers "Player"/"Preview" instances). */
-object InstanceRegistry {
-    private val open = HashMap<String, Int>()
+/** The players still closing that WaitGroupUtil waits for: one pending deferred per registration. */
+class PlayerRegistry(kind: Int) {
+    @JvmField
+    val entries: MutableList<CompletableDeferred<Unit>> = ArrayList()
+}
 
-    @Synchronized
-    fun opened(name: String) {
-        open[name] = (open[name] ?: 0) + 1
+/** What WaitGroupUtil.register hands out: the registry and the deferred it added there. */
+class Registration(@JvmField val registry: PlayerRegistry, @JvmField val pending: CompletableDeferred<Unit>, kind: Int)
+
+/** The wait WaitGroupUtil.awaitClosed runs under its timeout: true once every registered player has closed. */
+class ClosingWaitTask(arity: Int, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        val registry = WaitGroupUtil.registry
+        val pending = synchronized(registry.entries) { registry.entries.toList() }
+        pending.awaitAll()
+        return true
     }
+}
 
-    @Synchronized
-    fun closed(name: String) {
-        val left = (open[name] ?: 0) - 1
-        if (left > 0) open[name] = left else open.remove(name)
+/** The progress log of WaitGroupUtil.waitForPreviousPlayers: each line goes to DebugLog under the label. */
+class MessageSink(@JvmField val label: String, kind: Int) : (String) -> Unit {
+    override fun invoke(message: String) {
+        DebugLog.INSTANCE.log(label, message)
     }
-
-    @Synchronized
-    fun isOpen(name: String): Boolean = open.containsKey(name)
-
-    /** True once no player of this name is open, waiting up to two seconds. */
-    suspend fun awaitClosed(name: String): Boolean =
-        withTimeoutOrNull(2_000) {
-            while (isOpen(name)) delay(50)
-            true
-        } ?: false
 }
 
 fun Failures.noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
