@@ -131,6 +131,10 @@ class LiveViewModel(
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
+    /** The same clock, under the name ByteSwitchTask reads it by. */
+    @JvmField
+    val defaultConfig: () -> Long = clock
+
     private val assignmentTracker = AssignmentTracker
 
     private val prefetchCache = LinkedHashMap<String, Any>()

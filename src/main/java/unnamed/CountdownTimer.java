@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Counts down from a duration while excluding paused time. startTime must be set from outside
  * before any value is returned.
  */
 public final class CountdownTimer {
-    public final ActionFunction clock;
+    public final Function0 clock;
     public Long startTime;
     public Long pausedAt;
     public long pausedTotal;
@@ -14,7 +16,7 @@ public final class CountdownTimer {
         this(new EmptyCallback((byte) 7));
     }
 
-    public CountdownTimer(ActionFunction actionFunction) {
+    public CountdownTimer(Function0 actionFunction) {
         this.clock = actionFunction;
     }
 

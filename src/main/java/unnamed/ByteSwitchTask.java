@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ByteSwitchTask implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ByteSwitchTask implements Function0 {
     public final byte kind;
 
     public final LiveViewModel target;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
 import android.net.Uri;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public interface ExtractorSource {
     return getExtractors();
   }
 
-  default void setOutput(EmptyMarker marker) {}
+  default void setOutput(Object marker) {}
 
   default void release() {}
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Parked implements PlayerSlotState {
     public final String url;
     public final Object player;
@@ -27,12 +29,12 @@ public final class Parked implements PlayerSlotState {
             Parked otherP = (Parked) other;
             if (!this.url.equals(otherP.url)) {
                 sameContent = false;
-            } else if (!ComposerUtils.areEqual(this.player, otherP.player)) {
+            } else if (!Intrinsics.areEqual(this.player, otherP.player)) {
                 sameContent = false;
             } else {
-                // player and clock go through ComposerUtils.areEqual, while url uses
+                // player and clock go through Intrinsics.areEqual, while url uses
                 // String.equals.
-                sameContent = ComposerUtils.areEqual(this.clock, otherP.clock);
+                sameContent = Intrinsics.areEqual(this.clock, otherP.clock);
             }
         }
         return sameContent;
