@@ -4,13 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Both modes cancel the pending work and clear the state.
-public final class ResetValueAction implements ClickHandler {
+public final class ResetValueAction implements Function0 {
     public final byte mode;
-    public final MultiviewSlotViewModel controller;
+    public final LiveViewModel controller;
     public final MutableState state;
 
-    public ResetValueAction(MultiviewSlotViewModel controller, MutableState state, byte mode) {
+    public ResetValueAction(LiveViewModel controller, MutableState state, byte mode) {
         this.mode = mode;
         this.controller = controller;
         this.state = state;
@@ -21,7 +26,7 @@ public final class ResetValueAction implements ClickHandler {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        MultiviewSlotViewModel controller = this.controller;
+        LiveViewModel controller = this.controller;
 
         // The default branch catches every value other than 0, so no mode byte is left unhandled.
         switch (mode) {
