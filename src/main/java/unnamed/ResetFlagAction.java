@@ -4,13 +4,17 @@
  */
 package unnamed;
 
-public final class ResetFlagAction implements ActionFunction {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFlagAction implements Function0 {
     public final byte mode;
     public final boolean flag;
     public final ResetState state;
-    public final MutableValueState flagState;
+    public final MutableState flagState;
 
-    public ResetFlagAction(boolean z, ResetState resetState, MutableValueState mutableState, byte b) {
+    public ResetFlagAction(boolean z, ResetState resetState, MutableState mutableState, byte b) {
         this.mode = b;
         this.flag = z;
         this.state = resetState;
@@ -22,8 +26,8 @@ public final class ResetFlagAction implements ActionFunction {
         byte b = this.mode;
         ResetState state = this.state;
         boolean flag = this.flag;
-        MutableValueState flagState = this.flagState;
-        UnitValue unit = UnitValue.INSTANCE;
+        MutableState flagState = this.flagState;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same work, so every mode value gives the same result; dismissed is
         // read when invoke runs, not when the action is constructed.
         switch (b) {

@@ -3,7 +3,12 @@
  */
 package unnamed;
 
-public final class StateUpdateAction implements ActionFunction {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdateAction implements Function0 {
     public final DebounceController flag;
     public final boolean inverted;
     public final boolean checkAgainstDefault;
@@ -27,7 +32,7 @@ public final class StateUpdateAction implements ActionFunction {
         if (checkAgainstDefault) {
             OptionValue defaultVal = defaultValue;
             DefaultOption neverGet = DefaultOption.INSTANCE;
-            if (ComposerUtils.areEqual(defaultVal, neverGet)) {
+            if (Intrinsics.areEqual(defaultVal, neverGet)) {
                 canChange = false;
             }
         }

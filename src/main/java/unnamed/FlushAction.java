@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FlushAction implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FlushAction implements Function0 {
 
     public final byte kind;
     public final FlushTarget target;

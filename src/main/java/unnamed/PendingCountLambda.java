@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class PendingCountLambda extends AbstractLambda implements ComposableFunction3 {
+public final class PendingCountLambda extends AbstractLambda implements Function3 {
 
     public QueueSnapshot queueState;
     public boolean enabled;
