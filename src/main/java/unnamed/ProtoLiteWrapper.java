@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ProtoLiteWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public ProtoLiteWrapper(com.google.protobuf.GeneratedMessageLite cVar) {
+public final class ProtoLiteWrapper extends GeneratedBase implements com.google.protobuf.MessageLiteOrBuilder {
+    public ProtoLiteWrapper(com.google.protobuf.MessageLite cVar) {
         super(cVar);
     }
 }
