@@ -6,7 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiviewMatchPick {
 
@@ -16,9 +21,9 @@ public final class MultiviewMatchPick {
 
     public final String focusCardKey;
 
-    public final FocusSource firstFocus;
+    public final FocusRequester firstFocus;
 
-    public MultiviewMatchPick(Map screenByCardKey, MutableState liveOnly, String focusCardKey, FocusSource firstFocus) {
+    public MultiviewMatchPick(Map screenByCardKey, MutableState liveOnly, String focusCardKey, FocusRequester firstFocus) {
         super();
         // Only the map and the state are null-checked; focusCardKey may be null, and a null key
         // hashes as 0.
@@ -43,7 +48,7 @@ public final class MultiviewMatchPick {
         int withLiveOnly = (this.liveOnly.hashCode() + hash) * 31;
         String focusCardKey = this.focusCardKey;
         // takeFocus is always true, so its hash is mixed in as a constant
-        int withTakeFocus = HashUtils.combine((withLiveOnly + (focusCardKey == null ? 0 : focusCardKey.hashCode())) * 31, 31, true);
+        int withTakeFocus = BooleanUtils2.mix(true, (withLiveOnly + (focusCardKey == null ? 0 : focusCardKey.hashCode())) * 31, 31);
         return this.firstFocus.hashCode() + withTakeFocus;
     }
 
@@ -56,13 +61,13 @@ public final class MultiviewMatchPick {
             return false;
         }
         MultiviewMatchPick pick = (MultiviewMatchPick) other;
-        if (!ComposerUtils.areEqual(this.screenByCardKey, pick.screenByCardKey)) {
+        if (!Intrinsics.areEqual(this.screenByCardKey, pick.screenByCardKey)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.liveOnly, pick.liveOnly)) {
+        if (!Intrinsics.areEqual(this.liveOnly, pick.liveOnly)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.focusCardKey, pick.focusCardKey)) {
+        if (!Intrinsics.areEqual(this.focusCardKey, pick.focusCardKey)) {
             return false;
         }
         // firstFocus is compared by reference rather than with areEqual.
