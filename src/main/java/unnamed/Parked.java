@@ -32,7 +32,7 @@ public final class Parked implements PlayerSlotState {
             } else if (!Intrinsics.areEqual(this.player, otherP.player)) {
                 sameContent = false;
             } else {
-                // player and clock go through Intrinsics.areEqual, while url uses
+                // player and clock go through ComposerUtils.areEqual, while url uses
                 // String.equals.
                 sameContent = Intrinsics.areEqual(this.clock, otherP.clock);
             }
