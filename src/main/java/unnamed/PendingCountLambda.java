@@ -4,7 +4,14 @@
  */
 package unnamed;
 
-public final class PendingCountLambda extends AbstractLambda implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class PendingCountLambda extends AbstractLambda implements Function3 {
 
     public QueueSnapshot queueState;
     public boolean enabled;
@@ -27,7 +34,7 @@ public final class PendingCountLambda extends AbstractLambda implements Composab
         QueueSnapshot queueState = this.queueState;
         boolean enabled = this.enabled;
         // A failure result is rethrown here before the count is read.
-        StreamComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return queueState.count > 0 || enabled;
     }
 
