@@ -24,7 +24,7 @@ import unnamed.StreamStatus.Hls as StatusNone
 import unnamed.StreamStatus.Ok as StatusOk
 import unnamed.StreamStatus.Retry as StatusRejected
 import unnamed.StreamStatus.Unrecoverable as StatusFailed
-import unnamed.TrackedSession as TrackingSession
+import unnamed.PlaybackTimer as TrackingSession
 
 class PlayerStateManager(val tracker: PlaybackTracker?) {
     /**
@@ -42,7 +42,7 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
      * so an earlier error cause is kept.
      */
     suspend fun verifyPlayerClosed(): Boolean {
-        if (InstanceRegistry.awaitClosed("Player")) {
+        if (WaitGroupUtil.waitForPreviousPlayers("Player")) {
             return true
         }
         // Players are still open: record an error unless one is already set.
@@ -89,8 +89,8 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
             synchronized(tracker) {
                 val session: TrackingSession? = tracker.currentSession
                 // Restart the idle session's clock while it has neither failed nor completed.
-                if (session != null && tracker.state == TrackerPhase.IDLE && !(session.error != null || session.completed)) {
-                    session.startedAt = (tracker.clock.invoke() as Number).toLong()
+                if (session != null && tracker.state == TrackerPhase.IDLE && !(session.firstStartTime != null || session.reported)) {
+                    session.startTime = (tracker.clock.invoke() as Number).toLong()
                 }
             }
         }

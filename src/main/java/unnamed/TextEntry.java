@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextEntry extends com.google.protobuf.InvalidProtocolBufferException {
+   public TextEntry(String message) {
+      super(message);
+   }
+}
