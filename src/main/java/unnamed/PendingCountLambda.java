@@ -34,7 +34,7 @@ public final class PendingCountLambda extends AbstractLambda implements Function
         QueueSnapshot queueState = this.queueState;
         boolean enabled = this.enabled;
         // A failure result is rethrown here before the count is read.
-        StreamComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return queueState.count > 0 || enabled;
     }
 
