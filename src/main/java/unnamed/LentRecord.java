@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class LentRecord implements LendState {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LentRecord implements PlayerSlotState {
     public final String url;
     public final Object player;
     public final CountdownTimer clock;
@@ -41,15 +43,15 @@ public final class LentRecord implements LendState {
             return false;
         }
 
-        if(!Equality.areEqual(this.player, ((LentRecord)other).player)) {
+        if(!Intrinsics.areEqual(this.player, ((LentRecord)other).player)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.clock, ((LentRecord)other).clock)) {
+        if(!Intrinsics.areEqual(this.clock, ((LentRecord)other).clock)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.watchToken, ((LentRecord)other).watchToken)) {
+        if(!Intrinsics.areEqual(this.watchToken, ((LentRecord)other).watchToken)) {
             return false;
         }
 
@@ -77,8 +79,8 @@ public final class LentRecord implements LendState {
     @Override
     public String toString() {
         // Prints as Lent(url=..., player=..., clock=..., watchToken=..., returnable=...).
-        return BooleanUtils2.appendBoolean(new StringBuilder("Lent(url=").append(this.url).append(", player=").append(this.player)
+        return new StringBuilder("Lent(url=").append(this.url).append(", player=").append(this.player)
                 .append(", clock=").append(this.clock).append(", watchToken=").append(this.watchToken)
-                .append(", returnable="), this.returnable, ")");
+                .append(", returnable=").append(this.returnable).append(")").toString();
     }
 }
