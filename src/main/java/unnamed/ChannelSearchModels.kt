@@ -74,7 +74,7 @@ data class SearchStats(
         ProbeVerdict.Timeout -> copy(probed = probed + 1, timeouts = timeouts + 1)
         ProbeVerdict.Failed -> copy(probed = probed + 1, failed = failed + 1)
         ProbeVerdict.Unreachable -> copy(probed = probed + 1, unreachable = unreachable + 1)
-        is ProbeVerdict.Error -> copy(probed = probed + 1, errors = errors + 1)
+        is OperationResult -> copy(probed = probed + 1, errors = errors + 1)
     }
 }
 
@@ -87,8 +87,14 @@ sealed class ProbeVerdict {
     object Timeout : ProbeVerdict()
     object Failed : ProbeVerdict()
     object Unreachable : ProbeVerdict()
-    data class Error(val message: String) : ProbeVerdict()
 }
+
+/**
+ * The error case of ProbeVerdict under the first commit's names: OperationResult is the base its
+ * ErrorResult (the probe's error message) extends. Kotlin keeps a sealed class's constructor
+ * private, so the Java ErrorResult extends this open subclass; ErrorResult is its one subclass.
+ */
+abstract class OperationResult : ProbeVerdict()
 
 enum class StreamCheckOutcome { OK, NOT_READY, TIMEOUT, OTHER_FAIL }
 

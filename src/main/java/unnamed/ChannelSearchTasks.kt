@@ -235,7 +235,7 @@ class ProbeCall(
     override suspend fun invoke(): Any? = when (val result = checker.resolveStreamInfo(url, name)) {
         is StreamCheckSuccess -> ProbeVerdict.Ok(result.info)
         is StreamCheckBlackPicture -> ProbeVerdict.NotReady("black picture")
-        is StreamCheckFailed -> if (result.error is java.io.IOException && result.error !is java.net.SocketTimeoutException) ProbeVerdict.Unreachable else ProbeVerdict.Error(result.error.message ?: result.error.javaClass.simpleName)
+        is StreamCheckFailed -> if (result.error is java.io.IOException && result.error !is java.net.SocketTimeoutException) ProbeVerdict.Unreachable else ErrorResult(result.error.message ?: result.error.javaClass.simpleName)
         StreamCheckAborted -> ProbeVerdict.Failed
         else -> ProbeVerdict.NotReady("unknown")
     }

@@ -45,7 +45,7 @@ import unnamed.LogModule as LogTag
 import unnamed.M3uParser as DownloadResponse
 import unnamed.PlaybackSlot as SessionKind
 import unnamed.ProbeVerdict as MatchKind
-import unnamed.ProbeVerdict.Error as ErrorResult
+import unnamed.OperationResult as ErrorResult
 import unnamed.ProbeVerdict.Failed as FailedResult
 import unnamed.ProbeVerdict.NotReady as NotReadyResult
 import unnamed.ProbeVerdict.Ok as OkResult

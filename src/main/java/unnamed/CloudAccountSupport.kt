@@ -23,16 +23,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 
-/** The account screen's state; DevicePairingRepository's AccountState is the stored session it is built from. */
-sealed class CloudAccountState {
-    object Idle : CloudAccountState()
+/**
+ * The account screen's state; DevicePairingRepository's AccountState is the stored session it is built from.
+ * PairingState is the first commit's name (its PairedState extends it); open, not sealed, so that
+ * Java class can.
+ */
+abstract class PairingState {
+    object Idle : PairingState()
 
     /** A QR pairing is shown until [session] expires. */
-    data class AwaitingPair(val session: PairingSession) : CloudAccountState()
+    data class AwaitingPair(val session: PairingSession) : PairingState()
 
-    data class Accounted(val email: String?, val displayName: String?, val loading: Boolean) : CloudAccountState()
+    data class Accounted(val email: String?, val displayName: String?, val loading: Boolean) : PairingState()
 
-    data class Failed(val message: String?) : CloudAccountState()
+    data class Failed(val message: String?) : PairingState()
 }
 
 /** A started QR pairing: the codes to show and poll, live until [expiresAt] (elapsed-realtime ms). */

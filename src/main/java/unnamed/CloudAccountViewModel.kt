@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import dev.cynorio.streamfc.data.model.CloudPlaylistDto as Playlist
 import unnamed.Analytics as AppContainer
 import unnamed.AuthException as SessionExpiredException
-import unnamed.CloudAccountState as AccountState
+import unnamed.PairingState as AccountState
 import unnamed.CloudSync as EventBus
 import unnamed.CloudSyncTrigger as SyncTrigger
 import unnamed.ConfigStore as MessageNotifier

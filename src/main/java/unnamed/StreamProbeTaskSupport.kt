@@ -28,7 +28,7 @@ fun ChannelSearchViewModel.Companion.failureReason(result: ProbeVerdict): String
     is ProbeVerdict.NotReady -> "stream_not_ready"
     ProbeVerdict.Timeout -> "timeout"
     ProbeVerdict.Unreachable -> "network_failed"
-    ProbeVerdict.Failed, is ProbeVerdict.Error, is ProbeVerdict.Ok -> "player_error"
+    ProbeVerdict.Failed, is OperationResult, is ProbeVerdict.Ok -> "player_error"
 }
 
 fun SearchStats.withSuccess(info: StreamInfo): SearchStats = copy(probed = probed + 1, ok = ok + 1)

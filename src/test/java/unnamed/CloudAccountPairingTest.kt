@@ -83,8 +83,8 @@ class CloudAccountPairingTest {
         val vm = viewModel()
         vm.setSyncEnabled(true)
         vm.setVisible(true)
-        awaitUntil { vm.accountFlow.value is CloudAccountState.AwaitingPair }
-        val shown = (vm.accountFlow.value as CloudAccountState.AwaitingPair).session.start
+        awaitUntil { vm.accountFlow.value is PairingState.AwaitingPair }
+        val shown = (vm.accountFlow.value as PairingState.AwaitingPair).session.start
         assertTrue(events.contains("setup_started"))
         backend.web("/web/pair/approve", "{\"user_code\":\"${shown.userCode}\",\"account_id\":\"acc-1\"}")
         // The poll waits the start response's interval on the main looper's clock.
@@ -92,7 +92,7 @@ class CloudAccountPairingTest {
         awaitUntil { status.message.value != null }
         assertTrue(pairing.isPaired())
         assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
-        assertEquals("ana@example.com", (vm.accountFlow.value as CloudAccountState.Accounted).email)
+        assertEquals("ana@example.com", (vm.accountFlow.value as PairingState.Accounted).email)
     }
 
     @Test
@@ -113,7 +113,7 @@ class CloudAccountPairingTest {
         assertNull(vm.codeInputFlow.value)
         assertTrue(pairing.isPaired())
         assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
-        assertEquals("ana@example.com", (vm.accountFlow.value as CloudAccountState.Accounted).email)
+        assertEquals("ana@example.com", (vm.accountFlow.value as PairingState.Accounted).email)
 
         // Job 33's detail: the account's cloud playlists are listed, and an opened one shows when it
         // was last synced (the bootstrap after pairing synced it).

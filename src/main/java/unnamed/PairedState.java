@@ -6,6 +6,7 @@
 package unnamed;
 
 import dev.cynorio.streamfc.data.model.MeDeviceDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairedState extends PairingState {
     public final String email;
@@ -61,7 +62,7 @@ public final class PairedState extends PairingState {
             return false;
         }
         PairedState pairedState = (PairedState) obj;
-        if (!ComposerUtils.areEqual(this.email, pairedState.email) || !ComposerUtils.areEqual(this.device, pairedState.device) || this.isSyncing != pairedState.isSyncing || this.isRefreshingAll != pairedState.isRefreshingAll) {
+        if (!Intrinsics.areEqual(this.email, pairedState.email) || !Intrinsics.areEqual(this.device, pairedState.device) || this.isSyncing != pairedState.isSyncing || this.isRefreshingAll != pairedState.isRefreshingAll) {
             return false;
         }
         return true;
