@@ -4,9 +4,10 @@
  * rows, the cache files and the credential preferences, and logs out (dataVersion bump). Job 14:
  * free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
- * bytes are the used bytes before minus after. Job 26: a custom match saved from the match form
- * (CustomMatchSaveTask = PlaylistSaveTask kind 2) is inserted, then edited in place into a single
- * event, read back through DbRequest kind 8. The library status counts the imported channels.
+ * bytes are the used bytes before minus after. Job 26: a custom match confirmed on the match form
+ * (EventNameSubmitAction, which checks the names and launches CustomMatchSaveTask = PlaylistSaveTask
+ * kind 2) is inserted, then edited in place into a single event, read back through DbRequest kind 8,
+ * then deleted. The library status counts the imported channels.
  */
 package unnamed
 
@@ -141,20 +142,30 @@ class StorageJobsTest {
     fun customMatchIsSavedThenEdited() = runBlocking {
         val vm = CustomMatchViewModel(repository, AnalyticsLogger())
         var saved = 0
-        vm.state.value = MatchFormState(kickoffTimeIso = "2026-12-16T20:00:00Z")
-        CustomMatchSaveTask(vm, vm.state.value, "Leeds", "Hull") { saved++ }.runCase2()
+        // The confirm click (EventNameSubmitAction mode 0): a team match needs both names.
+        vm.stateFlow.value = MatchFormState(primaryName = "Leeds", secondaryName = "  ", kickoffTimeIso = "2026-12-16T20:00:00Z")
+        EventNameSubmitAction(vm, { saved++ }, 0).invoke()
+        assertEquals("Enter both team names", vm.stateFlow.value.errorMessage)
+        vm.stateFlow.value = vm.stateFlow.value.copy(primaryName = " Leeds ", secondaryName = "Hull")
+        EventNameSubmitAction(vm, { saved++ }, 0).invoke()
+        awaitUntil { saved == 1 && !vm.stateFlow.value.isSaving }
         val id = performSuspending(matchDb, true, false) { c -> c.prepare("SELECT id FROM custom_matches").use { it.step(); it.getText(0) } }
         val stored = performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())) as CustomMatchEntity
         assertEquals(listOf("team_vs_team", "Leeds", "Hull", "2026-12-16T20:00:00Z"), listOf(stored.eventType, stored.primaryName, stored.secondaryName, stored.kickoffTimeIso))
 
-        vm.state.value = vm.state.value.copy(eventType = EventType.SINGLE_EVENT, matchId = id, isManuallyExpired = true)
-        CustomMatchSaveTask(vm, vm.state.value, "Cup final", "unused") { saved++ }.runCase2()
+        vm.stateFlow.value = vm.stateFlow.value.copy(kind = EventType.SINGLE_EVENT, primaryName = "Cup final", secondaryName = "", existingId = id, isManuallyExpired = true)
+        EventNameSubmitAction(vm, { saved++ }, 0).invoke()
+        awaitUntil { saved == 2 && !vm.stateFlow.value.isSaving }
         val edited = performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())) as CustomMatchEntity
         assertEquals(listOf("single_event", "Cup final", ""), listOf(edited.eventType, edited.primaryName, edited.secondaryName))
         assertTrue(edited.isManuallyExpired)
         assertEquals(stored.createdAtEpochMs, edited.createdAtEpochMs)
-        assertEquals(2, saved)
-        assertFalse(vm.state.value.isSaving)
-        assertNull(vm.state.value.errorMessage)
+        assertNull(vm.stateFlow.value.errorMessage)
+
+        // The other mode deletes the edited match, then confirms.
+        EventNameSubmitAction(vm, { saved++ }, 1).invoke()
+        awaitUntil { saved == 3 }
+        assertNull(performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())))
+        vm.viewModelScope.cancel()
     }
 }

@@ -5,12 +5,17 @@
  */
 package unnamed;
 
-public final class EventNameSubmitAction implements ClickHandler {
-    public final byte mode;
-   public final EventSaveContext state;
-    public final ClickHandler onConfirm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public EventNameSubmitAction(EventSaveContext state, ClickHandler onConfirm, byte mode) {
+public final class EventNameSubmitAction implements Function0 {
+    public final byte mode;
+   public final CustomMatchViewModel state;
+    public final Function0 onConfirm;
+
+    public EventNameSubmitAction(CustomMatchViewModel state, Function0 onConfirm, byte mode) {
         this.mode = mode;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -22,26 +27,26 @@ public final class EventNameSubmitAction implements ClickHandler {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-               final ClickHandler confirm = this.onConfirm;
+               final Function0 confirm = this.onConfirm;
                 confirm.getClass();
-                EventSaveContext context = this.state;
-                StateFlowImpl stateFlow = context.stateFlow;
-                EventHolder current = (EventHolder)stateFlow.getValue();
-                String primary = StringSearch.trim(current.primaryName).toString();
-                String secondary = StringSearch.trim(current.secondaryName).toString();
+                CustomMatchViewModel context = this.state;
+                MutableStateFlow stateFlow = context.stateFlow;
+                MatchFormState current = (MatchFormState)stateFlow.getValue();
+                String primary = StringsKt.trim(current.primaryName).toString();
+                String secondary = StringsKt.trim(current.secondaryName).toString();
                 // Kind ordinal 0 needs both team names and ordinal 1 needs only the primary name;
                 // any other kind goes to Preconditions.fail and returns null.
                 int ordinal = current.kind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Preconditions.fail();
+                        Logger2.unreachable();
                         return null;
                     }
 
                     if (primary.length() == 0) {
                         Object previous;
                         // Retry until the error message is stored.
-                        while (!stateFlow.compareAndSetValue(previous=stateFlow.getValue(), EventHolder.copy((EventHolder)previous, null, null, null, null, false, "Enter an event name", false, 383))) {
+                        while (!stateFlow.compareAndSet(previous=stateFlow.getValue(), MatchFormState.copy((MatchFormState)previous, null, null, null, null, false, "Enter an event name", false, 383))) {
 
                         }
                         return unit;
@@ -49,24 +54,24 @@ public final class EventNameSubmitAction implements ClickHandler {
                 } else if (primary.length() == 0 || secondary.length() == 0) {
                     Object previous;
                     // Retry until the error message is stored.
-                    while (!stateFlow.compareAndSetValue(previous = stateFlow.getValue(), EventHolder.copy((EventHolder)previous, null, null, null, null, false, "Enter both team names", false, 383))) {
+                    while (!stateFlow.compareAndSet(previous = stateFlow.getValue(), MatchFormState.copy((MatchFormState)previous, null, null, null, null, false, "Enter both team names", false, 383))) {
 
                     }
                     return unit;
                 }
                 // The trimmed names, not the raw ones, are passed to the save task together with
                 // the state snapshot read above.
-                AppUtils.launch( AppHelpers2.getViewModelScope(context), null, null, new PlaylistSaveTask(context, current, primary, secondary, confirm, null), 3);
+                context.save(current, primary, secondary, confirm);
                 return unit;
             }
             default: {
-                ClickHandler confirm = this.onConfirm;
+                Function0 confirm = this.onConfirm;
                 confirm.getClass();
-                EventSaveContext context = this.state;
-                String existingId = ((EventHolder)context.stateFlow.getValue()).existingId;
+                CustomMatchViewModel context = this.state;
+                String existingId = ((MatchFormState)context.stateFlow.getValue()).existingId;
                 // Without an existing id the click does nothing.
                 if (existingId != null) {
-                    AppUtils.launch( AppHelpers2.getViewModelScope(context), null, null, new ChapterRequest(context, existingId, confirm, null, (byte) 15), 3);
+                    context.deleteMatch(existingId, confirm);
                 }
                 return unit;
             }
