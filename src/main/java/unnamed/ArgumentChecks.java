@@ -11,4 +11,9 @@ public final class ArgumentChecks {
     public static void illegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    // Throws an IllegalArgumentException carrying the failed check's message.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

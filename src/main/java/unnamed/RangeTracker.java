@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class RangeTracker {
-    public final ThresholdHolder leftBuffer;
-    public final ThresholdHolder rightBuffer;
+    public final MutableIntState leftBuffer;
+    public final MutableIntState rightBuffer;
     public final ScrollWindow easing;
     public Object cached;
     public boolean initialized;
@@ -18,13 +21,13 @@ public final class RangeTracker {
         this.label = b;
         switch (b) {
             case 1:
-                this.leftBuffer = new ThresholdHolder(i);
-                this.rightBuffer = new ThresholdHolder(i2);
+                this.leftBuffer = SnapshotIntStateKt.mutableIntStateOf(i);
+                this.rightBuffer = SnapshotIntStateKt.mutableIntStateOf(i2);
                 this.easing = new ScrollWindow(i, 30, 100);
                 return;
             default:
-                this.leftBuffer = new ThresholdHolder(i);
-                this.rightBuffer = new ThresholdHolder(i2);
+                this.leftBuffer = SnapshotIntStateKt.mutableIntStateOf(i);
+                this.rightBuffer = SnapshotIntStateKt.mutableIntStateOf(i2);
                 this.easing = new ScrollWindow(i, 90, 200);
                 return;
         }
@@ -36,23 +39,23 @@ public final class RangeTracker {
                 // The int is widened to float for the check, and a negative i is reported through
                 // ArgumentChecks.fail before the three updates run.
                 boolean z = i >= 0.0f;
-                ThresholdHolder thresholdHolder = this.leftBuffer;
+                MutableIntState thresholdHolder = this.leftBuffer;
                 if (!z) {
                     ArgumentChecks.fail("Index should be non-negative");
                 }
-                thresholdHolder.push(i);
+                thresholdHolder.setIntValue(i);
                 this.easing.setIndex(i);
-                rightBuffer.push(i2);
+                rightBuffer.setIntValue(i2);
                 return;
             default:
                 boolean z2 = i >= 0.0f;
-                ThresholdHolder thresholdHolder2 = this.leftBuffer;
+                MutableIntState thresholdHolder2 = this.leftBuffer;
                 if (!z2) {
                     ArgumentChecks.fail("Index should be non-negative (" + i + ")");
                 }
-                thresholdHolder2.push(i);
+                thresholdHolder2.setIntValue(i);
                 this.easing.setIndex(i);
-                rightBuffer.push(i2);
+                rightBuffer.setIntValue(i2);
                 return;
         }
     }
