@@ -10,4 +10,9 @@ public final class BooleanUtils2 {
     public static int mix(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // The position of an enum constant, as a switch over it reads it (ProtoVersionMessage's method switch).
+    public static int ordinal(Enum value) {
+        return value.ordinal();
+    }
 }

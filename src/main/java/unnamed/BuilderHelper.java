@@ -18,4 +18,23 @@ public final class BuilderHelper {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Further outlined hashCode steps under the names the value classes call (ChannelSourceLists,
+    // GameChannelSection): add the field's hash (0 for null), then multiply.
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return BooleanUtils2.mix(value, hash, multiplier);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return BooleanUtils2.mix(value, hash, multiplier);
+    }
+
+    // Last step of a data class's toString: appends the final int field and the closing text.
+    public static String finish(StringBuilder builder, int value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -137,6 +137,11 @@ public abstract class ConcatHelpers
             .append(s2);
     }
 
+    // Same appends as appendBoolStrings, under the name ChannelSourceLists.toString calls.
+    public static void appendFields(StringBuilder builder, boolean p1, String s1, boolean p2, String s2) {
+        appendBoolStrings(builder, p1, s1, p2, s2);
+    }
+
     public static String appendBoolChar(StringBuilder builder, boolean value, char suffix) {
         String resultString = builder.append(value).append(suffix).toString();
         return resultString;

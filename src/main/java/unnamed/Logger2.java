@@ -16,4 +16,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Where generated lite-message code meets a method it does not handle. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

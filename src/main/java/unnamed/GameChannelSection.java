@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameChannelSection {
     public final String key;
@@ -39,23 +42,23 @@ public final class GameChannelSection {
                 break;
             }
             Object next = iterator.next();
-            if (((AudioFrameMatch) next).first == ResultStatus.Working) {
+            if (((Pair) next).getFirst() == ResultStatus.Working) {
                 found = next;
                 break;
             }
         }
-        AudioFrameMatch audioFrameMatch = (AudioFrameMatch) found;
+        Pair audioFrameMatch = (Pair) found;
         if (audioFrameMatch != null) {
-            ResultStatus resultStatus = (ResultStatus) audioFrameMatch.first;
+            ResultStatus resultStatus = (ResultStatus) audioFrameMatch.getFirst();
             if (resultStatus != null) {
                 return resultStatus;
             }
         }
         // With no working entry, the last result's status is returned whatever it is, and an empty
         // list yields null. Example: statuses [A, Working, B] return Working; [A, B] return B.
-        AudioFrameMatch audioFrameMatch2 = (AudioFrameMatch) CollectionUtils.lastOrNull(list);
+        Pair audioFrameMatch2 = (Pair) CollectionsKt.lastOrNull(list);
         if (audioFrameMatch2 != null) {
-            return (ResultStatus) audioFrameMatch2.first;
+            return (ResultStatus) audioFrameMatch2.getFirst();
         }
         return null;
     }
@@ -71,7 +74,7 @@ public final class GameChannelSection {
         GameChannelSection gameChannelSection = (GameChannelSection) obj;
         // languageTitle and matches are compared null-tolerantly, while key and results use equals
         // directly.
-        return key.equals(gameChannelSection.key) && ComposerUtils.areEqual(languageTitle, gameChannelSection.languageTitle) && ComposerUtils.areEqual(matches, gameChannelSection.matches) && results.equals(gameChannelSection.results) && lowerCount == gameChannelSection.lowerCount;
+        return key.equals(gameChannelSection.key) && Intrinsics.areEqual(languageTitle, gameChannelSection.languageTitle) && Intrinsics.areEqual(matches, gameChannelSection.matches) && results.equals(gameChannelSection.results) && lowerCount == gameChannelSection.lowerCount;
     }
 
     @Override

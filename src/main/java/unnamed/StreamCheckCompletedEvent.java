@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class StreamCheckCompletedEvent extends StreamErrorEvent {
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StreamCheckCompletedEvent extends AnalyticsEvent {
     public final String gameSessionId;
     public final Trigger trigger;
     public final Summary summary;
@@ -14,20 +18,20 @@ public final class StreamCheckCompletedEvent extends StreamErrorEvent {
     public StreamCheckCompletedEvent(String str, Trigger trigger, Summary summary) {
         // The pairs come from a static helper because the super call must come first and cannot
         // read instance fields. MapUtils.mapOf receives them in the listed order.
-        super("stream_check_completed", MapUtils.mapOf(StreamCheckCompletedEvent.buildPairs(str, trigger, summary)));
+        super("stream_check_completed", MapsKt.mapOf(StreamCheckCompletedEvent.buildPairs(str, trigger, summary)));
         this.gameSessionId = str;
         this.trigger = trigger;
         this.summary = summary;
     }
 
     // Event parameters; "checked" is the sum of all outcome counts, the duration is clamped at zero.
-    private static AudioFrameMatch[] buildPairs(String gameSessionId, Trigger trigger, Summary summary) {
+    private static Pair[] buildPairs(String gameSessionId, Trigger trigger, Summary summary) {
         // A null session id throws NullPointerException here, before any pair or the base event is
         // built.
         gameSessionId.getClass();
-        AudioFrameMatch sessionPair = new AudioFrameMatch("game_session_id", gameSessionId);
+        Pair sessionPair = new Pair("game_session_id", gameSessionId);
         // The trigger is recorded by trigger.key, and a null trigger throws here.
-        AudioFrameMatch triggerPair = new AudioFrameMatch("trigger", trigger.key);
+        Pair triggerPair = new Pair("trigger", trigger.key);
         int ok = summary.ok;
         int notReady = summary.notReady;
         int http4xx = summary.http4xx;
@@ -37,19 +41,19 @@ public final class StreamCheckCompletedEvent extends StreamErrorEvent {
         int otherFail = summary.otherFail;
         // Example: ok 3, not_ready 1, http_5xx 2 and every other count 0 give checked 6. The sum
         // is plain int addition.
-        AudioFrameMatch checkedPair = new AudioFrameMatch("checked", Integer.valueOf(ok + notReady + http4xx + http5xx + timeout + connectionLimit + otherFail));
-        AudioFrameMatch okPair = new AudioFrameMatch("ok", Integer.valueOf(ok));
-        AudioFrameMatch notReadyPair = new AudioFrameMatch("not_ready", Integer.valueOf(notReady));
-        AudioFrameMatch http4xxPair = new AudioFrameMatch("http_4xx", Integer.valueOf(http4xx));
-        AudioFrameMatch http5xxPair = new AudioFrameMatch("http_5xx", Integer.valueOf(http5xx));
-        AudioFrameMatch timeoutPair = new AudioFrameMatch("timeout", Integer.valueOf(timeout));
-        AudioFrameMatch connectionLimitPair = new AudioFrameMatch("connection_limit", Integer.valueOf(connectionLimit));
-        AudioFrameMatch otherFailPair = new AudioFrameMatch("other_fail", Integer.valueOf(otherFail));
+        Pair checkedPair = new Pair("checked", Integer.valueOf(ok + notReady + http4xx + http5xx + timeout + connectionLimit + otherFail));
+        Pair okPair = new Pair("ok", Integer.valueOf(ok));
+        Pair notReadyPair = new Pair("not_ready", Integer.valueOf(notReady));
+        Pair http4xxPair = new Pair("http_4xx", Integer.valueOf(http4xx));
+        Pair http5xxPair = new Pair("http_5xx", Integer.valueOf(http5xx));
+        Pair timeoutPair = new Pair("timeout", Integer.valueOf(timeout));
+        Pair connectionLimitPair = new Pair("connection_limit", Integer.valueOf(connectionLimit));
+        Pair otherFailPair = new Pair("other_fail", Integer.valueOf(otherFail));
         long durationMs = summary.durationMs;
         long clamped = durationMs < 0L ? 0L : durationMs;
         // A duration of -120 is reported as 0, while 850 stays 850.
-        AudioFrameMatch durationPair = new AudioFrameMatch("duration_ms", Long.valueOf(clamped));
-        return new AudioFrameMatch[] {
+        Pair durationPair = new Pair("duration_ms", Long.valueOf(clamped));
+        return new Pair[] {
             sessionPair, triggerPair, checkedPair, okPair, notReadyPair, http4xxPair,
             http5xxPair, timeoutPair, connectionLimitPair, otherFailPair, durationPair
         };
@@ -63,7 +67,7 @@ public final class StreamCheckCompletedEvent extends StreamErrorEvent {
             return false;
         }
         StreamCheckCompletedEvent streamCheckCompletedEvent = (StreamCheckCompletedEvent) object;
-        if (!ComposerUtils.isEqual(this.gameSessionId, streamCheckCompletedEvent.gameSessionId)) {
+        if (!Intrinsics.areEqual(this.gameSessionId, streamCheckCompletedEvent.gameSessionId)) {
             return false;
         }
         Trigger trigger = this.trigger;

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class ProtoVersionMessage extends t53 {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ProtoVersionMessage extends GeneratedMessageLite {
     private int version_;
 
     @Override
-    public final Object i(int methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (BooleanUtils2.ordinal(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new dl6(DEFAULT_INSTANCE, "", new Object[]{"version_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
             case 3:
                 return new ProtoVersionMessage();
             case 4:
@@ -19,12 +25,12 @@ public final class ProtoVersionMessage extends t53 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                kp5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoVersionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n53();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,16 +50,16 @@ public final class ProtoVersionMessage extends t53 {
     static {
         ProtoVersionMessage defaultInstance = new ProtoVersionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        t53.t(ProtoVersionMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoVersionMessage.class, defaultInstance);
     }
 
     public static ProtoVersionMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoVersionMessage parseFrom(xl0 input, wl2 registry) throws xp3 {
-        return (ProtoVersionMessage) t53.r(DEFAULT_INSTANCE, input, registry);
+    public static ProtoVersionMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ProtoVersionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    private static volatile kp5 PARSER;
+    private static volatile Parser PARSER;
 }

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSourceLists {
     public final int generation;
@@ -32,10 +34,10 @@ public final class ChannelSourceLists {
         // open and waitOver always start false and afterRun starts at 0. Bit 4 is not read here.
         // For example, mask 9 gives generation 0 and a simple list of Constants2.INSTANCE.
         this((mask & 1) != 0 ? 0 : generation, (mask & 2) != 0 ? true : ready, false,
-                (mask & 8) != 0 ? Constants2.INSTANCE : simple, (mask & 16) != 0 ? false : simpleLoading,
-                (mask & 32) != 0 ? Constants2.INSTANCE : fuzzy, (mask & 64) != 0 ? Constants2.INSTANCE : grouped,
-                (mask & 128) != 0 ? false : fuzzyLoading, (mask & 256) != 0 ? Constants2.INSTANCE : guideMatches,
-                (mask & 512) != 0 ? Constants2.INSTANCE : guideRows, (mask & 1024) != 0 ? false : guideLoading,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : simple, (mask & 16) != 0 ? false : simpleLoading,
+                (mask & 32) != 0 ? CollectionsKt.emptyList() : fuzzy, (mask & 64) != 0 ? CollectionsKt.emptyList() : grouped,
+                (mask & 128) != 0 ? false : fuzzyLoading, (mask & 256) != 0 ? CollectionsKt.emptyList() : guideMatches,
+                (mask & 512) != 0 ? CollectionsKt.emptyList() : guideRows, (mask & 1024) != 0 ? false : guideLoading,
                 (mask & 2048) != 0 ? true : guideTab, false, 0);
     }
 
@@ -87,13 +89,13 @@ public final class ChannelSourceLists {
         boolean z = this.simpleLoading;
         // A loading flag blanks the lists it owns. If fuzzyLoading is set, both fuzzy and grouped
         // become Constants2.INSTANCE while simple stays when simpleLoading is false.
-        List simple = z ? Constants2.INSTANCE : this.simple;
+        List simple = z ? CollectionsKt.emptyList() : this.simple;
         boolean z2 = this.fuzzyLoading;
-        List fuzzy = z2 ? Constants2.INSTANCE : this.fuzzy;
-        List grouped = z2 ? Constants2.INSTANCE : this.grouped;
+        List fuzzy = z2 ? CollectionsKt.emptyList() : this.fuzzy;
+        List grouped = z2 ? CollectionsKt.emptyList() : this.grouped;
         boolean z3 = this.guideLoading;
         // 15511 keeps open, waitOver and afterRun and takes the five lists
-        return copy(this, simple, fuzzy, grouped, z3 ? Constants2.INSTANCE : this.guideMatches, !z3 ? this.guideRows : Constants2.INSTANCE, 0, 15511);
+        return copy(this, simple, fuzzy, grouped, z3 ? CollectionsKt.emptyList() : this.guideMatches, !z3 ? this.guideRows : CollectionsKt.emptyList(), 0, 15511);
     }
 
     @Override
@@ -116,25 +118,25 @@ public final class ChannelSourceLists {
         if (this.open != channelSourceLists.open) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.simple, channelSourceLists.simple)) {
+        if (!Intrinsics.areEqual(this.simple, channelSourceLists.simple)) {
             return false;
         }
         if (this.simpleLoading != channelSourceLists.simpleLoading) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.fuzzy, channelSourceLists.fuzzy)) {
+        if (!Intrinsics.areEqual(this.fuzzy, channelSourceLists.fuzzy)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.grouped, channelSourceLists.grouped)) {
+        if (!Intrinsics.areEqual(this.grouped, channelSourceLists.grouped)) {
             return false;
         }
         if (this.fuzzyLoading != channelSourceLists.fuzzyLoading) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.guideMatches, channelSourceLists.guideMatches)) {
+        if (!Intrinsics.areEqual(this.guideMatches, channelSourceLists.guideMatches)) {
             return false;
         }
-        if (!ComposerUtils.areEqual(this.guideRows, channelSourceLists.guideRows)) {
+        if (!Intrinsics.areEqual(this.guideRows, channelSourceLists.guideRows)) {
             return false;
         }
         if (this.guideLoading != channelSourceLists.guideLoading) {
