@@ -9,6 +9,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamePageSectionInput {
     public final List simple;
@@ -26,9 +30,9 @@ public final class GamePageSectionInput {
      * and keeps the other arguments.
      */
     public GamePageSectionInput(List simple, List guide, List preferred, Map qualities, Set failed, PlayerCallbacks lower, int flags) {
-        this((flags & 1) != 0 ? EmptyLists.INSTANCE : simple, (flags & 2) != 0 ? EmptyLists.INSTANCE : guide,
-                (flags & 4) != 0 ? EmptyLists.INSTANCE : preferred, (flags & 8) != 0 ? EmptyMaps.INSTANCE : qualities,
-                (flags & 16) != 0 ? EmptySets.INSTANCE : failed, false, (flags & 64) != 0 ? new PlayerCallbacks() : lower);
+        this((flags & 1) != 0 ? CollectionsKt.emptyList() : simple, (flags & 2) != 0 ? CollectionsKt.emptyList() : guide,
+                (flags & 4) != 0 ? CollectionsKt.emptyList() : preferred, (flags & 8) != 0 ? MapsKt.emptyMap() : qualities,
+                (flags & 16) != 0 ? SetsKt.emptySet() : failed, false, (flags & 64) != 0 ? new PlayerCallbacks() : lower);
     }
 
     public GamePageSectionInput(List simple, List guide, List preferred, Map qualities, Set failed, boolean running, PlayerCallbacks lower) {
@@ -85,16 +89,16 @@ public final class GamePageSectionInput {
         }
         GamePageSectionInput that = (GamePageSectionInput) other;
         // Lists, map and set are compared with Equality.equal, and running by value.
-        if (!Equality.equal(this.simple, that.simple) || !Equality.equal(this.guide, that.guide) || !Equality.equal(this.preferred, that.preferred)) {
+        if (!Intrinsics.areEqual(this.simple, that.simple) || !Intrinsics.areEqual(this.guide, that.guide) || !Intrinsics.areEqual(this.preferred, that.preferred)) {
             return false;
         }
 
-        if (!Equality.equal(this.qualities, that.qualities) || !Equality.equal(this.failed, that.failed)) {
+        if (!Intrinsics.areEqual(this.qualities, that.qualities) || !Intrinsics.areEqual(this.failed, that.failed)) {
             return false;
         }
         if (this.running != that.running) return false;
 
-        boolean areEqual = Equality.equal(this.lower, that.lower);
+        boolean areEqual = Intrinsics.areEqual(this.lower, that.lower);
         if (!areEqual) {
             return false;
         }
@@ -106,12 +110,12 @@ public final class GamePageSectionInput {
         // Folds the fields in declaration order with a multiplier of 31, so equal instances hash
         // alike.
         int result = this.simple.hashCode() * 31;
-        int result5 = HashUtils.combineList(result, 31, this.guide);
-        int result6 = HashUtils.combineList(result5, 31, this.preferred);
-        int result7 = HashUtils.combineMap(this.qualities, result6, 31);
+        int result5 = BuilderHelper.hashWith(result, 31, this.guide);
+        int result6 = BuilderHelper.hashWith(result5, 31, this.preferred);
+        int result7 = BooleanUtils2.mix(this.qualities, result6, 31);
         int result8 = result7 * 31;
         int result9 = this.failed.hashCode() + result8;
-        int result10 = HashUtils.combineBoolean(result9, 31, this.running);
+        int result10 = BuilderHelper.hashWithBoolean(result9, 31, this.running);
         int hash = this.lower.hashCode() + result10;
         return hash;
     }
