@@ -19,8 +19,20 @@ public final class BuilderHelper {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    // Further outlined hashCode steps under the names the value classes call (ChannelSourceLists,
-    // GameChannelSection): add the field's hash (0 for null), then multiply.
+    // Further outlined hashCode steps under the names the value classes call (GamePreviewInput,
+    // ChannelSourceLists, GameChannelSection, GamePageSectionInput): add the field's hash (0 for null), then multiply.
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return BooleanUtils2.mix(value, hash, multiplier);
+    }
+
+    public static int mixHashOf(Object value, int hash, int multiplier) {
+        return BooleanUtils2.mix(value, hash, multiplier);
+    }
+
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }

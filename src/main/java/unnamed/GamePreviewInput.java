@@ -10,6 +10,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamePreviewInput {
     public final boolean enabled;
@@ -29,7 +32,7 @@ public final class GamePreviewInput {
      * Compared with == in equals and dereferenced without a guard in hashCode, so it must be
      * non-null; the flags default is ToggleState.Any.
      */
-    public final ToggleState preferredQuality;
+    public final MatchFilter preferredQuality;
     public final List fallback;
     public final Integer matchesRun;
     public final Integer listsRun;
@@ -43,7 +46,7 @@ public final class GamePreviewInput {
     // Each set bit in flags replaces the matching argument with its default value.
     public GamePreviewInput(boolean enabled, boolean autoplays, Long autoplayFromMs, List matches, Map qualities,
                              Set resultsRead, List preferred, boolean listedOrder, boolean favoritesListed,
-                             boolean onOpeningTab, ToggleState preferredQuality, List fallback, Integer matchesRun,
+                             boolean onOpeningTab, MatchFilter preferredQuality, List fallback, Integer matchesRun,
                              Integer listsRun, boolean isPro, int freeWatchLimitSeconds, long nowMs, int flags) {
         // Bits are assigned to arguments in order, starting at 1. Most defaults are false or null,
         // but onOpeningTab defaults to true, and qualities, preferred and fallback default to the
@@ -54,11 +57,11 @@ public final class GamePreviewInput {
         // freeWatchLimitSeconds and nowMs use bits 131072, 262144 and 524288.
         this((flags & 1) != 0 ? false : enabled, (flags & 2) != 0 ? false : autoplays,
                 (flags & 4) != 0 ? null : autoplayFromMs,
-                (flags & 8) != 0 ? null : matches, (flags & 16) != 0 ? EmptyMapValue.INSTANCE : qualities,
-                (flags & 32) != 0 ? null : resultsRead, (flags & 64) != 0 ? EmptyListValue.INSTANCE : preferred,
+                (flags & 8) != 0 ? null : matches, (flags & 16) != 0 ? MapsKt.emptyMap() : qualities,
+                (flags & 32) != 0 ? null : resultsRead, (flags & 64) != 0 ? CollectionsKt.emptyList() : preferred,
                 (flags & 128) != 0 ? false : listedOrder, (flags & 256) != 0 ? false : favoritesListed,
-                (flags & 512) != 0 ? true : onOpeningTab, (flags & 1024) != 0 ? ToggleState.Any : preferredQuality,
-                (flags & 2048) != 0 ? EmptyListValue.INSTANCE : fallback, (flags & 4096) != 0 ? null : matchesRun,
+                (flags & 512) != 0 ? true : onOpeningTab, (flags & 1024) != 0 ? MatchFilter.Any : preferredQuality,
+                (flags & 2048) != 0 ? CollectionsKt.emptyList() : fallback, (flags & 4096) != 0 ? null : matchesRun,
                 (flags & 8192) != 0 ? null : listsRun, true, true, false,
                 (flags & 131072) != 0 ? false : isPro,
                 (flags & 262144) != 0 ? 0 : freeWatchLimitSeconds, (flags & 524288) != 0 ? 0L : nowMs);
@@ -70,7 +73,7 @@ public final class GamePreviewInput {
      */
     public GamePreviewInput(boolean enabled, boolean autoplays, Long autoplayFromMs, List matches, Map qualities,
                              Set resultsRead, List preferred, boolean listedOrder, boolean favoritesListed,
-                             boolean onOpeningTab, ToggleState preferredQuality, List fallback, Integer matchesRun,
+                             boolean onOpeningTab, MatchFilter preferredQuality, List fallback, Integer matchesRun,
                              Integer listsRun, boolean allowsUnverifiedChoice, boolean pickSaysWhy, boolean muted,
                              boolean isPro, int freeWatchLimitSeconds, long nowMs) {
         this.enabled = enabled;
@@ -105,15 +108,15 @@ public final class GamePreviewInput {
         if (!(other instanceof GamePreviewInput)) return false;
         GamePreviewInput o = (GamePreviewInput) other;
         return enabled == o.enabled && autoplays == o.autoplays
-                && ComposerUtils.objectsEqual(autoplayFromMs, o.autoplayFromMs)
-                && ComposerUtils.objectsEqual(matches, o.matches) && ComposerUtils.objectsEqual(qualities, o.qualities)
-                && ComposerUtils.objectsEqual(resultsRead, o.resultsRead)
-                && ComposerUtils.objectsEqual(preferred, o.preferred)
+                && Intrinsics.areEqual(autoplayFromMs, o.autoplayFromMs)
+                && Intrinsics.areEqual(matches, o.matches) && Intrinsics.areEqual(qualities, o.qualities)
+                && Intrinsics.areEqual(resultsRead, o.resultsRead)
+                && Intrinsics.areEqual(preferred, o.preferred)
                 && listedOrder == o.listedOrder && favoritesListed == o.favoritesListed
                 && onOpeningTab == o.onOpeningTab && preferredQuality == o.preferredQuality
-                && ComposerUtils.objectsEqual(fallback, o.fallback)
-                && ComposerUtils.objectsEqual(matchesRun, o.matchesRun)
-                && ComposerUtils.objectsEqual(listsRun, o.listsRun)
+                && Intrinsics.areEqual(fallback, o.fallback)
+                && Intrinsics.areEqual(matchesRun, o.matchesRun)
+                && Intrinsics.areEqual(listsRun, o.listsRun)
                 && allowsUnverifiedChoice == o.allowsUnverifiedChoice
                 && pickSaysWhy == o.pickSaysWhy && muted == o.muted && isPro == o.isPro
                 && freeWatchLimitSeconds == o.freeWatchLimitSeconds && nowMs == o.nowMs;
