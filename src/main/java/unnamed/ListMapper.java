@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ListMapper extends AbstractList {
+public class ListMapper extends AbstractList {
     public final List fromList;
     public final ValueMapper function;
 
