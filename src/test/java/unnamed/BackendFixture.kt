@@ -6,7 +6,11 @@
  */
 package unnamed
 
+import android.content.Context
+import androidx.room.Room
 import com.squareup.moshi.Moshi
+import dev.cynorio.streamfc.data.local.AppDatabase
+import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.EntitlementLenientRenewsAdapter
 import dev.cynorio.streamfc.data.model.FeaturesLenientNumberAdapter
@@ -21,10 +25,14 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import stubserver.BackendServer
 
@@ -113,5 +121,59 @@ class BackendFixture : AutoCloseable {
             }
             throw IllegalStateException("stubs/server/data not found")
         }
+    }
+}
+
+/**
+ * The account graph that the job 11 and job 33 tests share: the backend stand-in, in-memory databases,
+ * an AppRepository on them, and the account screen's view model wired as ServiceProvider VM 13 wires it.
+ */
+class CloudAccountFixture : AutoCloseable {
+    val backend = BackendFixture()
+    val context: Context = RuntimeEnvironment.getApplication()
+    val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
+    val credentials = CredentialStore(context)
+    val sessionManager = SessionManager(backend.backendApi, credentials)
+    val analytics = object : Analytics {
+        override fun track(event: AnalyticsEvent) {}
+    }
+    val repository = run {
+        val generations = GenerationManager(db)
+        AppRepository(
+            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
+            credentials, sessionManager, M3uParser(7),
+            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
+            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
+        )
+    }
+    val status = ConfigStore()
+
+    fun pairing() = DevicePairingRepository(
+        context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
+        AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
+        PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
+    )
+
+    /** The account screen's view model, with the CloudSync that it runs its pairing syncs through. */
+    fun accountScreen(): Pair<CloudAccountViewModel, CloudSync> {
+        val pairing = pairing()
+        val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
+        val playlistSync = PlaylistSync(
+            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
+        )
+        val cloudSync = CloudSync(pairing, playlistSync)
+        val vm = CloudAccountViewModel(
+            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
+            cloudSync, analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
+        )
+        return vm to cloudSync
+    }
+
+    override fun close() {
+        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
+        db.close()
+        matchDb.close()
+        backend.close()
     }
 }

@@ -9,16 +9,10 @@
  */
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
-import dev.cynorio.streamfc.data.local.AppDatabase
-import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,54 +21,21 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubserver.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelRefreshTest {
-    private val backend = BackendFixture()
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
-    private val credentials = CredentialStore(context)
-    private val sessionManager = SessionManager(backend.backendApi, credentials)
-    private val analytics = object : Analytics {
-        override fun track(event: AnalyticsEvent) {}
-    }
-    private val repository = run {
-        val generations = GenerationManager(db)
-        AppRepository(
-            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
-            credentials, sessionManager, M3uParser(7),
-            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
-            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
-        )
-    }
-    private val status = ConfigStore()
+    private val f = CloudAccountFixture()
+    private val context = f.context
+    private val db = f.db
+    private val credentials = f.credentials
+    private val repository = f.repository
+    private val status = f.status
 
     @After
-    fun close() {
-        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
-        db.close()
-        matchDb.close()
-        backend.close()
-    }
+    fun close() = f.close()
 
-    private fun viewModel(): CloudAccountViewModel {
-        val pairing = DevicePairingRepository(
-            context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
-            AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
-            PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
-        )
-        val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
-        val playlistSync = PlaylistSync(
-            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
-        )
-        return CloudAccountViewModel(
-            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
-            CloudSync(pairing, playlistSync), analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
-        )
-    }
+    private fun viewModel() = f.accountScreen().first
 
     private fun channel(id: Int) = "channel $id|10|Channel $id|ch$id.uk|"
 

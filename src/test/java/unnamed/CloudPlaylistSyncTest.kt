@@ -9,15 +9,9 @@
  */
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import androidx.room.useReaderConnection
-import dev.cynorio.streamfc.data.local.AppDatabase
-import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,59 +19,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubserver.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
 class CloudPlaylistSyncTest {
-    private val backend = BackendFixture()
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val matchDb = Room.inMemoryDatabaseBuilder(context, CustomMatchDatabase::class.java).build()
-    private val credentials = CredentialStore(context)
-    private val sessionManager = SessionManager(backend.backendApi, credentials)
-    private val analytics = object : Analytics {
-        override fun track(event: AnalyticsEvent) {}
-    }
-    private val repository = run {
-        val generations = GenerationManager(db)
-        AppRepository(
-            backend.playlistApi, db.playlistDao(), matchDb.customMatchDao(), context, backend.client, backend.moshi,
-            credentials, sessionManager, M3uParser(7),
-            ChannelMatcher(db.playlistDao()), generations, SharedStateHolder(db, generations),
-            EpgRepository(null, db.playlistDao(), backend.client, context), StreamTaskHolder(context, backend.client, backend.moshi),
-        )
-    }
-    private val status = ConfigStore()
+    private val f = CloudAccountFixture()
+    private val backend = f.backend
+    private val db = f.db
     private val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Sky Sports 1\nhttp://stream.invalid/1.ts\n" +
         "#EXTINF:-1 group-title=\"News\",News One\nhttp://stream.invalid/2.ts\n"
 
     @After
-    fun close() {
-        runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
-        db.close()
-        matchDb.close()
-        backend.close()
-    }
-
-    private fun pairing() = DevicePairingRepository(
-        context, backend.authApi, credentials, LibraryStore(context, backend.moshi), HistoryStore(context), analytics,
-        AccountStore(credentials, backend.moshi), sessionManager, QueueStore(context), backend.moshi,
-        PlaylistRepository(db.playlistDao(), db.channelDao(), credentials, repository.appContainer),
-    )
+    fun close() = f.close()
 
     /** Links this device by the account's code through the account screen, and waits until the pairing sync has [imported]. */
     private fun link(imported: () -> Boolean): CloudAccountViewModel {
-        val pairing = pairing()
-        val subscriptions = SubscriptionStatusRepository(context, repository, credentials, sessionManager)
-        val playlistSync = PlaylistSync(
-            sessionManager, db.channelDao(), repository, repository, credentials, status, analytics, subscriptions, AppStore(),
-        )
-        val cloudSync = CloudSync(pairing, playlistSync)
-        val vm = CloudAccountViewModel(
-            context, pairing, db.channelDao(), repository, credentials, subscriptions, playlistSync, status, status,
-            cloudSync, analytics, ReportedErrors(), MatchdayApiMode(), MatchdayApiMode(),
-        )
+        val (vm, cloudSync) = f.accountScreen()
         vm.startCodeEntry()
         vm.setCodeText("ABCD2345")
         vm.submitCode()
@@ -149,7 +106,7 @@ class CloudPlaylistSyncTest {
             try {
                 setCloudPlaylists(kept)
                 // The next start's repository loads the account again (one load per session and process).
-                val result = runBlocking { pairing().syncAccount(null) }.getOrThrow()
+                val result = runBlocking { f.pairing().syncAccount(null) }.getOrThrow()
                 assertEquals(PlaylistSyncResult(1, emptySet<String>()), result)
                 assertEquals(0L, long("SELECT COUNT(*) FROM synced_playlists WHERE id = ?", "pl-a"))
                 assertEquals(0L, long("SELECT COUNT(*) FROM playlists WHERE id = ?", "pl-a"))
