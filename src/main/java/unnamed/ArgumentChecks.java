@@ -12,8 +12,8 @@ public final class ArgumentChecks {
         throw new IllegalArgumentException();
     }
 
-    // Throws an IllegalArgumentException carrying the failed check's message.
+    // Throws an IllegalArgumentException carrying the failed check's message (the app's Failures.raise).
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.raise(message);
     }
 }

@@ -16,6 +16,6 @@ public final class Errors {
 
     /** An iterator asked for a next item it does not have (FilteringIterator.next). */
     public static void fail() {
-        throw new NoSuchElementException();
+        throwNoSuchElement();
     }
 }
