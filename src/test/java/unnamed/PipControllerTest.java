@@ -1,9 +1,9 @@
 /*
- * Job 3 (picture-in-picture) through PipController, driven by an activity that hosts it the way
- * MainActivity does (PipHost calls handed to the controller; the home gesture enters PiP itself
- * only below API 31, from 31 the auto-enter params do): an aspect ratio with PiP enabled is stored
+ * Job 3 (picture-in-picture) from MainActivity: configurePip, enterPip and exitPip hand their
+ * calls to the activity's PipController, and the home gesture (onUserLeaveHint) enters PiP itself
+ * only below API 31 (from 31 the auto-enter params do). An aspect ratio with PiP enabled is stored
  * and entered on request; a disabled flag or a device without the PiP feature never enters;
- * moveToBackIfInPip sends the task back only while PiP shows.
+ * exitPip sends the task back only while PiP shows.
  */
 package unnamed;
 
@@ -12,89 +12,62 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Build;
-import android.os.Bundle;
 import android.util.Rational;
+
+import dev.cynorio.streamfc.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
+// In MainActivityTest's sandbox (native graphics): see there why the activity's tests keep apart.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PipControllerTest {
-    public static class HostActivity extends Activity implements PipHost {
-        PipController pip;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            pip = new PipController(this);
-        }
-
-        @Override
-        public void updateParams(Rational ratio, boolean enabled) {
-            pip.updateParams(ratio, enabled);
-        }
-
-        @Override
-        public void enterIfEnabled() {
-            pip.enterIfEnabled();
-        }
-
-        @Override
-        public void moveToBackIfInPip() {
-            pip.moveToBackIfInPip();
-        }
-
-        @Override
-        protected void onUserLeaveHint() {
-            super.onUserLeaveHint();
-            if (Build.VERSION.SDK_INT < 31) {
-                enterIfEnabled();
-            }
-        }
-    }
-
-    private static ActivityController<HostActivity> start(boolean pipFeature) {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class);
+    private static ActivityController<MainActivity> start(boolean pipFeature) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         shadowOf(controller.get().getPackageManager()).setSystemFeature("android.software.picture_in_picture", pipFeature);
         return controller.setup();
     }
 
+    private static PipController pip(MainActivity activity) {
+        return (PipController) activity.pipHelper$delegate.getValue();
+    }
+
     @Test
     public void enabledRatioIsStoredAndEntered() {
-        ActivityController<HostActivity> controller = start(true);
-        HostActivity activity = controller.get();
-        activity.moveToBackIfInPip();
+        ActivityController<MainActivity> controller = start(true);
+        MainActivity activity = controller.get();
+        activity.exitPip();
         assertFalse(shadowOf(activity).isTaskMovedToBack());
 
-        activity.updateParams(new Rational(4, 3), true);
-        assertTrue(activity.pip.pipEnabled);
-        assertEquals(new Rational(4, 3), activity.pip.aspectRatio);
+        activity.configurePip(new Rational(4, 3), true);
+        assertTrue(pip(activity).pipEnabled);
+        assertEquals(new Rational(4, 3), pip(activity).aspectRatio);
 
         controller.userLeaving();
         assertFalse(activity.isInPictureInPictureMode());
-        activity.enterIfEnabled();
+        activity.enterPip();
         assertTrue(activity.isInPictureInPictureMode());
-        activity.moveToBackIfInPip();
+        activity.exitPip();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
     }
 
     @Test
     public void disabledOrUnsupportedNeverEnters() {
-        HostActivity activity = start(true).get();
-        activity.updateParams(new Rational(21, 9), false);
-        activity.enterIfEnabled();
+        MainActivity activity = start(true).get();
+        activity.configurePip(new Rational(21, 9), false);
+        activity.enterPip();
         assertFalse(activity.isInPictureInPictureMode());
 
-        HostActivity plain = start(false).get();
-        plain.updateParams(new Rational(21, 9), true);
-        assertFalse(plain.pip.pipEnabled);
-        assertEquals(PipUtils.DEFAULT_ASPECT_RATIO, plain.pip.aspectRatio);
-        plain.enterIfEnabled();
+        MainActivity plain = start(false).get();
+        plain.configurePip(new Rational(21, 9), true);
+        assertFalse(pip(plain).pipEnabled);
+        assertEquals(PipUtils.DEFAULT_ASPECT_RATIO, pip(plain).aspectRatio);
+        plain.enterPip();
         assertFalse(plain.isInPictureInPictureMode());
     }
 }

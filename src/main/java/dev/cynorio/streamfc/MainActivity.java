@@ -19,56 +19,47 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Objects;
 
-import unnamed.HiltEntryPoint;
-import unnamed.ViewModelFactoryRouter;
-import unnamed.ComposableLambda2;
-import unnamed.ModelStore;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.MainContentLambda;
-import unnamed.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.PipControllerProvider;
-import unnamed.EdgeToEdgeStyler;
+import androidx.activity.EdgeToEdge;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ProviderLambda;
-import unnamed.ProviderStore;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelHolder;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.Reflection;
-import unnamed.RegistryHolder;
-import unnamed.RestarterProvider;
-import unnamed.Logger2;
-import unnamed.DelayKt;
+import java.util.Map;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ContextAvailableListener;
 import unnamed.LazyValue;
-import unnamed.ClassRef;
-import unnamed.BaseCompatActivity;
-import unnamed.ContextHolder;
-import unnamed.DispatchFunction;
-import unnamed.FileUtils;
-import unnamed.SystemBarStyle;
+import kotlin.reflect.KClass;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.io.FilesKt;
+import androidx.activity.SystemBarStyle;
 import unnamed.DebugLog;
 import unnamed.ActivityFactory;
 import unnamed.PipController;
 import unnamed.HolderViewModel;
-import unnamed.PipHost;
-import unnamed.StringResources;
+import unnamed.PerfTiming;
 import unnamed.DelegateHolder;
-import unnamed.ContentSetter;
-import unnamed.AppUtilsKt;
-import unnamed.ModelExtras;
-import unnamed.ButtonHolder;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ActivityComponent;
-import unnamed.ModelFactory;
 import unnamed.ReminderStore;
-import unnamed.ComponentRegistry;
 
-public final class MainActivity extends BaseCompatActivity implements PipHost, GeneratedComponentManager {
+public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager {
    public static final int STABLE;
    /**
     * Volatile so the double-checked creation in `getActivityDelegate` publishes a fully built
     * component to other threads. Null until the first call.
     */
    public volatile ActivityComponent activityDelegate;
-   public ButtonHolder activityCallback;
+   public SavedStateHandleHolder activityCallback;
    public final Object lock;
    public boolean injected;
    public final LazyValue pipHelper$delegate;
@@ -78,12 +69,9 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
    }
 
    public MainActivity() {
-      // Registered in the constructor because saved-state providers must be in place before
-      // `onCreate` restores state under the "androidx:appcompat" key.
-      this.getSavedStateRegistry().c("androidx:appcompat", new RestarterProvider(this));
-      // Context-available listeners run at the start of `onCreate`, so both must be added here.
-      // The byte selects which behaviour each listener instance runs.
-      this.addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 0));
+      // The "androidx:appcompat" saved-state provider and the delegate's context-available
+      // listener (kind 0) are registered by the AppCompatActivity constructor itself.
+      // Context-available listeners run at the start of `onCreate`, so kind 1 must be added here.
       this.lock = new Object();
       this.injected = false;
       this.addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 1));
@@ -98,30 +86,27 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       return this.getActivityDelegate().generatedComponent();
    }
 
-   @Override
    public final void configurePip(Rational aspectRatio, boolean enablePip) {
       ((PipController) this.pipHelper$delegate.getValue()).updateParams(aspectRatio, enablePip);
    }
 
-   @Override
    public final void enterPip() {
       ((PipController) this.pipHelper$delegate.getValue()).enterIfEnabled();
    }
 
-   @Override
    public final void exitPip() {
       ((PipController) this.pipHelper$delegate.getValue()).moveToBackIfInPip();
    }
 
    @Override
-   public final ModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The base factory is kept as a fallback. The router also gets the entry point's registry
-      // and a builder over its app and retained components.
-      ModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
-      RegistryHolder entryPoint = (RegistryHolder) (HiltEntryPoint) DelayKt.entryPoint(HiltEntryPoint.class, this);
-      ComponentRegistry registry = entryPoint.registry();
-      ProviderLambda componentBuilder = new ProviderLambda(entryPoint.appComponent, entryPoint.retainedComponent);
-      return new ViewModelFactoryRouter(registry, Objects.requireNonNull(baseFactory), componentBuilder);
+      // and a builder over its app component (no view model takes an activity-retained binding).
+      ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
+      ActivityComponent entryPoint = EntryPoints.get(this, ActivityComponent.class);
+      Map registry = entryPoint.registry();
+      ProviderLambda componentBuilder = new ProviderLambda(entryPoint.appComponent);
+      return new HiltViewModelFactory(registry, Objects.requireNonNull(baseFactory), componentBuilder);
    }
 
    @Override
@@ -130,8 +115,8 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       // holder must exist before anything reads it.
       this.restoreViewModelState(savedInstanceState);
       // Logs the time elapsed since the process started, tagged "cold_start.oncreate".
-      StringResources.logElapsedTime(android.os.Process.getStartElapsedRealtime(), "cold_start.oncreate", "");
-      EdgeToEdgeStyler.apply(this, new SystemBarStyle(0, 0, 2, new DispatchFunction((byte) 1)), new SystemBarStyle(-16777216, -16777216, 2, new DispatchFunction((byte) 1)));
+      PerfTiming.logElapsedTime(android.os.Process.getStartElapsedRealtime(), "cold_start.oncreate", "");
+      EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(0), SystemBarStyle.Companion.dark(-16777216));
       this.initializeViewTreeOwners();
       // Only a fresh launch replays its intent through `onNewIntent`. On recreation the bundle is
       // non-null, so a reminder key is not published a second time.
@@ -141,11 +126,10 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       }
 
       this.getWindow();
-      new ContextHolder((byte) 12);
       this.getLifecycle().addObserver(new ActivityLifecycleObserver());
       MainContentLambda content = new MainContentLambda(this, (byte) 0);
       // Content is set last, after the window styling and the lifecycle observer are in place.
-      ContentSetter.setContent(this, new ComposableLambda2(-1092191477, true, content));
+      ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1092191477, true, content));
    }
 
    @Override
@@ -153,9 +137,9 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       super.onDestroy();
       // The holder comes from a `ViewModelStore`, so it can outlive this activity. Clearing
       // `extras` drops the creation extras taken from this instance.
-      ViewModelHolder viewModelHolder = this.getActivityDelegate().viewModelHolder;
+      SavedStateHandleHolder viewModelHolder = this.getActivityDelegate().viewModelHolder;
       if (viewModelHolder != null) {
-         viewModelHolder.extras = null;
+         viewModelHolder.clear();
       }
 
    }
@@ -191,7 +175,7 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
             try {
                // Write to a temp file first, then move it over the log file atomically.
                File tempFile = new File(logFile.getPath() + ".tmp");
-               FileUtils.writeText(tempFile, DebugLog.dumpLines(log));
+               FilesKt.writeText(tempFile, DebugLog.dumpLines(log), kotlin.text.Charsets.UTF_8);
                // The replacing move means the log file either keeps its old content or gets the
                // complete new text, never a partial write. Any failure is swallowed and the old
                // file stays.
@@ -239,34 +223,30 @@ public final class MainActivity extends BaseCompatActivity implements PipHost, G
       super.onCreate(savedInstanceState);
       ActivityComponent delegate = this.getActivityDelegate();
       DelegateHolder holder = delegate.holder;
-      ModelStoreOwner owner = holder.owner;
+      ViewModelStoreOwner owner = holder.owner;
       MainActivity host = holder.host;
       // The factory is bound to the host activity, not to `this`, and builds the holder view model
       // on first request.
       ActivityFactory factory = new ActivityFactory(host, (byte) 0);
-      ModelStore viewModelStore = owner.getViewModelStore();
-      ModelExtras extras = AppUtilsKt.defaultExtras(owner);
-      ProviderStore provider = new ProviderStore(viewModelStore, factory, extras);
-      ClassRef modelClass = Reflection.classRef(HolderViewModel.class);
-      String qualifiedName = modelClass.qualifiedName();
+      ViewModelStore viewModelStore = owner.getViewModelStore();
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+      ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+      KClass modelClass = Reflection.kotlinClass(HolderViewModel.class);
+      String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName != null) {
          // The key matches the default key format used by `ViewModelProvider`, so the same stored
          // instance is returned across configuration changes. A class with no qualified name,
          // local or anonymous, falls through to the illegal-argument error below.
-         ViewModelHolder viewModelHolder = ((HolderViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).viewModelHolder;
+         SavedStateHandleHolder viewModelHolder = ((HolderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).viewModelHolder;
          delegate.viewModelHolder = viewModelHolder;
          // Extras are set only once, while still null. A holder that disallows extras raises an
          // illegal-state error instead of storing them.
-         if ((ModelExtras) viewModelHolder.extras == null) {
-            ModelExtras defaultExtras = delegate.activity.getDefaultViewModelCreationExtras();
-            if (viewModelHolder.extrasAllowed) {
-               viewModelHolder.extras = defaultExtras;
-               return;
-            }
-            Logger2.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+         if (viewModelHolder.isInvalid()) {
+            CreationExtras defaultExtras = delegate.activity.getDefaultViewModelCreationExtras();
+            viewModelHolder.setExtras(defaultExtras);
          }
          return;
       }
-      Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
    }
 }
