@@ -11,6 +11,12 @@ public final class BooleanUtils2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    // An index message: prefix, the first number, the middle text, the second number
+    // (SubListView: concat("index: ", index, size, ", size: ") gives "index: 5, size: 3").
+    public static String concat(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
     // The position of an enum constant, as a switch over it reads it (ProtoVersionMessage's method switch).
     public static int ordinal(Enum value) {
         return value.ordinal();

@@ -45,6 +45,11 @@ public final class BuilderHelper {
         return BooleanUtils2.mix(value, hash, multiplier);
     }
 
+    // Growth of the primitive list copies (DoubleArrayList): size * num / den + plus.
+    public static int nextCapacity(int size, int num, int den, int plus) {
+        return ((size * num) / den) + plus;
+    }
+
     // Last step of a data class's toString: appends the final int field and the closing text.
     public static String finish(StringBuilder builder, int value, String closing) {
         return builder.append(value).append(closing).toString();

@@ -18,4 +18,9 @@ public final class Errors {
     public static void fail() {
         throwNoSuchElement();
     }
+
+    /** A builder met a null required value (ProviderFactory2: "Null flags"): NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -198,6 +198,14 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         @JvmField
         val INSTANCE_TAG_17 = StreamUtils2(17)
 
+        /**
+         * Key under which a KeyedFloatSource sits in a coroutine context (the first commit's
+         * kindTwentyFour); a key is matched by identity only.
+         */
+        @JvmField
+        val kindTwentyFour: kotlin.coroutines.CoroutineContext.Key<KeyedFloatSource> =
+            object : kotlin.coroutines.CoroutineContext.Key<KeyedFloatSource> {}
+
         @JvmField
         val INSTANCE_TAG_18 = StreamUtils2(18)
 

@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class DoubleArrayList extends MutabilityGuardedList implements DoubleListApi, RandomAccess, PrimitiveListMarker {
+public final class DoubleArrayList extends FreezableList implements RandomAccess {
     /**
      * Shared empty instance with a zero-length array, built with the flag false.
      */
@@ -32,7 +34,7 @@ public final class DoubleArrayList extends MutabilityGuardedList implements Doub
         // i may equal size, which appends at the end.
         if (i < 0 || i > this.size) {
             StringBuilder builder = ConcatHelpers.buildIntString(i, "Index:", ", Size:");
-            IndexErrors.throwWithSize(this.size, builder);
+            IndexChecks.throwOutOfBounds(this.size, builder);
             return;
         }
         double[] dArr = this.values;
@@ -55,7 +57,7 @@ public final class DoubleArrayList extends MutabilityGuardedList implements Doub
     public final boolean addAll(Collection collection) {
         ensureMutable();
         collection.getClass();
-        Charset charset = InternalUtil.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         // Collections of any other type are handed to the superclass.
         if (!(collection instanceof DoubleArrayList)) {
             return super.addAll(collection);
@@ -98,13 +100,13 @@ public final class DoubleArrayList extends MutabilityGuardedList implements Doub
     }
 
     @Override
-    public final CopyableList dropFirst(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // Returns a copy with capacity i that holds the same size elements; an i below size
         // throws.
         if (i >= this.size) {
             return new DoubleArrayList(Arrays.copyOf(this.values, i), this.size, true);
         }
-        EventPipelineHandler.throwIllegalArgument();
+        ArgumentChecks.illegalArgument();
         return null;
     }
 
@@ -122,7 +124,7 @@ public final class DoubleArrayList extends MutabilityGuardedList implements Doub
             return;
         }
         StringBuilder builder = ConcatHelpers.buildIntString(i, "Index:", ", Size:");
-        IndexErrors.throwWithSize(this.size, builder);
+        IndexChecks.throwOutOfBounds(this.size, builder);
     }
 
     @Override
@@ -158,7 +160,7 @@ public final class DoubleArrayList extends MutabilityGuardedList implements Doub
     public final int hashCode() {
         int i = 1;
         for (int i2 = 0; i2 < this.size; i2++) {
-            i = (i * 31) + InternalUtil.hashLong(Double.doubleToLongBits(this.values[i2]));
+            i = (i * 31) + Internal.hashLong(Double.doubleToLongBits(this.values[i2]));
         }
         return i;
     }

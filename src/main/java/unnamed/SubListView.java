@@ -5,21 +5,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
 
-public final class SubListView extends BaseList implements RandomAccess {
+public final class SubListView extends AbstractList implements RandomAccess {
 
-    public final BaseList backingList;
+    public final AbstractList backingList;
     public final int offset;
     public final int length;
 
-    public SubListView(BaseList backingList, int fromIndex, int toIndex) {
-        super(0);
+    public SubListView(AbstractList backingList, int fromIndex, int toIndex) {
+        super();
         this.backingList = backingList;
         this.offset = fromIndex;
         // Bounds are checked against the backing list's size only here, at creation; get later
         // checks only against length.
-        CommonUtils.checkRangeBounds(fromIndex, toIndex, backingList.getSize());
+        IndexChecks.checkRangeBounds(fromIndex, toIndex, backingList.getSize());
         this.length = toIndex - fromIndex;
     }
 
@@ -36,14 +37,14 @@ public final class SubListView extends BaseList implements RandomAccess {
             return this.backingList.get(backingIndex);
         } else {
             String message = BooleanUtils2.concat("index: ", index, length, ", size: ");
-            j.throwIndexOutOfBounds(message);
+            IndexChecks.throwIndexOutOfBounds(message);
             return null;
         }
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        CommonUtils.checkRangeBounds(fromIndex, toIndex, this.length);
+        IndexChecks.checkRangeBounds(fromIndex, toIndex, this.length);
         int offset = this.offset;
         // Offsets add up, so a view at offset 2 asked for subList(1, 3) yields a view over backing
         // indices 3 to 5, exclusive, with no chain of views between.

@@ -6,6 +6,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
 
 public final class ContextProvider implements ValueProvider {
 
@@ -27,14 +30,14 @@ public final class ContextProvider implements ValueProvider {
         // A null package name is reported through Errors.y, and if that call returns, null is
         // still returned.
         if (packageName == null) {
-          Errors.y(
+          Preconditions.checkNotNull(packageName,
               "Cannot return null from a non-@Nullable @Provides method");
           packageName = null;
         }
         return packageName;
       default:
         Context context = (Context) valueProvider.get();
-        return new vy6(Integer.valueOf(vy6.r), context, "com.google.android.datatransport.events");
+        return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", EventStoreModule_SchemaVersionFactory.schemaVersion());
     }
   }
 }
