@@ -14,13 +14,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TeamNameNormalizer {
     /**
      * Lower-case words that recur across team and event names, such as club suffixes, articles,
      * place prefixes, competition words and age-group or reserve markers, held in one shared set.
      */
-    public static final Set stopWords = ByteArrays.toSet(new String[]{
+    public static final Set stopWords = ArraysKt.toSet(new String[]{
         "fc", "cf", "sc", "ac", "rc", "afc", "bfc", "sfc", "cd", "club",
         "de", "du", "da", "la", "le", "el", "los", "las", "the", "a", "an", "of", "and",
         "city", "town", "united", "utd", "real", "athletic", "atletico", "sporting", "rovers", "wanderers", "rangers",
@@ -34,13 +39,13 @@ public abstract class TeamNameNormalizer {
      * Matches one or more consecutive non-letter, non-digit characters, so a run like " - "
      * collapses into a single space and never into several.
      */
-    public static final RegexPattern nonAlphanumPattern = new RegexPattern("[^\\p{L}\\p{N}]+");
+    public static final Regex nonAlphanumPattern = new Regex("[^\\p{L}\\p{N}]+");
     /**
      * Anchored at both ends and requires at least one character, so it never matches an empty
      * string.
      */
-    public static final RegexPattern alphanumPattern = new RegexPattern("^[\\p{L}\\p{N}]+$");
-    public static final RegexPattern dummyPrefixPattern = new RegexPattern("^dummy[-_.]", 0);
+    public static final Regex alphanumPattern = new Regex("^[\\p{L}\\p{N}]+$");
+    public static final Regex dummyPrefixPattern = new Regex("^dummy[-_.]");
 
     /**
      * Channel titles come first and team-name tokens after them, and the LinkedHashSet keeps that
@@ -52,9 +57,9 @@ public abstract class TeamNameNormalizer {
         teamName.getClass();
         channelTitles.getClass();
         final Set keywords = new LinkedHashSet();
-        Collection tokens = (Collection) NameTokenizer.tokenize(teamName);
+        Collection tokens = (Collection) TeamTokens.INSTANCE.tokenize(teamName, CollectionsKt.emptyList(), SetsKt.emptySet());
 
-        for (String title : (ArrayList<String>) CollectionUtils.plus((Iterable) channelTitles, tokens)) {
+        for (String title : (ArrayList<String>) CollectionsKt.plus((Iterable) channelTitles, tokens)) {
             // The length test below counts inner spaces too. For example, "abc" (3) is dropped,
             // "abcd" (4) is kept, and "a bc" (4) is also kept.
             final String normalized = normalizeName(title);
@@ -65,7 +70,7 @@ public abstract class TeamNameNormalizer {
             }
         }
 
-        return CollectionUtils.toList(keywords);
+        return CollectionsKt.toList(keywords);
     }
 
     /**
@@ -75,8 +80,8 @@ public abstract class TeamNameNormalizer {
     public static String normalizeName(final String channelName) {
         channelName.getClass();
 
-        String normalized = ChannelNameNormalizer.normalizeChannelName(channelName);
-        return StringSearch.trim(nonAlphanumPattern.replace(normalized, " ")).toString();
+        String normalized = ChannelNameNormalizer.normalize(channelName);
+        return StringsKt.trim(nonAlphanumPattern.replace(normalized, " ")).toString();
     }
 
     /**
@@ -92,19 +97,19 @@ public abstract class TeamNameNormalizer {
         Iterable titles = (Iterable) channelTitles;
         // The initial capacity comes from the collection's size, with 10 used when no size is
         // available.
-        ArrayList lowerTitles = new ArrayList(CollectionUtils2.collectionSizeOrDefault(titles, 10));
+        ArrayList lowerTitles = new ArrayList(CollectionsKt.collectionSizeOrDefault(titles, 10));
         for (String title : (Iterable<String>) titles) {
             // Locale.ROOT makes the lower-casing independent of the device language, for example
             // of Turkish dotted and dotless i rules.
             String lower = title.toLowerCase(Locale.ROOT);
             lower.getClass();
-            lowerTitles.add(StringSearch.trim(lower).toString());
+            lowerTitles.add(StringsKt.trim(lower).toString());
         }
 
-        final Set titlesLower = CollectionUtils.toSet(lowerTitles);
-        final RegexPattern separatorPattern = ChannelMatcher.SEPARATOR_PATTERN;
-        Iterable terms = (Iterable) ContextHolder2.collectTerms(teamName, aliases, titlesLower);
-        ArrayList normalizedTerms = new ArrayList(CollectionUtils2.collectionSizeOrDefault(terms, 10));
+        final Set titlesLower = CollectionsKt.toSet(lowerTitles);
+        final Regex separatorPattern = ChannelMatcher.Companion.getSEPARATOR_PATTERN();
+        Iterable terms = (Iterable) TeamTokens.INSTANCE.tokenize(teamName, aliases, titlesLower);
+        ArrayList normalizedTerms = new ArrayList(CollectionsKt.collectionSizeOrDefault(terms, 10));
         for (String term : (Iterable<String>) terms) {
             normalizedTerms.add(normalizeName(term));
         }
@@ -119,6 +124,6 @@ public abstract class TeamNameNormalizer {
 
         // Distinctness is applied to normalized strings, so aliases that differ only in
         // punctuation collapse into one token.
-        return CollectionUtils.distinct(results);
+        return CollectionsKt.distinct(results);
     }
 }
