@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ContentFilterAction implements Function0 {
     public final byte $r8$classId;
     public final boolean $is18PlusContentEnabled;
@@ -20,12 +25,12 @@ public final class ContentFilterAction implements Function0 {
         byte classId = this.$r8$classId;
         switch (classId) {
             case 0:
-                StateFlowImpl state = ContentFilterState.state;
+                MutableStateFlow state = ContentFilterState.state;
                 Boolean newValue = !this.$is18PlusContentEnabled;
-                state.updateState(null, newValue);
+                state.setValue(newValue);
                 return Unit.INSTANCE;
             default:
-                return ComposeHelpers2.newMutableState(this.$is18PlusContentEnabled ? PlaybackOptions.Ppv : PlaybackOptions.Sports);
+                return SnapshotStateKt.mutableStateOf(this.$is18PlusContentEnabled ? PlaybackOptions.Ppv : PlaybackOptions.Sports, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutablePreferences {
     public final LinkedHashMap values;
@@ -12,7 +15,7 @@ public final class MutablePreferences {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof MutablePreferences) {
-            return ComposerUtils.equal(values, ((MutablePreferences) obj).values);
+            return Intrinsics.areEqual(values, ((MutablePreferences) obj).values);
         }
         return false;
     }
@@ -24,13 +27,12 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return CollectionUtils.joinToString(
+        return CollectionsKt.joinToString(
                 (Iterable) values.entrySet(),
                 ",\n",
                 "{\n",
-                "\n}",
-                EntryFormatter.INSTANCE,
-                24
+                "\n}", -1, "...",
+                EntryFormatter.INSTANCE
         );
     }
 
@@ -39,14 +41,14 @@ public final class MutablePreferences {
         this.frozen = new AtomicBoolean(frozen);
     }
 
-    public final void set(PreferenceKey preferenceKey, Object value) {
+    public final void set(Preferences.Key preferenceKey, Object value) {
         preferenceKey.getClass();
         this.setValue(preferenceKey, value);
     }
 
-    public final void setValue(PreferenceKey key, Object value) {
+    public final void setValue(Preferences.Key key, Object value) {
         key.getClass();
-        PreferenceKey _key = key;
+        Preferences.Key _key = key;
         Object _value = value;
         if (!frozen.get()) {
             if (_value == null) {
@@ -57,7 +59,7 @@ public final class MutablePreferences {
                     hashSet = false;
                 }
                 if (!hashSet) {
-                    Set newSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) _value));
+                    Set newSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) _value));
                     newSet.getClass();
                     values.put(_key, newSet);
                 } else {
@@ -65,17 +67,17 @@ public final class MutablePreferences {
                 }
             }
         } else {
-            Preconditions.fail("Do mutate preferences once returned to DataStore.");
+            Logger2.fail("Do mutate preferences once returned to DataStore.");
         }
     }
 
-    public final void remove(PreferenceKey key) {
+    public final void remove(Preferences.Key key) {
         key.getClass();
-        PreferenceKey _key = key;
+        Preferences.Key _key = key;
         if (!frozen.get()) {
             values.remove(_key);
         } else {
-            Preconditions.fail("Do mutate preferences once returned to DataStore.");
+            Logger2.fail("Do mutate preferences once returned to DataStore.");
         }
     }
 
@@ -83,7 +85,7 @@ public final class MutablePreferences {
         this(new LinkedHashMap(), frozen);
     }
 
-    public final Object get(PreferenceKey key) {
+    public final Object get(Preferences.Key key) {
         key.getClass();
         return this.values.get(key);
     }
