@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.google.common.base.CharMatcher;
 import java.util.Arrays;
 
 public class CharSetMatcher extends CharMatcher {
@@ -12,7 +13,7 @@ public class CharSetMatcher extends CharMatcher {
     public final Object chars;
 
     @Override
-    public final boolean apply(Object obj) {
+    public final boolean apply(Character obj) {
         switch (this.mode) {
             case 0:
                 return matches(((Character) obj).charValue());
@@ -59,7 +60,7 @@ public class CharSetMatcher extends CharMatcher {
                 // Characters print in sorted order, so "cab" shows as anyOf("abc"), each one
                 // formatted by showCharacter.
                 for (char c : (char[]) obj) {
-                    sb.append(CharMatcher.showCharacter(c));
+                    sb.append(showCharacter(c));
                 }
                 sb.append("\")");
                 return sb.toString();
@@ -80,5 +81,13 @@ public class CharSetMatcher extends CharMatcher {
         Arrays.sort(charArray);
         this.mode = 0;
         this.chars = charArray;
+    }
+
+    /**
+     * One character of toString as a Java unicode escape: 'a' shows as a backslash, u and 0061
+     * (Guava's own helper for this is private to CharMatcher).
+     */
+    private static String showCharacter(char c) {
+        return String.format("\\u%04X", (int) c);
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class IntRange extends IntProgressionBase implements ClosedRangeMarker {
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
+public final class IntRange extends IntProgression implements ClosedRange {
     /**
      * 1..0 is empty because 1 > 0.
      */
@@ -16,7 +19,13 @@ public final class IntRange extends IntProgressionBase implements ClosedRangeMar
     }
 
     public final boolean contains(int i) {
-        return this.first <= i && i <= this.last;
+        return getFirst() <= i && i <= getLast();
+    }
+
+    // ClosedRange's contains for a boxed value (the range holds Integers).
+    @Override
+    public final boolean contains(Comparable value) {
+        return contains(((Integer) value).intValue());
     }
 
     @Override
@@ -28,7 +37,7 @@ public final class IntRange extends IntProgressionBase implements ClosedRangeMar
         // equal 1..1.
         if (!isEmpty() || !((IntRange) obj).isEmpty()) {
             IntRange intRange = (IntRange) obj;
-            if (this.first != intRange.first || this.last != intRange.last) {
+            if (getFirst() != intRange.getFirst() || getLast() != intRange.getLast()) {
                 return false;
             }
         }
@@ -37,12 +46,12 @@ public final class IntRange extends IntProgressionBase implements ClosedRangeMar
 
     @Override
     public final Comparable getEndInclusive() {
-        return Integer.valueOf(this.last);
+        return Integer.valueOf(getLast());
     }
 
     @Override
     public final Comparable getStart() {
-        return Integer.valueOf(this.first);
+        return Integer.valueOf(getFirst());
     }
 
     @Override
@@ -51,16 +60,16 @@ public final class IntRange extends IntProgressionBase implements ClosedRangeMar
             return -1;
         }
         // For 2..3 this gives 2*31 + 3 = 65.
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
-public abstract class ConcurrentSegment extends ij1 implements de5 {
+public abstract class ConcurrentSegment extends ConcurrentLinkedListNode implements NotCompleted {
   public final long index;
   // Upper 16 bits count pointers, lower bits count cleaned slots
   @SuppressWarnings("unused")
@@ -24,22 +26,22 @@ public abstract class ConcurrentSegment extends ij1 implements de5 {
   }
 
   @Override
-  public final boolean isFullyCleaned() {
-    return rf0.a.getIntVolatile(this, pointersOffset) == this.getSegmentSize()
-        && c() != null;
+  public final boolean isRemoved() {
+    return UnsafeAccess.UNSAFE.getIntVolatile(this, pointersOffset) == this.getSegmentSize()
+        && getNext() != null;
   }
 
   public final boolean decrementPointers() {
     // Example: with a size of 32, all 32 slots cleaned and one pointer, the word goes from 65568
     // to 32, and the call returns true if c() is non-null.
     return pointersUpdater.addAndGet(this, -65536) == this.getSegmentSize()
-        && c() != null;
+        && getNext() != null;
   }
 
   public final void incrementCleaned() {
     int newCleaned = pointersUpdater.incrementAndGet(this);
     if (newCleaned == getSegmentSize()) {
-      e();
+      remove();
     }
   }
 
@@ -48,11 +50,11 @@ public abstract class ConcurrentSegment extends ij1 implements de5 {
   public final boolean tryIncrementPointers() {
     int n;
     do {
-      n = rf0.a.getIntVolatile(this, pointersOffset);
-      if (n == getSegmentSize() && c() != null) {
+      n = UnsafeAccess.UNSAFE.getIntVolatile(this, pointersOffset);
+      if (n == getSegmentSize() && getNext() != null) {
         return false;
       }
-    } while (!rf0.a.compareAndSwapInt(this, pointersOffset, n, n + 65536));
+    } while (!UnsafeAccess.UNSAFE.compareAndSwapInt(this, pointersOffset, n, n + 65536));
     return true;
   }
 
@@ -61,7 +63,7 @@ public abstract class ConcurrentSegment extends ij1 implements de5 {
 
   static {
     try {
-      pointersOffset = rf0.a.objectFieldOffset(ConcurrentSegment.class.getDeclaredField("cleanedAndPointers$volatile"));
+      pointersOffset = UnsafeAccess.UNSAFE.objectFieldOffset(ConcurrentSegment.class.getDeclaredField("cleanedAndPointers$volatile"));
     } catch (Throwable e) {
       throw rethrow(e);
     }
