@@ -14,6 +14,11 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    /** The same with a message (MultiValueMap.popLast on an empty list: "List is empty."). */
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     /** An iterator asked for a next item it does not have (FilteringIterator.next). */
     public static void fail() {
         throwNoSuchElement();

@@ -5,10 +5,15 @@
  */
 package unnamed;
 
-public final class MultiValueMap {
-    public final PropertyMap map;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+import androidx.collection.ObjectListKt;
 
-    public MultiValueMap(PropertyMap map) {
+public final class MultiValueMap {
+    public final MutableScatterMap map;
+
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 
@@ -16,42 +21,42 @@ public final class MultiValueMap {
      * Works on the null key only. Example: [a, b, c] returns c and leaves [a, b]; [a, b] returns
      * b, and the one-element list is replaced by a itself; a plain value is removed and returned.
      */
-    public static final Object popLast(PropertyMap propertyMap) {
+    public static final Object popLast(MutableScatterMap propertyMap) {
         Object obj = propertyMap.get((Object) null);
         if (obj == null) {
             return null;
         }
-        if (!(obj instanceof ValueList)) {
+        if (!(obj instanceof MutableObjectList)) {
             propertyMap.remove((Object) null);
             return obj;
         }
-        ValueList valueList = (ValueList) obj;
+        MutableObjectList valueList = (MutableObjectList) obj;
         if (valueList.isEmpty()) {
-            Errors.fail("List is empty.");
+            Errors.throwNoSuchElement("List is empty.");
             return null;
         }
-        int i = valueList.size - 1;
+        int i = valueList.getSize() - 1;
         Object obj2 = valueList.get(i);
         valueList.removeAt(i);
         obj2.getClass();
         if (valueList.isEmpty()) {
             propertyMap.remove((Object) null);
         }
-        if (valueList.size == 1) {
-            propertyMap.put((Object) null, valueList.single());
+        if (valueList.getSize() == 1) {
+            propertyMap.put((Object) null, valueList.first());
         }
         return obj2;
     }
 
-    public static final ValueList flattenValues(PropertyMap propertyMap) {
+    public static final ObjectList flattenValues(MutableScatterMap propertyMap) {
         // An empty map returns the shared EmptyLists.instance rather than a new list.
         if (propertyMap.isEmpty()) {
-            EmptyLists.instance.getClass();
-            return EmptyLists.instance;
+            ObjectListKt.emptyObjectList().getClass();
+            return ObjectListKt.emptyObjectList();
         }
-        ValueList valueList = new ValueList();
-        Object[] objArr = propertyMap.slots;
-        long[] jArr = propertyMap.controls;
+        MutableObjectList valueList = new MutableObjectList();
+        Object[] objArr = propertyMap.values;
+        long[] jArr = propertyMap.metadata;
         // The scan stops at controls.length - 2, so the last control word is never read.
         int length = jArr.length - 2;
         // Walk the control bytes eight slots at a time and visit the occupied ones.
@@ -69,8 +74,8 @@ public final class MultiValueMap {
                         // spread into the result, and a single value is added as is.
                         if ((255 & j) < 128) {
                             Object obj = objArr[(i << 3) + i3];
-                            if (obj instanceof ValueList) {
-                                valueList.addAll((ValueList) obj);
+                            if (obj instanceof MutableObjectList) {
+                                valueList.addAll((MutableObjectList) obj);
                             } else {
                                 obj.getClass();
                                 valueList.add(obj);

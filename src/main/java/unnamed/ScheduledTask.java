@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class ScheduledTask extends ScheduledTask2 {
-   public final EventLoop task;
-   public final ResumeContinuation dispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
 
-   public ScheduledTask(EventLoop task, long time, ResumeContinuation dispatcher) {
+public final class ScheduledTask extends EventLoopImplBase.DelayedTask {
+   public final EventLoop task;
+   public final CancellableContinuation dispatcher;
+
+   public ScheduledTask(EventLoop task, long time, CancellableContinuation dispatcher) {
       super(time);
       this.task = task;
       this.dispatcher = dispatcher;
@@ -16,7 +21,7 @@ public final class ScheduledTask extends ScheduledTask2 {
 
    @Override
    public final void run() {
-      this.dispatcher.resumeOn(task);
+      this.dispatcher.resumeUndispatched(task, Unit.INSTANCE);
    }
 
    @Override
