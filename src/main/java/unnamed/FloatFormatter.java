@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FloatFormatter {
+public class FloatFormatter {
     public static SubscriptionKind kindOf(SubscriptionSnapshot status, long now, EntitlementInfo entitlement) {
         boolean subscribed = status.isSubscribed() || (entitlement != null && entitlement.active);
         Long expiresAt = status.getExpirationDate();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public abstract class ThemeDefaults {
-    public static final ListenerSet defaultInsets = new ListenerSet(0);
+    public static final MutableScatterSet defaultInsets = new MutableScatterSet(0);
 }
