@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable as Animator2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState as DisplayedMonthState
 import kotlinx.coroutines.delay
 
 class AnimationSuspendLambda(
@@ -18,34 +23,33 @@ class AnimationSuspendLambda(
                 val monthState = state as DisplayedMonthState
                 if (initialChaseLaunchPending) {
                     delay(80L)
-                    DisplayedMonthState.animateTo(monthState, 0)
+                    monthState.animateScrollToItem(0)
                 }
                 delay(80L)
                 // Each step moves 80% of the viewport, so a 1000 px viewport gives 800 px steps.
                 // The loop ends when canScrollForward is false or when the coroutine is cancelled
                 // during a delay.
-                while (monthState.canScrollForward()) {
+                while (monthState.canScrollForward) {
                     // The low 32 bits of the packed size are used as the step
-                    val chaseFraction = (monthState.layoutInfo().viewportSize() and 0xffffffffL).toInt() * 0.8f
-                    AppUiUtils.awaitFloatResult(
-                        animatable = monthState,
-                        fraction = chaseFraction,
+                    val chaseFraction = monthState.layoutInfo.viewportSize.height * 0.8f
+                    monthState.animateScrollBy(
+                        chaseFraction,
                     )
                     delay(80L)
                 }
             }
             else -> {
-                val launchOffset = state as Animator2
+                val launchOffset = state as Animator2<Float, AnimationVector1D>
                 // The bounce plays only when no launch is pending. It snaps to -14, then springs
                 // back to 0. A damping ratio of 0.22 is well below 1, so the value overshoots 0
                 // before it settles.
                 if (!initialChaseLaunchPending) {
                     launchOffset.snapTo(-14.0f)
-                    val spring = Preconditions2.spring(
+                    val spring = spring<Float>(
                         dampingRatio = 0.22f,
                         stiffness = 260.0f,
                     )
-                    Animator2.animateTo(launchOffset, 0.0f, spring)
+                    launchOffset.animateTo(0.0f, spring)
                 }
             }
         }
