@@ -5,36 +5,43 @@
  */
 package unnamed;
 
-public final class InsetsHolder implements ContentStyle {
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InsetsHolder implements WindowInsets {
     public final String debugName;
-    public final bp5 boundsState;
+    public final MutableState boundsState;
 
     public InsetsHolder(InsetsValues insetsValues, String str) {
         this.debugName = str;
         // Every getter reads through boundsState, so a setValues call is seen by the next read.
-        this.boundsState = ComposeHelpers2.newMutableState(insetsValues);
+        this.boundsState = SnapshotStateKt.mutableStateOf(insetsValues, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final int getTop(DensityConverter densityConverter) {
+    public final int getTop(Density densityConverter) {
         InsetsValues sizeState = getValues();
         return sizeState.top;
     }
 
     @Override
-    public final int getRight(DensityConverter dp0, ez3 layoutDirection) {
+    public final int getRight(Density dp0, LayoutDirection layoutDirection) {
         InsetsValues sizeState = this.getValues();
         return sizeState.right;
     }
 
     @Override
-    public final int getBottom(DensityConverter dp0) {
+    public final int getBottom(Density dp0) {
         InsetsValues sizeState = this.getValues();
         return sizeState.bottom;
     }
 
     @Override
-    public final int getLeft(DensityConverter dp0, ez3 layoutDirection) {
+    public final int getLeft(Density dp0, LayoutDirection layoutDirection) {
         InsetsValues sizeState = this.getValues();
         return sizeState.left;
     }
@@ -54,7 +61,7 @@ public final class InsetsHolder implements ContentStyle {
         InsetsHolder insetsHolder = (InsetsHolder) object;
         InsetsValues sizeState = this.getValues();
         InsetsValues sizeState2 = insetsHolder.getValues();
-        return ComposerUtils.isEqual(sizeState, sizeState2);
+        return Intrinsics.areEqual(sizeState, sizeState2);
     }
 
     public final void setValues(InsetsValues sizeState) {
