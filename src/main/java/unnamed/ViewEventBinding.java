@@ -5,23 +5,26 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ViewEventBinding {
-    public TaggedLambda listener;
+    public Function1 listener;
 
-    public abstract void onEvent(DrawCommands drawCommands);
+    public abstract void onEvent(DrawScope drawCommands);
 
-    public a03 currentCallback() {
+    public Function1 currentCallback() {
         return this.listener;
     }
 
     public final void invokeCallback() {
-        a03 callback = currentCallback();
+        Function1 callback = currentCallback();
         if (callback != null) {
             callback.invoke(this);
         }
     }
 
-    public void setListener(TaggedLambda taggedLambda) {
+    public void setListener(Function1 taggedLambda) {
         this.listener = taggedLambda;
     }
 }

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BitSetMask {
     public static final long[] EMPTY_WORDS;
-    public final FieldDescriptor descriptor;
-    public final DispatchingFunction mapper;
+    public final SerialDescriptor descriptor;
+    public final Function2 mapper;
     public long mask;
     public final long[] words;
 
@@ -15,13 +18,12 @@ public final class BitSetMask {
         EMPTY_WORDS = new long[0];
     }
 
-    public BitSetMask(FieldDescriptor descriptor, DispatchingFunction mapper) {
+    public BitSetMask(SerialDescriptor descriptor, Function2 mapper) {
         long initialMask;
-        super();
         descriptor.getClass();
         this.descriptor = descriptor;
         this.mapper = mapper;
-        int bitCount = descriptor.getBitCount();
+        int bitCount = descriptor.getElementsCount();
         if(bitCount <= 0x40) {
             // Bits at or above bitCount are pre-set so only real elements stay clear.
             if(bitCount != 0x40) {

@@ -4,9 +4,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil3.request.ImageRequest;
 
 public abstract class TabContent {
-    public abstract oi3 getContentSpec();
+    public abstract ImageRequest getContentSpec();
 
     public abstract Drawable getIcon();
 }
