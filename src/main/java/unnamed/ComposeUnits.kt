@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
@@ -151,4 +152,12 @@ object ComposeUnits {
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** The packed long of a boxed Color (the value of a State<Color>). */
+    @JvmStatic
+    fun colorValue(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+    /** DrawScope.drawRect in color (a packed Color long) over the whole draw area. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long): Unit = scope.drawRect(Color(color.toULong()))
 }

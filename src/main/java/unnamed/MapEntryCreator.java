@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Map;
 
-public final class MapEntryCreator implements ComposableLambda1 {
+public final class MapEntryCreator implements Function1 {
 
     public final byte variant;
     public final Map map;
@@ -26,20 +28,20 @@ public final class MapEntryCreator implements ComposableLambda1 {
                 Object obj = map.get((String) p1);
                 // A key that is present with a null value counts as missing and is overwritten.
                 if (obj == null) {
-                    ChipAction listenerFactory = new ChipAction();
+                    FocusRequester listenerFactory = new FocusRequester();
                     map.put((String) p1, listenerFactory);
                     obj = listenerFactory;
                 }
-                return (ChipAction) obj;
+                return (FocusRequester) obj;
             default:
                 Map map2 = this.map;
                 Object obj2 = map2.get((String) p1);
                 if (obj2 == null) {
-                    Object argumentFactory = new ChipAction();
+                    Object argumentFactory = new FocusRequester();
                     map2.put((String) p1, argumentFactory);
                     obj2 = argumentFactory;
                 }
-                return (ChipAction) obj2;
+                return (FocusRequester) obj2;
         }
     }
 }
