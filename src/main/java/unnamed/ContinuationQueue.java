@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Holds pending requests in a Dispatcher2 whose item array starts with 16 slots. The constructor
@@ -9,27 +15,29 @@ import java.util.concurrent.CancellationException;
  * unit value and then empties the queue.
  */
 public final class ContinuationQueue {
-    public final Dispatcher2 requests;
+    public final MutableVector requests;
 
+    // Both kinds hold ContentInViewNode.Request arrays: cancelAll and resumeAll read every item as
+    // one, whatever the byte was.
     public ContinuationQueue(byte b) {
         switch (b) {
             case 1:
-                this.requests = new Dispatcher2(new CancelableRequest[16]);
+                this.requests = new MutableVector(new ContentInViewNode.Request[16], 0);
                 return;
             default:
-                this.requests = new Dispatcher2(new ContinuationRequest[16]);
+                this.requests = new MutableVector(new ContentInViewNode.Request[16], 0);
                 return;
         }
     }
 
     public void cancelAll(CancellationException cancellationException) {
-        Dispatcher2 requests = this.requests;
-        int count = requests.size;
+        MutableVector requests = this.requests;
+        int count = requests.getSize();
         int index = 0;
         // Snapshot the continuations first, since cancelling may remove requests.
-        RequestContinuation[] continuations = new RequestContinuation[count];
+        CancellableContinuation[] continuations = new CancellableContinuation[count];
         for (int j = 0; j < count; j++) {
-            continuations[j] = ((ContinuationRequest) requests.items[j]).continuation;
+            continuations[j] = ((ContentInViewNode.Request) requests.getContent()[j]).getContinuation();
         }
         // Cancels from the snapshot, so the loop stays within the original count even if the live
         // queue shrinks.
@@ -39,22 +47,22 @@ public final class ContinuationQueue {
         }
         // After cancelling, the queue is expected to be empty; any request still present triggers
         // the check with its message.
-        if (this.requests.size == 0) {
+        if (this.requests.getSize() == 0) {
             return;
         }
-        Checks.check("uncancelled requests present");
+        throw new IllegalStateException("uncancelled requests present");
     }
 
     public void resumeAll() {
-        Dispatcher2 requests = this.requests;
-        IntProgressionBase range = StreamComposeUtils.createIntRange(0, requests.size);
-        int first = range.first;
-        int last = range.last;
+        MutableVector requests = this.requests;
+        IntRange range = RangesKt.until(0, requests.getSize());
+        int first = range.getFirst();
+        int last = range.getLast();
         // Visits every index from range.first through range.last inclusive, and does nothing when
         // first is greater than last.
         if (first <= last) {
             while (true) {
-                ((ContinuationRequest) requests.items[first]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((ContentInViewNode.Request) requests.getContent()[first]).getContinuation().resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {
