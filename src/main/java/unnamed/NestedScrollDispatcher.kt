@@ -69,6 +69,7 @@ class NestedScrollDispatcher {
      *
      * @return The consumed velocity.
      */
+    @JvmName("dispatchPostFling")
     suspend fun dispatchPostFling(consumed: ii8, available: ii8): ii8 {
         val parentNode = a?.parentNestedScrollNode
         // A null a also makes parentNode null, so b is used whenever a cannot reach a node. On the

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NestedScrollDispatcher owner;
 
-    public SuspendContinuation6(NestedScrollDispatcher postFlingRelay, ContinuationBase continuation) {
+    public SuspendContinuation6(NestedScrollDispatcher postFlingRelay, ContinuationImpl continuation) {
         super(continuation);
         this.owner = postFlingRelay;
     }

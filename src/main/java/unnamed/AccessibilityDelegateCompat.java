@@ -18,6 +18,10 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import dev.cynorio.streamfc.R;
 
 import java.lang.ref.WeakReference;
@@ -55,10 +59,10 @@ public class AccessibilityDelegateCompat {
      * Returns null when the delegate supplies no provider, so callers must check. Otherwise each
      * call creates a new ComponentHub.
      */
-    public ComponentHub getNodeProvider(View paramView) {
+    public AccessibilityNodeProviderCompat getNodeProvider(View paramView) {
         AccessibilityNodeProvider localAccessibilityNodeProvider = this.delegate.getAccessibilityNodeProvider(paramView);
         if (localAccessibilityNodeProvider != null) {
-            return new ComponentHub(localAccessibilityNodeProvider);
+            return new AccessibilityNodeProviderCompat(localAccessibilityNodeProvider);
         }
         return null;
     }
@@ -70,7 +74,7 @@ public class AccessibilityDelegateCompat {
     public void initializeNodeInfo(View paramView, AccessibilityNodeInfoCompat paramAccessibilityNodeInfoCompat) {
         // Only the wrapped platform info is passed on, so the delegate fills the same object the
         // compat wrapper holds.
-        this.delegate.onInitializeAccessibilityNodeInfo(paramView, paramAccessibilityNodeInfoCompat.info);
+        this.delegate.onInitializeAccessibilityNodeInfo(paramView, paramAccessibilityNodeInfoCompat.unwrap());
     }
 
     public void populateEvent(View paramView, AccessibilityEvent paramAccessibilityEvent) {
@@ -87,7 +91,7 @@ public class AccessibilityDelegateCompat {
             actions = Collections.emptyList();
         }
         for (int i = 0; i < actions.size(); i++) {
-            if (((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) actions.get(i)).action).getId() == paramInt) {
+            if (((AccessibilityActionCompat) actions.get(i)).getId() == paramInt) {
                 break;
             }
         }
