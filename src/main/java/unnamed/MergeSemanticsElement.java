@@ -5,24 +5,32 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.util.Map;
 
-public final class MergeSemanticsElement extends cz4 implements i37 {
+public final class MergeSemanticsElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean mergeDescendants;
-    public final Callback1 properties;
+    public final Function1 properties;
 
     @Override
-    public final SemanticsConfiguration c() {
+    public final SemanticsConfiguration getSemanticsConfiguration() {
         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
-        semanticsConfiguration.q = this.mergeDescendants;
+        semanticsConfiguration.setMergingSemanticsOfDescendants(this.mergeDescendants);
         // q is set before the callback runs, so the callback sees it and can change it.
         this.properties.invoke(semanticsConfiguration);
         return semanticsConfiguration;
     }
 
     @Override
-    public final vy4 create() {
-        return new jn1(this.mergeDescendants, false, this.properties);
+    public final Modifier.Node create() {
+        return new CoreSemanticsModifierNode(this.mergeDescendants, false, this.properties);
     }
 
     @Override
@@ -45,22 +53,22 @@ public final class MergeSemanticsElement extends cz4 implements i37 {
     }
 
     @Override
-    public final void inspectableProperties(tm3 info) {
-        info.a = "semantics";
-        info.c.c("mergeDescendants", this.mergeDescendants);
+    public final void inspectableProperties(InspectorInfo info) {
+        info.setName("semantics");
+        info.getProperties().set("mergeDescendants", this.mergeDescendants);
         // Calling c() here runs the properties callback again just to list the properties.
-        j37.a(info, c());
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : getSemanticsConfiguration()) info.getProperties().set(entry.getKey().getName(), entry.getValue());
     }
 
     @Override
-    public final void update(vy4 node) {
-        jn1 semanticsNode = (jn1) node;
+    public final void update(Modifier.Node node) {
+        CoreSemanticsModifierNode semanticsNode = (CoreSemanticsModifierNode) node;
         // update overwrites the existing node's fields in place instead of creating a new node.
-        semanticsNode.o = this.mergeDescendants;
-        semanticsNode.q = this.properties;
+        semanticsNode.setMergeDescendants(this.mergeDescendants);
+        semanticsNode.setProperties(this.properties);
     }
 
-    public MergeSemanticsElement(boolean z, Callback1 callback1) {
+    public MergeSemanticsElement(boolean z, Function1 callback1) {
         this.mergeDescendants = z;
         this.properties = callback1;
     }

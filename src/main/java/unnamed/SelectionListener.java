@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface SelectionListener {
 
-    void onItemSelected(MenuItemHolder item);
+    void onItemSelected(MenuBuilder item);
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class FocusRequest {
-    public final FocusTarget target;
+    public final ContentMode target;
     public final int requestId;
 
-    public FocusRequest(FocusTarget focusTarget, int i) {
+    public FocusRequest(ContentMode focusTarget, int i) {
         // A null target fails here with NullPointerException.
         focusTarget.getClass();
         this.target = focusTarget;
