@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class BorderStrokeSpec {
     public final float width;
     public final Brush brush;
