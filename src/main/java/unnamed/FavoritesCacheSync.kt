@@ -79,7 +79,7 @@ class FavoritesCacheSync(
         }
     }
 
-    private suspend fun writeFavoritesToCache(newState: BootstrapState) {
+    suspend fun writeFavoritesToCache(newState: BootstrapState) {
         try {
             withContext(Dispatchers.IO) {
                 if (!newState.isLoaded) {

@@ -10,7 +10,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** One server URL of the open playlist: "Primary" or "Alternate n", and its last account status. */
-data class EndpointEntry(val url: String, val label: String, val status: State)
+data class EndpointEntry(val url: String, val label: String, val status: State) {
+    companion object {
+        /** The entry with [event] as its status (TeamSelectionLambda's name for copy(status = event)). */
+        @JvmStatic
+        fun withEvent(entry: EndpointEntry, event: State) = entry.copy(status = event)
+    }
+}
 
 /** The panel's guide: the live import status (none yet) and the stored guide of the playlist. */
 data class PlaylistGuideUiState(val status: ImportProgress?, val guide: EpgGuide?)

@@ -8,7 +8,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class TeamSelectionLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class TeamSelectionLambda implements Function2 {
     public final byte tag;
     public final CloudAccountViewModel owner;
 
@@ -25,14 +29,14 @@ public final class TeamSelectionLambda implements Function22 {
         switch (b) {
             case 0:
                 ((Integer) obj).intValue();
-                if ((SelectionEvent) obj2 instanceof RetrySelectionEvent) {
+                if ((State) obj2 instanceof PlaylistUrlStatus) {
                     owner.bumpRetry();
                 }
                 return unit;
             default:
                 int intValue2 = ((Integer) obj).intValue();
-                SelectionEvent event = (SelectionEvent) obj2;
-                StateFlowImpl linkState = owner.linkState;
+                State event = (State) obj2;
+                MutableStateFlow linkState = owner.getChannelList();
                 SyncedPlaylistDetailUiState current = (SyncedPlaylistDetailUiState) linkState.getValue();
                 SyncedPlaylistDetailUiState updated;
                 // A null state stays null. Otherwise the endpoints are copied into a new list, so
@@ -45,12 +49,12 @@ public final class TeamSelectionLambda implements Function22 {
                     if (intValue2 >= 0 && intValue2 < arrayList.size()) {
                         arrayList.set(intValue2, EndpointEntry.withEvent((EndpointEntry) arrayList.get(intValue2), event));
                     }
-                    updated = SyncedPlaylistDetailUiState.copy$default(current, null, arrayList, 0, null, false, null, null, null, null, 8187);
+                    updated = SyncedPlaylistDetailUiState.copy(current, null, arrayList, 0, null, false, null, null, null, null, 8187);
                 } else {
                     updated = null;
                 }
                 linkState.setValue(updated);
-                if (event instanceof RetrySelectionEvent) {
+                if (event instanceof PlaylistUrlStatus) {
                     owner.bumpRetry();
                 }
                 return unit;

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final FavoritesCacheSync sync;
 
-    public SuspendContinuation4(FavoritesCacheSync favoritesCacheSync, ContinuationBase continuationBase) {
+    public SuspendContinuation4(FavoritesCacheSync favoritesCacheSync, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.sync = favoritesCacheSync;
     }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class FixedTimeoutPolicy implements TimeoutPolicy {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
+public final class FixedTimeoutPolicy implements VectorizedDurationBasedAnimationSpec {
     public final byte timeoutSeconds;
 
     public FixedTimeoutPolicy(int timeoutSeconds) {
@@ -12,22 +15,22 @@ public final class FixedTimeoutPolicy implements TimeoutPolicy {
     }
 
     @Override
-    public Value afterFailure(long elapsedMicros, Value first, Value second, Value third) {
+    public AnimationVector getVelocityFromNanos(long elapsedMicros, AnimationVector first, AnimationVector second, AnimationVector third) {
         return third;
     }
 
     @Override
-    public int maxAttempts() {
+    public int getDelayMillis() {
         return this.timeoutSeconds;
     }
 
     @Override
-    public int minAttempts() {
+    public int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public Value resolve(long elapsedMicros, Value first, Value second, Value third) {
+    public AnimationVector getValueFromNanos(long elapsedMicros, AnimationVector first, AnimationVector second, AnimationVector third) {
         // With a limit of 5, 4999999 microseconds gives first and 5000000 gives second.
         return elapsedMicros < ((long) this.timeoutSeconds) * 1000000L ? first : second;
     }
