@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Boolean check over the counter's state chosen by mode. Mode 0 tests whether a.h() is below
  * f.h(), and every other mode tests whether a.h() is above zero.
  */
-public final class CountCheckCondition implements ActionFunction {
+public final class CountCheckCondition implements Function0 {
     public final byte mode;
-    public final rz6 counter;
+    public final ScrollState counter;
 
-    public CountCheckCondition(rz6 rz6State, byte b) {
+    public CountCheckCondition(ScrollState rz6State, byte b) {
         this.mode = b;
         this.counter = rz6State;
     }
@@ -16,15 +19,15 @@ public final class CountCheckCondition implements ActionFunction {
     @Override
     public final Object invoke() {
         boolean z = false;
-        rz6 context = this.counter;
+        ScrollState context = this.counter;
         switch (this.mode) {
             case 0:
-                if (context.a.h() < context.f.h()) {
+                if (context.getValue() < context.getMaxValue()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (context.a.h() > 0) {
+                if (context.getValue() > 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class TimedTask extends RetryInvoker implements Comparable {
+import androidx.media3.extractor.text.SubtitleInputBuffer;
+
+public final class TimedTask extends SubtitleInputBuffer implements Comparable {
   public long sequence;
     // Flagged entries sort last; otherwise by time, then by sequence.
     @Override
     public final int compareTo(Object o) {
         TimedTask other=(TimedTask) o;
-        if (this.hasFlag(4) != other.hasFlag(4)) {
-            if (!this.hasFlag(4)) {
+        if (this.getFlag(4) != other.getFlag(4)) {
+            if (!this.getFlag(4)) {
                 return -1;
             }
         } else {
