@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
-public final class NullSource implements HeaderSource {
+import kotlin.collections.MapsKt;
+
+public final class NullSource implements MeasureResult {
     public final byte kind;
 
     public NullSource(byte b) {
@@ -14,23 +18,23 @@ public final class NullSource implements HeaderSource {
     }
 
     @Override
-    public final Map headers() {
-        return EmptyEntries.INSTANCE;
+    public final Map getAlignmentLines() {
+        return MapsKt.emptyMap();
     }
 
     @Override
-    public final void close() {
+    public final void placeChildren() {
     }
 
     @Override
-    public final int priority() {
+    public final int getWidth() {
         switch (this.kind) {
         }
         return 0;
     }
 
     @Override
-    public final int count() {
+    public final int getHeight() {
         switch (this.kind) {
         }
         return 0;
