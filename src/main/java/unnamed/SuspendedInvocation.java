@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 public final class SuspendedInvocation extends ContinuationImpl {
 
     public final FavoritesCacheSync owner;
-    public JobHandle job;
+    public Job job;
     public PendingRequest request;
     public Object result;
     public int label;
@@ -22,6 +26,6 @@ public final class SuspendedInvocation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeFavoritesLocked(null, this);
+        return this.owner.update(null, this);
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ViewModelContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CloudAccountViewModel this$0;
 
-    public ViewModelContinuation(CloudAccountViewModel cloudAccountViewModel, ContinuationBase continuationBase) {
+    public ViewModelContinuation(CloudAccountViewModel cloudAccountViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = cloudAccountViewModel;
     }
@@ -19,6 +21,6 @@ public final class ViewModelContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of label before re-entering linkAccount with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.linkAccount(this);
+        return this.this$0.completePairing(this);
     }
 }
