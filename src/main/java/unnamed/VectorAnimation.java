@@ -8,52 +8,61 @@
  */
 package unnamed;
 
-public final class VectorAnimation implements TimedAnimation {
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+public final class VectorAnimation implements Animation {
    public final VelocityVectorConverter animationState;
-   public final ValuePair converter;
+   public final TwoWayConverter converter;
    public final Object initialValue;
-   public final AnimVector startVector;
+   public final AnimationVector startVector;
    /**
     * Holds a copy of initialVelocity, not an end position; it is the velocity handed to the decay
     * spec on every frame.
     */
-   public final AnimVector endVector;
+   public final AnimationVector endVector;
    public final Object endValue;
    public final long durationNanos;
-   public final AnimVector endVelocity;
+   public final AnimationVector endVelocity;
 
-   public VectorAnimation(DecaySpecHolder animationSpec, ValuePair typeConverter, Object initialValue, AnimVector initialVelocity) {
+   public VectorAnimation(FloatDecayAnimationSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity) {
       super();
-      this.animationState = new VelocityVectorConverter(animationSpec.floatDecaySpec);
+      this.animationState = new VelocityVectorConverter(animationSpec);
       this.converter = typeConverter;
       this.initialValue = initialValue;
-      this.startVector = (AnimVector)typeConverter.convertToVector.invoke(initialValue);
-      this.endVector = SpacingTokens.copyVector(initialVelocity);
-      Callback1 fromVector = typeConverter.convertFromVector;
+      this.startVector = (AnimationVector)typeConverter.getConvertToVector().invoke(initialValue);
+      this.endVector = AnimationVectorsKt.copy(initialVelocity);
+      Function1 fromVector = typeConverter.getConvertFromVector();
       VelocityVectorConverter state = this.animationState;
       // The scratch target vector is allocated once, shaped like the start vector, and reused.
       if (state.targetVector == null) {
-         state.targetVector = this.startVector.newVector();
+         state.targetVector = this.startVector.newVector$animation_core();
       }
 
-      FloatDecaySpec decaySpec = state.converter;
+      FloatDecayAnimationSpec decaySpec = state.converter;
       int i = 0;
 
-      for(int size = state.targetVector.getSize(); i < size; ++i) {
-         AnimVector target = state.targetVector;
+      for(int size = state.targetVector.getSize$animation_core(); i < size; ++i) {
+         AnimationVector target = state.targetVector;
          if (target == null) {
-            Intrinsics.G("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
          }
 
          // Each component decays independently from its own start value under its own initial
          // velocity.
-         target.set(decaySpec.getTargetValue(this.startVector.get(i), initialVelocity.get(i)), i);
+         target.set$animation_core(i, decaySpec.getTargetValue(this.startVector.get$animation_core(i), initialVelocity.get$animation_core(i)));
       }
 
-      AnimVector target = state.targetVector;
+      AnimationVector target = state.targetVector;
       if (target == null) {
-         Intrinsics.G("targetVector");
+         Intrinsics.throwUninitializedPropertyAccessException("targetVector");
          throw null;
       }
 
@@ -61,27 +70,27 @@ public final class VectorAnimation implements TimedAnimation {
       // this resting value.
       this.endValue = fromVector.invoke(target);
       if (state.velocityVector == null) {
-         state.velocityVector = this.startVector.newVector();
+         state.velocityVector = this.startVector.newVector$animation_core();
       }
 
       long maxDuration = 0L;
       i = 0;
 
       // The animation lasts as long as its slowest-settling component.
-      for(int size = state.velocityVector.getSize(); i < size; ++i) {
-         maxDuration = Math.max(maxDuration, decaySpec.getDurationNanos(initialVelocity.get(i)));
+      for(int size = state.velocityVector.getSize$animation_core(); i < size; ++i) {
+         maxDuration = Math.max(maxDuration, decaySpec.getDurationNanos(this.startVector.get$animation_core(i), initialVelocity.get$animation_core(i)));
       }
 
       this.durationNanos = maxDuration;
       // Velocity at the very end of the animation, evaluated at durationNanos.
-      this.endVelocity = SpacingTokens.copyVector(state.updateVelocity(this.durationNanos, this.startVector, initialVelocity));
+      this.endVelocity = AnimationVectorsKt.copy(state.updateVelocity(this.durationNanos, this.startVector, initialVelocity));
       i = 0;
 
       // Each component is clamped into [-velocityThreshold, velocityThreshold]; with threshold 0.5
       // a residual 0.8 becomes 0.5 and -0.2 stays -0.2.
-      for(int size = this.endVelocity.getSize(); i < size; ++i) {
-         float threshold = state.velocityThreshold;
-         this.endVelocity.set(StreamComposeUtils.coerceInFloat(this.endVelocity.get(i), -threshold, threshold), i);
+      for(int size = this.endVelocity.getSize$animation_core(); i < size; ++i) {
+         float threshold = state.density;
+         this.endVelocity.set$animation_core(i, RangesKt.coerceIn(this.endVelocity.get$animation_core(i), -threshold, threshold));
       }
    }
 
@@ -91,12 +100,12 @@ public final class VectorAnimation implements TimedAnimation {
    }
 
    @Override
-   public final ValuePair getTypeConverter() {
+   public final TwoWayConverter getTypeConverter() {
       return this.converter;
    }
 
    @Override
-   public final AnimVector getVelocityVectorFromNanos(long playTimeNanos) {
+   public final AnimationVector getVelocityVectorFromNanos(long playTimeNanos) {
       // While running, velocity is recomputed from play time, start vector and the stored initial
       // velocity; after that the clamped endVelocity is returned.
       return !this.isFinishedFromNanos(playTimeNanos) ? this.animationState.updateVelocity(playTimeNanos, this.startVector, this.endVector) : this.endVelocity;
@@ -105,29 +114,29 @@ public final class VectorAnimation implements TimedAnimation {
    @Override
    public final Object getValueFromNanos(long playTimeNanos) {
       if (!this.isFinishedFromNanos(playTimeNanos)) {
-         Callback1 fromVector = this.converter.convertFromVector;
+         Function1 fromVector = this.converter.getConvertFromVector();
          VelocityVectorConverter state = this.animationState;
          // state.startVector is the reusable value buffer that the null guards call valueVector;
          // it is refilled in place on every call.
          if (state.startVector == null) {
-            state.startVector = this.startVector.newVector();
+            state.startVector = this.startVector.newVector$animation_core();
          }
 
          int i = 0;
 
-         for(int size = state.startVector.getSize(); i < size; ++i) {
-            AnimVector value = state.startVector;
+         for(int size = state.startVector.getSize$animation_core(); i < size; ++i) {
+            AnimationVector value = state.startVector;
             if (value == null) {
-               Intrinsics.G("valueVector");
+               Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                throw null;
             }
 
-            value.set(state.converter.getValueAt(this.startVector.get(i), this.endVector.get(i), playTimeNanos), i);
+            value.set$animation_core(i, state.converter.getValueFromNanos(playTimeNanos, this.startVector.get$animation_core(i), this.endVector.get$animation_core(i)));
          }
 
-         AnimVector value = state.startVector;
+         AnimationVector value = state.startVector;
          if (value == null) {
-            Intrinsics.G("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
          } else {
             return fromVector.invoke(value);
