@@ -26,9 +26,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 object ComposeUnits {
+    /** Painter.intrinsicSize (getIntrinsicSize-NH-jbRc) as its packed Size long. */
+    @JvmStatic
+    fun intrinsicSize(painter: Painter): Long = painter.intrinsicSize.packedValue
+
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
