@@ -14,8 +14,18 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    /** The same with a message (MultiValueMap.popLast on an empty list: "List is empty."). */
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     /** An iterator asked for a next item it does not have (FilteringIterator.next). */
     public static void fail() {
         throwNoSuchElement();
+    }
+
+    /** A builder met a null required value (ProviderFactory2: "Null flags"): NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
     }
 }
