@@ -332,8 +332,9 @@ class ChannelSearchViewModelTest {
         assertNull(viewModel.lastRequestKey)
 
         // Asked again, the request is neither a duplicate nor restored from the cache: it is matched anew.
+        val firstJob = viewModel.matchingJob
         viewModel.onEventSelected(request, null, "Premier League")
-        assertNull(viewModel.initialMatchDone.value)
+        assertTrue(viewModel.matchingJob !== firstJob)
         awaitUntil(50) { viewModel.matchingFinished.value }
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
     }
