@@ -49,4 +49,9 @@ public final class BuilderHelper {
     public static String finish(StringBuilder builder, int value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    // One hashCode step for a long field (OverlayMetrics folds its packed TextUnit in this way).
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

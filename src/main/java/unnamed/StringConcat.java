@@ -17,4 +17,23 @@ public final class StringConcat {
     public static String buildPrefix(String label1, float value1, String label2, float value2, String label3) {
         return label1 + value1 + label2 + value2 + label3;
     }
+
+    // The same fold under the name the value classes call (OverlayMetrics: its Dp fields).
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    // A toString in three pieces: startBuilder opens it with five parts, appendPair adds four
+    // more, finishBuilder adds the last four and returns the text (OverlayMetrics).
+    public static StringBuilder startBuilder(String part1, String part2, String part3, String part4, String part5) {
+        return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    public static void appendPair(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
 }

@@ -6,18 +6,23 @@
  */
 package unnamed;
 
-public final class SettingsApplyAction implements ClickHandler {
-    public final l85 $apply;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class SettingsApplyAction implements Function0 {
+    public final MutableState $apply;
     public final boolean $enabled;
     public final boolean $hlsFallbackEnabled;
-    public final fu2 $function;
-    public final l85 $localAddress;
-    public final l85 $modulePath;
-    public final l85 $target;
+    public final FocusRequester $function;
+    public final MutableState $localAddress;
+    public final MutableState $modulePath;
+    public final MutableState $target;
 
-    public SettingsApplyAction(boolean enabled, boolean hlsFallbackEnabled, fu2 control,
-            l85 $target,
-            l85 $modulePath, l85 $apply, l85 $localAddress) {
+    public SettingsApplyAction(boolean enabled, boolean hlsFallbackEnabled, FocusRequester control,
+            MutableState $target,
+            MutableState $modulePath, MutableState $apply, MutableState $localAddress) {
         this.$enabled = enabled;
         this.$hlsFallbackEnabled = hlsFallbackEnabled;
         this.$function = control;
@@ -36,11 +41,11 @@ public final class SettingsApplyAction implements ClickHandler {
             if (str != null) {
                 this.$modulePath.setValue(str);
             }
-            ComparisonUtils.setBooleanState(this.$apply, true);
+            this.$apply.setValue(Boolean.TRUE);
             this.$localAddress.setValue(Boolean.FALSE);
         } else if (this.$hlsFallbackEnabled) {
-            DeferredUtils.cancelChildren(this.$function);
+            ComposeCalls.call(FocusRequester.class, "requestFocus-3ESFkO8$default", this.$function, 0, 1, null);
         }
-        return ee8.a;
+        return Unit.INSTANCE;
     }
 }
