@@ -6,22 +6,28 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class MatchdayItemSelectAction implements ComposableLambda1 {
+public final class MatchdayItemSelectAction implements Function1 {
     public final MatchdayOrder.Item item;
     public final float defaultHeight;
-    public final StateHolder selectedName;
-    public final StateHolder itemsState;
-    public final StateHolder selectedIndex;
-    public final AnimatableValue startOffset;
-    public final AnimatableValue measuredHeight;
-    public final AnimatableValue targetHeight;
+    public final MutableState selectedName;
+    public final MutableState itemsState;
+    public final MutableState selectedIndex;
+    public final MutableFloatState startOffset;
+    public final MutableFloatState measuredHeight;
+    public final MutableFloatState targetHeight;
 
-    public MatchdayItemSelectAction(MatchdayOrder.Item item, float defaultHeight, StateHolder selectedName, StateHolder itemsState, StateHolder selectedIndex, AnimatableValue startOffset, AnimatableValue measuredHeight, AnimatableValue targetHeight) {
+    public MatchdayItemSelectAction(MatchdayOrder.Item item, float defaultHeight, MutableState selectedName, MutableState itemsState, MutableState selectedIndex, MutableFloatState startOffset, MutableFloatState measuredHeight, MutableFloatState targetHeight) {
         this.item = item;
         this.defaultHeight = defaultHeight;
         this.selectedName = selectedName;
@@ -34,8 +40,8 @@ public final class MatchdayItemSelectAction implements ComposableLambda1 {
 
     @Override
     public final Object invoke(Object pointer) {
-        long packed = ((PointerState) pointer).packedValue;
-        String itemName = this.item.name;
+        long packed = ((Offset) pointer).getPackedValue();
+        String itemName = this.item.getName();
         this.selectedName.setValue(itemName);
         // Linear search by name, in which the first matching item wins. i ends as -1 when no item
         // has the name, for example when the list is empty.
@@ -46,7 +52,7 @@ public final class MatchdayItemSelectAction implements ComposableLambda1 {
                 i = -1;
                 break;
             }
-            if (ComposerUtils.areEqual(((MatchdayOrder.Item) it.next()).name, itemName)) {
+            if (Intrinsics.areEqual(((MatchdayOrder.Item) it.next()).getName(), itemName)) {
                 break;
             }
             i++;
@@ -60,6 +66,6 @@ public final class MatchdayItemSelectAction implements ComposableLambda1 {
             f = null;
         }
         this.targetHeight.setFloatValue(f != null ? f.floatValue() : this.defaultHeight);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,23 @@
  */
 package unnamed;
 
-public final class SectionLambda implements ComposableFunction3 {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class SectionLambda implements Function3 {
     /**
      * 0 selects the form that also passes Boolean.TRUE and 48; any other value passes only the key
      * and 0.
      */
     public final byte type;
-    public final ComposableLambda2 $content;
-    public final ChannelKeyEntry $item;
+    public final ComposableLambdaImpl $content;
+    public final Map.Entry $item;
 
-    public SectionLambda(ComposableLambda2 content, ChannelKeyEntry item, byte type) {
+    public SectionLambda(ComposableLambdaImpl content, Map.Entry item, byte type) {
         this.type = type;
         this.$content = content;
         this.$item = item;
@@ -21,15 +28,15 @@ public final class SectionLambda implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ItemScope ItemList = (ItemScope) receiver;
-        ComposerApi composer = (ComposerApi) composerArg;
+        LazyItemScope ItemList = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         switch (this.type) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same skip test as the default branch: the second argument is false only when
                 // flags masked with 17 equals 16.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     this.$content.invoke(this.$item.getKey(), Boolean.TRUE, composerImpl, Integer.valueOf(48));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -37,8 +44,8 @@ public final class SectionLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
                     this.$content.invoke(this.$item.getKey(), composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
