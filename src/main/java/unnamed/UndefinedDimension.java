@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UndefinedDimension extends BaseEncoder {
+public final class UndefinedDimension implements coil3.size.Dimension {
     public static final UndefinedDimension INSTANCE = new UndefinedDimension();
 
     @Override
