@@ -39,7 +39,7 @@ import unnamed.StatusRejected as AuthRejected
 import unnamed.StatusServerError as AccountProviderError
 import unnamed.StatusSuccess as AccountSuccess
 import unnamed.UiError as ImportResult
-import unnamed.loadPlaylists as getAllPlaylists
+import unnamed.loadSyncedPlaylists as getAllPlaylists
 import unnamed.XtreamStatusResponse as AccountValidation
 
 /**

@@ -4,9 +4,9 @@
  * session), the error shown on the form (NoError or an ErrorEvent carrying a UiError: missing
  * fields, bad URL, rejected login, timeout, server or provider failure) and the log entries behind
  * it, the provider summary and EPG selection states, the EPG manager of the EPG repository (its
- * retry re-imports a playlist's guide), and the reads of the playlist rows and channel counts. The
- * notifier it calls MessageNotifier is the app's ConfigStore: show/notifyMessage/notifyProgress
- * are its showMessage/showProgress/endTask.
+ * retry re-imports a playlist's guide), and the reads of the playlist rows, the synced (cloud)
+ * playlists and channel counts. The notifier it calls MessageNotifier is the app's ConfigStore:
+ * show/notifyMessage/notifyProgress are its showMessage/showProgress/endTask.
  */
 package unnamed
 
@@ -172,6 +172,12 @@ private suspend fun ChannelRepository.count(sql: String, playlistId: String?): I
 }
 
 suspend fun ChannelRepository.loadAllPlaylists(): List<PlaylistEntity> = PlaylistStore(database).all()
+
+/**
+ * The account's cloud playlists as last synced (the synced_playlists rows): while there are any, the
+ * setup screen shows the summary of all playlists ("cloud") instead of one local playlist's.
+ */
+suspend fun PlaylistStore.loadSyncedPlaylists(): List<SyncedPlaylistEntity> = SyncedPlaylistDao(database).getAll()
 
 /** The playlist the form shows: the last one added (StreamTaskFunction case 25, moved to PlaylistRows.loadLatest). */
 suspend fun ChannelRepository.loadSelectedPlaylist(): PlaylistEntity? =

@@ -4,7 +4,8 @@
  * its live channels as a new xtream playlist, stores the login and ends the form at
  * ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice. Error path: a server that
  * accepts the login but lists no channels fails the import; Retry runs it three times, then the
- * form shows the mapped error and the notifier its message.
+ * form shows the mapped error and the notifier its message. Job 12: a local Xtream playlist already
+ * saved fills the form when the screen opens, and its account status is checked and shown.
  */
 package unnamed
 
@@ -77,6 +78,25 @@ class XtreamSetupTest {
             val stored = (component.credentialStoreProvider.get() as CredentialStore).getXtreamCredentials()!!
             assertEquals("alice" to "secret", stored.username to stored.password)
             assertEquals(1, server.hits().count { it.pathAndQuery.contains("action=get_live_streams") })
+        }
+    }
+
+    @Test
+    fun aSavedLocalPlaylistFillsTheFormAndShowsItsAccountStatus() {
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
+            val pump = component.channelPumpProvider.get() as AppRepository
+            runBlocking { pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {}) }
+            // The setup screen opened again: its start reads the stored playlist back.
+            val reopened = ServiceProvider(component, 16, 1).get() as PlaylistViewModel
+            try {
+                awaitUntil { reopened.providerUiState.value?.xtreamAccountStatus != null }
+                val state = reopened.providerUiState.value!!
+                assertEquals(listOf("xtream", 1, "Active"), listOf(state.type, state.channelCount, state.xtreamAccountStatus))
+                assertTrue(state.xtreamExpirySummary!!, state.xtreamExpirySummary!!.startsWith("Expires "))
+                assertEquals(server.baseUrl() to "alice", reopened.xtreamUrl.value to reopened.xtreamUsername.value)
+            } finally {
+                reopened.viewModelScope.cancel()
+            }
         }
     }
 
