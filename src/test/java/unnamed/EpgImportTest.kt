@@ -3,11 +3,16 @@
  * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
  * back for the channel. A plain guide imported again with its ETag is not downloaded again (304).
  * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay.
+ * From the app's graph (AppComponent): an Xtream playlist whose provider writes its guide ids in
+ * capitals gets its guide through the EPG manager's load (EpgRefreshJob), and the channel's
+ * programmes are found again.
  */
 package unnamed
 
 import android.content.Context
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.useWriterConnection
 import dev.cynorio.streamfc.data.local.AppDatabase
 import java.time.Instant
 import java.time.ZoneOffset
@@ -29,6 +34,30 @@ class EpgImportTest {
     private val hour = 3_600_000L
 
     private fun xmltv(ms: Long) = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC).format(Instant.ofEpochMilli(ms))
+
+    @Test
+    fun xtreamChannelsGetTheirGuideWhateverTheCaseOfTheirGuideIds() = runBlocking {
+        val now = System.currentTimeMillis()
+        val component = AppComponent(context)
+        val pump = component.channelPumpProvider.get() as AppRepository
+        val epg = component.epgRepositoryProvider.get() as EpgRepository
+        val db = component.appDatabaseProvider.get() as AppDatabase
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|Sky1.UK|").use { server ->
+            server.serveFile("/guide.xml", """<tv><programme start="${xmltv(now - hour)}" stop="${xmltv(now + hour)}" channel="Sky1.UK"><title>Arsenal v Chelsea</title></programme></tv>""")
+            pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
+            val playlistId = db.channelDao().all().single().playlistId
+            db.useWriterConnection { c -> c.usePrepared("UPDATE playlists SET epgUrl = ?") { it.bindText(1, server.baseUrl() + "guide.xml"); it.step() } }
+
+            epg.epgManager.loadEpg(playlistId)
+
+            assertEquals(1, epg.epgManager.epgSources.value[playlistId]!!.programmeCount)
+            val onAir = epg.lookupEpg(listOf(Channel("c", "Sky Sports 1", playlistID = playlistId, tvgId = "Sky1.UK")))
+            assertEquals(listOf("Arsenal v Chelsea"), onAir["c"]!!.map { it.title })
+        }
+        pump.appScope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        db.close()
+        (component.customMatchDatabaseProvider.get() as RoomDatabase).close()
+    }
 
     @Test
     fun guideIsImportedAndNowAndNextAreRead() = runBlocking {
