@@ -516,6 +516,12 @@ class AppRepository @Inject constructor(
             context.dataStore.edit { prefs ->
                 body.discordInviteUrl?.let { prefs[discordInviteUrlKey] = it }
                 body.errorCodesUrl?.let { prefs[errorCodesUrlKey] = it }
+                // The free-tier limits go under the keys dailyMatchLimit, dailyPlaybackLimit and
+                // freeWatchLimitSeconds read (the first commit's features write, SuspendTaskLambda
+                // case 0, which stays pending); a negative free-watch limit is stored as 0.
+                prefs[dailyMatchLimitKey] = body.dailyMatchLimit
+                prefs[dailyPlaybackLimitKey] = body.dailyPlaybackLimit
+                prefs[freeWatchLimitKey] = maxOf(body.freeWatchLimitSeconds, 0)
             }
             featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig

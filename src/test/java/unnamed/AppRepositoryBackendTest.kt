@@ -2,7 +2,8 @@
  * AppRepository's backend calls against the backend stand-in (BackendFixture), the repository
  * built as ServiceProvider case 27 builds it. Job 39: fetchFeatures keeps the served flags, stores
  * the Discord link and picks the upgrade prompt from the installed version (below the forced
- * minimum: Required; between it and the soft minimum: Optional). Job 24: the saved league
+ * minimum: Required; between it and the soft minimum: Optional); job 38: the served daily playback
+ * limit is stored where PlayerViewModel.checkLimitReached reads it. Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
  * selected_league_ids.
  */
@@ -70,6 +71,7 @@ class AppRepositoryBackendTest {
             assertEquals(10, repository.featureFlags.value.dailyMatchLimit)
             assertEquals("https://app.example/discord", context.dataStore.data.first()[stringPreferencesKey("discord_invite_url")])
             assertEquals(UpgradePrompt.Required("0.9.0"), repository.upgradePrompt.value)
+            assertEquals(3, repository.playlistLoadLimit.first())
 
             installVersion("1.0.0")
             repository.refreshUpgradePrompt()
