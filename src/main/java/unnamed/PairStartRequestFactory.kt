@@ -1,25 +1,13 @@
 /*
- * Describes this device for a pairing request: model, platform (Android TV on a television UI,
- * else Android Tablet or Phone by screen width, WindowSizeClasses' rule) and app version.
+ * Describes this device for a pairing request. The body is the first commit's own, AppActions
+ * case 5: device name, platform (android-phone, android-tablet or android-tv), app version and the
+ * install's anonymous analytics id, the one start-up also gives crash reporting and analytics.
  */
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import dev.cynorio.streamfc.data.model.PairStartRequest
 
 object PairStartRequestFactory {
-    fun create(context: Context): PairStartRequest {
-        val platform = when (WindowSizeClasses.getSizeClass(context)) {
-            DeviceType.Tv -> "Android TV"
-            DeviceType.Tablet -> "Android Tablet"
-            else -> "Android Phone"
-        }
-        val version = try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        } catch (e: Exception) {
-            null
-        }
-        return PairStartRequest(Build.MODEL, platform, version, null)
-    }
+    fun create(context: Context): PairStartRequest = AppActions(context, 5).invoke() as PairStartRequest
 }

@@ -1,9 +1,10 @@
 /*
  * Pairing and the linked account through DevicePairingRepository against the backend stand-in:
- * QR pairing polled until approved (job 30) with the 202/409/410 poll answers, pairing by a typed
- * code (31), the account bootstrap with a token refresh on the way (32), the cloud library synced to
- * the device and a manual sync of pending changes (33), the bootstrap's favourites handed to the
- * favourites cache (35's account side), and sign-out unlinking the device (34).
+ * QR pairing polled until approved (job 30; its request carries the install's analytics id) with
+ * the 202/409/410 poll answers, pairing by a typed code (31), the account bootstrap with a token
+ * refresh on the way (32), the cloud library synced to the device and a manual sync of pending
+ * changes (33), the bootstrap's favourites handed to the favourites cache (35's account side), and
+ * sign-out unlinking the device (34).
  */
 package unnamed
 
@@ -67,6 +68,12 @@ class DevicePairingTest {
 
     @Test
     fun qrPairingIsPendingUntilApprovedThenLinksAndTheCodeIsSpent() = test {
+        // The pairing request carries the install's analytics id (AppActions case 5, kept in
+        // sentry_bootstrap_prefs, the id start-up gives crash reporting) and its platform.
+        val request = repository.pairStartRequest()
+        assertNotNull(request.analyticsId)
+        assertEquals(context.getSharedPreferences("sentry_bootstrap_prefs", 0).getString("anonymous_installation_id", null), request.analyticsId)
+        assertEquals("android-phone", request.devicePlatform)
         val start = repository.startPairing()
         assertSame(PairingPending, repository.pollPairing(start.deviceCode))
         approve(start.userCode, "acc-1")
