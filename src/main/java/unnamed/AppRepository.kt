@@ -516,12 +516,14 @@ class AppRepository @Inject constructor(
             context.dataStore.edit { prefs ->
                 body.discordInviteUrl?.let { prefs[discordInviteUrlKey] = it }
                 body.errorCodesUrl?.let { prefs[errorCodesUrlKey] = it }
-                // The free-tier limits go under the keys dailyMatchLimit, dailyPlaybackLimit and
-                // freeWatchLimitSeconds read (the first commit's features write, SuspendTaskLambda
-                // case 0, which stays pending); a negative free-watch limit is stored as 0.
+                // The free-tier limits and the favourites flag go under the keys dailyMatchLimit,
+                // dailyPlaybackLimit, freeWatchLimitSeconds and favoritesEnabled read (the first
+                // commit's features write, SuspendTaskLambda case 0, which stays pending); a
+                // negative free-watch limit is stored as 0.
                 prefs[dailyMatchLimitKey] = body.dailyMatchLimit
                 prefs[dailyPlaybackLimitKey] = body.dailyPlaybackLimit
                 prefs[freeWatchLimitKey] = maxOf(body.freeWatchLimitSeconds, 0)
+                prefs[favoritesEnabledKey] = body.favoritesEnabled
             }
             featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig

@@ -3,7 +3,8 @@
  * built as ServiceProvider case 27 builds it. Job 39: fetchFeatures keeps the served flags, stores
  * the Discord link and picks the upgrade prompt from the installed version (below the forced
  * minimum: Required; between it and the soft minimum: Optional); job 38: the served daily playback
- * limit is stored where PlayerViewModel.checkLimitReached reads it. Job 24: the saved league
+ * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
+ * matchday reads it). Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
  * selected_league_ids.
  */
@@ -72,6 +73,7 @@ class AppRepositoryBackendTest {
             assertEquals("https://app.example/discord", context.dataStore.data.first()[stringPreferencesKey("discord_invite_url")])
             assertEquals(UpgradePrompt.Required("0.9.0"), repository.upgradePrompt.value)
             assertEquals(3, repository.playlistLoadLimit.first())
+            assertEquals(true, repository.favoritesEnabled.first())
 
             installVersion("1.0.0")
             repository.refreshUpgradePrompt()
