@@ -91,7 +91,9 @@ class XtreamSetupTest {
             try {
                 awaitUntil { reopened.providerUiState.value?.xtreamAccountStatus != null }
                 val state = reopened.providerUiState.value!!
-                assertEquals(listOf("xtream", 1, "Active"), listOf(state.type, state.channelCount, state.xtreamAccountStatus))
+                // (The start's all-playlists summary runs beside it and may finish last; the account
+                // texts are only ever filled for the one playlist selected.)
+                assertEquals(listOf(1, "Active"), listOf(state.channelCount, state.xtreamAccountStatus))
                 assertTrue(state.xtreamExpirySummary!!, state.xtreamExpirySummary!!.startsWith("Expires "))
                 assertEquals(server.baseUrl() to "alice", reopened.xtreamUrl.value to reopened.xtreamUsername.value)
             } finally {
