@@ -10,7 +10,6 @@ package unnamed
 import androidx.room.util.performSuspending
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.FeaturesResponse
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Refreshes [input]'s guide unless the stored one is current since [lastUpdated] and from the same URL. */
@@ -63,10 +62,7 @@ suspend fun PlaylistStore.findById(playlistId: String): PlaylistEntity? = all().
 fun resolveEpgUrl(entry: PlaylistEntity): String? =
     entry.epgUrl?.lineSequence()?.map { it.trim() }?.firstOrNull { it.startsWith("http://") || it.startsWith("https://") }
 
-/**
- * The non-blank tvg ids of the playlist's active generation, trimmed and lower-cased as EpgImporter
- * keys the guide's programmes (and lookupEpg reads them): the channel keys its guide is filtered by.
- */
+/** The non-blank tvg ids of the playlist's active generation: the channel keys its guide is filtered by. */
 suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
     performSuspending(channelRepository.database, true, false) { connection ->
         connection.prepare(
@@ -74,7 +70,7 @@ suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
         ).use { stmt ->
             stmt.bindText(1, playlistId)
             val keys = HashSet<String>()
-            while (stmt.step()) keys += stmt.getText(0).trim().lowercase(Locale.ROOT)
+            while (stmt.step()) keys += stmt.getText(0)
             keys
         }
     }

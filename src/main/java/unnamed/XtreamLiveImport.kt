@@ -5,7 +5,9 @@
  * known category as a channel row of a new generation of the playlist (GenerationManager). Rows
  * carry the stream id and container extension but no URL: the stream URL prefix of the request
  * (`<base>live/<user>/<pass>/`), its credential hash and the app's version code go to the
- * generation as its StreamSourceInfo. The published channel count is left in `details`.
+ * generation as its StreamSourceInfo. A row's guide id (epg_channel_id) is kept trimmed and
+ * lower-cased, as the M3U import keeps tvg-id (M3uParser.buildChannel) and as the guide import and
+ * its readers key a channel. The published channel count is left in `details`.
  */
 package unnamed
 
@@ -61,7 +63,7 @@ class XtreamLiveImport(
             ChannelRow(
                 categoryId, categoryName, stream.streamId.toLong(), stream.containerExtension ?: "ts", null,
                 stream.name, TextNormalizer.removeDiacritics(stream.name.lowercase(Locale.ROOT)),
-                stream.streamIcon?.ifBlank { null }, null, null, "", stream.epgChannelId?.ifBlank { null },
+                stream.streamIcon?.ifBlank { null }, null, null, "", stream.epgChannelId?.trim()?.lowercase(Locale.ROOT)?.ifBlank { null },
             )
         }
         dao.db.useWriterConnection { it.immediateTransaction { dao.upsertPlaylist(this, pg) } }
