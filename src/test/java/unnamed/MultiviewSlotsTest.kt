@@ -6,7 +6,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import com.squareup.moshi.Moshi
@@ -16,6 +15,7 @@ import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +73,8 @@ class MultiviewSlotsTest {
         )
         store.put("live", vm)
         // Let the playlist flow deliver p1's service info.
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val services = LiveViewModel::class.java.getDeclaredField("_svcMap").apply { isAccessible = true }
+        awaitUntil { (services.get(vm) as StateFlow<*>).value.let { it is Map<*, *> && it.containsKey("p1") } }
 
         vm.select(0)
         vm.selectChannel(ChannelInfo("c1", "A vs B", "gameA", true), "League 1")

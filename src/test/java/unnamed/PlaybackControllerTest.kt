@@ -137,7 +137,7 @@ class PlaybackControllerTest {
         val ids = mutableListOf(controller.currentMediaId!!)
         // Each player error reopens the same URL after a back-off on the main clock.
         while (failures == 0) {
-            awaitUntil(idleMillis = 500) {
+            awaitUntil(idleMillis = 50) {
                 failures > 0 || (controller.currentMediaId != null && controller.currentMediaId != ids.last())
             }
             if (failures == 0) {
@@ -159,7 +159,7 @@ class PlaybackControllerTest {
         var failures = 0
         controller.onFailure = { failures++ }
         controller.load("$base/live/alice/secret/104.ts", OpenMode.NEW)
-        awaitUntil(idleMillis = 500) { failures == 1 }
+        awaitUntil(idleMillis = 50) { failures == 1 }
         assertEquals(1 + RetryController.MAX_ATTEMPTS, checks.get())
         assertEquals("player_error", controller.errorCode)
         assertNull(controller.player)
@@ -186,7 +186,7 @@ class PlaybackControllerTest {
         // The player's analytics hands the error to the recovery's listener.
         controller.player!!.analyticsCollector.onPlayerError(decoderError())
         assertEquals(9, recovery.pictureFlags)
-        awaitUntil(idleMillis = 500) { controller.currentMediaId != null && controller.currentMediaId != firstId }
+        awaitUntil(idleMillis = 50) { controller.currentMediaId != null && controller.currentMediaId != firstId }
         assertEquals(controller.currentMediaId, recovery.mediaId)
         assertFalse(recovery.recoveryPending)
         assertEquals(0, failures)
@@ -221,7 +221,7 @@ class PlaybackControllerTest {
         assertTrue(recovery.frozen)
         assertTrue(recovery.reconnecting)
         assertNull(controller.currentMediaId)
-        awaitUntil(idleMillis = 500) { controller.currentMediaId != null }
+        awaitUntil(idleMillis = 50) { controller.currentMediaId != null }
         assertEquals("$base/live/alice/secret/105.ts", controller.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(0, failures)
         controller.release(false)
