@@ -67,6 +67,8 @@ class BackendCatalogTest {
     @Test
     fun matchdayLeaguesAndFeaturesComeFromTheBackend() = runBlocking {
         withTimeout(20_000) {
+            // Noon UTC: kickoffs are offsets from the server's clock, and after 20:00 UTC the +4 h event falls on tomorrow.
+            backend.server.clock = java.util.function.Supplier { java.time.Instant.parse("2026-12-16T12:00:00Z") }
             val matchday = backend.playlistApi.fetchMatchdayV2().body()!!
             val epl = matchday.leagues.first()
             assertEquals("Premier League", epl.name)
