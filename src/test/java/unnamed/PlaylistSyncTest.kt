@@ -59,7 +59,7 @@ class PlaylistSyncTest {
     @Test
     fun refreshDueMovesPastAnUnreachableServer() = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
-        val closed = XtreamServer("").use { it.baseUrl() }
+        val closed = "http://127.0.0.1:1/" // nothing listens on port 1 (a just-closed ephemeral port can be handed to the next server)
         val messages = mutableListOf<String>()
         val counts = XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
             repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})

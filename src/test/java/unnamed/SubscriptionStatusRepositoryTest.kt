@@ -61,7 +61,7 @@ class SubscriptionStatusRepositoryTest {
     @Test
     fun statusesOfEachUrlAreReportedByIndex() = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
-        val closed = XtreamServer("").use { it.baseUrl() }
+        val closed = "http://127.0.0.1:1/" // nothing listens on port 1 (a just-closed ephemeral port can be handed to the next server)
         val states = mutableListOf<Pair<Int, State>>()
         XtreamServer("user alice|secret|Active|4102444800|2|1").use { server ->
             SubscriptionStatusRepository(context, repository, credentials, session).fetchStatuses(

@@ -73,7 +73,7 @@ class XtreamImportTest {
             val noScheme = server.baseUrl().removePrefix("http://")
             assertTrue(XtreamStatusProbe.fetchStatus(client, moshi, noScheme, "alice", "secret", null) is StatusSuccess)
         }
-        val closed = XtreamServer("").use { it.baseUrl() }
+        val closed = "http://127.0.0.1:1/" // nothing listens on port 1 (a just-closed ephemeral port can be handed to the next server)
         assertTrue(XtreamStatusProbe.fetchStatus(client, moshi, closed, "alice", "secret", 2) is StatusFailure)
     }
 
