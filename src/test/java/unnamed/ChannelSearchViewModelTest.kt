@@ -238,8 +238,7 @@ class ChannelSearchViewModelTest {
         // Before the first probe the viewer picks a country that none of the channels carries.
         viewModel.startStreamSearch(AutoSearch, channels)
         viewModel.onCountrySelected("XX")
-        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
-        assertEquals(true, viewModel.uiState.value.verification.noStreamsFound)
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared && viewModel.uiState.value.verification.noStreamsFound }
         assertEquals(emptyMap<String, StreamCheck>(), viewModel.selectionFlow.value.streamChecks)
         assertTrue(server.hits().none { it.pathAndQuery.endsWith(".ts") })
     }
