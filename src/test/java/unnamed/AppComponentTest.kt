@@ -1,11 +1,11 @@
 /*
  * The program's DI graph: an AppComponent over the application context builds every service case
- * (0-53) and every view-model case (0-20) of ServiceProvider without error.
+ * (0-53) and every view-model case (0-20) of ServiceProvider without error, each view model of the
+ * class that MainActivity's view-model factory (ProviderLambda) binds to that case.
  */
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
@@ -39,6 +39,7 @@ class AppComponentTest {
             assertNotNull("service $id", service)
             built += service
         }
-        for (id in 0..20) assertTrue("view model $id", ServiceProvider(component, id, 1).get() is ViewModel)
+        // Each view-model case builds the class MainActivity's factory (ProviderLambda) binds to it.
+        for (id in 0..20) assertTrue("view model $id", ProviderLambda.VIEW_MODELS[id].isInstance(ServiceProvider(component, id, 1).get()))
     }
 }
