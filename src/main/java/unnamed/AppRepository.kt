@@ -109,8 +109,8 @@ class AppRepository @Inject constructor(
     val dailyPlaybackDateKey = stringPreferencesKey("daily_playback_date")
     val dailyMatchLimitKey = intPreferencesKey("daily_match_limit")
     val dailyPlaybackLimitKey = intPreferencesKey("daily_playback_limit")
-    val playlistRefreshIntervalKey = intPreferencesKey("playlist_refresh_interval_hours")
-    val matchdayRefreshIntervalKey = intPreferencesKey("matchday_refresh_interval_minutes")
+    val playlistRefreshIntervalKey = stringPreferencesKey("playlist_refresh_interval_hours")
+    val matchdayRefreshIntervalKey = stringPreferencesKey("matchday_refresh_interval_minutes")
     val paywallVariantKey = stringPreferencesKey("paywall_variant")
     val freeWatchLimitKey = intPreferencesKey("free_watch_limit_seconds")
     val channelVerifyEducationDismissedKey = booleanPreferencesKey("channel_verify_education_dismissed")
@@ -524,6 +524,10 @@ class AppRepository @Inject constructor(
                 prefs[dailyPlaybackLimitKey] = body.dailyPlaybackLimit
                 prefs[freeWatchLimitKey] = maxOf(body.freeWatchLimitSeconds, 0)
                 prefs[favoritesEnabledKey] = body.favoritesEnabled
+                // The two refresh intervals are stored as text, as that write does: the playlist
+                // interval is fractional hours (0.25 h is the floor PlaylistSync applies).
+                prefs[playlistRefreshIntervalKey] = body.playlistRefreshIntervalHours.toString()
+                prefs[matchdayRefreshIntervalKey] = body.matchdayRefreshIntervalMinutes.toString()
             }
             featureFlagsState.value = body
             GlobalPlayerConfig.state.value = body.playerConfig

@@ -281,7 +281,7 @@ suspend fun SubscriptionStatusRepository.check(check: ServerCheck, session: Sess
 fun ConfigStore.begin(): Long = beginTask()
 fun ConfigStore.end(token: Long) = endTask(token)
 
-val AppRepository.refreshIntervalHours: Flow<Double> get() = playlistRefreshIntervalHours.map { (it ?: 0).toDouble() }
+val AppRepository.refreshIntervalHours: Flow<Double> get() = playlistRefreshIntervalHours.map { it?.toDoubleOrNull() ?: 0.0 }
 
 suspend fun <T> AppRepository.runInTransaction(block: suspend () -> T): T = block()
 

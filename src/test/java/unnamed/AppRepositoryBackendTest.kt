@@ -4,7 +4,7 @@
  * the Discord link and picks the upgrade prompt from the installed version (below the forced
  * minimum: Required; between it and the soft minimum: Optional); job 38: the served daily playback
  * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
- * matchday reads it). Job 24: the saved league
+ * matchday reads it, and the playlist refresh interval where job 10 reads it). Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
  * selected_league_ids.
  */
@@ -74,6 +74,8 @@ class AppRepositoryBackendTest {
             assertEquals(UpgradePrompt.Required("0.9.0"), repository.upgradePrompt.value)
             assertEquals(3, repository.playlistLoadLimit.first())
             assertEquals(true, repository.favoritesEnabled.first())
+            // Job 10: the served playlist_refresh_interval_hours (6) is the interval PlaylistSync reads.
+            assertEquals(6.0, repository.refreshIntervalHours.first(), 0.0)
 
             installVersion("1.0.0")
             repository.refreshUpgradePrompt()

@@ -26,7 +26,7 @@ class AutoRefreshCheckTest {
     fun refreshPassLoadsWhatTheSyncMarkedAndTheCleanupLoopStartsOnce() = runBlocking {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
         awaitUntil { f.viewModel.cleanupGate.started.get() }
-        f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = 6 }
+        f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = "6.0" }
         f.credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
         XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
             f.pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})

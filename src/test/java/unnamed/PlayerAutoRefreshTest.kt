@@ -25,7 +25,7 @@ class PlayerAutoRefreshTest {
     @Test
     fun duePlaylistIsReloadedAndReported() = runBlocking {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
-        f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = 6 }
+        f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = "6.0" }
         XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { server ->
             f.pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
             f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
