@@ -530,6 +530,8 @@ class AppRepository @Inject constructor(
                 prefs[matchdayRefreshIntervalKey] = body.matchdayRefreshIntervalMinutes.toString()
             }
             featureFlagsState.value = body
+            // The served matching flags reach the search screen's matcher (ChannelSearchViewModel).
+            matchingSettingsFlow.value = MatchingSettings.fromConfig(body.toMatchingConfig())
             GlobalPlayerConfig.state.value = body.playerConfig
             EpgConfigHolder.config.value = body.toEpgConfig()
             // Must follow the cachedFeatures assignment above, because refreshUpgradePrompt reads

@@ -162,6 +162,7 @@ data class EpgHint(
  * The match settings: team aliases, whether best (title/team) and fuzzy (name) matching run, the
  * saved term lists the matcher leaves out of its tokens, and whether the matcher's name lookup
  * over listed broadcasters runs (SearchMatchJob hands the last two to ChannelMatcher).
+ * AppRepository.fetchFeatures sets them from the served features (fromConfig).
  */
 data class MatchingSettings(
     val aliases: Map<String, List<String>> = emptyMap(),
@@ -169,7 +170,22 @@ data class MatchingSettings(
     val fuzzyMatchEnabled: Boolean = true,
     val savedLists: List<String> = emptyList(),
     val onlyImported: Boolean = true,
-)
+) {
+    companion object {
+        /**
+         * The served matching flags (FeaturesResponse.toMatchingConfig) under the view model's
+         * names: simple matching is the best (title/team) match, the stop words are the terms the
+         * matcher leaves out, and the indexed broadcast matching is the index lookup over the
+         * listed broadcasters (ChannelMatcher.matchChannels). The features serve no team aliases.
+         */
+        fun fromConfig(config: MatchingConfig) = MatchingSettings(
+            bestMatchEnabled = config.enableSimpleMatching,
+            fuzzyMatchEnabled = config.enableFuzzyMatching,
+            savedLists = config.stopWords,
+            onlyImported = config.enableIndexedBroadcastMatching,
+        )
+    }
+}
 
 /** Preferred and hidden channel groups, each a comma-separated list of group keys. */
 data class GroupSettings(val priorityGroups: String = "", val hiddenGroups: String = "")

@@ -6,7 +6,8 @@
  * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
  * matchday reads it, and the playlist refresh interval where job 10 reads it). Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
- * selected_league_ids.
+ * selected_league_ids. Job 25: the served matching flags (here the stop words) become the search
+ * screen's matching settings, which SearchMatchJob hands to the matcher.
  */
 package unnamed
 
@@ -80,6 +81,16 @@ class AppRepositoryBackendTest {
             installVersion("1.0.0")
             repository.refreshUpgradePrompt()
             assertEquals(UpgradePrompt.Optional("1.1.0"), repository.upgradePrompt.value)
+        }
+    }
+
+    @Test
+    fun servedMatchingFlagsBecomeTheSearchSettings() = runBlocking {
+        withTimeout(20_000) {
+            repository.fetchFeatures()
+            val settings = repository.matchingSettingsFlow.value
+            assertEquals(listOf("hd", "fhd", "uhd", "4k"), settings.savedLists)
+            assertEquals(true, settings.bestMatchEnabled && settings.fuzzyMatchEnabled && settings.onlyImported)
         }
     }
 
