@@ -123,7 +123,12 @@ fun SubscriptionStatusRepository.maxConnections(playlistId: String): Int? =
 // URL statuses carry no stream id, so resolveChannel's cached lookup never hits.
 val PlaylistUrlStatus.streamId: Int? get() = null
 
-fun CredentialStore.getXtreamCredentials(playlistId: String): XtreamCredentials? = getDefaultCredentials()
+/** The login stored for the synced playlist (CredentialStore.save), on the first server of its source; null for any other. */
+fun CredentialStore.getXtreamCredentials(playlistId: String): XtreamCredentials? {
+    val login = find(playlistId) ?: return null
+    val server = ServerUrlList.split(prefs().getString("synced_playlist_source_$playlistId", null)).firstOrNull() ?: return null
+    return XtreamCredentials(server, login.username, login.password)
+}
 
 fun CredentialStore.getDefaultCredentials(): XtreamCredentials? =
     getXtreamCredentials()?.let { XtreamCredentials(it.url, it.username, it.password) }

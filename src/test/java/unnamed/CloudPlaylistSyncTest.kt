@@ -5,7 +5,8 @@
  * login) are stored as synced playlists and imported with their channels into the local database,
  * side by side; an opened one shows its entry count and syncing it downloads it again. On the next
  * start, DevicePairingRepository.syncAccount removes a playlist that left the cloud (its synced row,
- * playlists row and channels), and an unchanged one that has channels needs no reload.
+ * playlists row and channels), and an unchanged one that has channels needs no reload. Multiview (job 27)
+ * finds the Xtream playlist's stored login by its id.
  */
 package unnamed
 
@@ -79,6 +80,11 @@ class CloudPlaylistSyncTest {
                 // The Xtream playlist's server list and login come from the cloud (its endpoints, its credentials).
                 assertEquals("URL: " + server.baseUrl(), text("SELECT url FROM playlists WHERE id = ?", "pl-x"))
                 assertEquals("pw1", text("SELECT password FROM playlists WHERE id = ?", "pl-x"))
+                // Multiview's stream lookup (LiveViewModel.resolveChannel) takes that playlist's stored login before the setup form's.
+                f.credentials.saveXtreamCredentials("http://form.invalid/", "form", "pw0")
+                val login = f.credentials.getXtreamCredentials("pl-x")!!
+                assertEquals(listOf(server.baseUrl(), "ana", "pw1"), listOf(login.serverUrl, login.username, login.password))
+                assertEquals(null, f.credentials.getXtreamCredentials("pl-9"))
 
                 vm.viewModelScope.launch { vm.playlists.collect {} }
                 awaitUntil { vm.playlists.value.isNotEmpty() }
