@@ -135,7 +135,8 @@ class CustomMatchMapper(private val kind: Int) : (SQLiteConnection) -> List<Cust
 
 /**
  * The view model's startup tasks. Kind 1 follows the stored matchday order, kind 2 starts the
- * first load; kinds 3-7 have no body in the tree.
+ * first load, kind 3 reads back the matchday pick that kind 18 of ViewModelTask stores (no file
+ * shows its kind number); kinds 4-7 have no body in the tree.
  */
 class MatchesStartupTask(private val viewModel: MatchSearchViewModel, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -148,6 +149,17 @@ class MatchesStartupTask(private val viewModel: MatchSearchViewModel, private va
                 }
             }
             2 -> viewModel.refresh()
+            3 -> {
+                // Stored comma-joined by setMatchdaySportFilter; an empty string is no pick.
+                val stored = viewModel.localPreferencesRepository.matchdaySportFilter.first()
+                val keys = stored?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
+                if (keys.isNotEmpty()) {
+                    viewModel.selectedMatchdayKeys = keys
+                    if (viewModel._results.value is MatchesResults) {
+                        viewModel.rebuildResults(viewModel.initialData, viewModel.rawMatches)
+                    }
+                }
+            }
         }
     }
 }

@@ -3,8 +3,8 @@
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
  * match database) and reports matches_loaded. Job 22: a query keeps only the matching match; a
- * picked matchday (sport) keeps its leagues and is stored under matchday_sport_filter; names are
- * scored by shared words, channel tags not at all.
+ * picked matchday (sport) keeps its leagues, is stored under matchday_sport_filter and is picked
+ * again at the next start; names are scored by shared words, channel tags not at all.
  */
 package unnamed
 
@@ -49,11 +49,15 @@ class MatchSearchViewModelTest {
 
     @After
     fun close() {
+        runBlocking { repository.setMatchdaySportFilter(arrayListOf()) }
         runBlocking { repository.appScope.coroutineContext.job.cancelAndJoin() }
         db.close()
         matchDb.close()
         backend.close()
     }
+
+    /** The matchday pick stored before the view model starts (none unless a test sets one). */
+    private var pickedMatchdays = arrayListOf<String>()
 
     private fun viewModel(): MatchSearchViewModel {
         val mode = MatchdayApiMode()
@@ -64,6 +68,7 @@ class MatchSearchViewModelTest {
         runBlocking {
             leagues.saveSelectedLeagueIds(emptySet())
             order.updateOrder { MatchdayOrder() }
+            repository.setMatchdaySportFilter(pickedMatchdays)
         }
         val analytics = object : Analytics {
             override fun track(event: AnalyticsEvent) { events.add(event) }
@@ -107,6 +112,20 @@ class MatchSearchViewModelTest {
             assertEquals(listOf("My matches", "ATP Finals"), (vm.results.value as MatchesResults).leagues.map { it.name })
             awaitUntil { runBlocking { repository.matchdaySportFilter.first() } == "tennis" }
             assertEquals("tennis", runBlocking { repository.matchdaySportFilter.first() })
+        } finally {
+            vm.viewModelScope.cancel()
+        }
+    }
+
+    /** The matchday pick stored in an earlier run (matchday_sport_filter) is applied again at start. */
+    @Test
+    fun storedMatchdayPickIsRestoredAtStart() {
+        backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
+        pickedMatchdays = arrayListOf("tennis")
+        val vm = viewModel()
+        try {
+            awaitUntil { (vm.results.value as? MatchesResults)?.selectedKeys == setOf("tennis") }
+            assertEquals(listOf("My matches", "ATP Finals"), (vm.results.value as MatchesResults).leagues.map { it.name })
         } finally {
             vm.viewModelScope.cancel()
         }
