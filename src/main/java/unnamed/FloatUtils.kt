@@ -1,8 +1,8 @@
 /*
  * Helpers over raw float widths that stand for Dp values: approxEquals compares two widths as Dp
  * values and toDisplayString prints one the way Dp prints itself. BorderStrokeSpec uses them for its
- * width; Dp's own members are mangled and cannot be called from Java. Written from its callers
- * because no file of the first commit holds it.
+ * width, OverlayMetrics (as DimensionMath) for its sizes; Dp's own members are mangled and cannot be
+ * called from Java. Written from their callers because no file of the first commit holds them.
  */
 package unnamed
 
@@ -14,4 +14,16 @@ object FloatUtils {
 
     @JvmStatic
     fun toDisplayString(value: Float): String = Dp(value).toString()
+}
+
+/**
+ * OverlayMetrics' name for the same two Dp helpers (its equals and toString); both names come from the
+ * first commit's callers.
+ */
+object DimensionMath {
+    @JvmStatic
+    fun areEqual(a: Float, b: Float): Boolean = FloatUtils.approxEquals(a, b)
+
+    @JvmStatic
+    fun format(value: Float): String = FloatUtils.toDisplayString(value)
 }

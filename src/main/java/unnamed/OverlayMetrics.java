@@ -52,16 +52,16 @@ public final class OverlayMetrics {
     OverlayMetrics other = (OverlayMetrics) o;
     // Returns false at the first field that differs; dimensions go through DimensionMath.areEqual
     // rather than ==.
-    if (!PackedValues.dpEquals(this.horizontalPadding, other.horizontalPadding)) return false;
-    if (!PackedValues.dpEquals(this.maxWidth, other.maxWidth)) return false;
-    if (!PackedValues.dpEquals(this.cardPaddingH, other.cardPaddingH)) return false;
-    if (!PackedValues.dpEquals(this.cardPaddingV, other.cardPaddingV)) return false;
-    if (!PackedValues.dpEquals(this.iconChipSize, other.iconChipSize)) return false;
-    if (!PackedValues.dpEquals(this.spinnerSize, other.spinnerSize)) return false;
-    if (!PackedValues.dpEquals(this.iconSize, other.iconSize)) return false;
+    if (!DimensionMath.areEqual(this.horizontalPadding, other.horizontalPadding)) return false;
+    if (!DimensionMath.areEqual(this.maxWidth, other.maxWidth)) return false;
+    if (!DimensionMath.areEqual(this.cardPaddingH, other.cardPaddingH)) return false;
+    if (!DimensionMath.areEqual(this.cardPaddingV, other.cardPaddingV)) return false;
+    if (!DimensionMath.areEqual(this.iconChipSize, other.iconChipSize)) return false;
+    if (!DimensionMath.areEqual(this.spinnerSize, other.spinnerSize)) return false;
+    if (!DimensionMath.areEqual(this.iconSize, other.iconSize)) return false;
     if (this.fontSize != other.fontSize) return false;
-    if (!PackedValues.dpEquals(this.elevation, other.elevation)) return false;
-    return PackedValues.dpEquals(this.bottomGap, other.bottomGap);
+    if (!DimensionMath.areEqual(this.elevation, other.elevation)) return false;
+    return DimensionMath.areEqual(this.bottomGap, other.bottomGap);
   }
 
   @Override
@@ -84,10 +84,10 @@ public final class OverlayMetrics {
   public final String toString() {
     // Produces OverlayMetrics(horizontalPadding=…, …, bottomGap=…), with each value formatted by
     // the same helper used for its comparison.
-    StringBuilder sb = StringConcat.startBuilder("OverlayMetrics(horizontalPadding=", PackedValues.formatDp(this.horizontalPadding), ", maxWidth=", PackedValues.formatDp(this.maxWidth), ", cardPaddingH=");
-    StringConcat.appendPair(sb, PackedValues.formatDp(this.cardPaddingH), ", cardPaddingV=", PackedValues.formatDp(this.cardPaddingV), ", iconChipSize=");
-    StringConcat.appendPair(sb, PackedValues.formatDp(this.iconChipSize), ", spinnerSize=", PackedValues.formatDp(this.spinnerSize), ", iconSize=");
-    StringConcat.appendPair(sb, PackedValues.formatDp(this.iconSize), ", fontSize=", PackedValues.formatTextUnit(this.fontSize), ", elevation=");
-    return StringConcat.finishBuilder(sb, PackedValues.formatDp(this.elevation), ", bottomGap=", PackedValues.formatDp(this.bottomGap), ")");
+    StringBuilder sb = StringConcat.startBuilder("OverlayMetrics(horizontalPadding=", DimensionMath.format(this.horizontalPadding), ", maxWidth=", DimensionMath.format(this.maxWidth), ", cardPaddingH=");
+    StringConcat.appendPair(sb, DimensionMath.format(this.cardPaddingH), ", cardPaddingV=", DimensionMath.format(this.cardPaddingV), ", iconChipSize=");
+    StringConcat.appendPair(sb, DimensionMath.format(this.iconChipSize), ", spinnerSize=", DimensionMath.format(this.spinnerSize), ", iconSize=");
+    StringConcat.appendPair(sb, DimensionMath.format(this.iconSize), ", fontSize=", PackedValues.formatTextUnit(this.fontSize), ", elevation=");
+    return StringConcat.finishBuilder(sb, DimensionMath.format(this.elevation), ", bottomGap=", DimensionMath.format(this.bottomGap), ")");
   }
 }
