@@ -2,7 +2,8 @@
  * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
- * match database) and reports matches_loaded. Job 22: a query keeps only the matching match; a
+ * match database) and reports matches_loaded; a failed fetch is tried once more after 1.5 s, and a
+ * second failure shows the error and reports matches_load_failed. Job 22: a query keeps only the matching match; a
  * picked matchday (sport) keeps its leagues, is stored under matchday_sport_filter and is picked
  * again at the next start; names are scored by shared words, channel tags not at all.
  */
@@ -16,6 +17,7 @@ import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import dev.cynorio.streamfc.domain.MatchdayOrder
 import java.io.File
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Supplier
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
@@ -24,6 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -168,6 +171,32 @@ class MatchSearchViewModelTest {
             assertEquals(emptyList<String>(), (vm.results.value as MatchesResults).leagues.map { it.name })
         } finally {
             vm.viewModelScope.cancel()
+        }
+    }
+
+    /** Job 21's error path: the backend answers the first fetch with an error (its clock fails once), then twice. */
+    @Test
+    fun aFailedFetchIsRetriedOnceAfterAPauseThenReported() {
+        val calls = AtomicInteger()
+        backend.server.clock = Supplier { if (calls.getAndIncrement() == 0) error("down") else Instant.parse("2026-12-16T12:00:00Z") }
+        val retried = viewModel()
+        try {
+            awaitUntil(idleMillis = 100) { retried.results.value is MatchesResults }
+            assertEquals(listOf("My matches", "Premier League", "La Liga", "ATP Finals"), (retried.results.value as MatchesResults).leagues.map { it.name })
+        } finally {
+            retried.viewModelScope.cancel()
+        }
+        assertTrue(events.none { it is MatchesLoadFailedEvent })
+
+        backend.server.clock = Supplier { error("down") }
+        val errorsBefore = backend.statuses.count { it == 500 }
+        val failed = viewModel()
+        try {
+            awaitUntil(idleMillis = 100) { failed.results.value is ErrorState }
+            assertEquals(2, backend.statuses.count { it == 500 } - errorsBefore)
+            assertEquals(listOf("matches_load_failed"), events.filterIsInstance<MatchesLoadFailedEvent>().map { it.name })
+        } finally {
+            failed.viewModelScope.cancel()
         }
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Job 6 through the view model ServiceProvider builds (VM case 16, PlaylistViewModel): the Xtream
  * form's submit runs ChannelLoadJob, which checks the login with the local Xtream stand-in, imports
- * its live channels as a new xtream playlist, stores the login and ends the form at
- * ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice. Error path: a server that
- * accepts the login but lists no channels fails the import; Retry runs it three times, then the
- * form shows the mapped error and the notifier its message. Job 12: a local Xtream playlist already
- * saved fills the form when the screen opens, and its account status is checked and shown.
+ * its live channels as a new xtream playlist (streams under <url>live/<user>/<pass>/), stores the
+ * login and ends the form at ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice.
+ * Error path: a server that accepts the login but lists no channels fails the import; Retry runs
+ * it three times, then the form shows the mapped error and the notifier its message. Job 12: a
+ * local Xtream playlist already saved fills the form when the screen opens, and its account status
+ * is checked and shown.
  */
 package unnamed
 
@@ -71,6 +72,8 @@ class XtreamSetupTest {
             assertEquals(ChannelsLoadedEvent(3), vm.error.value)
             assertEquals("xtream", text("SELECT type FROM playlists"))
             assertEquals(server.baseUrl(), text("SELECT url FROM playlists"))
+            // The streams play from the login's live base, <url>live/<user>/<pass>/.
+            assertEquals(server.baseUrl() + "live/alice/secret/", text("SELECT streamUrlPrefix FROM playlists"))
             assertEquals(3L, long("SELECT COUNT(*) FROM channels c WHERE c.generationId = (SELECT activeGenerationId FROM playlists)"))
             val (message, type) = notifier.message.value!!
             assertTrue(message, message.startsWith("Downloaded ") && message.endsWith(" MB \u00b7 Loaded 3 channels"))
