@@ -1,6 +1,7 @@
 /*
  * Job 37: restoring purchases while the store answers nothing paid keeps the account on the free
- * tier, in memory and in the stored snapshot.
+ * tier, in memory and in the stored snapshot. A published subscription counts only for the account
+ * it was published for, and only until it expires.
  */
 package unnamed
 
@@ -9,6 +10,7 @@ import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import dev.cynorio.streamfc.data.model.DeviceTokenResponse
 import dev.cynorio.streamfc.data.model.MeResponse
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +53,37 @@ class SubscriptionRestoreTest {
         assertFalse(synchronizer.subscriptionState.value.isSubscribed)
         assertFalse(synchronizer.isSubscribed.value)
         assertTrue(synchronizer.cachedSubscription().entitlements.isEmpty())
+    }
+
+    @Test
+    fun publishedSubscriptionCountsOnlyForItsAccountUntilItExpires() {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val credentials = CredentialStore(context)
+        val session = PurchaseSession()
+        var userId: String? = "acc-1"
+        val account = object : AccountRepository {
+            override suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
+                throw IllegalStateException("no backend call expected")
+            override fun sessionUid(): Long = 1L
+            override fun currentUserId(): String? = userId
+            override fun isIdentityLoading(): Boolean = false
+            override fun runForSession(uid: Long, block: () -> Unit) = block()
+        }
+        val synchronizer = SubscriptionSynchronizer(
+            credentials, RevenueCatIdentityMigrator(session, credentials, StatusCache(context)), session, noBackend, account,
+        )
+        val day = 86_400_000L
+
+        synchronizer.publishState(AccountKey(1L, "acc-1"), SubscriptionSnapshot(isSubscribed = true, expirationDate = System.currentTimeMillis() + day))
+        assertTrue(synchronizer.cachedSubscription().isSubscribed)
+        assertEquals(setOf("pro"), synchronizer.cachedSubscription().entitlements)
+
+        // Another account signed in on this device: the first account's subscription is not its own.
+        userId = "acc-2"
+        assertFalse(synchronizer.cachedSubscription().isSubscribed)
+
+        userId = "acc-1"
+        synchronizer.publishState(AccountKey(1L, "acc-1"), SubscriptionSnapshot(isSubscribed = true, expirationDate = System.currentTimeMillis() - day))
+        assertFalse(synchronizer.cachedSubscription().isSubscribed)
     }
 }
