@@ -90,8 +90,11 @@ val XtreamCredentials.url: String get() = baseUrl
 suspend fun PlaylistSync.syncOnStartup(type: ProviderType, progress: (String) -> Unit): Boolean =
     refreshOnStartup(null, progress)
 
-/** A restore was overtaken by another playlist load. */
-class PlaylistLoadSupersededException : Exception("Playlist load superseded")
+/**
+ * A restore was overtaken (the session changed while it loaded): the name reloadAfterWipe catches
+ * for the RestoreAbortedException that AppRepository.restoreLocalPlaylist throws.
+ */
+typealias PlaylistLoadSupersededException = RestoreAbortedException
 
 /** A ticket for the app-wide refresh slot (AppStore.tryBegin). */
 class RefreshTicket(val id: Long, val endpoint: XtreamEndpoint)

@@ -3,11 +3,15 @@
  * under a 6-hour interval and is left alone; once its last update is 7 hours old, the run reloads
  * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
  * playlist_refreshed event. The view model's categories are those of the imported generation.
+ * Job 9 from the same run: after a database wipe (the seeder's restore marker beside the saved
+ * Xtream login) it loads the playlist again and says "Refreshed N channels"; when a pairing changes
+ * the session while it loads, the restore is dropped quietly (no error shown) and the marker stays.
  */
 package unnamed
 
 import androidx.datastore.preferences.core.edit
 import androidx.room.useWriterConnection
+import dev.cynorio.streamfc.data.model.DeviceTokenResponse
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,6 +52,36 @@ class PlayerAutoRefreshTest {
             assertEquals(mapOf("type" to "xtream", "count" to 2), refreshed.params)
             assertTrue(Instant.parse(f.db.channelDao().all().single().lastUpdated).isAfter(Instant.now().minusSeconds(60)))
         }
+        f.close()
+    }
+
+    private val data = "user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|"
+
+    @Test
+    fun wipedPlaylistIsLoadedAgain() = runBlocking {
+        val f = PlayerFixture(RuntimeEnvironment.getApplication())
+        XtreamServer(data).use { server ->
+            f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+            DatabaseSeeder(f.matchDb, f.credentials, 10).onDatabaseEmptied()
+            f.viewModel.autoRefresh(ProviderType.STARTUP)
+        }
+        assertEquals("Refreshed 1 channels" to MessageType.SUCCESS, f.notifier.message.value)
+        assertNull(f.credentials.prefs().getString("local_playlist_to_restore", null))
+        f.close()
+    }
+
+    @Test
+    fun restoreOvertakenByAPairingShowsNoError() = runBlocking {
+        val f = PlayerFixture(RuntimeEnvironment.getApplication())
+        XtreamServer(data).use { server ->
+            f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+            DatabaseSeeder(f.matchDb, f.credentials, 10).onDatabaseEmptied()
+            // The device is paired while the restore talks to the provider.
+            server.onRequest = Runnable { f.pump.sessionManager.saveSession(DeviceTokenResponse("at", "rt", "Bearer", 3600, "acc-1", "dev-1")) }
+            f.viewModel.autoRefresh(ProviderType.STARTUP)
+        }
+        assertNull(f.notifier.message.value)
+        assertEquals("xtream", f.credentials.prefs().getString("local_playlist_to_restore", null))
         f.close()
     }
 }

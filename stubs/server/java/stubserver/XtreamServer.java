@@ -127,6 +127,9 @@ public final class XtreamServer implements AutoCloseable {
         files.put(path, path.endsWith(".gz") ? gzip(bytes) : bytes);
     }
 
+    /** Runs on each request before it is answered, e.g. for a test that changes app state mid-import. */
+    public volatile Runnable onRequest;
+
     public List<Hit> hits() {
         synchronized (hits) {
             return new ArrayList<>(hits);
@@ -143,6 +146,8 @@ public final class XtreamServer implements AutoCloseable {
             String path = ex.getRequestURI().getPath();
             String query = ex.getRequestURI().getRawQuery();
             hits.add(new Hit(path + (query == null ? "" : "?" + query), ex.getRequestHeaders().getFirst("User-Agent")));
+            Runnable hook = onRequest;
+            if (hook != null) hook.run();
             Map<String, String> q = parseQuery(query);
             if (path.endsWith("/player_api.php")) {
                 User user = login(q);
