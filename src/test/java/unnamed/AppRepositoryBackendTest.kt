@@ -2,7 +2,8 @@
  * AppRepository's backend calls against the backend stand-in (BackendFixture), the repository
  * built as ServiceProvider case 27 builds it. Job 39: fetchFeatures keeps the served flags, stores
  * the Discord link and picks the upgrade prompt from the installed version (below the forced
- * minimum: Required; between it and the soft minimum: Optional); job 38: the served daily playback
+ * minimum: Required; between it and the soft minimum: Optional, until the user dismisses that
+ * version); job 38: the served daily playback
  * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
  * matchday reads it, and the playlist refresh interval where job 10 reads it). Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
@@ -12,6 +13,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.Room
@@ -81,6 +83,11 @@ class AppRepositoryBackendTest {
             installVersion("1.0.0")
             repository.refreshUpgradePrompt()
             assertEquals(UpgradePrompt.Optional("1.1.0"), repository.upgradePrompt.value)
+            // Dismissing the optional upgrade hides it for that version.
+            repository.dismissSoftUpgrade(" 1.1.0 ")
+            val dismissed = repository.upgradePrompt.value
+            context.dataStore.edit { it.remove(stringPreferencesKey("soft_upgrade_dismissed_for_version")) } // a shared store
+            assertEquals(UpgradePrompt.None, dismissed)
         }
     }
 
