@@ -56,7 +56,7 @@ import unnamed.WatchGame as PlaybackSession
  * viewModelScope, so their sharing ends with the ViewModel.
  */
 class PlayerViewModel(
-    private val sourceRepository: AppRepository,
+    val sourceRepository: AppRepository,
     val eventBus: EventBus,
     private val settingsRepository: SubscriptionSynchronizer,
     private val secureStorage: CredentialStore,
@@ -87,7 +87,8 @@ class PlayerViewModel(
     var keepEpgWithoutSelection = false
     var restoredSelection = false
     var pendingNavigation: PendingNavigation? = null
-    private var accountSelected = false
+    var accountSelected = false
+        private set
 
     private val screenTracker = ScreenTracker(eventBus)
     private val playbackRequestFactory = PlaybackRequestFactory(18)

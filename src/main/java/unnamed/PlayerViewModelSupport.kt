@@ -57,7 +57,8 @@ enum class UpsellSource { General, FreeWatchLimit, MatchLimit, LifetimeUpgrade }
 
 enum class SettingsTab { SETTINGS, PROFILE, PLAYLISTS, ABOUT }
 
-enum class SettingsSection { Account, Playlists, Subscription, Devices }
+/** Where the account screen's content comes from; LocalStatusUpdater picks Account or Local. */
+enum class SettingsSection { Account, Playlists, Subscription, Devices, Local }
 
 enum class PairingMethod(val value: String) { QR_PAIRING("qr"), CODE_ENTRY("code") }
 

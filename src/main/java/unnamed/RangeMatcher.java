@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMatcher implements fd2 {
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
+public final class RangeMatcher implements EmojiMatchCallback {
   public int matchStart = -1;
   public int matchEnd = -1;
   public final int target;
@@ -15,7 +17,7 @@ public final class RangeMatcher implements fd2 {
   }
 
   @Override // unnamed.fd2
-  public final boolean g(CharSequence input, int startIndex, int endIndex, dc8 results) {
+  public final boolean g(CharSequence input, int startIndex, int endIndex, TypefaceEmojiRasterizer results) {
     int i = this.target;
     if (startIndex <= i && i < endIndex) {
       this.matchStart = startIndex;

@@ -5,7 +5,11 @@
  */
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
+// The first commit's PlaylistViewModel.2.kt part, which stands as PlayerViewModel in the build
+import unnamed.PlayerViewModel as PlaylistViewModel
+import unnamed.SettingsSection as FavoritesSource
 
 class LocalStatusUpdater(
     private val owner: PlaylistViewModel,
@@ -16,10 +20,10 @@ class LocalStatusUpdater(
     private var localEnabled: Boolean = false
 
     override suspend fun invoke(scope: CoroutineScope) {
-        wasEmpty = owner.accountSession.isActive()
+        wasEmpty = owner.featureFlags.isPaired()
         localEnabled = enabled
 
-        val ids = DbUtils.runQuery(PlainQuery(20), owner.favoritesRepository.dao.database, true, false)
+        val ids = performSuspending(owner.sourceRepository.playlistDao.database, true, false) { PlaylistRows.loadAll(it) }
         val hasFavorites = (ids as Collection<*>).isEmpty()
 
         val state = if (wasEmpty || !localEnabled || hasFavorites) {
@@ -28,8 +32,8 @@ class LocalStatusUpdater(
             FavoritesSource.Local
         }
 
-        if (!owner.sourceLocked) {
-            owner.favoritesSource.value = state
+        if (!owner.accountSelected) {
+            owner.accountScreen.value = state
         }
     }
 }
