@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface ConfigDefaults {
-    StreamUtils2 defaults = StreamUtils2.INSTANCE;
+    ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
 }
