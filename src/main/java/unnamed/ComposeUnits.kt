@@ -28,6 +28,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 
 object ComposeUnits {
     /** Painter.intrinsicSize (getIntrinsicSize-NH-jbRc) as its packed Size long. */
@@ -165,4 +168,16 @@ object ComposeUnits {
     /** DrawScope.drawRect in color (a packed Color long) over the whole draw area. */
     @JvmStatic
     fun drawRect(scope: DrawScope, color: Long): Unit = scope.drawRect(Color(color.toULong()))
+
+    /** measurable.measure(constraints) with the constraints as their packed long (measure-BRTryo0 is mangled for Java). */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /** A float as a boxed Dp (new e72(value) in the shrunk code; Dp's box-impl is mangled for Java). */
+    @JvmStatic
+    fun dp(value: Float): Any = value.dp
+
+    /** Packed constraints as a boxed Constraints (new fl1(value); Constraints' box-impl is mangled for Java). */
+    @JvmStatic
+    fun constraints(value: Long): Any = Constraints(value)
 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 object FloatUtils {
@@ -14,6 +15,19 @@ object FloatUtils {
 
     @JvmStatic
     fun toDisplayString(value: Float): String = Dp(value).toString()
+
+    /** The bounds of packed Constraints (ScaledSizeModifier's measure); Constraints' getters are mangled for Java. */
+    @JvmStatic
+    fun getMinWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun getMaxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun getMinHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun getMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 }
 
 /**

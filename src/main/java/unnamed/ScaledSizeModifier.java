@@ -4,15 +4,24 @@
  */
 package unnamed;
 
-public final class ScaledSizeModifier extends ModifierNode implements LayoutModifierNode {
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.collections.MapsKt;
+
+public final class ScaledSizeModifier extends Modifier.Node implements PackedLayoutModifierNode {
     public float fraction;
-    public ThresholdHolder sizeState;
+    public State sizeState;
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope scope, ValueProvider2 measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
         int stateValue;
         int rounded;
-        ThresholdHolder thresholdHolder = this.sizeState;
+        State thresholdHolder = this.sizeState;
         if (thresholdHolder != null) {
             stateValue = ((Number) thresholdHolder.getValue()).intValue();
         } else {
@@ -26,7 +35,7 @@ public final class ScaledSizeModifier extends ModifierNode implements LayoutModi
         int width = rounded != Integer.MAX_VALUE ? rounded : FloatUtils.getMinWidth(constraints);
         int minHeight = FloatUtils.getMinHeight(constraints);
         int maxWidth = rounded == Integer.MAX_VALUE ? FloatUtils.getMaxWidth(constraints) : rounded;
-        Placeable placeable = measurable.measure(ConstraintsFactory.create(width, maxWidth, minHeight, FloatUtils.getMaxHeight(constraints)));
-        return scope.layout(placeable.width, placeable.height, EmptyEntries.INSTANCE, new PlacementLambda(placeable, (byte) 13));
+        Placeable placeable = ComposeUnits.measure(measurable, ConstraintsKt.Constraints(width, maxWidth, minHeight, FloatUtils.getMaxHeight(constraints)));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, (byte) 13));
     }
 }

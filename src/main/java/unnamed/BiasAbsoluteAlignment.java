@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements ye {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class BiasAbsoluteAlignment implements PackedAlignment {
   public final float horizontalBias;
 
   public BiasAbsoluteAlignment(float horizontalBias) {
@@ -8,7 +10,7 @@ public final class BiasAbsoluteAlignment implements ye {
   }
 
   @Override
-  public final long a(long size, long space, ez3 layoutDirection) {
+  public final long a(long size, long space, LayoutDirection layoutDirection) {
     long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
         | (int) (space & 4294967295L) - (int) (size & 4294967295L) & 4294967295L;
     // Vertical bias is fixed at -1, so the vertical offset is always zero

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public abstract class TypedEntry implements TypedItem {
+import androidx.compose.ui.text.font.AndroidFont;
+
+public abstract class TypedEntry implements PackedFont {
     public final byte type;
-    public final TypographyTokens theme;
+    public final AndroidFont.TypefaceLoader theme;
     public final SettingsList callback;
 
-    public TypedEntry(int entryType, TypographyTokens theme, SettingsList callback) {
+    public TypedEntry(int entryType, AndroidFont.TypefaceLoader theme, SettingsList callback) {
         this.type = (byte) entryType;
         this.theme = theme;
         this.callback = callback;
