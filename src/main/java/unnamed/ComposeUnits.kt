@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -180,4 +181,12 @@ object ComposeUnits {
     /** Packed constraints as a boxed Constraints (new fl1(value); Constraints' box-impl is mangled for Java). */
     @JvmStatic
     fun constraints(value: Long): Any = Constraints(value)
+
+    /** PaddingValues(horizontal, vertical) with the $default mask: a set bit leaves that pair at 0. */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorDefaults {
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
-        ColorConverter.color(4284900966L);
-        ChapterFlow.paddingValues(0.0f, 0.0f, 3);
+        ColorKt.Color(4284900966L);
+        ComposeUnits.paddingValues(0.0f, 0.0f, 3);
     }
 }
