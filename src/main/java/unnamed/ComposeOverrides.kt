@@ -1,6 +1,7 @@
 /*
  * Java-overridable forms of Compose types whose abstract members carry a mangled JVM name
- * (align-KFBX0sM, measure-3p2s80s, getLoadingStrategy-PKNRLFQ), which a Java class cannot declare:
+ * (align-KFBX0sM, measure-3p2s80s, getLoadingStrategy-PKNRLFQ, onPreScroll-OzD1aCk, ...), which a Java class
+ * cannot declare:
  * each interface implements the Compose member by handing its packed values to the plain-named
  * method that the decompiled Java class overrides. Also the placement block of ScaledSizeModifier and
  * FocusableElement's node (FocusableNode's constructors are synthetic for Java).
@@ -13,6 +14,9 @@ import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -24,6 +28,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Alignment whose align works on packed IntSize/IntOffset longs (x high 32 bits, y low 32). */
 interface PackedAlignment : Alignment {
@@ -52,6 +59,45 @@ interface PackedFont : Font {
             else -> FontLoadingStrategy.Blocking
         }
 }
+
+/**
+ * NestedScrollConnection whose scroll callbacks take and return packed Offset longs (x float bits in the
+ * high 32, y in the low 32) and the source as its int code (1 user input, 2 side effect); postFling takes
+ * packed velocities and returns a Velocity (or COROUTINE_SUSPENDED) through the continuation it is given.
+ */
+interface PackedNestedScrollConnection : NestedScrollConnection {
+    fun preScroll(source: Int, available: Long): Long
+
+    fun postScroll(consumed: Long, source: Int, available: Long): Long
+
+    fun postFling(consumed: Long, available: Long, continuation: Continuation<*>): Any?
+
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
+        unpackOffset(preScroll(sourceCode(source), packOffset(available)))
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+        unpackOffset(postScroll(packOffset(consumed), sourceCode(source), packOffset(available)))
+
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            postFling(packVelocity(consumed), packVelocity(available), continuation)
+        } as Velocity
+}
+
+/** A NestedScrollSource's int code: the hash code of an inline Int class is its value. */
+private fun sourceCode(source: NestedScrollSource): Int = source.hashCode()
+
+private fun packOffset(offset: Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpackOffset(packed: Long): Offset =
+    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+internal fun packVelocity(velocity: Velocity): Long =
+    (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+internal fun unpackVelocity(packed: Long): Velocity =
+    Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** Placement block of a layout that shows one placeable (kind 13, the one its caller passes): places it at the origin. */
 class PlacementLambda(private val placeable: Placeable, private val kind: Byte) : (Placeable.PlacementScope) -> Unit {

@@ -189,4 +189,20 @@ object ComposeUnits {
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
+
+    /** A packed Velocity long as a boxed Velocity (Velocity's box-impl is mangled for Java). */
+    @JvmStatic
+    fun velocity(packed: Long): Any = unpackVelocity(packed)
+
+    /** Velocity.copy(x, y) with the $default mask on a packed Velocity: a set bit keeps that axis (1 x, 2 y). */
+    @JvmStatic
+    fun copyVelocity(packed: Long, x: Float, y: Float, defaults: Int): Long {
+        val velocity = unpackVelocity(packed)
+        return packVelocity(
+            androidx.compose.ui.unit.Velocity(
+                if (defaults and 1 != 0) velocity.x else x,
+                if (defaults and 2 != 0) velocity.y else y,
+            )
+        )
+    }
 }

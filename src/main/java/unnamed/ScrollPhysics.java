@@ -6,13 +6,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerLayoutInfo;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
-public final class ScrollPhysics implements NestedScrollHandler {
-    public final ScrollMeasureState animation;
+public final class ScrollPhysics implements PackedNestedScrollConnection {
+    public final PagerState animation;
     public final LayoutDirection direction;
 
-    public ScrollPhysics(ScrollMeasureState animation, LayoutDirection direction) {
+    public ScrollPhysics(PagerState animation, LayoutDirection direction) {
         this.animation = animation;
         this.direction = direction;
     }
@@ -21,8 +26,8 @@ public final class ScrollPhysics implements NestedScrollHandler {
     public final Object postFling(long initialConsumption, long finalProgress, Continuation continuation) {
         // initialConsumption is ignored and the method never suspends; the result is finalProgress
         // passed through PackedVelocity.copy.
-        long x = PackedVelocity.copy(finalProgress, 0.0f, 0.0f, 1);
-        return new PackedVelocity(x);
+        long x = ComposeUnits.copyVelocity(finalProgress, 0.0f, 0.0f, 1);
+        return ComposeUnits.velocity(x);
     }
 
     @Override
@@ -39,17 +44,17 @@ public final class ScrollPhysics implements NestedScrollHandler {
     @Override
     public final long preScroll(int animationScope, long availableVelocity) {
         if (animationScope != 1) return 0L;
-        PagerScrollState currentVelocity = animation;
+        PagerState currentVelocity = animation;
         int i = (int) (availableVelocity >> 32);
         // Nothing is consumed unless the pager sits off a page boundary by more than 1e-6 and x is
         // non-zero.
-        if (!(Math.abs(currentVelocity.offsetFraction()) > 1.0E-6) || !(Math.abs(Float.intBitsToFloat(i)) > 0.0f)) {
+        if (!(Math.abs(currentVelocity.getCurrentPageOffsetFraction()) > 1.0E-6) || !(Math.abs(Float.intBitsToFloat(i)) > 0.0f)) {
             return 0L;
         }
-        PagerMeasureResult props = currentVelocity.measureResult();
-        float position = currentVelocity.offsetFraction();
-        float targetAnimation = currentVelocity.pageExtent();
-        float density = props.pageSize + props.pageSpacing;
+        PagerLayoutInfo props = currentVelocity.getLayoutInfo();
+        float position = currentVelocity.getCurrentPageOffsetFraction();
+        float targetAnimation = currentVelocity.getPageSizeWithSpacing$foundation_release();
+        float density = props.getPageSize() + props.getPageSpacing();
         float signum = Math.signum(position);
         float lower = targetAnimation * position;
         // Example: position 0.25, pageExtent 400, pageSize 380 and spacing 20 give lower 100 and
@@ -61,12 +66,12 @@ public final class ScrollPhysics implements NestedScrollHandler {
             lower = upper;
             upper = swap;
         }
-        float coerced = StreamComposeUtils.coerceInFloat(Float.intBitsToFloat(i), lower, upper);
+        float coerced = RangesKt.coerceIn(Float.intBitsToFloat(i), lower, upper);
         boolean isRtl = direction == LayoutDirection.Rtl;
-        DeltaScroller currentAnimation = currentVelocity.scroller;
+        PagerState currentAnimation = currentVelocity;
         // In RTL the clamped delta goes in unchanged; otherwise it is negated on the way in and
         // out, so the consumed x keeps the sign of the incoming delta.
-        float newVelocity = isRtl ? currentAnimation.dispatchDelta(coerced) : -currentAnimation.dispatchDelta(-coerced);
+        float newVelocity = isRtl ? currentAnimation.dispatchRawDelta(coerced) : -currentAnimation.dispatchRawDelta(-coerced);
         // The y half of the input is handed back unchanged as consumed.
         float finalVelocity = Float.intBitsToFloat((int) (availableVelocity & 0xFFFFFFFFL));
         int finalVelocityBits = Float.floatToRawIntBits(newVelocity);
