@@ -1,8 +1,7 @@
 /*
- * Java-overridable forms of Compose types whose abstract members carry a mangled JVM name
- * (align-KFBX0sM, measure-3p2s80s, getLoadingStrategy-PKNRLFQ, onPreScroll-OzD1aCk, ...), which a Java class
- * cannot declare:
- * each interface implements the Compose member by handing its packed values to the plain-named
+ * Java-overridable forms of Compose types whose abstract members carry a mangled JVM name (align-KFBX0sM,
+ * measure-3p2s80s, getLoadingStrategy-PKNRLFQ, onPreScroll-OzD1aCk, ...), which a Java class cannot
+ * declare: each interface implements the Compose member by handing its packed values to the plain-named
  * method that the decompiled Java class overrides. Also the placement block of ScaledSizeModifier and
  * FocusableElement's node (FocusableNode's constructors are synthetic for Java).
  */
@@ -100,7 +99,7 @@ internal fun unpackVelocity(packed: Long): Velocity =
     Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** Placement block of a layout that shows one placeable (kind 13, the one its caller passes): places it at the origin. */
-class PlacementLambda(private val placeable: Placeable, private val kind: Byte) : (Placeable.PlacementScope) -> Unit {
+class PlacementLambda(val placeable: Placeable, val kind: Byte) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         with(scope) { placeable.placeRelative(0, 0) }
     }
