@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OnboardingOptionItem {
     public final String testId;
     public final ImageVector icon;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +23,11 @@ public final class ChannelLookup {
             ChannelCatalog channelCatalog = (ChannelCatalog) ChannelCatalog.byKey.get(str);
             // A key absent from ChannelCatalog.byKey gives null and is dropped, so an empty map or
             // one with only unknown keys leaves the list empty.
-            qn5 pair = channelCatalog != null ? new qn5(channelCatalog, str2) : null;
+            Pair pair = channelCatalog != null ? new Pair(channelCatalog, str2) : null;
             if (pair != null) {
                 list.add(pair);
             }
         }
-        this.values = bl4.q0(list);
+        this.values = MapsKt.toMap(list);
     }
 }
