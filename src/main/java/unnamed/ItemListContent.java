@@ -6,17 +6,31 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemListContent implements QuadFunction {
 
     public final ArrayList items;
-    public final ComposableLambda2 itemContent;
+    public final ComposableLambdaImpl itemContent;
     public final IntHolder itemIndex;
     public final float spacing;
 
-    public ItemListContent(ArrayList arrayList, ComposableLambda2 composableLambda2, IntHolder intHolder, float previousPageMainAxisOffset) {
+    public ItemListContent(ArrayList arrayList, ComposableLambdaImpl composableLambda2, IntHolder intHolder, float previousPageMainAxisOffset) {
         items = arrayList;
         itemContent = composableLambda2;
         itemIndex = intHolder;
@@ -25,7 +39,7 @@ public final class ItemListContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int r2 = ((Number) obj4).intValue();
@@ -34,48 +48,46 @@ public final class ItemListContent implements QuadFunction {
         if ((r2 & 6) == 0) {
             // Change bits for scope and index are computed only when the caller left those bit
             // groups at zero; otherwise the incoming bits are kept.
-            i2 = (((RuntimeComposer) composer).changed(scope) ? 4 : 2) | r2;
+            i2 = (((Composer) composer).changed(scope) ? 4 : 2) | r2;
         } else {
             i2 = r2;
         }
 
         if ((r2 & 48) == 0) {
-            i2 |= ((RuntimeComposer) composer).changedInt(i) ? 32 : 16;
+            i2 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
 
-        RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        Composer runtime = (Composer) composer;
+        if (runtime.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             List list = (List) items.get(i);
 
             runtime.startReplaceGroup(-442739821);
 
-            Modifier aVarC0 = ContextHolder2.paddingWithDefaults(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier aVarC0 = ComposeUnits.padding(ComposeUnits.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, i == 0 ? 0.0F : 24.0F, 0.0F, 0.0F, 13);
 
-            SpacedArrangement bb = new SpacedArrangement(24.0f, true,
-                    new SelectorLambda((byte) 11));
+            Arrangement.HorizontalOrVertical bb = ComposeUnits.spacedBy(24.0f);
 
-            RowMeasurePolicy rv = RememberCache.measurePolicy(bb, TypographyTokens.startAlignment, runtime, 6);
-            int r7 = Long.hashCode(runtime.compoundKeyHash);
+            MeasurePolicy rv = RowKt.rowMeasurePolicy(bb, Alignment.Companion.getTop(), runtime, 6);
+            int r7 = Long.hashCode(runtime.getCompositeKeyHashCode());
 
-            SlotTable fs = runtime.currentLocalMap();
-            Modifier wy = ComposeUtils2.rememberModifierComposer(runtime, aVarC0);
+            CompositionLocalMap fs = runtime.getCurrentCompositionLocalMap();
+            Modifier wy = ComposedModifierKt.materializeModifier(runtime, aVarC0);
             ComposeUiNode.Companion.getClass();
             runtime.startReusableNode();
             // A new layout node is created while the composition is inserting; otherwise the
             // existing one is reused. Its measure policy, local map, key hash and modifier are
             // then set.
-            if (runtime.inserting) {
-                runtime.createNode(ComposeUiConstants.nodeConstructor);
+            if (runtime.getInserting()) {
+                runtime.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 runtime.useNode();
             }
-            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setMeasurePolicy, rv);
-            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setLocalMap, fs);
+            ComposeCalls.set(runtime, rv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.set(runtime, fs, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = r7;
-            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setKeyHash, keyHash);
-            AppUtilsKt.applyChanges(runtime);
-            AppUtilsKt.updateRemembered(runtime, StreamUtils2.setModifier, wy);
+            ComposeCalls.set(runtime, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeCalls.set(runtime, wy, ComposeUiNode.Companion.getSetModifier());
 
             runtime.startReplaceGroup(-1766242197);
             int position = 0;
@@ -84,7 +96,7 @@ public final class ItemListContent implements QuadFunction {
                 // position would turn negative only after passing Integer.MAX_VALUE, which
                 // throwIndexOverflow reports.
                 if (position < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ListEntry entry = (ListEntry) element;
@@ -94,13 +106,13 @@ public final class ItemListContent implements QuadFunction {
                 // The absolute index is itemIndex.value times the row number plus the position
                 // within the row; with value 3, row 2 and position 1 it is 7.
                 Integer absoluteIndex = itemIndex.value * i + position;
-                DpValue itemSpacing = new DpValue(this.spacing);
+                Object itemSpacing = ComposeCalls.call(Dp.class, "box-impl", this.spacing);
                 Integer changed = 0;
                 itemContent.invoke(absoluteIndex, entry, itemSpacing, runtime, changed);
-                runtime.endGroup(false);
+                runtime.endReplaceGroup();
                 position = next;
             }
-            GroupHelper.endNodeGroups(runtime, false, true, false);
+            runtime.endReplaceGroup(); runtime.endNode(); runtime.endReplaceGroup();
         } else {
             runtime.skipToGroupEnd();
         }
