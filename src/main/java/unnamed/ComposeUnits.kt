@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -28,6 +29,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 
 object ComposeUnits {
     /** Painter.intrinsicSize (getIntrinsicSize-NH-jbRc) as its packed Size long. */
@@ -165,4 +169,40 @@ object ComposeUnits {
     /** DrawScope.drawRect in color (a packed Color long) over the whole draw area. */
     @JvmStatic
     fun drawRect(scope: DrawScope, color: Long): Unit = scope.drawRect(Color(color.toULong()))
+
+    /** measurable.measure(constraints) with the constraints as their packed long (measure-BRTryo0 is mangled for Java). */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /** A float as a boxed Dp (new e72(value) in the shrunk code; Dp's box-impl is mangled for Java). */
+    @JvmStatic
+    fun dp(value: Float): Any = value.dp
+
+    /** Packed constraints as a boxed Constraints (new fl1(value); Constraints' box-impl is mangled for Java). */
+    @JvmStatic
+    fun constraints(value: Long): Any = Constraints(value)
+
+    /** PaddingValues(horizontal, vertical) with the $default mask: a set bit leaves that pair at 0. */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    /** A packed Velocity long as a boxed Velocity (Velocity's box-impl is mangled for Java). */
+    @JvmStatic
+    fun velocity(packed: Long): Any = unpackVelocity(packed)
+
+    /** Velocity.copy(x, y) with the $default mask on a packed Velocity: a set bit keeps that axis (1 x, 2 y). */
+    @JvmStatic
+    fun copyVelocity(packed: Long, x: Float, y: Float, defaults: Int): Long {
+        val velocity = unpackVelocity(packed)
+        return packVelocity(
+            androidx.compose.ui.unit.Velocity(
+                if (defaults and 1 != 0) velocity.x else x,
+                if (defaults and 2 != 0) velocity.y else y,
+            )
+        )
+    }
 }
