@@ -1,9 +1,10 @@
 /*
  * Flow plumbing of SubscriptionViewModel: map and combine over its flows (the paired flag and the
  * account label are maps of the account state, the synced label combines the account with the
- * refresh trigger, the screen state combines the five inputs with the upgrade flag and the promo
- * entitlement), the account watcher launched at construction, and refresh's task that reads the
- * Pro entitlement from the billing SDK into promoKey while the generation and key still hold.
+ * refresh trigger, the screen state folds StateTransitionLambda's join of the five inputs with the
+ * upgrade flag and the promo entitlement), the account watcher launched at construction, and
+ * refresh's task that reads the Pro entitlement from the billing SDK into promoKey while the
+ * generation and key still hold.
  */
 package unnamed
 
@@ -33,10 +34,6 @@ object SubscriptionFlows {
     @JvmStatic
     fun <A, B, C, R> combine(a: Flow<A>, b: Flow<B>, c: Flow<C>, transform: (A, B, C) -> R): Flow<R> =
         kotlinx.coroutines.flow.combine(a, b, c) { x, y, z -> transform(x, y, z) }
-
-    @JvmStatic
-    fun combine(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>): Flow<Array<Any?>> =
-        combine(a, b, c, d, e) { v, w, x, y, z -> arrayOf(v, w, x, y, z) }
 
     /** On each account change: a new key bumps the generation and, once the screen started, refreshes. */
     @JvmStatic

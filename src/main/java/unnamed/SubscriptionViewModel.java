@@ -187,12 +187,12 @@ public final class SubscriptionViewModel extends ViewModel {
         // currentKey reads this.state, so lastKey can only be taken after state is assigned above.
         this.lastKey = currentKey();
 
-        kotlinx.coroutines.flow.Flow combined = SubscriptionFlows.combine(cachedSubscription, pairedFlow, labelFlow, syncedFlow, communityUrlFlow);
+        kotlinx.coroutines.flow.Flow combined = FlowKt.combine(cachedSubscription, pairedFlow, labelFlow, syncedFlow, communityUrlFlow, new StateTransitionLambda(this, null));
 
         StateFlow upgradeFlow = PurchasesHolder.upgradeFlow;
         // The seed value unboxes the current upgrade and paired values, so both flows must already
         // hold non-null Booleans when this runs.
-        StateFlow uiFlow = FlowKt.stateIn(SubscriptionFlows.combine(combined, upgradeFlow, this.promoKey, (Object[] v, Boolean upgrade, EntitlementInfo promo) -> buildState((SubscriptionSnapshot) v[0], upgrade, (Boolean) v[1], (String) v[2], (String) v[3], (String) v[4], promo)), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, buildState((SubscriptionSnapshot) cachedSubscription.getValue(), (Boolean) upgradeFlow.getValue(), (Boolean) pairedFlow.getValue(), (String) labelFlow.getValue(), (String) syncedFlow.getValue(), (String) communityUrlFlow.getValue(), (EntitlementInfo) this.promoKey.getValue()));
+        StateFlow uiFlow = FlowKt.stateIn(SubscriptionFlows.combine(combined, upgradeFlow, this.promoKey, (SubscriptionScreenState v, Boolean upgrade, EntitlementInfo promo) -> buildState(v.status, upgrade, v.active, v.primaryText, v.secondaryText, v.tertiaryText, promo)), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, buildState((SubscriptionSnapshot) cachedSubscription.getValue(), (Boolean) upgradeFlow.getValue(), (Boolean) pairedFlow.getValue(), (String) labelFlow.getValue(), (String) syncedFlow.getValue(), (String) communityUrlFlow.getValue(), (EntitlementInfo) this.promoKey.getValue()));
         this.uiState = uiFlow;
         SubscriptionFlows.watchAccount(this, repository);
     }

@@ -2,13 +2,24 @@
  * Job 36: while billing answers unpaid (RevenueCat not configured under Robolectric), the
  * synchronizer's subscription state turns into a paywall card offering Subscribe, with the
  * default offer (offers are for trial and subscription cards) and no account label for an unpaired device.
+ * Built as the program builds it (ServiceProvider VM 0), the view model joins its five inputs through
+ * StateTransitionLambda: the community link stored from the features reaches the screen's state.
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
 import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import dev.cynorio.streamfc.data.model.DeviceTokenResponse
 import dev.cynorio.streamfc.data.model.MeResponse
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -55,5 +66,25 @@ class PaywallSubscribeTest {
         assertSame(DefaultOffer.INSTANCE, state.offer)
         assertNull(state.accountLabel)
         assertNull(state.syncedLabel)
+    }
+
+    @Test
+    fun screenStateCarriesTheStoredCommunityLink() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val component = AppComponent(context)
+        val pump = component.channelPumpProvider.get() as AppRepository
+        context.dataStore.edit { it[pump.discordInviteUrlKey] = "https://chat.example/streamfc" }
+        val viewModel = ServiceProvider(component, 0, 1).get() as SubscriptionViewModel
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+
+        awaitUntil { (viewModel.uiState.value as PaywallState).communityUrl == "https://chat.example/streamfc" }
+        val state = viewModel.uiState.value as PaywallState
+        assertEquals(SubscriptionKind.Free, state.card.kind)
+        assertFalse(state.paired)
+
+        viewModel.viewModelScope.cancel()
+        pump.appScope.coroutineContext.job.cancelAndJoin()
+        listOf(component.appDatabaseProvider.get(), component.customMatchDatabaseProvider.get())
+            .filterIsInstance<RoomDatabase>().forEach { it.close() }
     }
 }
