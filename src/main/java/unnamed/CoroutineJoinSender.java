@@ -6,9 +6,15 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineJoinSender extends vs7 implements o03 {
+public final class CoroutineJoinSender extends AbstractLambda implements Function2 {
     public Object input;
     // 0 stores the joined list under the primary key, any other value under the secondary key
     public final byte variant;
@@ -21,12 +27,12 @@ public final class CoroutineJoinSender extends vs7 implements o03 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ((CoroutineJoinSender) create(value, (dn1) completion)).invokeSuspend(ee8.a);
-        return ee8.a;
+        ((CoroutineJoinSender) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public CoroutineJoinSender(AppRepository appRepository, List<String> list,
-            dn1 continuation, byte variant) {
+            Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.$repository = appRepository;
@@ -34,7 +40,7 @@ public final class CoroutineJoinSender extends vs7 implements o03 {
     }
 
     @Override
-    public final dn1 create(Object value, dn1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every nonzero variant collapses to 1, and 1 selects the same secondary key as any other
         // nonzero value.
         CoroutineJoinSender coroutineJoinSender = new CoroutineJoinSender(
@@ -45,20 +51,20 @@ public final class CoroutineJoinSender extends vs7 implements o03 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferencesEditor editor = (PreferencesEditor) this.input;
+        MutablePreferences editor = (MutablePreferences) this.input;
         switch (this.variant) {
             case 0:
                 // For pieces ["a", "b", "c"] the stored value is "a,b,c". A failed result throws
                 // here, before anything is written to the editor.
-                ResultUtils.throwOnFailure(result);
-                editor.set(this.$repository.primaryKey,
-                        CollectionUtils.joinToString$default(this.$pieces, ",", null, null, null, 62));
-                return ee8.a;
+                ResultKt.throwOnFailure(result);
+                editor.set(this.$repository.getPreferredLanguagesKey(),
+                        CollectionsKt.joinToString(this.$pieces, ",", "", "", -1, "...", null));
+                return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(result);
-                editor.set(this.$repository.secondaryKey,
-                        CollectionUtils.joinToString$default(this.$pieces, ",", null, null, null, 62));
-                return ee8.a;
+                ResultKt.throwOnFailure(result);
+                editor.set(this.$repository.getMatchdaySportFilterKey(),
+                        CollectionsKt.joinToString(this.$pieces, ",", "", "", -1, "...", null));
+                return Unit.INSTANCE;
         }
     }
 }
