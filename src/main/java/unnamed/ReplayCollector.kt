@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+
 public class ReplayCollector(private val policy: WhileSubscribedPolicy)
 {
 
@@ -15,11 +18,11 @@ public class ReplayCollector(private val policy: WhileSubscribedPolicy)
             collector.emit(ShareCommand.START)
             return
         }
-        Delays.delay(policy.stopTimeoutMs)
+        delay(policy.stopTimeoutMs)
         // Zero expiration skips STOP, resetting immediately.
         if (replayExpiration > 0L) {
             collector.emit(ShareCommand.STOP)
-            Delays.delay(replayExpiration)
+            delay(replayExpiration)
         }
         collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
