@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class GlobalDefaults {
 
-    public static final IoDispatcher defaultConfig = IoDispatcher.DEFAULT;
+    public static final CoroutineDispatcher defaultConfig = Dispatchers.getDefault();
 
     static {
         // Read only so that StaticHolder is initialized together with this class.
-        StaticHolder holder = StaticHolder.INSTANCE;
+        Dispatchers holder = Dispatchers.INSTANCE;
     }
 }
