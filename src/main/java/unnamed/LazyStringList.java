@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,7 +17,7 @@ import java.util.RandomAccess;
 
 // A string list whose elements may be Strings, LazyStrings or raw byte arrays. Non-String
 // elements are decoded on access and replaced by the decoded String where that is safe.
-public final class LazyStringList extends AbstractProtocolList implements StringListApi, RandomAccess {
+public final class LazyStringList extends FreezableList implements StringListApi, RandomAccess {
 
     // Holds String, LazyString or byte[] elements.
     public final List<Object> items;
@@ -46,8 +49,8 @@ public final class LazyStringList extends AbstractProtocolList implements String
     }
 
     @Override
-    public void addRaw(LazyString value) {
-        checkMutable();
+    public void addRaw(ByteString value) {
+        ensureMutable();
         items.add(value);
         modCount++;
     }
@@ -57,7 +60,7 @@ public final class LazyStringList extends AbstractProtocolList implements String
         // The cast runs first, so a non-String element fails with ClassCastException before the
         // mutability check is reached.
         String s = (String) element;
-        checkMutable();
+        ensureMutable();
         items.add(index, s);
         modCount++;
     }
@@ -69,7 +72,7 @@ public final class LazyStringList extends AbstractProtocolList implements String
 
     @Override
     public boolean addAll(int index, Collection c) {
-        checkMutable();
+        ensureMutable();
         // When copying from another StringListApi, we copy the underlying lazy representation.
         Collection safeC = c;
         // For a LazyStringList source the view wraps its raw items, so LazyString and byte[]
@@ -84,12 +87,11 @@ public final class LazyStringList extends AbstractProtocolList implements String
 
     /** Returns a new instance with capacity {@code idx} holding a copy of the elements. */
     @Override
-    public IndexedList copyFrom(int idx) {
+    public Internal.ProtobufList mutableCopyWithCapacity(int idx) {
         // A capacity below the current size is refused through Checks.fail and a null result; e.g.
         // with 5 elements idx 3 is refused, while idx 8 gives a 5-element copy with room for 8.
         if (idx < items.size()) {
-            Checks.fail();
-            return null;
+            throw new IllegalArgumentException();
         }
         ArrayList newList = new ArrayList<>(idx);
         newList.addAll(items);
@@ -98,7 +100,7 @@ public final class LazyStringList extends AbstractProtocolList implements String
 
     @Override
     public void clear() {
-        checkMutable();
+        ensureMutable();
         items.clear();
         modCount++;
     }
@@ -119,11 +121,11 @@ public final class LazyStringList extends AbstractProtocolList implements String
         if (o instanceof String) {
             return (String) o;
         }
-        if (o instanceof LazyString) {
-            LazyString ls = (LazyString) o;
-            String s = ls.toStringValue();
+        if (o instanceof ByteString) {
+            ByteString ls = (ByteString) o;
+            String s = ls.toStringUtf8();
             // Caching is left to the LazyString; when it declines, every call decodes again.
-            if (ls.shouldCache()) {
+            if (ls.isValidUtf8()) {
                 items.set(index, s);
             }
             return s;
@@ -132,8 +134,8 @@ public final class LazyStringList extends AbstractProtocolList implements String
         // The decoded String is always returned, but it replaces the bytes only when
         // Utf8.validator accepts the whole array; otherwise the bytes stay and are decoded again
         // on each read.
-        String s = new String(bytes, ByteStrings.charset);
-        if (Utf8.validator.isValid(bytes, 0, bytes.length)) {
+        String s = new String(bytes, StandardCharsets.UTF_8);
+        if (Internal.isValidUtf8(bytes)) {
             items.set(index, s);
         }
         return s;
@@ -145,7 +147,7 @@ public final class LazyStringList extends AbstractProtocolList implements String
 
     @Override
     public Object remove(int index) {
-        checkMutable();
+        ensureMutable();
         Object old = items.remove(index);
         modCount++;
         // The removed element is decoded for the return value only; nothing is written back
@@ -153,24 +155,24 @@ public final class LazyStringList extends AbstractProtocolList implements String
         if (old instanceof String) {
             return (String) old;
         }
-        if (old instanceof LazyString) {
-            return ((LazyString) old).toStringValue();
+        if (old instanceof ByteString) {
+            return ((ByteString) old).toStringUtf8();
         }
-        return new String((byte[]) old, ByteStrings.charset);
+        return new String((byte[]) old, StandardCharsets.UTF_8);
     }
 
     @Override
     public Object set(int index, Object element) {
         String s = (String) element;
-        checkMutable();
+        ensureMutable();
         Object old = items.set(index, s);
         if (old instanceof String) {
             return (String) old;
         }
-        if (old instanceof LazyString) {
-            return ((LazyString) old).toStringValue();
+        if (old instanceof ByteString) {
+            return ((ByteString) old).toStringUtf8();
         }
-        return new String((byte[]) old, ByteStrings.charset);
+        return new String((byte[]) old, StandardCharsets.UTF_8);
     }
 
     @Override
