@@ -7,8 +7,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.RangesKt;
 
-public final class RegexMatchIterator implements Iterator, Marker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public IntRange currentRange;
     public int stepCount;
     public final RangeSequence input;
@@ -20,7 +24,7 @@ public final class RegexMatchIterator implements Iterator, Marker {
         this.input = input;
         this.state = -1;
         // Both start at 0, since coerceIn clamps 0 into 0..length.
-        this.nextSearchIndex = this.matchStart = ResultUtils.coerceIn(0, 0, input.text.length());
+        this.nextSearchIndex = this.matchStart = RangesKt.coerceIn(0, 0, input.text.length());
     }
 
     public final void calcNext() {
@@ -54,11 +58,11 @@ public final class RegexMatchIterator implements Iterator, Marker {
                 this.currentRange = new IntRange(matchStart, lastIndex, 1);
                 this.nextSearchIndex = -1;
             } else {
-                int index = ((Number) nextMatch.first).intValue();
-                int length = ((Number) nextMatch.second).intValue();
+                int index = ((Number) nextMatch.getFirst()).intValue();
+                int length = ((Number) nextMatch.getSecond()).intValue();
                 // For "a,b" with a match at index 1 of length 1, this gives range 0 until 1, then
                 // matchStart 2 and the next search at 2.
-                this.currentRange = ResultUtils.until(this.matchStart, index);
+                this.currentRange = new IntRange(this.matchStart, index - 1, 1);
                 // an empty match advances the search by one character
                 this.nextSearchIndex = (this.matchStart = index + length) + (length == 0 ? 1 : noStep);
             }
@@ -88,8 +92,7 @@ public final class RegexMatchIterator implements Iterator, Marker {
             return range;
         }
         // Reached only after the final range has been taken.
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
