@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CallbackInvoker implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker implements Function0 {
     public final byte kind;
     public final OnboardingState owner;
     public final CallbackContext context;

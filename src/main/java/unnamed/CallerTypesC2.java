@@ -1,0 +1,52 @@
+/*
+ * Types that no file of the first commit holds, written from their callers (the files that name them):
+ * ValueConverter (Placeholder), Converter and AdapterRegistry (AdapterPair), HolderOptions and
+ * ValueHolderBuilder (ValueHolder), SharedConstants (Constants2), OnboardingState and CallbackContext
+ * (CallbackInvoker). Each has only the members those callers use.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// A value converter; Placeholder implements it and no caller shows a member of it.
+interface ValueConverter {
+}
+
+// The converter half of an AdapterPair (HmacProtoParams passes the key type URL's bytes here).
+interface Converter {
+}
+
+// The registry half of an AdapterPair (HmacProtoParams passes the parsing callback here).
+interface AdapterRegistry {
+}
+
+// Options of a ValueHolder; the holder only compares and hashes them.
+final class HolderOptions {
+}
+
+// Collects the four values a ValueHolder is built from.
+final class ValueHolderBuilder {
+    Object value;
+    long timestampMillis;
+    HolderOptions options;
+    boolean enabled;
+}
+
+// Constants shared by the Compose-compiled classes; stableMarker is their stability marker ($stable),
+// 0 (stable) like Constants2.ZERO.
+final class SharedConstants {
+    static final int stableMarker = 0;
+}
+
+// State of the onboarding flow; callback is run with a CallbackContext by CallbackInvoker.
+final class OnboardingState {
+    final Function1 callback;
+
+    OnboardingState(Function1 callback) {
+        this.callback = callback;
+    }
+}
+
+// The context an onboarding callback is run with.
+final class CallbackContext {
+}
