@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Pairs a CallbackTarget with one fixed argument and passes that argument, before the request and
  * timeline, on every invoke.
  */
-public final class CallbackBinding implements Invoker {
+public final class CallbackBinding implements MediaSource.MediaSourceCaller {
     public final Object arg;
     public final CallbackTarget callback;
 
@@ -14,7 +17,7 @@ public final class CallbackBinding implements Invoker {
     }
 
     @Override
-    public final void invoke(Request request, Timeline timeline) {
+    public final void onSourceInfoRefreshed(MediaSource request, Timeline timeline) {
         this.callback.dispatch(this.arg, request, timeline);
     }
 }
