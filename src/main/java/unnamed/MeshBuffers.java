@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.GlUtil;
+
 import java.nio.FloatBuffer;
 
 public final class MeshBuffers {
@@ -12,14 +14,14 @@ public final class MeshBuffers {
     public final FloatBuffer vertices;
     public final int vertexCount;
 
-    public MeshBuffers(tp5 mesh) {
-        float[] coordinates = (float[]) mesh.d;
+    public MeshBuffers(SubMesh mesh) {
+        float[] coordinates = mesh.vertices;
         // Three floats per vertex, so 9 coordinates give a count of 3; integer division drops any
         // leftover floats.
         this.vertexCount = coordinates.length / 3;
-        this.vertices = rb8.q(coordinates);
-        this.texCoords = rb8.q((float[]) mesh.e);
-        int mode = mesh.c;
+        this.vertices = GlUtil.createBuffer(coordinates);
+        this.texCoords = GlUtil.createBuffer(mesh.textureCoords);
+        int mode = mesh.mode;
         if (mode != 1) {
             if (mode != 2) {
                 this.primitiveMode = (byte) 4;

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.mkv.EbmlProcessor;
+
+import java.io.IOException;
 import java.util.ArrayDeque;
 
 /** Reads big-endian values from the input stream. */
@@ -15,9 +19,9 @@ public final class VarIntReader {
     public long timestamp;
     public int size;
 
-    public pc3 sampleReader;
+    public EbmlProcessor sampleReader;
 
-    public final long readBigEndianLong(final om2 input, final int length) {
+    public final long readBigEndianLong(final ExtractorInput input, final int length) throws IOException {
         final byte[] buf = this.scratch;
         input.readFully(buf, 0, length);
         long value = 0L;
