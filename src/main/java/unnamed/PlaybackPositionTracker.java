@@ -10,6 +10,12 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 import java.util.Objects;
 
 public final class PlaybackPositionTracker {
@@ -37,13 +43,13 @@ public final class PlaybackPositionTracker {
         TrackerContext trackerContext = this.context;
         Period period = (Period) trackerContext.period;
         TaskQueue taskQueue = (TaskQueue) trackerContext.taskQueue;
-        VideoPlayer player = (VideoPlayer) trackerContext.player;
+        Player player = (Player) trackerContext.player;
         Timeline currentTimeline = player.getCurrentTimeline();
         // An empty timeline leaves the uid null, which leads to the unknown-duration branch unless
         // an ad is playing.
         Object obj = null;
         if (!currentTimeline.isEmpty()) {
-            obj = currentTimeline.getUidOfWindow(player.getCurrentWindowIndex());
+            obj = currentTimeline.getUidOfPeriod(player.getCurrentPeriodIndex());
         }
         int currentAdGroupIndex = player.getCurrentAdGroupIndex();
         int currentAdIndexInAdGroup = player.getCurrentAdIndexInAdGroup();
@@ -52,8 +58,8 @@ public final class PlaybackPositionTracker {
         // offset in the window; both that offset and the duration are converted from microseconds.
         if (obj != null && currentAdGroupIndex == -1) {
             currentTimeline.getPeriodByUid(obj, period);
-            j = currentPosition - AudioChannelUtil.usToMs(period.positionInWindowUs);
-            durationMs = AudioChannelUtil.usToMs(period.durationUs);
+            j = currentPosition - Util.usToMs(period.positionInWindowUs);
+            durationMs = Util.usToMs(period.durationUs);
         } else if (currentAdGroupIndex != -1) {
             durationMs = player.getDuration();
             j = currentPosition;
@@ -65,14 +71,14 @@ public final class PlaybackPositionTracker {
         }
         boolean isPlaying2 = player.isPlaying();
         if (isPlaying2 && durationMs != -9223372036854775807L && j >= durationMs) {
-            ((HandlerWrapperFactory) ((Clock) trackerContext.clock)).getClass();
+            ((HandlerWrapperFactory) ((HandlerClock) trackerContext.clock)).getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Same window and ad slot as when armed: the exception fires only once thresholdMs has
             // elapsed since arming. Example: threshold 500 and armed at 1000 means a check at 1400
             // just returns, while a check at 1500 dispatches.
             if (this.armed && Objects.equals(obj, this.lastUid) && currentAdGroupIndex == this.lastAdGroupIndex && currentAdIndexInAdGroup == this.lastAdIndex) {
                 if (elapsedRealtime - this.armedAtMs >= this.thresholdMs) {
-                    ((Callbacks) trackerContext.callbacks).listener.dispatch(new PlaybackException(2, 1003, new StallDetails(3, this.thresholdMs)));
+                    ((Callbacks) trackerContext.callbacks).listener.dispatch(ExoPlaybackException.createForUnexpected(new StallDetails(3, this.thresholdMs), 1003));
                     return;
                 }
                 return;
