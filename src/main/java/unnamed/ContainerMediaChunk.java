@@ -7,9 +7,23 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunk;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunkOutput;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+
 import java.io.IOException;
 
-public final class ContainerMediaChunk extends ChunkBase {
+public final class ContainerMediaChunk extends BaseMediaChunk {
   public long nextLoadPosition;
   public final int embeddedTrackType;
   public final long sampleOffsetUs;
@@ -17,7 +31,7 @@ public final class ContainerMediaChunk extends ChunkBase {
   public boolean loadCompleted;
   public volatile boolean loadCanceled;
 
-  public ContainerMediaChunk(UpstreamSource dataSource, DataRequest dataSpec, TrackFormat format, int type, Object selectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkIndex, int totalItems, long sampleOffsetUs, ChunkExtractor extractor) {
+  public ContainerMediaChunk(DataSource dataSource, DataSpec dataSpec, Format format, int type, Object selectionData, long startTimeUs, long endTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkIndex, int totalItems, long sampleOffsetUs, ChunkExtractor extractor) {
     super(dataSource, dataSpec, format, type, selectionData, startTimeUs, endTimeUs, clippedStartTimeUs, clippedEndTimeUs, chunkIndex);
     this.embeddedTrackType = totalItems;
     this.sampleOffsetUs = sampleOffsetUs;
@@ -25,7 +39,7 @@ public final class ContainerMediaChunk extends ChunkBase {
   }
 
   @Override
-  public final long getLoadPosition() {
+  public final long getNextChunkIndex() {
     // Returns chunkIndex plus embeddedTrackType, the field set from the totalItems constructor
     // argument.
     long y = embeddedTrackType;
@@ -39,17 +53,12 @@ public final class ContainerMediaChunk extends ChunkBase {
 
   @Override
   public final void load() throws IOException {
-    ChunkOutput output = this.output;
+    BaseMediaChunkOutput output = getOutput();
     if (nextLoadPosition == 0L) {
       // Queues whose offset already matches are left alone, so formatAdjustmentRequired is raised
       // only on a real change.
       long j = sampleOffsetUs;
-      for (SampleQueue queue : (SampleQueue[]) output.sampleQueues) {
-        if (queue.sampleOffsetUs != j) {
-          queue.sampleOffsetUs = j;
-          queue.formatAdjustmentRequired = true;
-        }
-      }
+      output.setSampleOffsetUs(j);
       ChunkExtractor chunkExtractor = extractor;
       long j2 = this.clippedStartTimeUs;
       // A clipped time of -9223372036854775807 is passed through as is; any other is shifted back
@@ -59,43 +68,43 @@ public final class ContainerMediaChunk extends ChunkBase {
       chunkExtractor.init(output, j4, j5 != -9223372036854775807L ? j5 - sampleOffsetUs : -9223372036854775807L);
     }
     try {
-      DataRequest request = this.dataSpec.subrange(nextLoadPosition);
-      StatsSource source;
-      DefaultInput input = new DefaultInput(source = this.dataSource, request.position, source.open(request));
+      DataSpec request = this.dataSpec.subrange(nextLoadPosition);
+      StatsDataSource source;
+      DefaultExtractorInput input = new DefaultExtractorInput(source = this.dataSource, request.position, source.open(request));
       try {
         while (!loadCanceled) {
-          int result = extractor.extractor.read(input, ChunkExtractor.positionHolder);
-          AppUtilsKt.checkState(result != 1);
+          int result = extractor.read(input) ? 0 : -1;
+          Assertions.checkState(result != 1);
           // Reading continues while the extractor returns 0 and stops on any other result or on
           // cancellation.
           if ((result == 0 ? 1 : 0) == 0) {
             break;
           }
         }
-        TrackFormat format = this.trackFormat;
+        Format format = this.trackFormat;
         String str = format.sampleMimeType;
         int num = format.tileCountHorizontal;
         int num2 = format.tileCountVertical;
         // Tiled images: one empty sample per tile, spread over the chunk duration
-        if (MimeUtils.isImage(str) && (num > 1 || num2 > 1) && num != -1 && num2 != -1) {
-          TrackSink sink = output.track(4);
+        if (MimeTypes.isImage(str) && (num > 1 || num2 > 1) && num != -1 && num2 != -1) {
+          TrackOutput sink = output.track(0, 4);
           int numSamples = num * num2;
           // Integer division splits the chunk evenly: 2x2 tiles over 0 to 4,000,000 µs give
           // 1,000,000 per tile and samples at 1,000,000, 2,000,000 and 3,000,000; this loop never
           // writes i = 0.
           long numSamplesPerTrack = (endTimeUs - startTimeUs) / numSamples;
           for (int i = 1; i < numSamples; i++) {
-            sink.sampleData(0, new ParsableBytes());
+            sink.sampleData(new ParsableByteArray(), 0);
             sink.sampleMetadata(i * numSamplesPerTrack, 0, 0, 0, null);
           }
         }
       } finally {
         // Runs even when reading throws, so a retry resumes after the bytes already consumed
         // instead of re-reading them.
-        nextLoadPosition = input.position - this.dataSpec.position;
+        nextLoadPosition = input.getPosition() - this.dataSpec.position;
       }
     } finally {
-      StreamPlayerUiKt.closeQuietly(this.dataSource);
+      DataSourceUtil.closeQuietly(this.dataSource);
     }
     // Remains false after a cancelled load, even if every byte was read.
     loadCompleted = !loadCanceled;

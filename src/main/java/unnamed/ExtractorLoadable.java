@@ -7,20 +7,30 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+
 import java.io.IOException;
 
 /**
  * A chunk whose data is read through an {@link ExtractorWrapper}.
  */
-public final class ExtractorLoadable extends BaseChunk {
+public final class ExtractorLoadable extends Chunk {
     public volatile boolean loadCanceled;
-    public OverflowProvider outputProvider;
+    public ChunkExtractor.TrackOutputProvider outputProvider;
     // Kept across retries so a reload resumes where the last one stopped.
     public long nextLoadPosition;
-    public final ExtractorWrapper extractor;
+    public final ChunkExtractor extractor;
 
-    public ExtractorLoadable(StreamSource source, LoadSpec loadSpec, Format3 trackFormat, int trackSelectionReason,
-            Object trackSelectionData, ExtractorWrapper extractor) {
+    public ExtractorLoadable(DataSource source, DataSpec loadSpec, Format trackFormat, int trackSelectionReason,
+            Object trackSelectionData, ChunkExtractor extractor) {
         super(source, loadSpec, 2, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L,
                 -9223372036854775807L);
         this.extractor = extractor;
@@ -38,14 +48,14 @@ public final class ExtractorLoadable extends BaseChunk {
             extractor.init(outputProvider, -9223372036854775807L, -9223372036854775807L);
         }
         try {
-            LoadSpec loadSpec = dataSpec.subrange(nextLoadPosition);
-            CountingSource source;
-            InputReader input = new InputReader(source = this.source, loadSpec.position, source.open(loadSpec));
+            DataSpec loadSpec = dataSpec.subrange(nextLoadPosition);
+            StatsDataSource source;
+            DefaultExtractorInput input = new DefaultExtractorInput(source = this.dataSource, loadSpec.position, source.open(loadSpec));
             try {
                 while (!loadCanceled) {
-                    int result = extractor.reader.read(input, ExtractorWrapper.POSITION_HOLDER);
+                    int result = extractor.read(input) ? 0 : -1;
                     boolean keepReading = false;
-                    Checks.checkState(result != 1);
+                    Assertions.checkState(result != 1);
                     if (result == 0) {
                         keepReading = true;
                     }
@@ -54,11 +64,11 @@ public final class ExtractorLoadable extends BaseChunk {
                     }
                 }
             } finally {
-                nextLoadPosition = input.position - dataSpec.position;
+                nextLoadPosition = input.getPosition() - dataSpec.position;
                 extractor.release();
             }
         } finally {
-            SourceUtils.closeQuietly(this.source);
+            DataSourceUtil.closeQuietly(this.dataSource);
         }
     }
 
