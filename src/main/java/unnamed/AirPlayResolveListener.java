@@ -3,6 +3,12 @@ package unnamed;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.nio.charset.Charset;
@@ -13,14 +19,14 @@ import java.util.Map;
 public final class AirPlayResolveListener implements NsdManager.ResolveListener {
     public final Object lock;
     public final BooleanHolder resolveState;
-    public final ComponentHub sink;
+    public final NsdManager sink;
     public final LinkedHashMap pendingIds;
     public final IntHolder deviceInfo;
     public final LinkedHashMap resolvedDevices;
-    public final FlowSubscriber listener;
-    public final ResolveCallback callback;
+    public final MutableSharedFlow listener;
+    public final ArrayDeque callback;
 
-    public AirPlayResolveListener(Object lock, BooleanHolder resolveState, ComponentHub sink, LinkedHashMap pendingIds, IntHolder deviceInfo, LinkedHashMap resolvedDevices, FlowSubscriber listener, ResolveCallback callback) {
+    public AirPlayResolveListener(Object lock, BooleanHolder resolveState, NsdManager sink, LinkedHashMap pendingIds, IntHolder deviceInfo, LinkedHashMap resolvedDevices, MutableSharedFlow listener, ArrayDeque callback) {
         this.lock = lock;
         this.resolveState = resolveState;
         this.sink = sink;
@@ -36,16 +42,16 @@ public final class AirPlayResolveListener implements NsdManager.ResolveListener 
         info.getClass();
         String msg = "AirPlay: resolve failed (" + errorCode + ")";
         LogModule module = LogModule.PLAYER;
-        StreamUtils2.logWithLevel(LogLevel.DEBUG, msg, module, null);
+        StreamUtils2.getRecord(LogLevel.DEBUG, msg, module, null);
         Object lock = this.lock;
         BooleanHolder resolveState = this.resolveState;
         synchronized (lock) {
             resolveState.value = false;
         }
         Object lockCopy = this.lock;
-        ComponentHub sinkCopy = this.sink;
+        NsdManager sinkCopy = this.sink;
         BooleanHolder resolveStateCopy = this.resolveState;
-        ResolveCallback callbackCopy = this.callback;
+        ArrayDeque callbackCopy = this.callback;
         LinkedHashMap pendingIdsCopy = this.pendingIds;
         LinkedHashMap resolvedDevicesCopy = this.resolvedDevices;
         SuspendTask.resolveDiscoveredService(callbackCopy, this.listener, resolveStateCopy, sinkCopy, lockCopy, pendingIdsCopy, resolvedDevicesCopy);
@@ -59,7 +65,7 @@ public final class AirPlayResolveListener implements NsdManager.ResolveListener 
         if (inetAddr != null) {
             String addr = inetAddr.getHostAddress();
             if (addr != null) {
-                String cleanAddr = StringSearch.substringBefore(addr, '%');
+                String cleanAddr = StringsKt.substringBefore(addr, '%', addr);
                 boolean isLinkLocalV6 = false;
                 if (inetAddr instanceof Inet6Address) {
                     isLinkLocalV6 = ((Inet6Address) inetAddr).isLinkLocalAddress();
@@ -69,9 +75,9 @@ public final class AirPlayResolveListener implements NsdManager.ResolveListener 
                     byte[] modelAttr = (byte[]) attrs.get("model");
                     String model = null;
                     if (modelAttr != null) {
-                        Charset charset = k71.a;
+                        Charset charset = Charsets.UTF_8;
                         String m = new String(modelAttr, charset);
-                        if (!StringSearch.isBlank(m)) {
+                        if (!StringsKt.isBlank(m)) {
                             model = m;
                         }
                     }
@@ -103,12 +109,12 @@ public final class AirPlayResolveListener implements NsdManager.ResolveListener 
         if (added_f) {
             Collection values = this.resolvedDevices.values();
             values.getClass();
-            this.listener.emit(oc1.h1((Iterable) values));
+            this.listener.tryEmit(CollectionsKt.toList((Iterable) values));
         }
         Object lockCopy = this.lock;
-        ComponentHub sinkCopy = this.sink;
+        NsdManager sinkCopy = this.sink;
         BooleanHolder resolveStateCopy = this.resolveState;
-        ResolveCallback callbackCopy = this.callback;
+        ArrayDeque callbackCopy = this.callback;
         LinkedHashMap pendingIdsCopy = this.pendingIds;
         LinkedHashMap resolvedDevicesCopy = this.resolvedDevices;
         SuspendTask.resolveDiscoveredService(callbackCopy, this.listener, resolveStateCopy, sinkCopy, lockCopy, pendingIdsCopy, resolvedDevicesCopy);

@@ -17,6 +17,6 @@ public final class WakeLockUpdate implements Runnable {
 
     @Override
     public final void run() {
-        ((PlaybackState) this.owner.holder).update(this.acquire, this.force);
+        ((WakeLockHolder) this.owner.holder).update(this.acquire, this.force);
     }
 }
