@@ -8,26 +8,38 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Ac3Util;
+import androidx.media3.extractor.Ac4Util;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+
 import java.util.Objects;
 
-public final class AudioSampleReader implements SampleSink {
+public final class AudioSampleReader implements ElementaryStreamReader {
     /**
      * Wraps the same array as bits, so bytes copied into buffer.data are what the header parser
      * reads through bits, and the same bytes are later forwarded from buffer.
      */
-    public final ParsableBuffer buffer;
+    public final ParsableByteArray buffer;
     /**
      * Full frame size from the header, counting the header bytes already forwarded.
      */
     public int chunkSize;
-    public Format3 format;
+    public Format format;
     public long frameDurationUs;
     /**
      * Bytes of the current frame handled so far, header included, counting the sync bytes restored
      * into buffer.
      */
     public int offset;
-    public TrackSink output;
+    public TrackOutput output;
     public byte parseState;
     public boolean syncFound;
     /**
@@ -41,7 +53,7 @@ public final class AudioSampleReader implements SampleSink {
      * header.
      */
     public byte classId;
-    public final BitReader bits;
+    public final ParsableBitArray bits;
     public final int roleFlags;
     public final String language;
     public final String label;
@@ -54,8 +66,8 @@ public final class AudioSampleReader implements SampleSink {
         this.classId = classId;
         switch (classId) {
             case 1:
-                this.bits = new BitReader(16, new byte[16]);
-                this.buffer = new ParsableBuffer(this.bits.data);
+                this.bits = new ParsableBitArray(new byte[16]);
+                this.buffer = new ParsableByteArray(this.bits.data);
                 this.parseState = (byte) 0;
                 this.offset = 0;
                 this.syncFound = false;
@@ -65,8 +77,8 @@ public final class AudioSampleReader implements SampleSink {
                 this.label = label;
                 return;
             default:
-                this.bits = new BitReader(128, new byte[128]);
-                this.buffer = new ParsableBuffer(this.bits.data);
+                this.bits = new ParsableBitArray(new byte[128]);
+                this.buffer = new ParsableByteArray(this.bits.data);
                 this.parseState = (byte) 0;
                 this.timeUs = -9223372036854775807L;
                 this.language = language;
@@ -83,7 +95,7 @@ public final class AudioSampleReader implements SampleSink {
         this((byte) 0, 0, null, label);
     }
 
-    private final void packetFinished(boolean z) {
+    public final void packetFinished(boolean z) {
     }
 
     private final void streamFinished(boolean z) {
@@ -94,26 +106,21 @@ public final class AudioSampleReader implements SampleSink {
      * formatId becomes the Format id, and trackId selects the output track.
      */
     @Override
-    public final void createTrack(TrackOutput trackOutput, TrackIdGenerator trackIdGenerator) {
+    public final void createTracks(ExtractorOutput trackOutput, TrackIdGenerator trackIdGenerator) {
         switch (this.classId) {
             case 0:
                 trackIdGenerator.generateNewId();
-                trackIdGenerator.checkGenerated();
-                this.trackId = trackIdGenerator.formatId;
-                trackIdGenerator.checkGenerated();
-                this.output = trackOutput.track(trackIdGenerator.trackId, 1);
+                this.trackId = trackIdGenerator.getFormatId();
+                this.output = trackOutput.track(trackIdGenerator.getTrackId(), 1);
                 return;
             default:
                 trackIdGenerator.generateNewId();
-                trackIdGenerator.checkGenerated();
-                this.trackId = trackIdGenerator.formatId;
-                trackIdGenerator.checkGenerated();
-                this.output = trackOutput.track(trackIdGenerator.trackId, 1);
+                this.trackId = trackIdGenerator.getFormatId();
+                this.output = trackOutput.track(trackIdGenerator.getTrackId(), 1);
                 return;
         }
     }
 
-    @Override
     public final void onDiscontinuity(boolean z) {
         byte variant = this.classId;
     }
@@ -123,7 +130,7 @@ public final class AudioSampleReader implements SampleSink {
      * completes.
      */
     @Override
-    public final void reset() {
+    public final void seek() {
         switch (this.classId) {
             case 0:
                 this.parseState = (byte) 0;
@@ -141,7 +148,7 @@ public final class AudioSampleReader implements SampleSink {
     }
 
     @Override
-    public final void setSampleTimeUs(int i, long j) {
+    public final void packetStarted(long j, int i) {
         switch (this.classId) {
             case 0:
                 this.timeUs = j;
@@ -153,7 +160,7 @@ public final class AudioSampleReader implements SampleSink {
     }
 
     @Override
-    public final void consume(ParsableBuffer parsableBuffer) {
+    public final void consume(ParsableByteArray parsableBuffer) {
         switch (this.classId) {
             case 0:
                 // Fails at once if createTrack has not set output.
@@ -178,7 +185,7 @@ public final class AudioSampleReader implements SampleSink {
                                 // The sync bytes were consumed from the input, so they are written
                                 // back into the header buffer to keep the parsed header complete,
                                 // and offset starts at 2.
-                                byte[] data = this.buffer.data;
+                                byte[] data = this.buffer.getData();
                                 data[0] = 11;
                                 data[1] = 119;
                                 this.offset = 2;
@@ -189,7 +196,7 @@ public final class AudioSampleReader implements SampleSink {
                             this.syncFound = nextByte == 11;
                         }
                     } else if (state == 1) {
-                        byte[] data = this.buffer.data;
+                        byte[] data = this.buffer.getData();
                         // Copies only what is still missing up to 128 bytes: with offset 2 and 300
                         // bytes left, 126 are copied and the remaining 174 go on to the body
                         // state.
@@ -200,32 +207,32 @@ public final class AudioSampleReader implements SampleSink {
                             // Rewinds the bit reader to the start of the shared array before
                             // parsing.
                             this.bits.setPosition(0);
-                            Ac3Header header = StateUtils.parseAc3Header(this.bits);
+                            Ac3Util.SyncFrameInfo header = Ac3Util.parseAc3SyncframeInfo(this.bits);
                             int bitrate = header.bitrate;
                             int sampleRate = header.sampleRate;
                             int channelCount = header.channelCount;
                             String mimeType = header.mimeType;
-                            Format3 currentFormat = this.format;
+                            Format currentFormat = this.format;
                             // A new Format is built and sent only when the channel count, sample
                             // rate or MIME type differ from the last one, so setFormat is not
                             // repeated for identical frames.
                             if (currentFormat == null || channelCount != currentFormat.channelCount || sampleRate != currentFormat.sampleRate || !Objects.equals(mimeType, currentFormat.sampleMimeType)) {
-                                FormatBuilder formatBuilder = new FormatBuilder();
-                                formatBuilder.id = this.trackId;
-                                formatBuilder.containerMimeType = FormatUtils.normalizeMimeType(this.label);
-                                formatBuilder.sampleMimeType = FormatUtils.normalizeMimeType(mimeType);
-                                formatBuilder.channelCount = channelCount;
-                                formatBuilder.sampleRate = sampleRate;
-                                formatBuilder.language = this.language;
-                                formatBuilder.roleFlags = this.roleFlags;
-                                formatBuilder.averageBitrate = bitrate;
+                                Format.Builder formatBuilder = new Format.Builder();
+                                formatBuilder.setId(this.trackId);
+                                formatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType(this.label));
+                                formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType(mimeType));
+                                formatBuilder.setChannelCount(channelCount);
+                                formatBuilder.setSampleRate(sampleRate);
+                                formatBuilder.setLanguage(this.language);
+                                formatBuilder.setRoleFlags(this.roleFlags);
+                                formatBuilder.setAverageBitrate(bitrate);
                                 // peakBitrate is set only when the parsed MIME type is audio/ac3.
                                 if ("audio/ac3".equals(mimeType)) {
-                                    formatBuilder.peakBitrate = bitrate;
+                                    formatBuilder.setPeakBitrate(bitrate);
                                 }
-                                Format3 newFormat = new Format3(formatBuilder);
+                                Format newFormat = formatBuilder.build();
                                 this.format = newFormat;
-                                this.output.setFormat(newFormat);
+                                this.output.format(newFormat);
                             }
                             this.chunkSize = header.frameSize;
                             // this.format is non-null here, having been set above if it was
@@ -234,21 +241,21 @@ public final class AudioSampleReader implements SampleSink {
                             this.buffer.setPosition(0);
                             // The buffered header goes out as the start of the frame; offset stays
                             // at 128, so the body state copies chunkSize minus 128 more bytes.
-                            this.output.writeData(128, this.buffer);
+                            this.output.sampleData(this.buffer, 128);
                             this.parseState = (byte) 2;
                         }
                     } else if (state == 2) {
                         // Body bytes go straight from the input to output without buffering.
                         int length = Math.min(parsableBuffer.bytesLeft(), this.chunkSize - this.offset);
-                        this.output.writeData(length, parsableBuffer);
+                        this.output.sampleData(parsableBuffer, length);
                         this.offset += length;
                         if (this.offset == this.chunkSize) {
                             // Needs a time from setSampleTimeUs; after reset this check fails
                             // until one is set.
-                            AppUtilsKt.checkState(this.timeUs != -9223372036854775807L);
+                            Assertions.checkState(this.timeUs != -9223372036854775807L);
                             // The sample covers the whole frame, header included, and timeUs then
                             // advances by one frame, so the next frame needs no new time.
-                            this.output.writeMetadata(this.timeUs, 1, this.chunkSize, 0, null);
+                            this.output.sampleMetadata(this.timeUs, 1, this.chunkSize, 0, null);
                             this.timeUs += this.frameDurationUs;
                             this.parseState = (byte) 0;
                         }
@@ -277,52 +284,52 @@ public final class AudioSampleReader implements SampleSink {
                             // buffer along with 0xAC.
                             boolean hasCrc = nextByte == 65;
                             this.parseState = (byte) 1;
-                            byte[] data = this.buffer.data;
+                            byte[] data = this.buffer.getData();
                             data[0] = -84;
                             data[1] = (byte) (hasCrc ? 65 : 64);
                             this.offset = 2;
                             break;
                         }
                     } else if (state == 1) {
-                        byte[] data = this.buffer.data;
+                        byte[] data = this.buffer.getData();
                         int length = Math.min(parsableBuffer.bytesLeft(), 16 - this.offset);
                         parsableBuffer.readBytes(data, this.offset, length);
                         this.offset += length;
                         if (this.offset == 16) {
                             this.bits.setPosition(0);
-                            Ac4Header header = CommonUtils.parseAc4Header(this.bits);
+                            Ac4Util.SyncFrameInfo header = Ac4Util.parseAc4SyncframeInfo(this.bits);
                             int sampleRate = header.sampleRate;
-                            Format3 currentFormat = this.format;
+                            Format currentFormat = this.format;
                             // Channel count and MIME type are fixed at 2 and audio/ac4, so only a
                             // change in sample rate, or having no format yet, rebuilds it.
                             if (currentFormat == null || 2 != currentFormat.channelCount || sampleRate != currentFormat.sampleRate || !"audio/ac4".equals(currentFormat.sampleMimeType)) {
-                                FormatBuilder formatBuilder = new FormatBuilder();
-                                formatBuilder.id = this.trackId;
-                                formatBuilder.containerMimeType = FormatUtils.normalizeMimeType(this.label);
-                                formatBuilder.sampleMimeType = FormatUtils.normalizeMimeType("audio/ac4");
-                                formatBuilder.channelCount = 2;
-                                formatBuilder.sampleRate = sampleRate;
-                                formatBuilder.language = this.language;
-                                formatBuilder.roleFlags = this.roleFlags;
-                                Format3 newFormat = new Format3(formatBuilder);
+                                Format.Builder formatBuilder = new Format.Builder();
+                                formatBuilder.setId(this.trackId);
+                                formatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType(this.label));
+                                formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/ac4"));
+                                formatBuilder.setChannelCount(2);
+                                formatBuilder.setSampleRate(sampleRate);
+                                formatBuilder.setLanguage(this.language);
+                                formatBuilder.setRoleFlags(this.roleFlags);
+                                Format newFormat = formatBuilder.build();
                                 this.format = newFormat;
-                                this.output.setFormat(newFormat);
+                                this.output.format(newFormat);
                             }
                             this.chunkSize = header.frameSize;
                             this.frameDurationUs = (header.sampleCount * 1000000L) / this.format.sampleRate;
                             this.buffer.setPosition(0);
                             // Forwards the 16 header bytes; the body state then copies chunkSize
                             // minus 16 more.
-                            this.output.writeData(16, this.buffer);
+                            this.output.sampleData(this.buffer, 16);
                             this.parseState = (byte) 2;
                         }
                     } else if (state == 2) {
                         int length = Math.min(parsableBuffer.bytesLeft(), this.chunkSize - this.offset);
-                        this.output.writeData(length, parsableBuffer);
+                        this.output.sampleData(parsableBuffer, length);
                         this.offset += length;
                         if (this.offset == this.chunkSize) {
-                            AppUtilsKt.checkState(this.timeUs != -9223372036854775807L);
-                            this.output.writeMetadata(this.timeUs, 1, this.chunkSize, 0, null);
+                            Assertions.checkState(this.timeUs != -9223372036854775807L);
+                            this.output.sampleMetadata(this.timeUs, 1, this.chunkSize, 0, null);
                             this.timeUs += this.frameDurationUs;
                             this.parseState = (byte) 0;
                         }
