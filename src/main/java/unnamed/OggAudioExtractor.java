@@ -8,10 +8,16 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.FlacMetadataReader;
+import androidx.media3.extractor.FlacStreamMetadata;
+
 import java.util.Arrays;
 
 public final class OggAudioExtractor extends OggPageReader {
-    public VorbisFormat format;
+    public FlacStreamMetadata format;
     public OggSeeker seeker;
 
     @Override
@@ -24,25 +30,25 @@ public final class OggAudioExtractor extends OggPageReader {
     }
 
     @Override
-    public final boolean processPacket(OggPacket oggPacket, long granule, PacketSetup packetSetup) {
-        byte[] data = oggPacket.data;
-        VorbisFormat vorbisFormat = this.format;
+    public final boolean processPacket(ParsableByteArray oggPacket, long granule, PacketSetup packetSetup) {
+        byte[] data = oggPacket.getData();
+        FlacStreamMetadata vorbisFormat = this.format;
 
         if (vorbisFormat == null) {
             // Bytes 9 up to oggPacket.limit go to buildFormat; a limit below 9 makes copyOfRange
             // throw IllegalArgumentException.
-            FormatBuilder builder = (this.format = new VorbisFormat(17, data))
-                    .buildFormat(Arrays.copyOfRange(data, 9, oggPacket.limit), null).buildUpon();
-            builder.mimeType = MimeTypeUtils.getMimeType("audio/ogg");
-            packetSetup.primary = new Format3(builder);
+            Format.Builder builder = (this.format = new FlacStreamMetadata(data, 17))
+                    .getFormat(Arrays.copyOfRange(data, 9, oggPacket.limit()), null).buildUpon();
+            builder.setContainerMimeType(MimeTypes.normalizeMimeType("audio/ogg"));
+            packetSetup.primary = builder.build();
             return true;
         }
         byte b = data[0];
         // block type 3 carries the seek table
         if ((b & Byte.MAX_VALUE) == 3) {
-            VorbisComments commentHeader = AppUtils.readSeekTable(oggPacket);
-            VorbisFormat vorbisFormat2 = this.format;
-            this.format = new VorbisFormat(vorbisFormat2.version, vorbisFormat2.channels, vorbisFormat2.sampleRate, vorbisFormat2.bitrateMax, vorbisFormat2.bitrateNominal, vorbisFormat2.bitrateMin, vorbisFormat2.blockSizeSmall, vorbisFormat2.comments, commentHeader, vorbisFormat2.framingFlag);
+            FlacStreamMetadata.SeekTable commentHeader = FlacMetadataReader.readSeekTableMetadataBlock(oggPacket);
+            FlacStreamMetadata vorbisFormat2 = this.format;
+            this.format = vorbisFormat2.copyWithSeekTable(commentHeader);
             OggSeeker seeker = new OggSeeker();
             seeker.format = this.format;
             seeker.comments = commentHeader;
@@ -57,7 +63,7 @@ public final class OggAudioExtractor extends OggPageReader {
                 seeker2.startGranule = granule;
                 packetSetup.secondary = seeker2;
             }
-            ((Format3) packetSetup.primary).getClass();
+            ((Format) packetSetup.primary).getClass();
             return false;
         }
         return true;

@@ -7,10 +7,18 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.OpusUtil;
+import androidx.media3.extractor.VorbisUtil;
 
-public final class OpusHeaderReader extends AudioStreamReader {
+import java.util.Arrays;
+import java.util.List;
+
+public final class OpusHeaderReader extends OggPageReader {
     // ASCII "OpusHead".
     public static final byte[] OPUS_HEAD_MAGIC = {79, 112, 117, 115, 72, 101, 97, 100};
     // ASCII "OpusTags".
@@ -21,13 +29,13 @@ public final class OpusHeaderReader extends AudioStreamReader {
      * Peeks without consuming: the read position is restored, so the packet can be tested against
      * another prefix. A packet shorter than the prefix never matches.
      */
-    public static boolean startsWith(PacketBuffer packet, byte[] prefix) {
+    public static boolean startsWith(ParsableByteArray packet, byte[] prefix) {
         if (packet.bytesLeft() < prefix.length) {
             return false;
         }
-        int position = packet.position;
+        int position = packet.getPosition();
         byte[] head = new byte[prefix.length];
-        packet.copyTo(head, 0, prefix.length);
+        packet.readBytes(head, 0, prefix.length);
         packet.setPosition(position);
         return Arrays.equals(head, prefix);
     }
@@ -36,32 +44,31 @@ public final class OpusHeaderReader extends AudioStreamReader {
      * Combines the first two packet bytes (the second counts as 0 for a one-byte packet) and
      * scales the result by the sample rate.
      */
-    @Override
-    public final long getDurationUs(PacketBuffer packet) {
-        byte[] data = packet.data;
-        long duration = MediaSessionIdManager.combineBytes(data[0], data.length > 1 ? data[1] : (byte) 0);
+    public final long getDurationUs(ParsableByteArray packet) {
+        byte[] data = packet.getData();
+        long duration = OpusUtil.getPacketDurationUs(data);
         return sampleRate * duration / 1000000L;
     }
 
     @Override
-    public final boolean parseHeaders(PacketBuffer packet, long position, TaggedHolder setup) throws OpusException {
+    public final boolean processPacket(ParsableByteArray packet, long position, PacketSetup setup) throws ParserException {
         if (startsWith(packet, OPUS_HEAD_MAGIC)) {
-            byte[] header = Arrays.copyOf(packet.data, packet.limit);
+            byte[] header = Arrays.copyOf(packet.getData(), packet.limit());
             int channelCount = header[9] & 0xff;
-            ArrayList initializationData = MediaSessionIdManager.subList(header);
-            if ((Format3) setup.bottom == null) {
-                FormatBuilder builder = new FormatBuilder();
-                builder.sampleMimeType = MimeUtils.normalize("audio/ogg");
-                builder.codecsMimeType = MimeUtils.normalize("audio/opus");
-                builder.channelCount = channelCount;
-                builder.sampleRate = 48000;
-                builder.initializationData = initializationData;
-                setup.bottom = new Format3(builder);
+            List initializationData = OpusUtil.buildInitializationData(header);
+            if ((Format) setup.primary == null) {
+                Format.Builder builder = new Format.Builder();
+                builder.setContainerMimeType(MimeTypes.normalizeMimeType("audio/ogg"));
+                builder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/opus"));
+                builder.setChannelCount(channelCount);
+                builder.setSampleRate(48000);
+                builder.setInitializationData(initializationData);
+                setup.primary = builder.build();
                 return true;
             }
         } else {
             boolean isTags = startsWith(packet, OPUS_TAGS_MAGIC);
-            Format3 format = (Format3) setup.bottom;
+            Format format = (Format) setup.primary;
             if (!isTags) {
                 format.getClass();
                 return false;
@@ -71,12 +78,12 @@ public final class OpusHeaderReader extends AudioStreamReader {
                 tagsParsed = true;
                 // Skips the 8-byte magic so that comment parsing starts at the vendor data.
                 packet.skipBytes(8);
-                VorbisMetadata metadata = TabComposable.readVorbisMetadata(
-                        ByteArrayUtils.wrap(TabComposable.readVorbisComments(packet, false, false).bytes));
+                Metadata metadata = VorbisUtil.parseVorbisComments(
+                        Arrays.asList(VorbisUtil.readVorbisCommentHeader(packet, false, false).comments));
                 if (metadata != null) {
-                    FormatBuilder builder = ((Format3) setup.bottom).buildUpon();
-                    builder.metadata = metadata.decode(((Format3) setup.bottom).metadata);
-                    setup.bottom = new Format3(builder);
+                    Format.Builder builder = ((Format) setup.primary).buildUpon();
+                    builder.setMetadata(metadata.copyWithAppendedEntriesFrom(((Format) setup.primary).metadata));
+                    setup.primary = builder.build();
                     return true;
                 }
             }
@@ -85,8 +92,8 @@ public final class OpusHeaderReader extends AudioStreamReader {
     }
 
     @Override
-    public final void onSeek(boolean headerData) {
-        super.onSeek(headerData);
+    public final void onReset(boolean headerData) {
+        super.onReset(headerData);
         if (headerData) {
             tagsParsed = false;
         }
