@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ReleaseCallbackAdapter implements ReleaseCallback {
-    public final ViewController delegate;
+import androidx.fragment.app.Fragment;
 
-    public ReleaseCallbackAdapter(ViewController viewController) {
+public final class ReleaseCallbackAdapter implements ReleaseCallback {
+    public final Fragment delegate;
+
+    public ReleaseCallbackAdapter(Fragment viewController) {
         delegate = viewController;
     }
 

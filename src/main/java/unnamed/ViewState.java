@@ -8,8 +8,11 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class ViewState {
-    public MenuHost insets;
+    public ListMenuPresenter insets;
     public byte gravity;
     public int width;
     public int height;
@@ -24,5 +27,5 @@ public final class ViewState {
     public View headerView;
     public View contentView;
     public AnchorState anchor;
-    public MenuItemHolder layoutParams;
+    public MenuBuilder layoutParams;
 }
