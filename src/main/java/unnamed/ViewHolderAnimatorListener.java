@@ -12,18 +12,20 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
     public final ViewPropertyAnimator animator;
     public final byte $id;
     public final AnimationManager owner;
-    public final ViewHolderInfo holder;
+    public final RecyclerView.ViewHolder holder;
     public final View itemView;
 
     /**
      * The two constructors differ only in argument order: animator before view gives mode 0, view
      * before animator gives mode 1.
      */
-    public ViewHolderAnimatorListener(AnimationManager this$0, ViewHolderInfo info, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ViewHolderAnimatorListener(AnimationManager this$0, RecyclerView.ViewHolder info, ViewPropertyAnimator viewPropertyAnimator, View view) {
         super();
         $id = 0;
         owner = this$0;
@@ -32,7 +34,7 @@ public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
         itemView = view;
     }
 
-    public ViewHolderAnimatorListener(AnimationManager this$0, ViewHolderInfo info, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public ViewHolderAnimatorListener(AnimationManager this$0, RecyclerView.ViewHolder info, View view, ViewPropertyAnimator viewPropertyAnimator) {
         super();
         $id = 1;
         owner = this$0;
