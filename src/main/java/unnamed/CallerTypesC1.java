@@ -4,13 +4,21 @@
  * (ReleaseCallback: the release() it overrides), EventDispatcher (SourceEvent: dispatch's parameter type,
  * no member used), BaseOverlayNode (LayoutNodeBase: the base whose two-argument constructor it calls with
  * null, null; NodeBehavior: an interface it implements, no member used), ViewHolderAnimatorListener
- * (AnimationManager: the item animator whose add/remove animations it ends).
+ * (AnimationManager: the item animator whose add/remove animations it ends), LoadResult (ImageLoader: the
+ * loaded value it holds, no member used), SortedMapView and SynchronizedSortedMap (copies of Guava's
+ * AbstractMapBasedMultimap SortedKeySet and SortedAsMap: MapKeySet and SynchronizedMapBase, the key-set and
+ * map views over a backing map they extend; BackingMultimap and MapOwner, the multimap they are views of).
  */
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.AbstractMap;
+import java.util.AbstractSet;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 /** Transition field of ViewState; its callers use no member. */
 class TransitionSpec {
@@ -56,5 +64,50 @@ abstract class AnimationManager extends RecyclerView.ItemAnimator {
         if (!isRunning()) {
             dispatchAnimationsFinished();
         }
+    }
+}
+
+/** The value a LoadResult holds when the load succeeded; its callers use no member. */
+class ImageLoader {
+}
+
+/** The multimap that SortedMapView's key sets are views of; its callers use no member. */
+interface BackingMultimap {
+}
+
+/** The multimap that SynchronizedSortedMap's maps are views of, passed on to SortedMapView as its multimap. */
+interface MapOwner extends BackingMultimap {
+}
+
+/** Key set view of backingMap, for a multimap: iteration and size are the backing map's keys. */
+class MapKeySet extends AbstractSet {
+    final Map backingMap;
+
+    MapKeySet(BackingMultimap multimap, Map backingMap) {
+        this.backingMap = backingMap;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.backingMap.keySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return this.backingMap.size();
+    }
+}
+
+/** Map view of backingMap, for a multimap: its entries are the backing map's. */
+abstract class SynchronizedMapBase extends AbstractMap {
+    final Map backingMap;
+
+    SynchronizedMapBase(MapOwner owner, Map backingMap) {
+        this.backingMap = backingMap;
+    }
+
+    @Override
+    public Set entrySet() {
+        return this.backingMap.entrySet();
     }
 }

@@ -16,8 +16,8 @@ public class SortedMapView extends MapKeySet implements SortedSet {
     public final BackingMultimap multimap;
 
     public SortedMapView(final BackingMultimap multimap, final SortedMap<Object, Object> sortedMap) {
-        this.multimap = multimap;
         super(multimap, sortedMap);
+        this.multimap = multimap;
     }
 
     public SortedMap getSortedMap() {

@@ -15,8 +15,8 @@ public class SynchronizedSortedMap extends SynchronizedMapBase implements Sorted
 
     public SortedSet keySetView;
     public SynchronizedSortedMap(MapOwner mutex, SortedMap sortedMap) {
-        this.mutex = mutex;
         super(mutex, sortedMap);
+        this.mutex = mutex;
     }
     @Override
     public final Comparator comparator() {
