@@ -7,9 +7,15 @@
  * (AnimationManager: the item animator whose add/remove animations it ends), LoadResult (ImageLoader: the
  * loaded value it holds, no member used), SortedMapView and SynchronizedSortedMap (copies of Guava's
  * AbstractMapBasedMultimap SortedKeySet and SortedAsMap: MapKeySet and SynchronizedMapBase, the key-set and
- * map views over a backing map they extend; BackingMultimap and MapOwner, the multimap they are views of).
+ * map views over a backing map they extend; BackingMultimap and MapOwner, the multimap they are views of),
+ * Transformer (Node: what it takes and returns, no member used), BackDispatcherHelper (a copy of appcompat's
+ * AppCompatDelegateImpl.Api33Impl: BackCallbackListener, the back listener it registers; BackDispatcherBridge,
+ * the dispatcher calls it makes).
  */
 package unnamed;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,5 +115,32 @@ abstract class SynchronizedMapBase extends AbstractMap {
     @Override
     public Set entrySet() {
         return this.backingMap.entrySet();
+    }
+}
+
+/** What a Transformer takes and returns; its callers use no member. */
+interface Node {
+}
+
+/**
+ * Listener that BackDispatcherHelper.registerCallback registers for the back gesture (the role of
+ * AppCompatDelegateImpl in appcompat's Api33Impl); the BackCallbackAdapter around it runs it on back.
+ */
+interface BackCallbackListener extends Runnable {
+}
+
+/** The back-dispatcher calls of BackDispatcherHelper. */
+final class BackDispatcherBridge {
+    private BackDispatcherBridge() {
+    }
+
+    /** Registers the callback at overlay priority, above the activity's own back handling. */
+    static void register(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
+    }
+
+    /** The callback that registerCallback handed out, as the dispatcher takes it. */
+    static OnBackInvokedCallback asCallback(Object callback) {
+        return (OnBackInvokedCallback) callback;
     }
 }
