@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class FloatPairSetter implements BinaryFunction {
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairSetter implements Function2 {
     public final byte variant;
     public final ProgressAnimationHolder holder;
     public final FloatHolder target;
@@ -23,19 +27,19 @@ public final class FloatPairSetter implements BinaryFunction {
         float y = ((Float) yObj).floatValue();
         switch (variant) {
             case 0: {
-                ChapterLoader chapterLoader = holder.state;
-                ((AnimatedFloat) chapterLoader.xAnimated).setValue(x);
-                ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
+                FillAnimationState chapterLoader = holder.state;
+                ((MutableFloatState) chapterLoader.fillProgress).setFloatValue(x);
+                ((MutableFloatState) chapterLoader.fillSecondary).setFloatValue(y);
                 // Only x is copied into target; y goes only to the animated state.
                 target.value = x;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ChapterLoader chapterLoader = holder.state;
-                ((AnimatedFloat) chapterLoader.xAnimated).setValue(x);
-                ((AnimatedFloat) chapterLoader.yAnimated).setValue(y);
+                FillAnimationState chapterLoader = holder.state;
+                ((MutableFloatState) chapterLoader.fillProgress).setFloatValue(x);
+                ((MutableFloatState) chapterLoader.fillSecondary).setFloatValue(y);
                 target.value = x;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
