@@ -5,13 +5,19 @@
  * reads), SplitDimensionValue (a copy of Lottie's AnimatableSplitDimensionPathValue: AnimatableValue,
  * the animatable value it is; ScalarValue, the x and y values it splits into; KeyframeData, the
  * animation a value creates; SplitKeyframes, the animation over the x and y animations),
- * FloatPairSetter (FloatHolder, the mutable float it stores x in).
+ * FloatPairSetter (FloatHolder, the mutable float it stores x in), SpinnerDropDownHelper (a copy of
+ * AppCompatSpinner's drop-down forwarder, whose spinner and popup are private in appcompat: AppSpinner,
+ * the spinner whose drop-down popup it opens; DropdownPopup, that popup list).
  */
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import android.widget.ListView;
+import android.widget.Spinner;
+import androidx.appcompat.widget.ListPopupWindow;
 import java.util.List;
 
 /**
@@ -82,4 +88,31 @@ final class SplitKeyframes extends KeyframeData {
 /** A mutable float that a lambda writes and its creator reads back. */
 final class FloatHolder {
     float value;
+}
+
+/** A spinner that shows its choices in its own DropdownPopup. */
+class AppSpinner extends Spinner {
+    DropdownPopup popup;
+
+    AppSpinner(Context context) {
+        super(context);
+    }
+
+    DropdownPopup getInternalPopup() {
+        return popup;
+    }
+}
+
+/** The drop-down list of an AppSpinner; it opens with the spinner's text direction and alignment. */
+class DropdownPopup extends ListPopupWindow {
+    DropdownPopup(Context context) {
+        super(context);
+    }
+
+    void show(int textDirection, int textAlignment) {
+        show();
+        ListView listView = getListView();
+        listView.setTextDirection(textDirection);
+        listView.setTextAlignment(textAlignment);
+    }
 }

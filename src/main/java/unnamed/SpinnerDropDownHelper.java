@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SpinnerDropDownHelper extends ForwardingTouchListener {
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
+
+public final class SpinnerDropDownHelper extends ForwardingListener {
    public final AppSpinner spinner;
    public final DropdownPopup forwardingListener;
 
@@ -27,7 +30,7 @@ public final class SpinnerDropDownHelper extends ForwardingTouchListener {
    }
 
    @Override
-   public final PopupShowable getPopup() {
+   public final ShowableListMenu getPopup() {
       return this.forwardingListener;
    }
 }
