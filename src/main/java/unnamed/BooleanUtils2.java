@@ -21,4 +21,10 @@ public final class BooleanUtils2 {
     public static int ordinal(Enum value) {
         return value.ordinal();
     }
+
+    // Last step of a data class's toString (XtreamImportResult): the final field (null prints as
+    // "null") and the closing text.
+    public static String finishWith(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -59,4 +59,15 @@ public final class BuilderHelper {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // The same hashCode step under the name Judged calls: add the boolean's hash, then multiply.
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    // Middle of a data class's toString (XtreamImportResult): the first int, the label between,
+    // the second int, then the label of the next field.
+    public static void appendTwoInts(StringBuilder builder, int first, String middle, int second, String next) {
+        builder.append(first).append(middle).append(second).append(next);
+    }
 }

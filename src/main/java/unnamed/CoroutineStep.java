@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineStep extends ContinuationBase {
-    public CloseableLock flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class CoroutineStep extends ContinuationImpl {
+    public Mutex flow;
     public NameTypeKey data;
     public Object result;
     public final RequestGate owner;
     public int label;
 
-    public CoroutineStep(RequestGate requestGate, ContinuationBase continuationBase) {
+    public CoroutineStep(RequestGate requestGate, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = requestGate;
     }

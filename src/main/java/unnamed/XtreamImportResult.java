@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XtreamImportResult {
    public final int channelCount;
    public final ImportMode mode;
@@ -66,7 +68,7 @@ public final class XtreamImportResult {
                return false;
             }
 
-            if (!Intrinsics.e(this.fullImportReason, that.fullImportReason)) {
+            if (!Intrinsics.areEqual(this.fullImportReason, that.fullImportReason)) {
                return false;
             }
 

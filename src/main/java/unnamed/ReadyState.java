@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState implements UiState {
     public ReadyState(Channel2 channel) {
         channel.getClass();
@@ -19,7 +21,7 @@ public final class ReadyState implements UiState {
                 return false;
             }
             ReadyState that = (ReadyState) other;
-            if (Equality.equal(this.channel, that.channel)) {
+            if (Intrinsics.areEqual(this.channel, that.channel)) {
                 return true;
             }
             return false;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class Judged {
@@ -31,7 +32,7 @@ public final class Judged {
             return false;
         }
         Judged judged = (Judged) other;
-        if (!ComposerUtils.areEqual(this.page, judged.page) || this.running != judged.running || !ComposerUtils.areEqual(this.basis, judged.basis)) {
+        if (!Intrinsics.areEqual(this.page, judged.page) || this.running != judged.running || !Intrinsics.areEqual(this.basis, judged.basis)) {
             return false;
         }
         return true;
