@@ -1,8 +1,8 @@
 /*
  * Types that no file of the first commit holds, written from their callers (the files that name
  * them): Judged (Page), ReadyState (UiState, Channel2), Defaults (Config), DimensionLabel
- * (IndexedLambda) and XtreamImportResult (ImportMode). The callers use none of their members, so
- * each type carries only what the callers build or name.
+ * (IndexedLambda), XtreamImportResult (ImportMode) and ChainingMode (MapFill). The callers use
+ * none of the other types' members, so each carries only what the callers build or name.
  */
 package unnamed;
 
@@ -35,4 +35,16 @@ final class IndexedLambda {
 
 // How an Xtream import ran (XtreamImportResult.mode); no file names a constant.
 enum ImportMode {
+}
+
+// An outlined pair of map puts: each key gets the int written before it.
+final class MapFill {
+    private MapFill() {
+    }
+
+    // ChainingMode: putInts(0, LOOKUP, "none", 3, "chain") stores "none" -> 0 and "chain" -> 3.
+    static void putInts(int firstValue, java.util.HashMap map, String firstKey, int secondValue, String secondKey) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+    }
 }
