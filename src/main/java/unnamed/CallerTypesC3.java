@@ -1,8 +1,9 @@
 /*
  * Types that no file of the first commit holds, written from their callers (the files that name
  * them): Judged (Page), ReadyState (UiState, Channel2), Defaults (Config), DimensionLabel
- * (IndexedLambda), XtreamImportResult (ImportMode) and ChainingMode (MapFill). The callers use
- * none of the other types' members, so each carries only what the callers build or name.
+ * (IndexedLambda), XtreamImportResult (ImportMode), ChainingMode (MapFill), SourceHolder
+ * (SourceModel), MediaSourceBase (MediaRenderer) and WrappedException (ErrorStatus). The callers
+ * use none of the other types' members, so each carries only what the callers build or name.
  */
 package unnamed;
 
@@ -47,4 +48,17 @@ final class MapFill {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
     }
+}
+
+// The model a SourceHolder holds; SourceHolder keeps it and calls nothing on it.
+// (SuspendTaggedLambda, pending, reads a `source` from a value of this name.)
+final class SourceModel {
+}
+
+// What a MediaSourceBase renders with; MediaSourceBase only declares the getter for it.
+interface MediaRenderer {
+}
+
+// The error status a WrappedException carries with its cause; WrappedException only stores it.
+class ErrorStatus {
 }
