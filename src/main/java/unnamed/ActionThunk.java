@@ -1,16 +1,20 @@
 /*
- * Holds an a03 action and an s25 target and applies the action to the target each time invoke is
- * called, returning the unit value ee8.a.
+ * Holds an Function1 action and a MultiviewLayout target and applies the action to the target each time invoke is
+ * called, returning the unit value Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ActionThunk implements yz2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ActionThunk implements Function0 {
 
     public final byte mode;
-    public final a03 action;
-    public final s25 target;
+    public final Function1 action;
+    public final MultiviewLayout target;
 
-    public ActionThunk(a03 action, s25 target, byte mode) {
+    public ActionThunk(Function1 action, MultiviewLayout target, byte mode) {
         this.mode = mode;
         this.action = action;
         this.target = target;
@@ -19,7 +23,7 @@ public final class ActionThunk implements yz2 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ee8 unit = ee8.a;
+        Unit unit = Unit.INSTANCE;
         // Both mode branches make the same call, so mode does not change the result.
         switch (mode) {
             case 0:
