@@ -15,7 +15,6 @@ public final class Defaults {
 
    static {
       INSTANCE = new Defaults();
-      // The mask 7 defaulted all three spring() arguments, so the two 0 values were placeholders.
       DEFAULT_SPEC = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
       EMPTY_CONFIG = new Config();
    }
