@@ -5,17 +5,18 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
-public final class OwnerContinuation3 extends ContinuationBase {
+public final class OwnerContinuation3 extends ContinuationImpl {
 
     public Set seen;
     public LinkedHashSet ordered;
     public Object result;
     public int suspendFlags;
-    public final ChannelPump owner;
+    public final AppRepository owner;
 
-    public OwnerContinuation3(ChannelPump owner, ContinuationBase completion) {
+    public OwnerContinuation3(AppRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +26,7 @@ public final class OwnerContinuation3 extends ContinuationBase {
         this.result = result;
         // OR-ing with MIN_VALUE sets only the sign bit and keeps the lower flag bits.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.process(this);
+        // process is AppRepository.pruneSelectedLeagueIds: its only no-argument suspend member that keeps two sets.
+        return this.owner.pruneSelectedLeagueIds(this);
     }
 }

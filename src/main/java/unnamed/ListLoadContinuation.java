@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +25,7 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return this.this$0.searchChannels(null, null, this);
+        // searchChannels is ChannelMatcher.matchEventTitle, its only two-argument suspend member.
+        return this.this$0.matchEventTitle(null, null, this);
     }
 }
