@@ -4,14 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+
 public final class Defaults {
    public static final Defaults INSTANCE;
-   public static final ShapeHolder DEFAULT_SPEC;
+   public static final FiniteAnimationSpec DEFAULT_SPEC;
    public static final Config EMPTY_CONFIG;
 
    static {
       INSTANCE = new Defaults();
-      DEFAULT_SPEC = Preconditions2.createSpec(0.0F, 0.0F, null, 7);
+      DEFAULT_SPEC = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
       EMPTY_CONFIG = new Config();
    }
 }
