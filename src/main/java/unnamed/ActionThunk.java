@@ -1,6 +1,6 @@
 /*
- * Holds an Function1 action and a MultiviewLayout target and applies the action to the target each time invoke is
- * called, returning the unit value Unit.INSTANCE.
+ * Holds an a03 action and an s25 target and applies the action to the target each time invoke is
+ * called, returning the unit value ee8.a.
  */
 package unnamed;
 

@@ -32,10 +32,11 @@ final class ValueHolderBuilder {
     boolean enabled;
 }
 
-// Constants shared by the Compose-compiled classes; stableMarker is their stability marker ($stable),
-// 0 (stable) like Constants2.ZERO.
+// Constants shared by the Compose-compiled classes; stableMarker is their stability marker ($stable).
+// No caller shows its value, so none is set; not a compile-time constant, so Constants2's read of it
+// initializes this class, as Constants2's comment says.
 final class SharedConstants {
-    static final int stableMarker = 0;
+    static int stableMarker;
 }
 
 // State of the onboarding flow; callback is run with a CallbackContext by CallbackInvoker.
