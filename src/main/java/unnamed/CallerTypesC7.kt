@@ -1,0 +1,18 @@
+// Types that no file of the first commit holds, written from their callers (the files that name them): ItemPresenceTask, ChannelFetchCoroutine.
+package unnamed
+
+/** What ItemPresenceTask reveals once its list item is in view. */
+interface RevealTarget {
+    suspend fun reveal()
+}
+
+/** Source that ChannelFetchCoroutine loads a request from; [mode] is 0 or 1 as the caller's variant picks. */
+interface ContentSource {
+    suspend fun load(request: ContentRequest, mode: Int): Any?
+}
+
+/** The request handed to [ContentSource.load]. */
+interface ContentRequest
+
+/** The page that [ContentSource.load] returns in mode 0. */
+interface ContentPage
