@@ -1,5 +1,9 @@
-// Types that no file of the first commit holds, written from their callers (the files that name them): ItemPresenceTask, ChannelFetchCoroutine.
+// Types that no file of the first commit holds, written from their callers (the files that name them): ItemPresenceTask, ChannelFetchCoroutine, FloatEffect.
 package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 /** What ItemPresenceTask reveals once its list item is in view. */
 interface RevealTarget {
@@ -16,3 +20,11 @@ interface ContentRequest
 
 /** The page that [ContentSource.load] returns in mode 0. */
 interface ContentPage
+
+/** The two animatables FloatEffect drives, with the reduce-motion setting and the spec used otherwise; a missing animatable is null. */
+interface FloatAnimationState {
+    val primaryAnimatable: Animatable<Float, AnimationVector1D>?
+    val secondaryAnimatable: Animatable<Float, AnimationVector1D>?
+    val reduceMotion: Boolean
+    val animationSpec: AnimationSpec<Float>
+}
