@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as DisplayedMonthState
+
 internal class ItemPresenceTask(
     private val state: DisplayedMonthState,
     private val targetId: Int,
@@ -11,10 +13,10 @@ internal class ItemPresenceTask(
 ) {
 
     suspend fun run() {
-        val items = state.layoutInfo().visibleItems
+        val items = state.layoutInfo.visibleItemsInfo
         // Scroll only when the target is not among the visible items
         if (items.none { it.index == targetId }) {
-            state.scrollTo(targetId)
+            state.scrollToItem(targetId)
         }
         revealTarget.reveal()
     }
