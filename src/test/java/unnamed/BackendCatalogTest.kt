@@ -1,6 +1,7 @@
 /*
  * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
- * catalog with its ETag and a later refresh is answered 304 from the stored copy (jobs 23/24); the
+ * catalog with its ETag and a later refresh is answered 304 from the stored copy, or with the backend
+ * down falls back on it (jobs 23/24); the
  * league filter's sport groups and chosen leagues through CatalogRepository (24);
  * today's matchday, the league filter and the per-platform features (X-Platform from the API
  * client's ApiHeaderInterceptor) through PlaylistApi (21, 24, 39).
@@ -43,6 +44,20 @@ class BackendCatalogTest {
             assertEquals(listOf(200, 304), backend.statuses)
             assertEquals(first, second)
             assertNotNull(again.token)
+        }
+    }
+
+    @Test
+    fun anUnreachableBackendLeavesTheStoredCatalogToTheLeagueFilter() = runBlocking {
+        withTimeout(20_000) {
+            CatalogRepository2(backend.playlistApi, context, backend.moshi).refresh()!!
+            backend.close()
+            // Next start with the backend down: the failed fetch is logged and the stored copy is grouped.
+            val repository = CatalogRepository(context, CatalogRepository2(backend.playlistApi, context, backend.moshi))
+            @Suppress("UNCHECKED_CAST")
+            val groups = repository.fetchCatalog() as List<SportGroup>
+            assertEquals(listOf("Football", "Tennis"), groups.map { it.name })
+            assertEquals(listOf(200), backend.statuses)
         }
     }
 

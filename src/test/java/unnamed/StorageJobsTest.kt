@@ -7,7 +7,8 @@
  * bytes are the used bytes before minus after. Job 26: a custom match confirmed on the match form
  * (EventNameSubmitAction, which checks the names and launches CustomMatchSaveTask = PlaylistSaveTask
  * kind 2) is inserted, then edited in place into a single event, read back through DbRequest kind 8,
- * then deleted. The library status counts the imported channels.
+ * then deleted; an insert that fails leaves the form with its error and runs no confirm. The
+ * library status counts the imported channels.
  */
 package unnamed
 
@@ -136,6 +137,19 @@ class StorageJobsTest {
         } finally {
             vm.viewModelScope.cancel()
         }
+    }
+
+    @Test
+    fun aMatchThatCannotBeStoredStaysOnTheFormWithItsError() = runBlocking {
+        val vm = CustomMatchViewModel(repository, AnalyticsLogger())
+        var saved = 0
+        // The matches table is gone, so the insert fails.
+        performSuspending(matchDb, false, true) { c -> c.prepare("DROP TABLE custom_matches").use { it.step() } }
+        vm.stateFlow.value = MatchFormState(primaryName = "Leeds", secondaryName = "Hull", kickoffTimeIso = "2026-12-16T20:00:00Z")
+        EventNameSubmitAction(vm, { saved++ }, 0).invoke()
+        awaitUntil { vm.stateFlow.value.errorMessage != null && !vm.stateFlow.value.isSaving }
+        assertEquals(0, saved)
+        vm.viewModelScope.cancel()
     }
 
     @Test
