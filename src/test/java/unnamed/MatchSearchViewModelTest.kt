@@ -3,7 +3,7 @@
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
  * match database) and reports matches_loaded; a failed fetch is tried once more after 1.5 s, and a
- * second failure shows the error and reports matches_load_failed. Job 22: a query keeps only the matching match; a
+ * second failure shows the error and reports matches_load_failed, or over a shown matchday keeps it. Job 22: a query keeps only the matching match; a
  * picked matchday (sport) keeps its leagues, is stored under matchday_sport_filter and is picked
  * again at the next start; names are scored by shared words, channel tags not at all.
  */
@@ -175,6 +175,20 @@ class MatchSearchViewModelTest {
     }
 
     /** Job 21's error path: the backend answers the first fetch with an error (its clock fails once), then twice. */
+    @Test
+    fun aFailedRefreshOverTheShownMatchdayKeepsIt() {
+        val vm = viewModel()
+        try {
+            awaitUntil(idleMillis = 100) { vm.results.value is MatchesResults }
+            backend.server.clock = Supplier { error("down") }
+            vm.refresh()
+            awaitUntil(idleMillis = 100) { events.any { it is MatchesLoadFailedEvent } }
+            assertTrue(vm.results.value is MatchesResults)
+        } finally {
+            vm.viewModelScope.cancel()
+        }
+    }
+
     @Test
     fun aFailedFetchIsRetriedOnceAfterAPauseThenReported() {
         val calls = AtomicInteger()

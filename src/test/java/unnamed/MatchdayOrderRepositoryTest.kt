@@ -2,7 +2,7 @@
  * Job 23: the sports and leagues order of matchday. The default order comes from the backend
  * stand-in's v2 catalog (sports by slug, leagues by catalog or legacy id); a reorder and a hide are
  * stored under matchday_order in the matchday store and come back through sportsOrder, where they
- * apply to the sports list.
+ * apply to the sports list. With the backend down and no stored catalog there is no order.
  */
 package unnamed
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,14 @@ class MatchdayOrderRepositoryTest {
 
             // A value that is not an order reads back as the empty order.
             assertEquals(MatchdayOrder(), repo.parseOrder("not json"))
+        }
+    }
+
+    @Test
+    fun noCatalogGivesNoOrder() = runBlocking {
+        withTimeout(20_000) {
+            backend.close()
+            assertNull(repository().loadCatalogOrder())
         }
     }
 
