@@ -2,7 +2,7 @@
  * Job 29 through the reminder screen's view model (StateHolderViewModel, ServiceProvider VM 4) and
  * its NotificationPermissionAction: with notifications on, the reminder toggle schedules the
  * selected match's alarms at the lead time the screen opened with and confirms them with the
- * "We'll remind you at …" toast, and a second tap cancels them;
+ * "We'll remind you at …" toast, and a second tap cancels them; a kickoff it cannot read sets none;
  * with notifications off it asks for the permission, or, when the permission is already given,
  * raises the "notifications are off" prompt, whose action opens the app's notification settings.
  */
@@ -40,8 +40,8 @@ class ReminderScreenTest {
 
     private val settings get() = vm.state.value as ReminderSettings
 
-    private fun selectMatch() {
-        val match = MatchDto(42, TeamDto("Arsenal", ""), TeamDto("Chelsea", ""), "2030-03-17T17:46:40Z", channelTags = emptyList(), channels = emptyList())
+    private fun selectMatch(kickoff: String = "2030-03-17T17:46:40Z") {
+        val match = MatchDto(42, TeamDto("Arsenal", ""), TeamDto("Chelsea", ""), kickoff, channelTags = emptyList(), channels = emptyList())
         vm.selectedItem = MatchEvent(match)
         vm.state.value = ReminderSettings.`copy$default`(settings, null, 39L, null, false, false, null, 61)
     }
@@ -66,6 +66,14 @@ class ReminderScreenTest {
         toggle()
         assertNull(settings.scheduledReminder)
         assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun aKickoffThatCannotBeReadSetsNoReminder() {
+        selectMatch("kickoff tbc")
+        toggle()
+        assertNull(settings.scheduledReminder)
+        assertTrue(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
     }
 
     @Test
