@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +105,7 @@ public final class ItemListContent implements QuadFunction {
                 // The absolute index is itemIndex.value times the row number plus the position
                 // within the row; with value 3, row 2 and position 1 it is 7.
                 Integer absoluteIndex = itemIndex.value * i + position;
-                Object itemSpacing = ComposeCalls.call(Dp.class, "box-impl", this.spacing);
+                Object itemSpacing = ComposeUnits.dp(this.spacing);
                 Integer changed = 0;
                 itemContent.invoke(absoluteIndex, entry, itemSpacing, runtime, changed);
                 runtime.endReplaceGroup();
