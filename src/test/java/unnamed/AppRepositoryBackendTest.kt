@@ -7,7 +7,7 @@
  * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
  * matchday reads it, and the playlist refresh interval where job 10 reads it). Job 24: the saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
- * selected_league_ids. Job 25: the served matching flags (here the stop words) become the search
+ * selected_league_ids (with the catalog out of reach, the selection is kept). Job 25: the served matching flags (here the stop words) become the search
  * screen's matching settings, which SearchMatchJob hands to the matcher.
  */
 package unnamed
@@ -108,6 +108,17 @@ class AppRepositoryBackendTest {
             assertEquals(setOf("39"), repository.pruneSelectedLeagueIds())
             assertEquals(setOf("39"), context.dataStore.data.first()[stringSetPreferencesKey("selected_league_ids")])
             assertEquals(setOf("39", "140", "900"), repository.fetchLeaguesCatalog()!!.allowedLeagueIds)
+        }
+    }
+
+    /** With the catalog out of reach the saved selection is kept as it is, not wiped. */
+    @Test
+    fun anUnreachableCatalogKeepsTheSelectedLeagues() = runBlocking {
+        withTimeout(20_000) {
+            repository.saveSelectedLeagueIds(setOf("39", "999"))
+            backend.close()
+            assertEquals(setOf("39", "999"), repository.pruneSelectedLeagueIds())
+            assertEquals(setOf("39", "999"), context.dataStore.data.first()[stringSetPreferencesKey("selected_league_ids")])
         }
     }
 }

@@ -3,7 +3,8 @@
  * local stand-in Xtream server, with a device session stored: a playlist imported with two channels
  * now points at a server listing three. Refreshing it while its panel is open updates the panel
  * (loading flag cleared, no error label); refreshing it with the panel closed reports the outcome
- * as a notification ("Refreshed 3 channels · <title>"). Opening a playlist's detail panel
+ * as a notification ("Refreshed 3 channels · <title>"); a refresh that fails with the panel open
+ * puts the reason on the panel. Opening a playlist's detail panel
  * (CloudAccountViewModel.openPlaylistDetail -> RefreshAccountContinuation) shows its facts and the
  * account status of its server URL with the expiry the server reports, and refreshes it once.
  */
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +73,17 @@ class ChannelRefreshTest {
                     awaitUntil { closed.isCompleted }
                     assertEquals("Refreshed 3 channels \u00b7 ${playlist.title}" to MessageType.SUCCESS, status.message.value)
                     assertNull(vm.refreshingPlaylistId)
+
+                    // A refresh that fails while the panel is open says why on the panel.
+                    runBlocking {
+                        repository.saveXtreamCredentials("http://127.0.0.1:1/", "alice", "secret")
+                        db.useWriterConnection { c -> c.usePrepared("UPDATE playlists SET url = ?") { it.bindText(1, "http://127.0.0.1:1/"); it.step() } }
+                    }
+                    vm.channelList.value = panel
+                    val failed = vm.refreshChannels(playlist.playlistId, panel, true)
+                    awaitUntil { failed.isCompleted }
+                    assertEquals(false, vm.channelList.value!!.isLoadingChannels)
+                    assertNotNull(vm.channelList.value!!.channelLoadError)
                 } finally {
                     vm.viewModelScope.cancel()
                 }

@@ -1,7 +1,8 @@
 /*
  * Jobs 30 and 31 through CloudAccountViewModel (ServiceProvider VM 13) against the backend
  * stand-in. By QR: the shown pairing is awaited, approved on the account's web page, and the next
- * poll links the device. By code: the user opens the code prompt, types a spent code and sees the
+ * poll links the device. By code: the user opens the code prompt, is told on the device that a
+ * short code is too short, types a spent code and sees the
  * server's reason, then types a good code with a dash in it; the device links, the prompt closes,
  * the account loads, the status line says whom it is linked to, and an opened cloud playlist shows
  * when it was last synced (job 33's detail).
@@ -100,6 +101,10 @@ class CloudAccountPairingTest {
         val vm = viewModel()
 
         vm.startCodeEntry()
+        // A code shorter than 8 characters is refused on the device.
+        vm.setCodeText("abc")
+        vm.submitCode()
+        assertEquals("Enter the 8-character code you were given.", vm.codeInputFlow.value?.error)
         vm.setCodeText("usedc0de")
         vm.submitCode()
         awaitUntil { vm.codeInputFlow.value?.submitting == false }

@@ -1,7 +1,7 @@
 /*
  * Job 16: a playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
  * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
- * back for the channel. A plain guide imported again with its ETag is not downloaded again (304).
+ * back for the channel (a programme that ended over an hour ago is left out). A plain guide imported again with its ETag is not downloaded again (304).
  * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay.
  * From the app's graph (AppComponent): an Xtream playlist whose provider writes its guide ids in
  * capitals gets its guide through the EPG manager's load (EpgRefreshJob), and the channel's
@@ -69,6 +69,7 @@ class EpgImportTest {
               <programme start="${xmltv(now + hour)}" stop="${xmltv(now + 2 * hour)}" channel="sky1.uk"><title>Match of the Day</title></programme>
               <programme start="${xmltv(now)}" stop="${xmltv(now + hour)}" channel="other.uk"><title>Not asked for</title></programme>
               <programme start="bad" stop="${xmltv(now + hour)}" channel="sky1.uk"><title>Broken</title></programme>
+              <programme start="${xmltv(now - 3 * hour)}" stop="${xmltv(now - 2 * hour)}" channel="sky1.uk"><title>Over before the window</title></programme>
             </tv>"""
         XtreamServer("").use { server ->
             server.serveFile("/guide.xml.gz", guide)

@@ -1,7 +1,8 @@
 /*
  * Job 27 through LiveViewModel on AppRepository (built as in SubscriptionStatusRepositoryTest) with
  * playlist p1 whose saved URL status allows 2 connections: two games fill slots 0 and 1 and swap
- * places; a third game on p1 while two other sessions stream from it gives a MultiviewLimitWarning.
+ * places; a third game on p1 while two other sessions stream from it gives a MultiviewLimitWarning,
+ * while a game replacing a tile whose session is one of the two goes through.
  */
 package unnamed
 
@@ -96,5 +97,13 @@ class MultiviewSlotsTest {
         val warning = vm.blockedStateHolder.value!!
         assertEquals(listOf(2, 2, 2), listOf(warning.slot, warning.maxConnections, warning.usedConnections))
         assertEquals(null, vm.slots.value[2])
+
+        // The tile being replaced gives its connection back: with tile 0 one of p1's two sessions,
+        // replacing it goes through.
+        registry.sessions.remove(SlotSessionKey("other", 2))
+        registry.sessions[SlotSessionKey(vm, vm.slots.value[0]!!.slotId)] = "p1"
+        vm.select(0)
+        assertEquals(TryAssignResult.Assigned, vm.tryAssign(StreamEntry("E", "Chan E", "p1", 103, "Sports"), "E vs F", vm::assign))
+        assertEquals(103, vm.slots.value[0]?.streamId)
     }
 }

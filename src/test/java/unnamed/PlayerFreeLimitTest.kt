@@ -1,7 +1,7 @@
 /*
- * Job 38 through PlayerViewModel: a free user with a daily limit of 2 playlist loads passes twice,
- * then is blocked with FreeLimitReached; dismissing the free-watch-limit upsell reports it and
- * drops the selection and its playback request.
+ * Job 38 through PlayerViewModel: a limit of 0 sets no quota; with a daily limit of 2 playlist
+ * loads a free user passes twice, then is blocked with FreeLimitReached; dismissing the
+ * free-watch-limit upsell reports it and drops the selection and its playback request.
  */
 package unnamed
 
@@ -22,6 +22,9 @@ class PlayerFreeLimitTest {
     fun thirdLoadIsBlockedAndUpsellDismissStopsPlayback() = runBlocking {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
         val viewModel = f.viewModel
+        // A limit of 0 sets no quota: the load passes and is not counted.
+        f.context.dataStore.edit { it[f.pump.dailyPlaybackLimitKey] = 0 }
+        assertTrue(viewModel.checkLimitReached())
         f.context.dataStore.edit { it[f.pump.dailyPlaybackLimitKey] = 2 }
 
         assertTrue(viewModel.checkLimitReached())

@@ -3,6 +3,7 @@
  * device session is stored: the one Xtream playlist lists an unreachable server first and the local
  * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist,
  * reporting the switch in UiSupport.retryMessage's form ("Server 1/2 · <reason> · trying server 2/2…").
+ * A first server that refuses the login (403) ends the load there, as the others would refuse it too.
  */
 package unnamed
 
@@ -19,6 +20,9 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,18 +60,16 @@ class PlaylistSyncTest {
         matchDb.close()
     }
 
-    @Test
-    fun refreshDueMovesPastAnUnreachableServer() = runBlocking {
+    /** Refreshes the one Xtream playlist, stored with the URL [first] and then the stand-in's URL. */
+    private fun refreshDue(first: String, messages: MutableList<String>): SyncCounts = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
-        val closed = "http://127.0.0.1:1/" // nothing listens on port 1 (a just-closed ephemeral port can be handed to the next server)
-        val messages = mutableListOf<String>()
-        val counts = XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
             repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
             repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
             val id = db.channelDao().all().single().id
             db.useWriterConnection { c ->
                 c.usePrepared("UPDATE playlists SET url = ? WHERE id = ?") {
-                    it.bindText(1, "$closed\n${server.baseUrl()}"); it.bindText(2, id); it.step()
+                    it.bindText(1, "$first\n${server.baseUrl()}"); it.bindText(2, id); it.step()
                 }
             }
             PlaylistSync(
@@ -76,8 +78,29 @@ class PlaylistSyncTest {
                 SubscriptionStatusRepository(context, repository, credentials, session), AppStore(),
             ).refreshDue({ messages += it }, false, SyncTrigger.MANUAL, {})
         }
+    }
+
+    @Test
+    fun refreshDueMovesPastAnUnreachableServer() {
+        val closed = "http://127.0.0.1:1/" // nothing listens on port 1 (a just-closed ephemeral port can be handed to the next server)
+        val messages = mutableListOf<String>()
+        val counts = refreshDue(closed, messages)
 
         assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
         assertTrue(messages.toString(), messages.any { it.contains(" \u00b7 Server 1/2 \u00b7 ") && it.endsWith(" \u00b7 trying server 2/2\u2026") })
+    }
+
+    /** A server that refuses the login (403) ends the load: the other URLs would refuse the same login. */
+    @Test
+    fun aRefusedLoginIsNotTriedOnTheNextServer() {
+        val forbidden = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        forbidden.createContext("/") { it.sendResponseHeaders(403, -1); it.close() }
+        forbidden.start()
+        try {
+            val counts = refreshDue("http://127.0.0.1:${forbidden.address.port}/", mutableListOf())
+            assertEquals(SyncCounts(refreshed = 0, failed = 1), counts)
+        } finally {
+            forbidden.stop(0)
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * SessionManager against the backend stand-in: the refresh rotates the token pair, the "me" call
+ * SessionManager against the backend stand-in: the refresh rotates the token pair (also before a
+ * token that expires within five minutes is used), the "me" call
  * uses the new token (job 37), a reused refresh token answers REFRESH_ALREADY_ROTATED, and expired,
  * revoked or unknown refresh tokens end the session with their "pair again" messages (job 32).
  */
@@ -50,6 +51,17 @@ class SessionManagerRefreshTest {
             assertEquals(tokens.deviceId, me.device?.id)
             assertEquals(1, before)
             assertSame(RefreshAlreadyRotated, manager.attemptRefresh(tokens.refreshToken))
+        }
+    }
+
+    /** An access token that expires within the five-minute skew is refreshed before it is used. */
+    @Test
+    fun aTokenExpiringWithinFiveMinutesIsRefreshedFirst() = runBlocking {
+        withTimeout(20_000) {
+            val tokens = backend.authApi.redeemPairing(PairRedeemRequest("ABCD2345")).body()!!
+            val session = manager.saveSession(DeviceTokenResponse(tokens.accessToken, tokens.refreshToken, tokens.tokenType, 120, tokens.accountId, tokens.deviceId))
+            assertNotEquals("Bearer " + tokens.accessToken, manager.getAuthorizationHeader(session, false))
+            assertNotEquals(tokens.refreshToken, manager.storedRefreshToken())
         }
     }
 

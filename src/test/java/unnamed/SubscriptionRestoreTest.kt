@@ -1,14 +1,18 @@
 /*
  * Job 37: restoring purchases while the store answers nothing paid keeps the account on the free
  * tier, in memory and in the stored snapshot. A published subscription counts only for the account
- * it was published for, and only until it expires.
+ * it was published for, and only until it expires. The account's own "me" answer (refreshAccount)
+ * makes it pro until the entitlement's expiry, and free once that has passed.
  */
 package unnamed
 
 import android.content.Context
 import dev.cynorio.streamfc.data.model.AuthRefreshRequest
 import dev.cynorio.streamfc.data.model.DeviceTokenResponse
+import dev.cynorio.streamfc.data.model.EntitlementDto
 import dev.cynorio.streamfc.data.model.MeResponse
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +88,31 @@ class SubscriptionRestoreTest {
 
         userId = "acc-1"
         synchronizer.publishState(AccountKey(1L, "acc-1"), SubscriptionSnapshot(isSubscribed = true, expirationDate = System.currentTimeMillis() - day))
+        assertFalse(synchronizer.cachedSubscription().isSubscribed)
+    }
+
+    @Test
+    fun accountEntitlementCountsUntilItsExpiry() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val credentials = CredentialStore(context)
+        val session = PurchaseSession()
+        var expiresAt = Instant.now().plus(1, ChronoUnit.DAYS).toString()
+        val account = object : AccountRepository {
+            override suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse =
+                MeResponse("acc-1", "ana@example.com", null, EntitlementDto(pro = true, expiresAt = expiresAt))
+            override fun sessionUid(): Long = 1L
+            override fun currentUserId(): String? = "acc-1"
+            override fun isIdentityLoading(): Boolean = false
+            override fun runForSession(uid: Long, block: () -> Unit) = block()
+        }
+        val synchronizer = SubscriptionSynchronizer(
+            credentials, RevenueCatIdentityMigrator(session, credentials, StatusCache(context)), session, noBackend, account,
+        )
+
+        assertTrue(synchronizer.refreshAccount("acc-1"))
+        assertTrue(synchronizer.cachedSubscription().isSubscribed)
+        expiresAt = Instant.now().minus(1, ChronoUnit.DAYS).toString()
+        assertTrue(synchronizer.refreshAccount("acc-1"))
         assertFalse(synchronizer.cachedSubscription().isSubscribed)
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Job 6 against the local stand-in Xtream server: the login is checked (status, expiry, connection
- * limits from user_info) and the live channels are imported as a new generation of the playlist,
+ * Job 6 against the local stand-in Xtream server: the login is checked (status, expiry in seconds or
+ * milliseconds, connection limits from user_info) and the live channels are imported as a new generation of the playlist,
  * rows keyed by stream id under the live/<user>/<pass>/ stream prefix. Error paths: wrong
  * credentials are rejected, an unreachable server is a failure, a server URL typed without a
  * scheme still works.
@@ -44,6 +44,10 @@ class XtreamImportTest {
         XtreamServer(data).use { server ->
             val status = XtreamStatusProbe.fetchStatus(client, moshi, server.baseUrl() + "player_api.php", "alice", "secret", 10)
             assertEquals(StatusSuccess("Active", 4102444800000L, 2, 1), status)
+            // A panel that writes exp_date in milliseconds gives the same expiry.
+            XtreamServer("user alice|secret|Active|4102444800000|2|1").use { millis ->
+                assertEquals(4102444800000L, (XtreamStatusProbe.fetchStatus(client, moshi, millis.baseUrl(), "alice", "secret", null) as StatusSuccess).expiresAt)
+            }
 
             val base = UrlUtils.normalizeUrl(server.baseUrl())!!
             val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()

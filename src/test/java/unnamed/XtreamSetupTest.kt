@@ -6,7 +6,7 @@
  * Error path: a server that accepts the login but lists no channels fails the import; Retry runs
  * it three times, then the form shows the mapped error and the notifier its message. Job 12: a
  * local Xtream playlist already saved fills the form when the screen opens, and its account status
- * is checked and shown.
+ * is checked and shown (an expiry still ahead gives no expired notice).
  */
 package unnamed
 
@@ -21,6 +21,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +99,8 @@ class XtreamSetupTest {
                 // texts are only ever filled for the one playlist selected.)
                 assertEquals(listOf(1, "Active"), listOf(state.channelCount, state.xtreamAccountStatus))
                 assertTrue(state.xtreamExpirySummary!!, state.xtreamExpirySummary!!.startsWith("Expires "))
+                // An expiry still ahead (2100) raises no expired notice.
+                assertNull(state.xtreamExpiredNotice)
                 assertEquals(server.baseUrl() to "alice", reopened.xtreamUrl.value to reopened.xtreamUsername.value)
             } finally {
                 reopened.viewModelScope.cancel()
