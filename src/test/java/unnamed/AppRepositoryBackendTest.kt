@@ -80,7 +80,8 @@ class AppRepositoryBackendTest {
             // Job 10: the served playlist_refresh_interval_hours (6) is the interval PlaylistSync reads.
             assertEquals(6.0, repository.refreshIntervalHours.first(), 0.0)
 
-            installVersion("1.0.0")
+            // At the forced minimum itself the upgrade is only optional.
+            installVersion("0.9.0")
             repository.refreshUpgradePrompt()
             assertEquals(UpgradePrompt.Optional("1.1.0"), repository.upgradePrompt.value)
             // Dismissing the optional upgrade hides it for that version.

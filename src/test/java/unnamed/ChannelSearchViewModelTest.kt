@@ -8,7 +8,8 @@
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
  * stream, so every probe ends as a failed check and none is selected); a new search cancels the
  * running one and probes once that one has released the probe lock; an automatic search whose
- * channels the filters drop before any probe reports that no streams were found. The preview's
+ * channels the filters drop before any probe reports that no streams were found (a country picked
+ * again is taken off). The preview's
  * guide step (EpgRefresher) lists the channels whose guide names the event and what is on them now
  * and next; a step of an older request publishes nothing. The match (SearchMatchJob) runs only while the
  * library has channels: without them it matches nothing and keeps nothing, so the request asked
@@ -241,6 +242,9 @@ class ChannelSearchViewModelTest {
         awaitUntil(50) { viewModel.progressFlow.value == SearchCleared && viewModel.uiState.value.verification.noStreamsFound }
         assertEquals(emptyMap<String, StreamCheck>(), viewModel.selectionFlow.value.streamChecks)
         assertTrue(server.hits().none { it.pathAndQuery.endsWith(".ts") })
+        // Picking the same country again (in any case) takes it off.
+        viewModel.onCountrySelected("xx")
+        assertEquals(emptySet<String>(), viewModel.activeFiltersFlow.value.countries)
     }
 
     @Test

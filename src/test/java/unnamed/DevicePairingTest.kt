@@ -1,7 +1,8 @@
 /*
  * Pairing and the linked account through DevicePairingRepository against the backend stand-in:
  * QR pairing polled until approved (job 30; its request carries the install's analytics id) with
- * the 202/409/410 poll answers, pairing by a typed code (31), the account bootstrap with a token
+ * the 202/409/410 poll answers, pairing by a typed code (31; with the backend out of reach it asks
+ * to check the connection), the account bootstrap with a token
  * refresh on the way (32), the cloud library synced to the device and a manual sync of pending
  * changes (33), the bootstrap's favourites handed to the favourites cache (35's account side), and
  * sign-out unlinking the device (34).
@@ -105,6 +106,12 @@ class DevicePairingTest {
         val linked = repository.redeemPairingCode("ABCD-2345") as PairingSucceeded
         assertEquals("acc-1", linked.response.accountId)
         assertEquals(linked.response.deviceId, sessionManager.getCurrentSession()?.deviceId)
+    }
+
+    @Test
+    fun aCodeTypedWhileTheServerIsOutOfReachAsksToCheckTheConnection() = test {
+        backend.close()
+        assertEquals(PairingFailed("Couldn't connect. Check your connection and try again."), repository.redeemPairingCode("ABCD2345"))
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Job 16: a playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
  * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
  * back for the channel (a programme that ended over an hour ago is left out). A plain guide imported again with its ETag is not downloaded again (304).
- * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay.
+ * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay. A guide
+ * over the programme cap keeps only as many as the cap allows.
  * From the app's graph (AppComponent): an Xtream playlist whose provider writes its guide ids in
  * capitals gets its guide through the EPG manager's load (EpgRefreshJob), and the channel's
  * programmes are found again.
@@ -99,6 +100,10 @@ class EpgImportTest {
             val failed = repository.importEpg("p1", server.baseUrl() + "broken.xml", hashSetOf("sky1.uk"), settings, now + 1000L, false)
             assertEquals("failed", failed.status)
             assertEquals(2, repository.loadProgrammes("p1", listOf("sky1.uk"), now, now + 3 * hour).size)
+
+            // The playlist's programme cap keeps only the first ones.
+            val capped = repository.importEpg("p3", server.baseUrl() + "guide.xml", hashSetOf("sky1.uk"), settings.copy(maxProgrammesPerPlaylist = 1), now, false)
+            assertEquals(1, capped.programmeCount)
             db.close()
         }
     }

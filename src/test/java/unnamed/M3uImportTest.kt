@@ -6,7 +6,7 @@
  * typed guide URL is kept, else the header's); the form ends at ChannelsLoadedEvent and the notifier
  * says "Loaded N channels"; a second import replaces the first playlist. Error paths: a missing
  * playlist (404; the download is tried three times) and an empty URL field each end as the form's
- * error and a setup_failed event; a playlist without channels ends as the form's error and the
+ * error and a setup_failed event, an unreadable guide URL as the form's error; a playlist without channels ends as the form's error and the
  * notifier's message before anything is stored.
  * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
  * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
@@ -204,6 +204,12 @@ class M3uImportTest {
                 assertEquals(1, events.filterIsInstance<SetupFailureEvent>().size)
                 assertEquals(0L, long("SELECT COUNT(*) FROM playlists"))
                 assertEquals(0L, long("SELECT COUNT(*) FROM channels"))
+
+                // A guide URL that cannot be read as a URL stops the form before any download.
+                vm.setM3uUrl(server.baseUrl() + "empty.m3u")
+                vm.setM3uEpgUrl("guide host")
+                vm.submitCredentials()
+                assertTrue((vm.error.value as ErrorEvent).error is InvalidUrlError)
 
                 vm.setM3uUrl("  ")
                 vm.submitCredentials()

@@ -2,10 +2,12 @@
  * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
- * match database) and reports matches_loaded; a failed fetch is tried once more after 1.5 s, and a
- * second failure shows the error and reports matches_load_failed, or over a shown matchday keeps it. Job 22: a query keeps only the matching match; a
- * picked matchday (sport) keeps its leagues, is stored under matchday_sport_filter and is picked
- * again at the next start; names are scored by shared words, channel tags not at all.
+ * match database; one that has ended is left out) and reports matches_loaded (a quiet refresh over
+ * it reports nothing again); a failed fetch is tried once more after 1.5 s, and a second failure
+ * shows the error and reports matches_load_failed, or over a shown matchday keeps it. Job 22: a
+ * query keeps only the matching match; a picked matchday (sport) keeps its leagues, is stored under
+ * matchday_sport_filter and is picked again at the next start; names are scored by shared words,
+ * channel tags not at all.
  */
 package unnamed
 
@@ -19,6 +21,7 @@ import java.io.File
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Supplier
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
@@ -90,6 +93,12 @@ class MatchSearchViewModelTest {
             "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any?>("c-1", 7, "team_vs_team", "Leeds", "Hull", "2026-12-16T19:00:00Z", null, 0, 1L)
         )
+        // A match of the user's that has already ended is not shown.
+        val ended = Instant.now().minusSeconds(3600).toString()
+        matchDb.openHelper.writableDatabase.execSQL(
+            "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("c-2", 8, "team_vs_team", "Derby", "Stoke", ended, ended, 0, 1L)
+        )
         val vm = viewModel()
         try {
             awaitUntil { vm.results.value is MatchesResults }
@@ -103,6 +112,12 @@ class MatchSearchViewModelTest {
             val loaded = events.filterIsInstance<MatchesLoadedEvent>().last()
             assertEquals(3, loaded.leagueCount)
             assertEquals(3, loaded.matchCount)
+            // A quiet refresh over the shown matchday (refreshAndAwait) reports no result again.
+            val reported = events.count { it is MatchesLoadedEvent }
+            val quiet = vm.viewModelScope.async { vm.refreshAndAwait() }
+            awaitUntil { quiet.isCompleted }
+            assertTrue(runBlocking { quiet.await() } is MatchesResults)
+            assertEquals(reported, events.count { it is MatchesLoadedEvent })
 
             vm.hasSearchEdit("barcelona", false)
             val found = vm.results.value as MatchesResults

@@ -2,7 +2,7 @@
  * Job 23: the sports and leagues order of matchday. The default order comes from the backend
  * stand-in's v2 catalog (sports by slug, leagues by catalog or legacy id); a reorder and a hide are
  * stored under matchday_order in the matchday store and come back through sportsOrder, where they
- * apply to the sports list. With the backend down and no stored catalog there is no order.
+ * apply to the sports list (a sport the order does not know goes last). With the backend down and no stored catalog there is no order.
  */
 package unnamed
 
@@ -55,8 +55,9 @@ class MatchdayOrderRepositoryTest {
             assertEquals(listOf("tennis", "soccer"), stored.sports.map { it.id })
             assertTrue(stored.isHidden("lg-laliga", "soccer"))
             assertFalse(stored.isHidden("lg-epl", "soccer"))
-            val sports = arrayListOf(MatchdaySport("soccer", "Football", null), MatchdaySport("tennis", "Tennis", null))
-            assertEquals(listOf("tennis", "soccer"), stored.sortVisible(sports).map { it.id })
+            // A sport the stored order does not know goes last.
+            val sports = arrayListOf(MatchdaySport("basketball", "Basketball", null), MatchdaySport("soccer", "Football", null), MatchdaySport("tennis", "Tennis", null))
+            assertEquals(listOf("tennis", "soccer", "basketball"), stored.sortVisible(sports).map { it.id })
 
             // A value that is not an order reads back as the empty order.
             assertEquals(MatchdayOrder(), repo.parseOrder("not json"))

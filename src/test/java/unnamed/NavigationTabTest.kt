@@ -1,7 +1,8 @@
 /*
  * Job 4 through NavigationCoroutine on PlayerViewModel (PlayerFixture): opening the profile route
  * posts TabChangedEvent(PROFILE) and a "profile" screen view; multiview_grid (kind 2) reports the
- * multiview screen, and a route that is no section (player) posts nothing.
+ * multiview screen, and a route that is no section (player) posts nothing; a screen is reported
+ * only when it changes.
  */
 package unnamed
 
@@ -26,6 +27,8 @@ class NavigationTabTest {
         NavigationCoroutine("profile", viewModel, null, 0).invokeSuspend(Unit)
         NavigationCoroutine("multiview_grid", viewModel, null, 2).invokeSuspend(Unit)
         NavigationCoroutine("player", viewModel, null, 0).invokeSuspend(Unit)
+        // The screen already reported is not reported again.
+        viewModel.setChannelFilter("multiview")
         assertEquals(listOf(TabChangedEvent(Section.PROFILE), "screen_view" to mapOf("screen" to "profile"),
             "screen_view" to mapOf("screen" to "multiview")),
             fixture.events.map { if (it is TabChangedEvent) it else it.name to it.params })

@@ -1,7 +1,8 @@
 /*
  * Job 36: while billing answers unpaid (RevenueCat not configured under Robolectric), the
  * synchronizer's subscription state turns into a paywall card offering Subscribe, with the
- * default offer (offers are for trial and subscription cards) and no account label for an unpaired device.
+ * default offer (offers are for trial and subscription cards) and no account label for an unpaired device;
+ * a subscription that has ended gets the Renew Pro card.
  * Built as the program builds it (ServiceProvider VM 0), the view model joins its five inputs through
  * StateTransitionLambda: the community link stored from the features reaches the screen's state.
  */
@@ -66,6 +67,13 @@ class PaywallSubscribeTest {
         assertSame(DefaultOffer.INSTANCE, state.offer)
         assertNull(state.accountLabel)
         assertNull(state.syncedLabel)
+
+        // A subscription that has ended offers to renew it.
+        val ended = SubscriptionViewModel.buildState(
+            SubscriptionSnapshot(isSubscribed = false, expirationDate = System.currentTimeMillis() - 86_400_000L), false, false, null, null, null, null,
+        )
+        assertEquals(SubscriptionKind.Expired, ended.card.kind)
+        assertEquals(listOf("Renew Pro" to SubscriptionAction.Subscribe), ended.card.buttons.map { it.text to it.action })
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Job 10 through PlayerViewModel.autoRefresh: an Xtream playlist updated an hour ago is not due
  * under a 6-hour interval and is left alone; once its last update is 7 hours old, the run reloads
  * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
- * playlist_refreshed event. The view model's categories are those of the imported generation.
+ * playlist_refreshed event; as long as the playlist is one imported from the account, an unpaired
+ * device leaves it alone. The view model's categories are those of the imported generation.
  * Job 9 from the same run: after a database wipe (the seeder's restore marker beside the saved
  * Xtream login) it loads the playlist again and says "Refreshed N channels"; when a pairing changes
  * the session while it loads, the restore is dropped quietly (no error shown) and the marker stays.
@@ -46,6 +47,17 @@ class PlayerAutoRefreshTest {
             assertNull(f.notifier.message.value)
 
             updatedHoursAgo(7)
+            suspend fun importedFromCloud(revision: String?) = f.db.useWriterConnection { c ->
+                c.usePrepared("UPDATE playlists SET lastImportedCloudUpdatedAt = ? WHERE id = ?") {
+                    if (revision == null) it.bindNull(1) else it.bindText(1, revision); it.bindText(2, id); it.step()
+                }
+            }
+            // A playlist imported from the account is left alone while the device is not paired.
+            importedFromCloud("2026-12-10T08:00:00Z")
+            f.viewModel.autoRefresh(ProviderType.STARTUP)
+            assertNull(f.notifier.message.value)
+
+            importedFromCloud(null)
             f.viewModel.autoRefresh(ProviderType.STARTUP)
             assertEquals("Refreshed 2 channels" to MessageType.SUCCESS, f.notifier.message.value)
             val refreshed = f.events.single { it.name == "playlist_refreshed" }

@@ -1,7 +1,8 @@
 /*
  * Job 9 through AppRepository.restoreLocalPlaylist, built as ServiceProvider case 27 builds it:
  * after a database wipe, the local_playlist_to_restore marker with the saved Xtream login
- * re-imports the live channels from the local Xtream stand-in and clears the marker; a pairing
+ * re-imports the live channels from the local Xtream stand-in and clears the marker (a saved M3U
+ * playlist URL is downloaded and imported again the same way); a pairing
  * that changes the session during the import ends it with RestoreAbortedException, keeping the
  * marker for a later try.
  */
@@ -89,6 +90,20 @@ class RestoreLocalPlaylistTest {
         assertEquals(2, count)
         assertEquals(2L, channelCount())
         assertEquals(null, credentials.prefs().getString("local_playlist_to_restore", null))
+    }
+
+    @Test
+    fun savedM3uPlaylistIsImportedAgain() = runBlocking {
+        val count = XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", "#EXTM3U\n#EXTINF:-1,One\nhttp://stream.invalid/1.ts\n#EXTINF:-1,Two\nhttp://stream.invalid/2.ts\n")
+            withTimeout(20_000) {
+                credentials.prefs().edit().putString("m3u_playlist_url", server.baseUrl() + "list.m3u").commit()
+                DatabaseSeeder(matchDb, credentials, 10).onDatabaseEmptied()
+                repository.restoreLocalPlaylist(onStep = {})
+            }
+        }
+        assertEquals(2, count)
+        assertEquals(2L, channelCount())
     }
 
     @Test

@@ -2,7 +2,7 @@
  * Job 37: restoring purchases while the store answers nothing paid keeps the account on the free
  * tier, in memory and in the stored snapshot. A published subscription counts only for the account
  * it was published for, and only until it expires. The account's own "me" answer (refreshAccount)
- * makes it pro until the entitlement's expiry, and free once that has passed.
+ * makes it pro until the entitlement's expiry, and free once that has passed (or when it is blank).
  */
 package unnamed
 
@@ -112,6 +112,10 @@ class SubscriptionRestoreTest {
         assertTrue(synchronizer.refreshAccount("acc-1"))
         assertTrue(synchronizer.cachedSubscription().isSubscribed)
         expiresAt = Instant.now().minus(1, ChronoUnit.DAYS).toString()
+        assertTrue(synchronizer.refreshAccount("acc-1"))
+        assertFalse(synchronizer.cachedSubscription().isSubscribed)
+        // A blank expiry counts as already ended, not as no end.
+        expiresAt = " "
         assertTrue(synchronizer.refreshAccount("acc-1"))
         assertFalse(synchronizer.cachedSubscription().isSubscribed)
     }

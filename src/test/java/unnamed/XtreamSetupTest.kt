@@ -4,7 +4,8 @@
  * its live channels as a new xtream playlist (streams under <url>live/<user>/<pass>/), stores the
  * login and ends the form at ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice.
  * Error path: a server that accepts the login but lists no channels fails the import; Retry runs
- * it three times, then the form shows the mapped error and the notifier its message. Job 12: a
+ * it three times, then the form shows the mapped error and the notifier its message; a form without
+ * a password is refused before any call. Job 12: a
  * local Xtream playlist already saved fills the form when the screen opens, and its account status
  * is checked and shown (an expiry still ahead gives no expired notice).
  */
@@ -106,6 +107,16 @@ class XtreamSetupTest {
                 reopened.viewModelScope.cancel()
             }
         }
+    }
+
+    @Test
+    fun aFormWithoutPasswordIsRefusedBeforeAnyCall() {
+        vm.setXtreamSelected(true)
+        vm.setXtreamUrl("http://127.0.0.1:1/")
+        vm.setXtreamUsername("alice")
+        vm.setXtreamPassword(" ")
+        vm.submitCredentials()
+        assertTrue((vm.error.value as? ErrorEvent)?.error is MissingFieldsError)
     }
 
     @Test
