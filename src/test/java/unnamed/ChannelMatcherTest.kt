@@ -3,7 +3,8 @@
  * Xtream server (rows built by XtreamLiveImport, stream url from the playlist prefix).
  * ChannelMatcher.matchTeams finds the channel naming both teams and not the one naming only one
  * of them; matchChannels finds a fixture's listed broadcaster through the channel index, the
- * same-name variant first and the sibling channel behind it.
+ * same-name variant first and the sibling channel behind it; a channel that two listed broadcasters
+ * reach keeps the closer match.
  */
 package unnamed
 
@@ -62,6 +63,11 @@ class ChannelMatcherTest {
             val byBroadcaster = matcher.matchChannels(listOf(ChannelInfoDto("Sky Sports Football", null, "United Kingdom", "GB")))
             assertEquals(listOf("Sky Sports Football HD", "Sky Sports Football Extra"), byBroadcaster.map { it.channel.name })
             assertEquals(listOf("Sky Sports Football", "Sky Sports Football"), byBroadcaster.map { it.matchedName })
+            // A channel two listed broadcasters both reach keeps the closer one: Extra is Extra's own.
+            val both = matcher.matchChannels(listOf(
+                ChannelInfoDto("Sky Sports Football Extra", null, "United Kingdom", "GB"), ChannelInfoDto("Sky Sports Football", null, "United Kingdom", "GB"),
+            ))
+            assertEquals("Sky Sports Football Extra", both.single { it.channel.name == "Sky Sports Football Extra" }.matchedName)
             db.close()
         }
     }

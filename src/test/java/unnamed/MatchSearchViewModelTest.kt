@@ -2,7 +2,7 @@
  * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
  * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
- * match database; one that has ended is left out) and reports matches_loaded (a quiet refresh over
+ * match database; one that has ended, or was ended by hand, is left out) and reports matches_loaded (a quiet refresh over
  * it reports nothing again); a failed fetch is tried once more after 1.5 s, and a second failure
  * shows the error and reports matches_load_failed, or over a shown matchday keeps it. Job 22: a
  * query keeps only the matching match; a picked matchday (sport) keeps its leagues, is stored under
@@ -93,11 +93,15 @@ class MatchSearchViewModelTest {
             "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any?>("c-1", 7, "team_vs_team", "Leeds", "Hull", "2026-12-16T19:00:00Z", null, 0, 1L)
         )
-        // A match of the user's that has already ended is not shown.
+        // Matches of the user's that have already ended, or were ended by hand, are not shown.
         val ended = Instant.now().minusSeconds(3600).toString()
         matchDb.openHelper.writableDatabase.execSQL(
             "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any?>("c-2", 8, "team_vs_team", "Derby", "Stoke", ended, ended, 0, 1L)
+        )
+        matchDb.openHelper.writableDatabase.execSQL(
+            "INSERT INTO custom_matches VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("c-3", 9, "team_vs_team", "Luton", "Wigan", "2026-12-16T20:00:00Z", null, 1, 1L)
         )
         val vm = viewModel()
         try {

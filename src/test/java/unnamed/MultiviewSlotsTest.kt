@@ -1,8 +1,9 @@
 /*
  * Job 27 through LiveViewModel on AppRepository (built as in SubscriptionStatusRepositoryTest) with
  * playlist p1 whose saved URL status allows 2 connections: two games fill slots 0 and 1 and swap
- * places; a third game on p1 while two other sessions stream from it gives a MultiviewLimitWarning,
- * while a game replacing a tile whose session is one of the two goes through.
+ * places (an empty tile takes no focus); a third game on p1 while two other sessions stream from
+ * it gives a MultiviewLimitWarning, while a game replacing a tile whose session is one of the two
+ * goes through.
  */
 package unnamed
 
@@ -89,6 +90,9 @@ class MultiviewSlotsTest {
         assertEquals(listOf(102, 101, null, null), vm.slots.value.map { it?.streamId })
         assertEquals(0, vm.focusedSlot.value)
         assertEquals(listOf("gameC", "gameA"), vm.savedGames.value!!.map { it.gameKey })
+        // An empty tile takes no focus.
+        vm.focusSlot(3)
+        assertEquals(0, vm.focusedSlot.value)
 
         registry.sessions[SlotSessionKey("other", 1)] = "p1"
         registry.sessions[SlotSessionKey("other", 2)] = "p1"

@@ -7,7 +7,8 @@
  * it three times, then the form shows the mapped error and the notifier its message; a form without
  * a password is refused before any call. Job 12: a
  * local Xtream playlist already saved fills the form when the screen opens, and its account status
- * is checked and shown (an expiry still ahead gives no expired notice).
+ * is checked and shown (an expiry still ahead gives no expired notice, a status saying "Expired"
+ * does).
  */
 package unnamed
 
@@ -103,6 +104,21 @@ class XtreamSetupTest {
                 // An expiry still ahead (2100) raises no expired notice.
                 assertNull(state.xtreamExpiredNotice)
                 assertEquals(server.baseUrl() to "alice", reopened.xtreamUrl.value to reopened.xtreamUsername.value)
+            } finally {
+                reopened.viewModelScope.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun anAccountTheProviderCallsExpiredShowsTheNotice() {
+        XtreamServer("user alice|secret|Expired|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
+            runBlocking { (component.channelPumpProvider.get() as AppRepository).importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {}) }
+            val reopened = ServiceProvider(component, 16, 1).get() as PlaylistViewModel
+            try {
+                awaitUntil { reopened.providerUiState.value?.xtreamAccountStatus != null }
+                // A status that names the expiry counts even with the end date still ahead.
+                assertEquals("Subscription expired.", reopened.providerUiState.value!!.xtreamExpiredNotice)
             } finally {
                 reopened.viewModelScope.cancel()
             }

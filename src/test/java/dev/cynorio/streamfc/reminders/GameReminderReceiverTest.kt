@@ -1,5 +1,6 @@
 /*
- * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key.
+ * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key; at
+ * kickoff itself it says the game is kicking off now.
  */
 package dev.cynorio.streamfc.reminders
 
@@ -42,6 +43,10 @@ class GameReminderReceiverTest {
         // The idle alarm of the same reminder replaces, not duplicates, the notification.
         GameReminderReceiver().onReceive(context, intent.setData(Uri.parse("streamfc://game-reminder/match-42/idle")))
         assertEquals(1, shadowOf(manager).allNotifications.size)
+
+        // A reminder at kickoff itself says the game is starting.
+        GameReminderReceiver().onReceive(context, intent.putExtra("minutes", 0))
+        assertEquals("Kicking off now", shadowOf(shadowOf(manager).allNotifications.single()).contentText)
     }
 
     @Test
