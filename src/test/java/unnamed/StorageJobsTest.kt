@@ -5,10 +5,10 @@
  * free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
  * bytes are the used bytes before minus after. Job 26: a custom match confirmed on the match form
- * (EventNameSubmitAction, which checks the names and launches CustomMatchSaveTask = PlaylistSaveTask
- * kind 2) is inserted, then edited in place into a single event, read back through DbRequest kind 8,
- * then deleted; an insert that fails leaves the form with its error and runs no confirm. The
- * library status counts the imported channels.
+ * (EventNameSubmitAction, which checks the names, both teams or the event's, and launches
+ * CustomMatchSaveTask = PlaylistSaveTask kind 2) is inserted, then edited in place into a single
+ * event, read back through DbRequest kind 8, then deleted; an insert that fails leaves the form
+ * with its error and runs no confirm. The library status counts the imported channels.
  */
 package unnamed
 
@@ -167,6 +167,10 @@ class StorageJobsTest {
         val stored = performSuspending(matchDb, true, false, DbRequest(id, 8.toByte())) as CustomMatchEntity
         assertEquals(listOf("team_vs_team", "Leeds", "Hull", "2026-12-16T20:00:00Z"), listOf(stored.eventType, stored.primaryName, stored.secondaryName, stored.kickoffTimeIso))
 
+        // A single event needs its name.
+        vm.stateFlow.value = vm.stateFlow.value.copy(kind = EventType.SINGLE_EVENT, primaryName = " ", secondaryName = "", existingId = id)
+        EventNameSubmitAction(vm, { saved++ }, 0).invoke()
+        assertEquals("Enter an event name", vm.stateFlow.value.errorMessage)
         vm.stateFlow.value = vm.stateFlow.value.copy(kind = EventType.SINGLE_EVENT, primaryName = "Cup final", secondaryName = "", existingId = id, isManuallyExpired = true)
         EventNameSubmitAction(vm, { saved++ }, 0).invoke()
         awaitUntil { saved == 2 && !vm.stateFlow.value.isSaving }

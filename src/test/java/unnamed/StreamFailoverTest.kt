@@ -3,7 +3,8 @@
  * builds it (VM 1): after a stream fails, the next usable candidate after it in sorted order is
  * chosen (not playable and already opened ones are passed over) and becomes the selection's primary
  * channel; when nothing after the failed one is usable, the pick wraps around to the first usable.
- * Candidates whose stream is in a hidden channel group are left out.
+ * Candidates whose stream is in a hidden channel group are left out, and so are those whose last
+ * measurement is too old.
  * The preferences the pick is made under, AppRepository.setAutoplayBestStream and
  * setPreferredStreamQuality, reach the matchday screen state (ServiceProvider VM 15): unset they
  * read as autoplay on and any quality.
@@ -50,10 +51,10 @@ class StreamFailoverTest {
 
     private fun pickAfter(
         failedKey: String, opened: List<String>,
-        streams: List<FilterItem2> = emptyList(), hiddenGroups: Set<String> = emptySet(),
+        streams: List<FilterItem2> = emptyList(), hiddenGroups: Set<String> = emptySet(), from: List<Candidate> = candidates,
     ): String? {
         SavedState2(
-            candidates, PreviewRequest(null, streams, 0), PickPreferences(PreferenceKeys(hiddenGroups), emptyList<String>()),
+            from, PreviewRequest(null, streams, 0), PickPreferences(PreferenceKeys(hiddenGroups), emptyList<String>()),
             viewModel, GameFailedPick(failedKey, OfflineError.INSTANCE, null), SelectionState(openedIds = opened),
             mutableStateOf(System.currentTimeMillis()),
         ).invoke()
@@ -66,6 +67,18 @@ class StreamFailoverTest {
         assertEquals("e", pickAfter("b", listOf("d")))
         // After e nothing is left: the pick starts over and takes the first usable, b (a was opened).
         assertEquals("b", pickAfter("e", listOf("a")))
+    }
+
+    @Test
+    fun aStreamMeasuredTooLongAgoIsNotPicked() {
+        val now = System.currentTimeMillis()
+        // s's measurement has no size and is 20 minutes old; measured streams come before n.
+        val s = Candidate("s", emptyList<String>(), CacheEntryContinuation(PictureStatus.SD, 0, 0, null, now - 1_200_000L), true, false, false)
+        val f = Candidate("f", emptyList<String>(), CacheEntryContinuation(PictureStatus.HD, 1280, 720, null, now), true, false, false)
+        val n = Candidate("n", emptyList<String>(), null, true, false, false)
+        // After f, s is passed over; after n, the pick starts over and passes s again.
+        assertEquals("n", pickAfter("f", emptyList(), from = listOf(f, s, n)))
+        assertEquals("f", pickAfter("n", emptyList(), from = listOf(s, f, n)))
     }
 
     @Test
