@@ -307,7 +307,13 @@ suspend fun AppRepository.importXtream(
     val (username, password) = attempt.login
     val request = xtreamImportRequest(base, username, password)
     val count = IntHolder()
-    importLiveChannels(playlist, request, false, count)
+    // The reloaded row is stamped now (as M3uImporter stamps an M3U reload), so its interval and
+    // the 15-minute rule of refreshOnStartup count from this load.
+    val reloaded = PlaylistEntity(
+        playlist.playlistId, playlist.url, playlist.type, playlist.username, playlist.password, DateFormats.currentTimestamp(),
+        playlist.title, playlist.color, playlist.lastImportedCloudUpdatedAt, playlist.activeGenerationId, playlist.epgUrl, playlist.streamUrlPrefix,
+    )
+    importLiveChannels(reloaded, request, false, count)
     attempt.stats.savedCount = count.value
     return count.value
 }
