@@ -1,7 +1,7 @@
 /*
  * The program's start under Robolectric: creates the manifest's Application, launches the
  * launcher activity (with the extra game_reminder_key when -Dstreamfc.game_reminder_key is set),
- * prints the texts on screen, then reads user actions one a line from standard input (or the file
+ * prints that intent and the texts on screen, then reads user actions one a line from standard input (or the file
  * named by -Dstreamfc.actions) and prints the screen after each:
  *   tap <text>        click the node or view whose text or content description is <text>
  *   type <text>       set the text of the focused (else the first) editable field
@@ -56,6 +56,7 @@ class AppStart {
         }
         val intent = Intent(launch)
         System.getProperty("streamfc.game_reminder_key")?.let { intent.putExtra("game_reminder_key", it) }
+        println("intent: " + intent.toUri(0))
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
