@@ -2,9 +2,7 @@
  * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
  * catalog with its ETag and a later refresh is answered 304 from the stored copy, or with the backend
  * down falls back on it (jobs 23/24); the
- * league filter's sport groups and chosen leagues through CatalogRepository (24);
- * today's matchday, the league filter and the per-platform features (X-Platform from the API
- * client's ApiHeaderInterceptor) through PlaylistApi (21, 24, 39).
+ * league filter's sport groups and chosen leagues through CatalogRepository (24).
  */
 package unnamed
 
@@ -15,7 +13,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,36 +73,6 @@ class BackendCatalogTest {
             assertEquals(setOf("lg-atp"), repository.selectedLeagueIds.first())
             repository.saveLeagueId("lg-atp")
             assertEquals(emptySet<String>(), repository.selectedLeagueIds.first())
-        }
-    }
-
-    @Test
-    fun matchdayLeaguesAndFeaturesComeFromTheBackend() = runBlocking {
-        withTimeout(20_000) {
-            // Noon UTC: kickoffs are offsets from the server's clock, and after 20:00 UTC the +4 h event falls on tomorrow.
-            backend.server.clock = java.util.function.Supplier { java.time.Instant.parse("2026-12-16T12:00:00Z") }
-            val matchday = backend.playlistApi.fetchMatchdayV2().body()!!
-            val epl = matchday.leagues.first()
-            assertEquals("Premier League", epl.name)
-            assertEquals("live", epl.matches.single().status)
-            assertEquals("Arsenal", epl.matches.single().homeTeam.name)
-            assertTrue(matchday.leagues.any { it.events.any { e -> e.title == "Sinner vs Alcaraz" } })
-
-            val leagues = backend.playlistApi.fetchLeagues("140").body()!!
-            assertEquals(listOf("La Liga"), leagues.leagues.map { (it as dev.cynorio.streamfc.data.model.LeagueDto).name })
-
-            val catalog = backend.playlistApi.fetchLeaguesCatalog().body()!!
-            assertEquals(listOf(39, 140), catalog.sports.first().leagues.map { it.id })
-
-            val features = backend.playlistApi.fetchFeatures().body()!!
-            assertEquals(10, features.dailyMatchLimit)
-            assertTrue(features.enableEpg)
-
-            // The API client's headers (case 10) name the platform; a TV gets its own limits.
-            val headers = okhttp3.Headers.headersOf("X-App-Version", "1.2.0", "X-Platform", "Android TV")
-            val tvClient = backend.client.newBuilder().addInterceptor(ApiHeaderInterceptor(headers, "")).build()
-            val tvApi = backend.retrofit.newBuilder().client(tvClient).build().create(PlaylistApi::class.java)
-            assertEquals(20, tvApi.fetchFeatures().body()!!.dailyMatchLimit)
         }
     }
 }

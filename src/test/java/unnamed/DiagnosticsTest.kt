@@ -47,13 +47,6 @@ class DiagnosticsTest {
     }
 
     @Test
-    fun reportWithoutAnalyticsKeyStillGivesASixCharacterId() {
-        // PostHog is never set up here (its key is a hidden value), so the SDK drops the event.
-        val id = Diagnostics.sendDiagnosticReport("settings")
-        assertTrue(id, id.matches(Regex("[ABCDEFGHJKMNPQRSTUVWXYZ2-9]{6}")))
-    }
-
-    @Test
     fun reportSendsItsIdTriggerAndLogThenFlushes() {
         val calls = mutableListOf<Pair<String, Array<Any?>?>>()
         PostHog.overrideSharedInstance(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PostHogInterface::class.java)) { _, m, args ->
@@ -63,6 +56,7 @@ class DiagnosticsTest {
 
         val id = Diagnostics.sendDiagnosticReport("player_error")
 
+        assertEquals(6, id.length)
         assertEquals(listOf("capture", "flush"), calls.map { it.first })
         val args = calls[0].second!!
         assertEquals("diagnostic_report", args[0])

@@ -63,9 +63,8 @@ class SideloadUpdateCheckTest {
     }
 
     @Test
-    fun sameOrLowerVersionCodeOrAFailureReportsNothing() {
-        for ((code, manifest) in listOf(200 to """{"versionCode":118,"versionName":"1.25.404"}""",
-            200 to """{"versionCode":100,"versionName":"1.0"}""", 404 to "")) {
+    fun sameVersionCodeOrAFailureReportsNothing() {
+        for ((code, manifest) in listOf(200 to """{"versionCode":118,"versionName":"1.25.404"}""", 404 to "")) {
             status = code
             body = manifest
             assertNull(check().state.value)

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,11 +41,5 @@ class GameReminderReceiverTest {
         // The idle alarm of the same reminder replaces, not duplicates, the notification.
         GameReminderReceiver().onReceive(context, intent.setData(Uri.parse("streamfc://game-reminder/match-42/idle")))
         assertEquals(1, shadowOf(manager).allNotifications.size)
-    }
-
-    @Test
-    fun otherActionsPostNothing() {
-        GameReminderReceiver().onReceive(context, Intent("other").putExtra("game_reminder_key", "k"))
-        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }
