@@ -32,8 +32,6 @@ class AccountStore(private val credentials: CredentialStore, moshi: Moshi) {
         }
     }
 
-    fun activeAccountId(): String? = credentials.prefs().getString("active_account_id", null)
-
     fun clear() {
         synchronized(this) {
             credentials.prefs().edit().remove("account_profile").remove("active_account_id").commit()

@@ -5,14 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -21,35 +15,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposeCalls {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
-    /*
-     * ComposeUiNode and ComposableLambdaImpl are internal to Kotlin callers (published API only
-     * for inlined code), so plain Kotlin reaches the node setters, the node constructor, the
-     * modifier materialisation and composable lambdas through these Java members.
-     */
-    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-
     private ComposeCalls() {
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    /** A composable lambda object (ComposableLambdaImpl) for a key, tracked flag and block. */
-    public static ComposableLambda lambda(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** Updater.set: writes value into the current node through block when inserting or when it changed. */
@@ -72,30 +44,6 @@ public final class ComposeCalls {
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * The same shrunk form of the newer Text(String) with autoSize (Text-Nvy7gAk, masks numbered
-     * over its 18 parameters); autoSize, fontStyle and textDecoration were dropped.
-     */
-    public static void textAuto(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        call(TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * material3 Icon (Icon-ww6aTOc) for an ImageVector, ImageBitmap or Painter with a content
-     * description, modifier and tint (a packed Color long); masks as in the real function.
-     */
-    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        call(IconKt.class, "Icon-ww6aTOc", image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /**
-     * LazyListScope.item(key, contentType = null, content) in the shrunk 4-argument form
-     * (scope, key, content, $default mask): mask bit 0 drops the key.
-     */
-    public static void lazyItem(Object scope, Object key, Function3 content, int defaults) {
-        ((LazyListScope) scope).item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     /**

@@ -5,26 +5,14 @@
  */
 package unnamed
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -41,18 +29,6 @@ object ComposeUnits {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-    /** padding(horizontal, vertical) with the $default mask: a set bit leaves that pair at 0. */
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        modifier.padding(
-            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
-        )
-
     /** padding(start, top, end, bottom) with the $default mask: a set bit leaves that side at 0. */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
@@ -66,31 +42,8 @@ object ComposeUnits {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    /** Modifier.fillMaxSize() (the shared FillElement the shrunk code reads as a field). */
-    @JvmField
-    val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
-
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
-    @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    /** widthIn(min, max) with the $default mask: bit 0 leaves min, bit 1 max unspecified. */
-    @JvmStatic
-    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
-        modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
-
-    /** heightIn(min, max) with the $default mask: bit 0 leaves min, bit 1 max unspecified. */
-    @JvmStatic
-    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
-        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
     /**
      * clickable(enabled, onClickLabel, role, onClick) with the $default mask: bit 0 keeps it
@@ -106,46 +59,9 @@ object ComposeUnits {
             onClick = { onClick() },
         )
 
-    /** background(color, shape) with the colour as a packed Color long. */
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
-
     /** Color.Transparent as a packed long. */
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
-
-    /** density.roundToPx(dp) / toPx(dp) / toDp(px): Density's own members are mangled for Java. */
-    @JvmStatic
-    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
-
-    @JvmStatic
-    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
-
-    @JvmStatic
-    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
-
-    /**
-     * TextAlign from its code as the shrunk code builds it (new ux7(3)): 1 Left, 2 Right, 3 Center,
-     * 4 Justify, 5 Start, 6 End; other codes give Unspecified.
-     */
-    @JvmStatic
-    @JvmName("textAlign")
-    fun textAlign(code: Int): TextAlign? = when (code) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
-
-    /** Color.Black as a packed long. */
-    @JvmField
-    val BLACK: Long = Color.Black.value.toLong()
 
     /** Color.Unspecified as a packed long. */
     @JvmField

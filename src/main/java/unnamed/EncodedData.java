@@ -1,5 +1,5 @@
 /*
- * Encoded keys read by ComposeUtils3.sendDiagnosticReport (VALUES) and DispatchLambda2 case 16
+ * Encoded keys read by Diagnostics.sendDiagnosticReport (VALUES) and DispatchLambda2 case 16
  * (masked): 48 ints each, XOR 0xb. The real values are not in the tree: these placeholders of the
  * read length decode to no usable key.
  */

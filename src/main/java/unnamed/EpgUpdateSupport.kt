@@ -66,9 +66,10 @@ fun resolveEpgUrl(entry: PlaylistEntity): String? =
 suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
     performSuspending(channelRepository.database, true, false) { connection ->
         connection.prepare(
-            "SELECT DISTINCT c.tvgId FROM channels c INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId WHERE c.playlistID = ? AND c.tvgId IS NOT NULL AND c.tvgId != ''"
+            "SELECT DISTINCT c.tvgId FROM channels c INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId WHERE c.playlistID = ? AND c.tvgId IS NOT NULL AND c.tvgId != ?"
         ).use { stmt ->
             stmt.bindText(1, playlistId)
+            stmt.bindText(2, "")
             val keys = HashSet<String>()
             while (stmt.step()) keys += stmt.getText(0)
             keys

@@ -30,9 +30,14 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
         db.useWriterConnection {
             it.immediateTransaction {
                 exec(
-                    "INSERT INTO playlist_generations(playlistId, state, indexVersion, createdAtEpochMs, channelCount, indexedChannelCount, tokenAlphabet) VALUES (?, 'BUILDING', 0, ?, 0, 0, '')",
+                    "INSERT INTO playlist_generations(playlistId, state, indexVersion, createdAtEpochMs, channelCount, indexedChannelCount, tokenAlphabet) VALUES (?, ?, ?, ?, ?, ?, ?)",
                     playlistId,
+                    "BUILDING",
+                    0,
                     System.currentTimeMillis(),
+                    0,
+                    0,
+                    "",
                 )
                 exactOneLong("SELECT last_insert_rowid()")
             }
@@ -64,8 +69,10 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
     suspend fun countBacklog(playlistId: String): Long =
         db.useReaderConnection {
             it.exactOneLong(
-                "SELECT COUNT(*) FROM playlist_generations g WHERE g.playlistId = ? AND g.state != 'BUILDING' AND g.id != COALESCE((SELECT activeGenerationId FROM playlists WHERE id = g.playlistId), -1)",
+                "SELECT COUNT(*) FROM playlist_generations g WHERE g.playlistId = ? AND g.state != ? AND g.id != COALESCE((SELECT activeGenerationId FROM playlists WHERE id = g.playlistId), ?)",
                 playlistId,
+                "BUILDING",
+                -1,
             )
         }
 
@@ -73,7 +80,9 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
         db.useWriterConnection {
             it.immediateTransaction {
                 val generationId = exactOneLong(
-                    "SELECT g.id FROM playlist_generations g WHERE g.state != 'BUILDING' AND g.id != COALESCE((SELECT activeGenerationId FROM playlists WHERE id = g.playlistId), -1) ORDER BY g.id LIMIT 1",
+                    "SELECT g.id FROM playlist_generations g WHERE g.state != ? AND g.id != COALESCE((SELECT activeGenerationId FROM playlists WHERE id = g.playlistId), ?) ORDER BY g.id LIMIT 1",
+                    "BUILDING",
+                    -1,
                 )
                 if (generationId == 0L) {
                     null

@@ -3,7 +3,7 @@
  * and the encoded analytics key and host (decoded by KeyDecoder.decodeXor). The real encoded values
  * are not in the tree: these are placeholders of the lengths the code reads that decode to no
  * usable key (a blank DSN, an empty key and host), so start-up takes its branches for a missing
- * key. Other StateUtils members are added by the parts whose code calls them.
+ * key.
  */
 package unnamed;
 

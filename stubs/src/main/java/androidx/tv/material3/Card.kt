@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Border drawn around a focused card. */
-class Border(val border: BorderStroke, val inset: Dp = 0.dp, val shape: Shape? = null)
+class Border(val border: BorderStroke)
 
 /** Shadow drawn under a focused card. */
 class Glow(val elevationColor: Color, val elevation: Dp)
@@ -83,7 +83,7 @@ fun Card(
         styled = styled.shadow(currentGlow.elevation, shape.shape, ambientColor = currentGlow.elevationColor, spotColor = currentGlow.elevationColor)
     }
     if (currentBorder != null) {
-        styled = styled.border(currentBorder.border, currentBorder.shape ?: shape.shape)
+        styled = styled.border(currentBorder.border, shape.shape)
     }
     Column(
         modifier = styled
