@@ -108,10 +108,10 @@ suspend fun ChannelRepository.replaceChannels(channels: List<Channel>) {
     performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM channels").use { it.step() }
         connection.prepare(
-            "INSERT INTO channels(playlistID, generationId, categoryId, url, name, normalizedName, logo, country, flag, countryIso, tvgId) VALUES (?, ?, 0, ?, ?, ?, ?, ?, ?, ?, ?)"
+            "INSERT INTO channels(playlistID, generationId, categoryId, url, name, normalizedName, logo, country, flag, countryIso, tvgId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
         ).use { stmt ->
             for (c in channels) {
-                val values = listOf(c.playlistID ?: "", c.generationId ?: 0L, c.url, c.name, c.normalizedName, c.logo, c.country, c.flag, c.countryIso ?: "", c.tvgId)
+                val values = listOf(c.playlistID ?: "", c.generationId ?: 0L, 0L, c.url, c.name, c.normalizedName, c.logo, c.country, c.flag, c.countryIso ?: "", c.tvgId)
                 values.forEachIndexed { i, v ->
                     when (v) {
                         null -> stmt.bindNull(i + 1)

@@ -93,7 +93,7 @@ class PlaybackEvent(watch: WatchPlay, kind: EventKind, id: String) :
 /** Where a tracked session stands (PlaybackTracker.state). */
 enum class TrackerPhase { IDLE, ACTIVE, ENDED }
 
-/** Tidies free text for analytics: collapses whitespace, trims, caps at 100 characters. */
+/** Tidies free text for analytics: collapses whitespace and trims; blank text gives null. */
 object TextCleaner {
     @JvmField
     val pattern = Regex("\\s+")
@@ -101,6 +101,6 @@ object TextCleaner {
     @JvmStatic
     fun clean(text: String?): String? {
         val cleaned = text?.replace(pattern, " ")?.trim() ?: return null
-        return if (cleaned.isEmpty()) null else cleaned.take(100)
+        return if (cleaned.isEmpty()) null else cleaned
     }
 }

@@ -17,7 +17,6 @@ import unnamed.RetryMessages.retryMessage as serverRetryMessage
 object Retry {
     private const val DEFAULT_TIMES = 3
     private const val FIRST_WAIT_MS = 1000L
-    private const val LONGEST_WAIT_MS = 4000L
 
     /**
      * defaults is the caller's mask of the parameters it left at their defaults (the compiled form
@@ -51,7 +50,7 @@ object Retry {
                 }
                 onRetry(serverRetryMessage(SyncUtils.shortError(e.message), index, times, "Attempt"))
                 delay(wait)
-                wait = minOf(wait * 2, LONGEST_WAIT_MS)
+                wait *= 2
                 index++
             }
         }
