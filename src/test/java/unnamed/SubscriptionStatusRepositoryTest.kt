@@ -3,7 +3,8 @@
  * builds it) while a device session is stored: fetchStatuses checks each URL against the local
  * stand-in Xtream server, reporting loading and then the account status, expiry and connection
  * counts by index; a server that cannot be reached gives a status with only a diagnostic message.
- * An exp_date of 0 (an account without end) reads as no expiry (AppRepository.parseTimestamp).
+ * An exp_date of 0 (an account without end) reads as no expiry, and one in milliseconds as the same
+ * date as in seconds (AppRepository.parseTimestamp).
  */
 package unnamed
 
@@ -15,6 +16,7 @@ import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import java.util.Date
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -96,5 +98,19 @@ class SubscriptionStatusRepositoryTest {
         assertEquals("Active", ok.accountStatus)
         assertNull(ok.expirySummary)
         assertNull(ok.expiredNotice)
+    }
+
+    @Test
+    fun millisecondExpiryDateIsReadAsIs() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        val states = mutableListOf<State>()
+        XtreamServer("user alice|secret|Active|4102444800000|2|1").use { server ->
+            SubscriptionStatusRepository(context, repository, credentials, session).fetchStatuses(
+                "p1", listOf(server.baseUrl()), "alice", "secret", { _, s -> states += s }, null, null,
+            )
+        }
+
+        // Panels that write exp_date in milliseconds give the same date as those writing seconds.
+        assertEquals("Expires " + DateFormats.formatDate(context, Date(4102444800000L)), (states.last() as PlaylistUrlStatus).expirySummary)
     }
 }

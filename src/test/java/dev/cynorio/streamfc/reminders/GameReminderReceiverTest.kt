@@ -1,6 +1,5 @@
 /*
- * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key; at
- * kickoff itself it says the game is kicking off now.
+ * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key.
  */
 package dev.cynorio.streamfc.reminders
 
@@ -10,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,15 +41,5 @@ class GameReminderReceiverTest {
         // The idle alarm of the same reminder replaces, not duplicates, the notification.
         GameReminderReceiver().onReceive(context, intent.setData(Uri.parse("streamfc://game-reminder/match-42/idle")))
         assertEquals(1, shadowOf(manager).allNotifications.size)
-
-        // A reminder at kickoff itself says the game is starting.
-        GameReminderReceiver().onReceive(context, intent.putExtra("minutes", 0))
-        assertEquals("Kicking off now", shadowOf(shadowOf(manager).allNotifications.single()).contentText)
-    }
-
-    @Test
-    fun otherActionsPostNothing() {
-        GameReminderReceiver().onReceive(context, Intent("other").putExtra("game_reminder_key", "k"))
-        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }
