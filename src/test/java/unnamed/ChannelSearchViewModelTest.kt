@@ -236,9 +236,12 @@ class ChannelSearchViewModelTest {
         awaitUntil(50) { viewModel.matchingFinished.value }
         val channels = ChannelSearchViewModel.distinctChannels(viewModel.groupedStreams.value.single().streams)
 
-        // Before the first probe the viewer picks a country that none of the channels carries.
+        // Before the first probe (an earlier search still holds the probe lock) the viewer picks a
+        // country that none of the channels carries.
+        runBlocking { viewModel.probeMutex.lock() }
         viewModel.startStreamSearch(AutoSearch, channels)
         viewModel.onCountrySelected("XX")
+        viewModel.probeMutex.unlock()
         awaitUntil(50) { viewModel.progressFlow.value == SearchCleared && viewModel.uiState.value.verification.noStreamsFound }
         assertEquals(emptyMap<String, StreamCheck>(), viewModel.selectionFlow.value.streamChecks)
         assertTrue(server.hits().none { it.pathAndQuery.endsWith(".ts") })
