@@ -34,6 +34,8 @@ import dev.cynorio.streamfc.data.model.TeamDto
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -217,11 +219,16 @@ class ChannelSearchViewModelTest {
         awaitUntil(50) { viewModel.matchingFinished.value }
 
         // The second search cancels the first, then waits for its probe lock before probing; the
-        // first ends by its cancellation alone (it releases the lock it holds).
+        // first ends by its cancellation alone (it releases the lock it holds). The stand-in holds
+        // every request until the second search has started, so the first can't finish its probes
+        // before it (on a loaded machine its steps could otherwise all end before it suspends).
+        val secondStarted = CountDownLatch(1)
+        server.onRequest = Runnable { secondStarted.await(20, TimeUnit.SECONDS) }
         viewModel.searchAllChannels()
         var firstEnded: Throwable? = null
         viewModel.indexJob!!.invokeOnCompletion { firstEnded = it }
         viewModel.searchAllChannels()
+        secondStarted.countDown()
         awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
         assertTrue(firstEnded is CancellationException)
         assertEquals(2, viewModel.uiState.value.searchCount)

@@ -85,7 +85,9 @@ class FavoritesFromAccountTest {
         val first = start()
         favorites(first)
         linkAndLoadAccount(first)
-        awaitUntil { cache.exists() }
+        // The cache is written under the favorites lock; the file exists from the write's start, so
+        // the next start could read it half written unless the lock is free again.
+        awaitUntil { cache.exists() && !favorites(first).mutex.isLocked }
 
         // Still linked: the cached favorites come back with no bootstrap yet, and being linked keeps them.
         val linked = favorites(start())
