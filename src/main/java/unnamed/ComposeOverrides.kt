@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -86,17 +89,13 @@ interface PackedNestedScrollConnection : NestedScrollConnection {
 /** A NestedScrollSource's int code: the hash code of an inline Int class is its value. */
 private fun sourceCode(source: NestedScrollSource): Int = source.hashCode()
 
-private fun packOffset(offset: Offset): Long =
-    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+private fun packOffset(offset: Offset): Long = packFloats(offset.x, offset.y)
 
-private fun unpackOffset(packed: Long): Offset =
-    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+private fun unpackOffset(packed: Long): Offset = Offset(unpackFloat1(packed), unpackFloat2(packed))
 
-internal fun packVelocity(velocity: Velocity): Long =
-    (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
+internal fun packVelocity(velocity: Velocity): Long = packFloats(velocity.x, velocity.y)
 
-internal fun unpackVelocity(packed: Long): Velocity =
-    Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+internal fun unpackVelocity(packed: Long): Velocity = Velocity(unpackFloat1(packed), unpackFloat2(packed))
 
 /** Placement block of a layout that shows one placeable (kind 13, the one its caller passes): places it at the origin. */
 class PlacementLambda(val placeable: Placeable, val kind: Byte) : (Placeable.PlacementScope) -> Unit {
