@@ -53,7 +53,9 @@ public final class ActionDispatcher2 implements ComposableLambda1 {
                     // 2.0f (0x40000000) pack to 0x3F80000040000000. Masking y's bits stops a
                     // negative y from sign-extending over x.
                     return new DurationHolder((long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(floatValue2) & 0xffffffffL);
-                // Variant 6 (the URL user-info mask) now stands in UrlUserInfoMask.
+                case 6:
+                    // Returns capture group 1 of the match followed by fixed literal text.
+                    return StringHelpers.concat((String) ((GroupValueList) ((RegexMatchImpl) obj).groupValues()).get(1), "[REDACTED]:[REDACTED]@");
                 case 7:
                     return ((ItemCollection) obj).iterator();
                 case 8:
@@ -123,8 +125,43 @@ public final class ActionDispatcher2 implements ComposableLambda1 {
                     return Unit.INSTANCE;
                 case 27:
                     return Unit.INSTANCE;
-                case 28:
-                    return SyncedPlaylistRows.loadAll((SqlDatabase) obj);
+                case 28: {
+                    // Reads every synced playlist, sorted by title without regard to case; the
+                    // default branch runs the same query and mapping.
+                    SqlStatement statement = ((SqlDatabase) obj).prepare("SELECT * FROM synced_playlists ORDER BY title COLLATE NOCASE ASC");
+                    ArrayList list;
+                    try {
+                        // Each column position is looked up by name once, before stepping, so the
+                        // loop does not depend on the table's column order.
+                        int idIndex = StatementColumns.indexOf(statement, "id");
+                        int titleIndex = StatementColumns.indexOf(statement, "title");
+                        int typeIndex = StatementColumns.indexOf(statement, "type");
+                        int colorIndex = StatementColumns.indexOf(statement, "color");
+                        int urlIndex = StatementColumns.indexOf(statement, "url");
+                        int usernameIndex = StatementColumns.indexOf(statement, "xtreamUsername");
+                        int updatedAtIndex = StatementColumns.indexOf(statement, "updatedAt");
+                        int epgUrlIndex = StatementColumns.indexOf(statement, "epgUrl");
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String title = statement.getText(titleIndex);
+                            String type = statement.getText(typeIndex);
+                            // color, url, xtreamUsername and epgUrl may be NULL and map to null;
+                            // id, title, type and updatedAt are read without a null check.
+                            String color = statement.isNull(colorIndex) ? null : statement.getText(colorIndex);
+                            String url = statement.isNull(urlIndex) ? null : statement.getText(urlIndex);
+                            String username = statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex);
+                            String updatedAt = statement.getText(updatedAtIndex);
+                            String epgUrl = statement.isNull(epgUrlIndex) ? null : statement.getText(epgUrlIndex);
+                            list.add(new SyncedPlaylist(id, title, type, color, url, username, updatedAt, epgUrl));
+                        }
+                    } finally {
+                        // Closing in finally releases the statement even when a read throws; an
+                        // empty table yields an empty list.
+                        statement.close();
+                    }
+                    return list;
+                }
                 default: {
                     SqlStatement statement = ((SqlDatabase) obj).prepare("SELECT * FROM synced_playlists ORDER BY title COLLATE NOCASE ASC");
                     ArrayList list;

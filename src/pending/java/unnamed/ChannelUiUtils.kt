@@ -1051,6 +1051,21 @@ object ChannelUiUtils {
     }
 
     @JvmStatic
+    suspend fun saveReminderSafely(label: String, block: suspend () -> Any?): Any? {
+        // CancellationException is rethrown, so cancelling the calling coroutine still stops it.
+        // Any other Exception is logged with only its class name and turned into null. Throwables
+        // that are not Exceptions pass through uncaught.
+        try {
+            return block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiShared.logMessage("Reminders: $label not saved: ${e.javaClass.simpleName}", LogCategory.GENERAL)
+            return null
+        }
+    }
+
+    @JvmStatic
     fun createRadialGradient(
         center: Long,
         radius: Float,

@@ -67,6 +67,7 @@ public final class ComposableScreens implements p03 {
             case 6: return renderIndicatorRow((StreamMediaSource) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
             case 7: return measureClamped((ChannelSearchState) this.captured, (cq4) p1, (wp4) p2, (fl1) p3);
             case 8: return selectRange((xn1) this.captured, (Integer) p1, (Integer) p2, (Boolean) p3);
+            case 9: return renderMinuteOptions((e75) this.captured, (zs2) p1, (w43) p2, (Integer) p3);
             case 10: return renderSearchItem((SearchInfo) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
             case 11: return renderAddMatch((b28) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
             case 12: return renderChartPoints((PointHolder) this.captured, (oh0) p1, (w43) p2, (Integer) p3);
@@ -525,6 +526,38 @@ public final class ComposableScreens implements p03 {
             accepted = false;
         }
         return accepted;
+    }
+
+    private static Object renderMinuteOptions(e75 selectedMinute, zs2 scope, w43 composer, int changed) {
+        boolean shouldRender = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        if (composer.U(skipFlag, shouldRender)) {
+            // Emits one option per entry of TimePickerDialog.minuteOptions, in that list's order.
+            Iterator iterator = ((Iterable) TimePickerDialog.minuteOptions).iterator();
+            while (iterator.hasNext()) {
+                Object[] args = new Object[1];
+                int minute = ((Number) iterator.next()).intValue();
+                Locale locale = Locale.US;
+                args[0] = minute;
+                // Formats with Locale.US and two zero-padded digits, so minute 5 becomes "05" and
+                // 45 stays "45".
+                String label = String.format(locale, "%02d", Arrays.copyOf(args, 1));
+                // The non-short-circuit | runs both g and e on every pass, keeping the composer's
+                // comparison slots in step even when the first check already reports a change.
+                boolean invalid = composer.g(selectedMinute) | composer.e(minute);
+                Object onSelect = dev.cynorio.streamfc.R();
+                if (invalid || onSelect == wh1.a) {
+                    onSelect = new TimeSelectAction(minute, selectedMinute, (byte) 0);
+                    composer.n0(onSelect);
+                }
+                // The test tag becomes "TvTimeMinute_05" for minute 5, and an option is marked
+                // selected when h() of selectedMinute, cast to yo5, equals its minute.
+                TimePickerDialog.TimeOption(0, 16, composer, (yz2) onSelect, null, label, "TvTimeMinute_".concat(label), ((yo5) selectedMinute).h() == minute);
+            }
+        } else {
+            composer.X();
+        }
+        return ee8.a;
     }
 
     private static Object renderSearchItem(SearchInfo info, wd1 scope, w43 composer, int changed) {

@@ -303,6 +303,66 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    IntSink hourState = (IntSink) captured1;
+                    IntSink minuteState = (IntSink) captured2;
+                    AudioFrameMatch selectedTime = (AudioFrameMatch) captured3;
+                    ChipAction focusAction = (ChipAction) captured4;
+                    ActionRowScope row = (ActionRowScope) arg1;
+                    ComposerHandle handle = (ComposerHandle) arg2;
+                    int changedBits = (Integer) arg3;
+                    row.getClass();
+                    boolean notSkippable = (changedBits & 0x11) != 16;
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(changedBits & 1, notSkippable)) {
+                        // One chip is drawn per preset, and each iteration reads one remembered
+                        // slot for its listener, so the slots follow the order and number of
+                        // presets.
+                        Iterator iterator = ((Iterable) DateTimeFields.presets).iterator();
+                        while (iterator.hasNext()) {
+                            Object[] formatArgs = new Object[2];
+                            AudioFrameMatch preset = (AudioFrameMatch) iterator.next();
+                            int hour = ((Number) preset.first).intValue();
+                            int minute = ((Number) preset.second).intValue();
+                            Locale locale = Locale.US;
+                            formatArgs[0] = hour;
+                            formatArgs[1] = minute;
+                            // Locale.US keeps the digits ASCII. Hour 7 and minute 5 format as
+                            // "07:05" and give the test tag "TvTimePreset_07:05".
+                            String label = String.format(locale, "%02d:%02d", Arrays.copyOf(formatArgs, 2));
+                            // The selected look compares the live hour and minute states. The
+                            // focus action, by contrast, goes only to the chip equal to
+                            // selectedTime, so the two can point at different presets.
+                            boolean isSelected = ((IntStateImpl) hourState).getIntValue() == hour
+                                    && ((IntStateImpl) minuteState).getIntValue() == minute;
+                            // The listener is rebuilt when either state object or the preset's
+                            // hour or minute changes. It captures both states along with the
+                            // preset's two values.
+                            boolean invalid = composer.changed(hourState) | composer.changed(hour)
+                                    | composer.changed(minuteState) | composer.changed(minute);
+                            Object listener = composer.rememberedValue();
+                            if (invalid || listener == empty) {
+                                listener = new TimePresetListener(hour, minute, hourState, minuteState);
+                                composer.updateRememberedValue(listener);
+                            }
+                            ActionFunction onSelect = (ActionFunction) listener;
+                            String testTag = "TvTimePreset_".concat(label);
+                            Integer boxedHour = hour;
+                            Integer boxedMinute = minute;
+                            // A new AudioFrameMatch is built only to compare with selectedTime.
+                            // Its first and second are the boxed hour and minute, mirroring how
+                            // each preset is read above.
+                            DateTimeFields.presetChip(0, 0, composer, onSelect,
+                                    new AudioFrameMatch(boxedHour, boxedMinute).equals(selectedTime)
+                                            ? BaseEncoder.addScrollAction(baseModifier, focusAction) : baseModifier,
+                                    label, testTag, isSelected);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     SheetState sheetState = (SheetState) captured1;

@@ -318,6 +318,151 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
+     * Filters leagues against a free-text query. A league whose normalized name passes tn7.Q0 is
+     * kept with all its matches and events. Other leagues keep only matches and events scoring
+     * above zero, and a league with none left is dropped. The order of the input list is kept;
+     * scores only decide inclusion.
+     */
+    public static List filterLeagues(String query, List leagues) {
+        query.getClass();
+        String normalizedQuery = normalizeText(query);
+        // An empty normalized query returns the caller's list itself, not a copy, so mutating the
+        // result would change the input.
+        if (normalizedQuery.length() == 0) {
+            return leagues;
+        }
+        Iterable iterable = (Iterable) leagues;
+        ArrayList result = new ArrayList<>();
+        for (LeagueDto league : (Iterable<LeagueDto>) iterable) {
+            // A league whose own name matches is kept whole
+            if (!tn7.Q0(normalizeText(league.name), normalizedQuery, false)) {
+                Iterable matches = (Iterable) league.matches;
+                ArrayList matchedMatches = new ArrayList<>();
+                for (Object item : matches) {
+                    MatchDto match = (MatchDto) item;
+                    match.getClass();
+                    TeamDto home = match.homeTeam;
+                    int homeScore = scoreTeam(home, normalizedQuery);
+                    TeamDto away = match.awayTeam;
+                    // A match starts from the better of its two team scores, so one side matching
+                    // is enough to keep it.
+                    int best = Math.max(homeScore, scoreTeam(away, normalizedQuery));
+                    // Both team display names are joined with " vs " and normalized, so a query
+                    // naming both sides as "home vs away" can hit the title even when neither team
+                    // alone matches.
+                    String title = normalizeText(home.displayName() + " vs " + away.displayName());
+                    // A kp3.e hit lifts the score to at least 120 and a tn7.Q0 hit to at least 70;
+                    // Math.max keeps a higher team score, so home 85 plus a tn7.Q0 title stays 85.
+                    if (kp3.e(title, normalizedQuery)) {
+                        best = Math.max(best, 120);
+                    } else if (tn7.Q0(title, normalizedQuery, false)) {
+                        best = Math.max(best, 70);
+                    }
+                    if (best > 0) {
+                        matchedMatches.add(item);
+                    }
+                }
+                Iterable events = (Iterable) league.events;
+                ArrayList matchedEvents = new ArrayList<>();
+                Iterator iterator = events.iterator();
+                while (iterator.hasNext()) {
+                    // Each event is scored by its best name among title, displayTitle and aliases,
+                    // all merged by oc1.S0 before scoring.
+                    String[] names = new String[2];
+                    Object item = iterator.next();
+                    EventDto event = (EventDto) item;
+                    event.getClass();
+                    names[0] = event.title;
+                    names[1] = event.displayTitle();
+                    Collection collection = (Collection) ll.P(names);
+                    Iterator nameIterator = oc1.S0((Iterable) event.aliases, collection).iterator();
+                    if (!nameIterator.hasNext()) {
+                        pj7.w();
+                        return null;
+                    }
+                    // The first name seeds best, and later names replace it only when strictly
+                    // higher.
+                    int best = scoreText(normalizeText((String) nameIterator.next()), normalizedQuery);
+                    while (nameIterator.hasNext()) {
+                        int score = scoreText(normalizeText((String) nameIterator.next()), normalizedQuery);
+                        if (best < score) {
+                            best = score;
+                        }
+                    }
+                    if (best > 0) {
+                        matchedEvents.add(item);
+                    }
+                }
+                // Filtered lists replace the originals through LeagueDto.copyWith, so the source
+                // league objects are not changed.
+                if (matchedMatches.isEmpty() && matchedEvents.isEmpty()) {
+                    league = null;
+                } else {
+                    league = LeagueDto.copyWith(league, matchedMatches, matchedEvents, 999);
+                }
+            }
+            if (league != null) {
+                result.add(league);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Scores one normalized text against the query in fixed tiers: equality 100, an ao7.N0 hit 85,
+     * a tn7.Q0 hit 60, then shared words. The first tier that applies wins, so a text equal to the
+     * query never reaches the word check. An empty text always scores 0.
+     */
+    public static int scoreText(String text, String query) {
+        text.getClass();
+        if (text.length() != 0) {
+            if (text.equals(query)) {
+                return 100;
+            }
+            if (ao7.N0(text, query, false)) {
+                return 85;
+            }
+            if (tn7.Q0(text, query, false)) {
+                return 60;
+            }
+            // When every query word occurs in the text the score is 75. A partial overlap gives 40
+            // plus 5 per shared word, capped at 20 extra: two shared words score 50, four or more
+            // score 60.
+            Set queryWords = wordSet(query);
+            Set common = oc1.I0((Iterable) queryWords, (Iterable) wordSet(text));
+            if (!common.isEmpty()) {
+                if (common.equals(queryWords)) {
+                    return 75;
+                }
+                return Math.min(20, common.size() * 5) + 40;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the best scoreText result among the team's aliases, name and displayName, each
+     * normalized first, so a team matches if any of its names does.
+     */
+    public static int scoreTeam(TeamDto team, String query) {
+        team.getClass();
+        Collection collection = (Collection) ll.P(new String[]{team.name, team.displayName()});
+        Iterator iterator = oc1.S0((Iterable) team.aliases, collection).iterator();
+        if (iterator.hasNext()) {
+            int best = scoreText(normalizeText((String) iterator.next()), query);
+            while (iterator.hasNext()) {
+                int score = scoreText(normalizeText((String) iterator.next()), query);
+                if (best < score) {
+                    best = score;
+                }
+            }
+            return best;
+        }
+        pj7.w();
+        return 0;
+    }
+
+    /**
      * Scans the view's node-to-holder map linearly and returns the holder of the first node whose
      * p equals nodeId, in the map's iteration order. Returns null when no node has that id.
      */
@@ -365,6 +510,22 @@ public abstract class ComposeHelpers2 {
             case 7:
                 return "android.widget.NumberPicker";
         }
+    }
+
+    /**
+     * Splits on single spaces with tn7.o1, drops empty pieces from repeated spaces, then turns the
+     * list into a set, so "a  b a" gives {a, b}. scoreText relies on this to compare word overlap
+     * regardless of order or repeats.
+     */
+    public static Set wordSet(String text) {
+        Iterable parts = (Iterable) tn7.o1(text, new char[]{' '}, 6);
+        ArrayList words = new ArrayList<>();
+        for (Object part : parts) {
+            if (((String) part).length() > 0) {
+                words.add(part);
+            }
+        }
+        return oc1.l1(words);
     }
 
     /**
@@ -1425,6 +1586,16 @@ public abstract class ComposeHelpers2 {
     public static bp5 newMutableState(Object value) {
         cu5 policy = cu5.z;
         return new bp5(value, policy);
+    }
+
+    /**
+     * Runs ChannelNameNormalizer and then tn7.y1 over the text. filterLeagues and both scoring
+     * methods compare only values passed through here, so both sides of a comparison get the same
+     * treatment.
+     */
+    public static String normalizeText(String text) {
+        text.getClass();
+        return tn7.y1(ChannelNameNormalizer.normalize(text)).toString();
     }
 
     /**

@@ -86,6 +86,85 @@ public abstract class ComposeUtils3 {
       FLAG_0 = new FlagHolder((byte)0);
    }
 
+   // Sends a diagnostic report with a random six-character id and returns that id.
+   public static String sendDiagnosticReport(String trigger) {
+      int[] encoded = EncodedData.VALUES;
+      ArrayList list = new ArrayList<>(48);
+      for (int index = 0; index < 48; index++) {
+         list.add(Byte.valueOf((byte)(encoded[index] ^ 0xb)));
+      }
+      byte[] bytes = CollectionUtils.toByteArray(list);
+      Charset charset = TextCharsets.DEFAULT;
+      if (new String(bytes, charset).length() == 0) {
+         return null;
+      }
+      IntSequenceBase range = new IntSpan(1, 6, 1);
+      ArrayList chars = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
+      Iterator iterator = range.iterator();
+      while (((IntSpanIterator)iterator).hasNext) {
+         ((IntIteratorBase)iterator).nextInt();
+         RandomCompanion companion = RandomSource.COMPANION;
+         chars.add(Character.valueOf("".charAt(RandomSource.DEFAULT.asJavaRandom().nextInt(31))));
+      }
+      KeyValue[] fields = new KeyValue[3];
+      String reportId = CollectionUtils.joinToString(chars, "", null, null, null, 62);
+      EventSink sink = Telemetry.SINK;
+      fields[0] = new KeyValue("report_id", reportId);
+      fields[1] = new KeyValue("trigger", trigger);
+      String log = DiagnosticLog.dump(DiagnosticLog.INSTANCE);
+      fields[2] = new KeyValue("log", log);
+      EventReporter.logEvent(sink, "diagnostic_report", null, MapUtils.mapOf(fields), 122);
+      sink.flush();
+      return reportId;
+   }
+
+   public static void setDiagnosticLogging(Context context, boolean enabled) {
+      try {
+         context.getSharedPreferences("diagnostics", 0).edit().putBoolean("logging_enabled", enabled).apply();
+         DiagnosticLog log = DiagnosticLog.INSTANCE;
+         PackageInfo info = PackageInfoCache.packageInfo;
+         if (info == null) {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            PackageInfoCache.packageInfo = info;
+         }
+         String versionName = info.versionName;
+         if (versionName == null) {
+            versionName = "";
+         }
+         PackageInfo cachedInfo = PackageInfoCache.packageInfo;
+         if (cachedInfo == null) {
+            cachedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            PackageInfoCache.packageInfo = cachedInfo;
+         }
+         String message = "diagnostic logging on, " + versionName + " (" + cachedInfo.getLongVersionCode() + ") " + DeviceInfo.describe(context);
+         String sessionId;
+         if (enabled) {
+            sessionId = UUID.randomUUID().toString();
+         } else {
+            sessionId = null;
+         }
+         File logFile;
+         synchronized (log.entries) {
+            if (log.isEnabled() == enabled) {
+               return;
+            }
+            log.enabledState.updateState(null, enabled);
+            log.sessionId = sessionId;
+            log.entries.clear();
+            logFile = log.logFile;
+         }
+         if (sessionId != null) {
+            log.log("App", new StringBuilder(message).append(", diagnostics id ").append(sessionId).toString());
+            return;
+         }
+         if (logFile != null) {
+            logFile.delete();
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
    public static String hostOf(String url) {
       if (StringChecks.isBlank(url)) {
          return "unknown";
@@ -681,4 +760,9 @@ public abstract class ComposeUtils3 {
    public abstract void onError(Throwable error);
 
    public abstract void accept(Payload payload);
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
 }

@@ -523,7 +523,38 @@ public final class ContentLambda2 implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                return new PlayerViewMover((PlaybackController) this.target).invoke(p0, param2);
+                // Moves the player between PlayerView instances: p0 is the old view and param2 the
+                // new one, and either may be null.
+                PlaybackController controller = (PlaybackController) this.target;
+                PlayerView oldView = (PlayerView) p0;
+                PlayerView newView = (PlayerView) param2;
+                if (newView != null) {
+                    // The keep-content setting is applied to the new view whether or not any
+                    // player exists.
+                    newView.setKeepContentOnPlayerReset(controller.keepContentOnReset);
+                }
+                // An external player takes precedence over the controller's own player.
+                AppPlayer player = controller.externalPlayer;
+                if (player == null) {
+                    player = controller.player;
+                }
+                if (player != null) {
+                    int u = PlayerView.U;
+                    // Views are rebound only when they actually change: the new view gets the
+                    // player first, then the old one is detached. Passing the same view twice does
+                    // nothing.
+                    if (oldView != newView) {
+                        if (newView != null) {
+                            newView.setPlayer(player);
+                        }
+                        if (oldView != null) {
+                            oldView.setPlayer(null);
+                        }
+                    }
+                } else if (oldView != null) {
+                    oldView.setPlayer(null);
+                }
+                return Unit.INSTANCE;
             }
         }
     }

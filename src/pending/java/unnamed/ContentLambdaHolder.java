@@ -1,15 +1,12 @@
 /*
- * Modifier node that keeps a ComposableLambdaImpl content lambda for its owner.
+ * Modifier node that keeps a cg1 content lambda for its owner.
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-
 public final class ContentLambdaHolder extends ModifierNodeBase {
-    public final ComposableLambdaImpl content;
+    public final cg1 content;
 
-    public ContentLambdaHolder(ContentOwner owner, ComposableLambdaImpl content) {
+    public ContentLambdaHolder(ContentOwner owner, cg1 content) {
         super(owner);
         this.content = content;
     }

@@ -289,6 +289,33 @@ class DelegatingHelper : QuerySource, SegmentIndex, FlingDecaySpec, InstallResul
     }
 
     /**
+     * Rebuilds the saved session from preferences; the refresh token is the deciding field.
+     */
+    public fun loadDeviceSession(): DeviceSession?
+    {
+        val store = this.delegate as DeviceSessionStore
+        var s: String? = store.preferences().getString("device_refresh_token", null)
+
+        if (s != null) {
+            // A missing or blank refresh token yields null even if the other keys exist; the other
+            // fields may still be null, and the expiry defaults to 0.
+            if (StringHelpers.isBlank(s)) {
+                s = null
+            }
+            if (s != null) {
+                return DeviceSession(
+                    store.preferences().getString("device_access_token", null), s,
+                    store.preferences().getLong("device_token_expires_at", 0L),
+                    store.preferences().getString("device_account_id", null),
+                    store.preferences().getString("device_id", null)
+                )
+            }
+        }
+
+        return null
+    }
+
+    /**
      * Runs block while recording state reads for scope, upgrading the manager when a second scope
      * appears.
      */
@@ -378,6 +405,28 @@ class DelegatingHelper : QuerySource, SegmentIndex, FlingDecaySpec, InstallResul
         // Commit runs only when block returns normally; an exception skips it.
         active.commit()
         return result
+    }
+
+    /**
+     * Saves the token response with l as the expiry time, using a synchronous commit.
+     */
+    public fun saveDeviceSession(
+        deviceTokenResponse: DeviceTokenResponse,
+        l: Long
+    )
+    {
+        val store = this.delegate as DeviceSessionStore
+        val s0 = store.preferences().edit().putString("device_access_token", deviceTokenResponse.accessToken)
+            .putString("device_refresh_token", deviceTokenResponse.refreshToken)
+            .putLong("device_token_expires_at", l)
+            .putString("device_account_id", deviceTokenResponse.accountId)
+            .putString("device_id", deviceTokenResponse.deviceId)
+            .commit()
+
+        // A failed write raises through failState rather than returning silently.
+        if (!s0) {
+            Checks.failState("Could not save device session")
+        }
     }
 
     /**
@@ -670,6 +719,31 @@ class DelegatingHelper : QuerySource, SegmentIndex, FlingDecaySpec, InstallResul
     override fun isLive(): Boolean = true
 
     override fun firstIndex(): Long = 0L
+
+    /**
+     * Marks cloud cleanup as pending before removing the session keys.
+     */
+    public fun clearDeviceSession()
+    {
+        val store = this.delegate as DeviceSessionStore
+        // The flag is committed first and is not removed here, so it stays set even if removing
+        // the tokens fails.
+        val sPEditor = store.preferences().edit().putBoolean("cloud_cleanup_pending", true)
+
+        // Each step uses a synchronous commit and raises through failState when that commit fails.
+        if (sPEditor.commit()) {
+            val sPEditor0 = store.preferences().edit().remove("device_access_token")
+                                            .remove("device_refresh_token")
+                                            .remove("device_token_expires_at")
+                                            .remove("device_account_id")
+                                            .remove("device_id")
+            if (!sPEditor0.commit()) {
+                Checks.failState("Could not clear device session")
+            }
+        } else {
+            Checks.failState("Could not persist account cleanup state")
+        }
+    }
 
     /**
      * Completes the pending edit and reads back its entry in one step under the cache lock.

@@ -5,8 +5,7 @@
  * and then reset that state. The same class also answers several listener and callback interfaces
  * for nodes, overlays, scrolling and profile install results. Its other members pick a Typeface,
  * map audience strings, classify a pair of sample frames and wait with a timeout for keyed
- * entries. Its M3U parsing members (buildChannel, parsePlaylist, extractAttribute,
- * parsePlaylistInBatches) moved to M3uParser, the class ServiceProvider names for this parser.
+ * entries.
  */
 package unnamed
 
@@ -46,6 +45,140 @@ open class DownloadResponse(
     constructor(source: ConfigSource) : this(19)
 
     companion object {
+        @JvmStatic
+        fun buildChannel(
+            name: String, group: String, url: String,
+            logoUrl: String?, country: String?, tvgLanguage: String?, epgId: String?
+        ): Channel {
+            // Country and category tags come from the group, name and country together, and the
+            // lookup gets null for its last argument.
+            val tags = ChannelCategoryLookup.lookupCountry(group, name, country, null)
+            val normalizedTitle = TextNormalizer.removeDiacritics(name.lowercase())
+            val normalizedGroup = TextNormalizer.removeDiacritics(group.lowercase())
+            // The tvg-id becomes normalizedQuality after trimming and lowercasing, so " BBC1.uk "
+            // gives "bbc1.uk", while a blank or missing id gives null.
+            val normalizedQuality = epgId
+                ?.trim()
+                ?.lowercase()
+                ?.takeIf { it.isNotEmpty() }
+            // A missing category tag is stored as an empty string, and the country fields are
+            // passed through unchanged.
+            return Channel(
+                name = name,
+                normalizedTitle = normalizedTitle,
+                url = url,
+                group = group,
+                normalizedGroup = normalizedGroup,
+                tvgLanguage = tvgLanguage,
+                logoUrl = logoUrl,
+                countryCode = tags.countryCode,
+                countryName = tags.countryName,
+                categoryTag = tags.categoryTag ?: "",
+                normalizedQuality = normalizedQuality,
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun parsePlaylist(
+            stream: InputStream,
+            tvgLanguage: String,
+            onHeaderTags: (String) -> Unit
+        ): ArrayList<Channel> {
+            val channels = ArrayList<Channel>()
+            val reader = BufferedReader(InputStreamReader(stream, StandardCharsets.UTF_8))
+            val firstLine = reader.readLine()
+            // Only the first line is checked for the #EXTM3U header, and onHeaderTags runs at most
+            // once, only when findTvgUrlAttribute returns a value.
+            val header = firstLine?.trim()?.takeIf { it.startsWith("#EXTM3U") }
+            if (header != null) {
+                findTvgUrlAttribute(header)?.let { onHeaderTags(it) }
+            }
+            var currentName: String? = null
+            var currentLogo: String? = null
+            var currentEpgId: String? = null
+            var currentGroup = "Uncategorized"
+            var currentCountry: String? = null
+            // The loop starts again from the first line already read. A header line starts with
+            // '#' and matches no branch, while a first line without a header is parsed like any
+            // other.
+            var line: String? = firstLine
+            while (line != null) {
+                val trimmed = line.trim()
+                when {
+                    trimmed.startsWith("#EXTINF:") -> {
+                        // The display name is the text after the first comma, but a tvg-name
+                        // attribute replaces it, and tvg-id fills it only when it is still null or
+                        // empty. For example, #EXTINF:-1 tvg-id="x",News gives "News", and
+                        // #EXTINF:-1 tvg-id="x", gives "x".
+                        val commaIndex = trimmed.indexOf(',')
+                        if (commaIndex != -1) {
+                            currentName = trimmed.substring(commaIndex + 1).trim()
+                        }
+                        currentLogo = extractAttribute(trimmed, "tvg-logo")
+                        currentEpgId = extractAttribute(trimmed, "tvg-id")
+                        // The group is overwritten only when group-title is present, so an earlier
+                        // #EXTGRP value survives an #EXTINF line without that attribute.
+                        extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
+                        currentCountry = extractAttribute(trimmed, "tvg-country")
+                        val tvgName = extractAttribute(trimmed, "tvg-name")
+                        if (tvgName != null) {
+                            currentName = tvgName
+                        } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
+                            currentName = currentEpgId
+                        }
+                    }
+
+                    trimmed.startsWith("#EXTGRP:") -> {
+                        currentGroup = trimmed.substringAfter(":", trimmed).trim()
+                    }
+
+                    // A URL line produces a channel only when a name is pending; URL lines without
+                    // a preceding named #EXTINF are dropped.
+                    trimmed.isNotEmpty() && !trimmed.startsWith("#") -> {
+                        if (currentName != null) {
+                            channels.add(
+                                buildChannel(
+                                    currentName, currentGroup, trimmed,
+                                    currentLogo, currentCountry,
+                                    tvgLanguage, currentEpgId
+                                )
+                            )
+                            // State is cleared after every emitted channel, so attributes never
+                            // carry over, and the group falls back to "Uncategorized".
+                            currentName = null
+                            currentLogo = null
+                            currentEpgId = null
+                            currentGroup = "Uncategorized"
+                            currentCountry = null
+                        }
+                    }
+                }
+                line = reader.readLine()
+            }
+            return channels
+        }
+
+        @JvmStatic
+        fun extractAttribute(text: String, attr: String): String? {
+            // Finds the first occurrence of attr=" and returns the text up to the next quote. For
+            // tvg-logo="a.png", this returns "a.png", and tvg-logo="" returns an empty string. A
+            // missing key or an unclosed quote gives null.
+            val key = "$attr=\""
+            val startIndex = text.indexOf(key)
+            if (startIndex == -1) {
+                return null
+            }
+
+            val valueStart = startIndex + key.length
+            val endIndex = text.indexOf("\"", valueStart)
+            return if (endIndex == -1) {
+                null
+            } else {
+                text.substring(valueStart, endIndex)
+            }
+        }
+
         @JvmStatic
         fun chooseTypeface(fontErrorLabel: String?, fontWeight: Color2, effect: Int): Typeface {
             // The shared DEFAULT and DEFAULT_BOLD instances are returned only when effect is 0 and
@@ -214,6 +347,91 @@ open class DownloadResponse(
             Log.d("ProfileInstaller", str)
         } else {
             Log.e("ProfileInstaller", str, obj as Throwable?)
+        }
+    }
+
+    /**
+     * The difference from parsePlaylist is that channels go to onBatch in lists of batchSize. The
+     * header is also taken from the first #EXTM3U line anywhere, not only from line one.
+     */
+    @Throws(IOException::class)
+    suspend fun parsePlaylistInBatches(
+        stream: FileInputStream,
+        tvgLanguage: String,
+        batchSize: Int,
+        onHeaderTags: (String) -> Unit,
+        onBatch: suspend (ArrayList<Channel>) -> Unit
+    ) {
+        val reader = BufferedReader(InputStreamReader(stream, StandardCharsets.UTF_8))
+        // A negative batchSize makes this ArrayList constructor throw, and 0 sends every channel
+        // as its own batch.
+        var batch = ArrayList<Channel>(batchSize)
+        var line = reader.readLine()
+        var currentGroup = "Uncategorized"
+        var headerParsed = false
+        var currentName: String? = null
+        var currentLogo: String? = null
+        var currentEpgId: String? = null
+        var currentCountry: String? = null
+        while (line != null) {
+            val trimmed = line.trim()
+            when {
+                trimmed.startsWith("#EXTINF:") -> {
+                    val commaIndex = trimmed.indexOf(',')
+                    if (commaIndex != -1) {
+                        currentName = trimmed.substring(commaIndex + 1).trim()
+                    }
+                    currentLogo = extractAttribute(trimmed, "tvg-logo")
+                    currentEpgId = extractAttribute(trimmed, "tvg-id")
+                    extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
+                    currentCountry = extractAttribute(trimmed, "tvg-country")
+                    val tvgName = extractAttribute(trimmed, "tvg-name")
+                    if (tvgName != null) {
+                        currentName = tvgName
+                    } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
+                        currentName = currentEpgId
+                    }
+                }
+
+                !headerParsed && trimmed.startsWith("#EXTM3U") -> {
+                    findTvgUrlAttribute(trimmed)?.let { onHeaderTags(it) }
+                    headerParsed = true
+                }
+
+                trimmed.startsWith("#EXTGRP:") -> {
+                    currentGroup = trimmed.substringAfter(":", trimmed).trim()
+                }
+
+                trimmed.isNotEmpty() && !trimmed.startsWith("#") -> {
+                    if (currentName != null) {
+                        batch.add(
+                            buildChannel(
+                                currentName, currentGroup, trimmed,
+                                currentLogo, currentCountry,
+                                tvgLanguage, currentEpgId
+                            )
+                        )
+                        // Hand over a full batch and start a new one
+                        if (batch.size >= batchSize) {
+                            // Parsing suspends until onBatch returns, and a fresh list follows, so
+                            // the consumer may keep the list it was handed.
+                            onBatch(batch)
+                            batch = ArrayList(batchSize)
+                        }
+                        currentName = null
+                        currentLogo = null
+                        currentEpgId = null
+                        currentGroup = "Uncategorized"
+                        currentCountry = null
+                    }
+                }
+            }
+            line = reader.readLine()
+        }
+        // The final partial batch is flushed here, and an input with no channels never calls
+        // onBatch.
+        if (batch.isNotEmpty()) {
+            onBatch(batch)
         }
     }
 

@@ -34,7 +34,28 @@ public final class EpgDatabaseTask implements ComposableLambda1 {
                     filterItem.getClass();
                     return filterItem.id;
                 }
-                // Cases 3 and 4 (the guide cleanup) now stand in LibraryQuery.
+                case 3: {
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    TableCursor statement = connection.prepare("DELETE FROM epg_sources WHERE playlistId NOT IN (SELECT id FROM playlists)");
+                    try {
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    TableCursor statement = connection.prepare("DELETE FROM epg_programmes WHERE playlistId NOT IN (SELECT id FROM playlists)");
+                    try {
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 case 5: {
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();

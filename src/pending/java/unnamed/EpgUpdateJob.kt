@@ -38,7 +38,44 @@ class EpgUpdateJob : suspend () -> Unit {
 
     override suspend fun invoke() {
         when (mode) {
-            0 -> EpgRefreshJob(context as EpgRepository, input as String, lastUpdated).invoke()
+            0 -> {
+                val container = context as EpgRepository
+                val channelId = input as String
+                val repository = container.sourceDao
+                val cache = container.lastUpdateTimes
+
+                // The job ends quietly when there is no source row, no epgUrl, or no URL that
+                // resolveEpgUrl accepts.
+                val entry = repository.findById(channelId) ?: return
+                if (entry.epgUrl == null) return
+                val cacheKey = EpgRepository.resolveEpgUrl(entry) ?: return
+
+                // Worked case: cachedAt 500 with lastUpdated 400 passes the first test, so a ready
+                // status with a non-zero fetchedAt and the same URL ends the job, while
+                // lastUpdated 600 forces an import.
+                val cachedAt = cache[channelId] as Long?
+                val status = container.statusDao.getStatus(channelId)
+                // Skip the update when the stored EPG is recent and already loaded from the same URL
+                if (cachedAt != null && cachedAt >= lastUpdated &&
+                    status != null && status.state == "ready" &&
+                    status.fetchedAt != 0L && status.sourceUrl == cacheKey
+                ) {
+                    return
+                }
+                val keys = DbUtils.runQuery(KeyedQuery(channelId, 10), repository.database, true, false)
+                val message = "EPG manual update for ${StringUtils.forLog(cacheKey)} (${keys.size} channel keys)"
+                Logger2.log(LogLevel.DEBUG, message, LogModule.EPG, null)
+                // The finally block clears the progress even when importEpg throws or the
+                // coroutine is cancelled.
+                container.importProgress.value = ImportProgress(1, 1)
+                try {
+                    val config = EpgConfigHolder.config.value as EpgConfig
+                    val now = System.currentTimeMillis()
+                    container.importEpg(channelId, cacheKey, keys, config, now, false)
+                } finally {
+                    container.importProgress.value = null
+                }
+            }
             else -> {
                 val meter = input as DurationMeter?
                 val registry = cacheEntry as ServiceRegistry

@@ -185,6 +185,20 @@ public final class MultiActionLambda implements ActionFunction {
                 }
                 return new TraceResult(list, composer.traceKey);
             }
+            // Formats the calendar's instant as an ISO-8601 UTC string with milliseconds and a
+            // literal Z, then hands that string to the callback.
+            case 3: {
+                ComposableLambda1 callback = (ComposableLambda1) capturedOwner;
+                Date time = ((Calendar) capturedArg).getTime();
+                // A new SimpleDateFormat is built on every call because instances of that class
+                // are not thread-safe. The US locale keeps digits and separators in ASCII whatever
+                // the device locale is.
+                DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String formatted = format.format(time);
+                callback.invoke(formatted);
+                return unit;
+            }
             case 4: {
                 // The captured state is cleared to false before onClose runs, so the close
                 // callback already sees the updated state.

@@ -150,8 +150,56 @@ class PlaylistSaveTask private constructor(
      * and set only on a non-cancellation failure, to "Save failed" when the exception has no
      * message. The extra callback runs only after the insert or update succeeds.
      */
-    private suspend fun runCase2(): Any? =
-        CustomMatchSaveTask(owner as ChannelPump, holder as MatchFormState, input as String, label as String, extra as () -> Unit).runCase2()
+    private suspend fun runCase2(): Any? {
+        val s = holder as MatchFormState
+        val c = s.eventType
+        val r = owner as ChannelPump
+        val a1 = r.repository
+        val b = r.state
+        b.update { it.copy(errorMessage = null, isSaving = true) }
+        try {
+            var hq: CustomMatchEntity? = null
+            // With a matchId the stored row is looked up. With no matchId, or no row found, a new
+            // entity is built.
+            val bName = s.matchId
+            if (bName != null) {
+                hq = performQuery(QueryBuilder(bName, 8), a1.dao.database, true, false) as CustomMatchEntity?
+            }
+            // Both the type string and the second name follow eventType. A single event stores an
+            // empty second name and never reads label.
+            val s1 = if (c == EventType.SINGLE_EVENT) "single_event" else "team_vs_team"
+            // An existing match keeps its id, sortOrder and createdAt. A new one gets a random
+            // UUID, order 0 and the current time.
+            val a2 = hq?.id ?: UUID.randomUUID().toString()
+            val entity = CustomMatchEntity(
+                a2,
+                hq?.sortOrder ?: 0,
+                s1,
+                input as String,
+                if (c == EventType.SINGLE_EVENT) "" else label as String,
+                s.details,
+                null,
+                s.isPublic,
+                hq?.createdAt ?: System.currentTimeMillis()
+            )
+            // An existing match is updated, a new one is inserted.
+            if (hq != null) {
+                a1.update(entity)
+            } else {
+                a1.insert(entity)
+            }
+            (extra as () -> Unit).invoke()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown, so it is not recorded as a save error; the finally block
+            // still clears isSaving.
+            throw e
+        } catch (e: Exception) {
+            b.update { it.copy(errorMessage = e.message ?: "Save failed") }
+        } finally {
+            b.update { it.copy(isSaving = false) }
+        }
+        return Unit
+    }
 
     /**
      * Only the first element is checked. An empty list returns the argument unchanged, and a null

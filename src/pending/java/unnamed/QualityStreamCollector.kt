@@ -4,8 +4,6 @@
  * joins three combined view-model states, keyed through CanonicalUrlKeyFunction, with a read of
  * the channel_quality table that keeps its own dispatcher. collectSearch joins query and channels,
  * then combines that with items, sort mode and group filter.
- * (collectQuality now stands in src/main/java/unnamed/QualityStreamCollection.kt, as a view-model
- * extension the build's StreamInfoLoader kind 0 calls.)
  */
 package unnamed
 
@@ -17,6 +15,41 @@ class QualityStreamCollector(
     private val viewModel: ChannelSearchViewModel
 ) {
     private val vm = viewModel
+
+    suspend fun collectQuality(collector: FlowCollector<Any?>) {
+        val first = vm.primaryState
+        val second = vm.secondaryState
+        val third = vm.tertiaryState
+        val fourth = vm.repository.dao
+        val tableName = arrayOf("channel_quality")
+        val flowFn = q61.P(fourth.db, tableName, DaoQuery(fourth, 23))
+        val afterRead = ea0.e(MappedFlow(flowFn, 1))
+        // flowOn affects only the stages above it, so the table read keeps this dispatcher even
+        // after the later flowOn on the joined result.
+        val onIo = afterRead.flowOn(i52.a)
+        val backgroundDispatcher = vm.dispatcher
+
+        val transformFn = ViewModelActionLambda(viewModel, 15)
+
+        val combined = ea0.e(
+            ea0.c(
+                first,
+                second,
+                third,
+                StateCombiner(4, null, 1)
+            )
+        )
+
+        val distinct = KeyedFlow(combined, CanonicalUrlKeyFunction, 2)
+        val merged = QualityCombiner(1, null, transformFn)
+        val openStream = CombinedFlow(distinct, onIo, merged, 1)
+        val resultFlow = ea0.e(openStream)
+        // Moves the combining and joining stages to the view model's dispatcher; the table read
+        // stays where it was placed above.
+        val flowOnBackground = resultFlow.flowOn(backgroundDispatcher)
+
+        collector.emitAll(flowOnBackground)
+    }
 
     suspend fun collectSearch(collector: FlowCollector<Any?>) {
         val queryFlow = vm.query

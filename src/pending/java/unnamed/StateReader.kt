@@ -2067,6 +2067,26 @@ class StateReader(
         }
 
         /**
+         * Turns a failure into user text by walking its cause chain, in priority order. An
+         * ApiStatusException anywhere gives a message with its code. Next comes any socket
+         * timeout, then any cause that NetworkErrors.isNetworkCause accepts. Anything else gives
+         * the generic fetch message, and so does a null exception.
+         */
+        fun getErrorMessage(e: Exception?): String {
+            val causeChain: List<Throwable> =
+                if (e != null) SequenceOps.toList(NetworkErrors.causes(e)) as List<Throwable> else emptyList()
+            val statusError = causeChain.filterIsInstance(ApiStatusException::class.java).firstOrNull()
+            if (statusError != null) return StringParts.surround(
+                statusError.code,
+                "Kickview returned an error (code: ",
+                "). Tap Retry to try again."
+            )
+            if (causeChain.any { it is SocketTimeoutException }) return "Kickview took too long to respond. Tap Retry to try again."
+            if (causeChain.any(NetworkErrors::isNetworkCause)) return "Couldn't reach Kickview. Check your connection and tap Retry."
+            return "Failed to fetch matches"
+        }
+
+        /**
          * Returns true when the style has no platform paragraph mode value, or when that value's
          * raw form is anything other than 1.
          */

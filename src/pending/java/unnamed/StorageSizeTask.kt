@@ -17,7 +17,33 @@ class StorageSizeTask(
     private val storageSize: Any,
     private val targetVersion: Int,
 ) {
-    suspend fun readDatabaseSize() = unnamed.readDatabaseSize(storageSize, targetVersion)
+    suspend fun readDatabaseSize() {
+        val target = storageSize as ChannelStorageSize
+        try {
+            val obtainedSize = withContext(dy1.q) {
+                target.reader.readSize()
+            }.totalBytes()
+
+            // A newer request has replaced this one
+            if (targetVersion != target.requestVersion) return
+
+            val f = target.state
+            var current: StorageSizeState
+            var next: StorageSizeState
+            // Retries until the compare-and-set wins; a locked state is written back unchanged, so
+            // the size changes only while unlocked.
+            do {
+                current = f.value
+                next = if (!current.locked) current.copy(size = obtainedSize) else current
+            } while (!f.compareAndSet(current, next))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it stops the coroutine instead of being logged as a
+            // failed read.
+            throw e
+        } catch (e: Exception) {
+            AppLog.logError("Storage size read failed: " + e.javaClass.simpleName, LogCategory.DATABASE)
+        }
+    }
 
     suspend fun awaitInvalidate() {
         val appRepository = storageSize as AppRepository

@@ -138,7 +138,17 @@ public abstract class StreamAppUtilsKt {
         j.m(aw3.e(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
-    // getSizeClass and toWindowSizeClass (the device size class) now stand in WindowSizeClasses.
+    /**
+     * Takes the Configuration from the context's resources and classifies it with
+     * toWindowSizeClass. The getClass calls fail with NullPointerException at once if the context
+     * or configuration is null.
+     */
+    public static final xw2 getSizeClass(Context context) {
+        context.getClass();
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.getClass();
+        return toWindowSizeClass(configuration);
+    }
 
     /**
      * Compares reflective types by structure rather than by identity. A Class equals only an equal
@@ -478,6 +488,61 @@ public abstract class StreamAppUtilsKt {
             }
         }
         return false;
+    }
+
+    /**
+     * Reports a match from five Build strings. Each is lower-cased with Locale.ROOT, so the
+     * device's language cannot change letters such as i before matching. There is a match when
+     * device, product or hardware match "kirkwood" through tn7.Q0. There is also a match when the
+     * manufacturer equals the exact name checked below and the model matches "streamer" or
+     * "kirkwood". The getClass calls fail fast if a Build value is null.
+     */
+    public static final boolean isKirkwoodDevice() {
+        String manufacturerRaw = Build.MANUFACTURER;
+        manufacturerRaw.getClass();
+        Locale locale = Locale.ROOT;
+        String manufacturer = manufacturerRaw.toLowerCase(locale);
+        manufacturer.getClass();
+        String modelRaw = Build.MODEL;
+        modelRaw.getClass();
+        String model = modelRaw.toLowerCase(locale);
+        model.getClass();
+        String deviceRaw = Build.DEVICE;
+        deviceRaw.getClass();
+        String device = deviceRaw.toLowerCase(locale);
+        device.getClass();
+        String productRaw = Build.PRODUCT;
+        productRaw.getClass();
+        String product = productRaw.toLowerCase(locale);
+        product.getClass();
+        String hardwareRaw = Build.HARDWARE;
+        hardwareRaw.getClass();
+        String hardware = hardwareRaw.toLowerCase(locale);
+        hardware.getClass();
+        boolean kirkwoodBuild = tn7.Q0(device, "kirkwood", false) || tn7.Q0(product, "kirkwood", false)
+                || tn7.Q0(hardware, "kirkwood", false);
+        boolean googleStreamer = manufacturer.equals("google")
+                && (tn7.Q0(model, "streamer", false) || tn7.Q0(model, "kirkwood", false));
+        return kirkwoodBuild || googleStreamer;
+    }
+
+    /**
+     * Reports a match when the lower-cased hardware equals one of two exact names, or when the
+     * lower-cased product matches one of two sdk prefixes through tn7.Q0. Hardware needs an exact
+     * match, while product goes through tn7.Q0.
+     */
+    public static final boolean isEmulator() {
+        String productRaw = Build.PRODUCT;
+        productRaw.getClass();
+        Locale locale = Locale.ROOT;
+        String product = productRaw.toLowerCase(locale);
+        product.getClass();
+        String hardwareRaw = Build.HARDWARE;
+        hardwareRaw.getClass();
+        String hardware = hardwareRaw.toLowerCase(locale);
+        hardware.getClass();
+        return hardware.equals("goldfish") || hardware.equals("ranchu") || tn7.Q0(product, "sdk_gphone", false)
+                || tn7.Q0(product, "sdk_google_phone", false);
     }
 
     /**
@@ -941,6 +1006,18 @@ public abstract class StreamAppUtilsKt {
             // s0 captures the same arguments for the restart lambda.
             scope.d = new s0(actions, wide, changed, (byte) 0);
         }
+    }
+
+    /**
+     * The low 4 bits of uiMode hold the UI mode type, and 4 is the Android value for television.
+     * Television takes priority over size, so a 960dp TV is still Tv. Otherwise
+     * smallestScreenWidthDp of 600 or more gives Tablet and 599 gives Phone.
+     */
+    public static final xw2 toWindowSizeClass(Configuration configuration) {
+        configuration.getClass();
+        boolean isTelevision = (configuration.uiMode & 15) == 4;
+        boolean isLarge = configuration.smallestScreenWidthDp >= 600;
+        return isTelevision ? xw2.Tv : isLarge ? xw2.Tablet : xw2.Phone;
     }
 
     /**

@@ -805,7 +805,102 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Fn2 {
             // Under the repository lock it then publishes the result, unless the state is already
             // loaded or favorites were disabled meanwhile.
             4 -> {
-                return FavoritesCacheLoad.run(captured)
+                var favorites = captured as FavoritesRepository
+                val stateLock: SuspendMutex
+                val response: FavoritesResponse?
+                when (label.toInt()) {
+                    0, 1 -> {
+                        var readFailure: Exception? = null
+                        var cached: Any? = null
+                        if (label.toInt() == 0) {
+                            CoroutineSupport.throwOnFailure(result)
+                            if (!(favorites.isEnabled.invoke() as Boolean)) {
+                                return unit
+                            }
+                            try {
+                                val cache = favorites.cache
+                                label = 1
+                                cached = cache.read(this)
+                                if (cached === suspended) {
+                                    return suspended
+                                }
+                            } catch (e: Exception) {
+                                readFailure = e
+                            }
+                        } else {
+                            try {
+                                CoroutineSupport.throwOnFailure(result)
+                                cached = result
+                            } catch (e: Exception) {
+                                readFailure = e
+                            }
+                        }
+                        var parsed: FavoritesResponse? = null
+                        if (readFailure == null) {
+                            try {
+                                // A null cache value gives a null response without calling the
+                                // parser.
+                                val json = cached as String?
+                                parsed = if (json != null) {
+                                    val parser = favorites.parser
+                                    parser.parse(json) as FavoritesResponse?
+                                } else {
+                                    null
+                                }
+                            } catch (e: Exception) {
+                                readFailure = e
+                            }
+                        }
+                        // Read and parse failures are logged by type name only, and the response
+                        // becomes null.
+                        if (readFailure != null) {
+                            AppLog.warn("Favorites cache unreadable: " + readFailure.javaClass.simpleName, LogTag.GENERAL)
+                            parsed = null
+                        }
+                        response = parsed
+                        stateLock = favorites.lock
+                        // The response, lock and repository are saved before locking, because the
+                        // lock may suspend and label 2 needs all three.
+                        second = response
+                        third = stateLock
+                        first = favorites
+                        label = 2
+                        if (stateLock.lock(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        favorites = first as FavoritesRepository
+                        stateLock = third as SuspendMutex
+                        response = second as FavoritesResponse?
+                        CoroutineSupport.throwOnFailure(result)
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val heldLock: SuspendLock = stateLock
+                try {
+                    // loaded and isEnabled are checked again while holding the lock. An already
+                    // loaded state, or favorites disabled in the meantime, leaves the state
+                    // untouched.
+                    if (!(favorites.state.value as FavoritesUiState).loaded && favorites.isEnabled.invoke() as Boolean) {
+                        val state = favorites.state
+                        // Without a response, a fixed default state is published instead of the
+                        // parsed items and ids.
+                        val updated = if (response == null) {
+                            FavoritesUiState(14)
+                        } else {
+                            FavoritesUiState(true, response.items, response.ids, true)
+                        }
+                        state.update(null, updated)
+                    }
+                } finally {
+                    // The lock is released even when the update throws.
+                    heldLock.unlock(null)
+                }
+                return unit
             }
             // Collects upstream into state according to the policy in second. EAGER collects at
             // once, LAZY collects after the wait below, and any other policy turns subscription

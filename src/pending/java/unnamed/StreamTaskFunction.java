@@ -112,11 +112,102 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                 String str6 = (String) obj;
                 // Escape LIKE wildcards so the token matches literally
                 return StringPredicates.escapeLike(StringPredicates.escapeLike(StringPredicates.escapeLike(str6, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
-            // Cases 17, 18, 21, 22 and 26 to 28 (the library counts and clear) now stand in LibraryQuery.
-            case 19:
-                return Integer.valueOf(PlaylistRows.countActiveChannels((SqlDatabase) obj));
-            case 20:
-                return PlaylistRows.loadAll((SqlDatabase) obj);
+            case 17: {
+                // Counts playlists that already have an active generation and also have a
+                // generation in BUILDING state. DISTINCT counts a playlist with several building
+                // generations only once.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(DISTINCT p.id) FROM playlists p\n        INNER JOIN playlist_generations g ON g.playlistId = p.id\n        WHERE p.activeGenerationId IS NOT NULL AND g.state = 'BUILDING'\n        ");
+                try {
+                    // A missing row yields 0, and the long count is cast to int.
+                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 18: {
+                // EXISTS yields 1 when the playlists table has any row and 0 when it is empty,
+                // which is mapped to true or false.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT EXISTS(SELECT 1 FROM playlists LIMIT 1)");
+                try {
+                    return Boolean.valueOf(cursor.moveToNext() && ((int) cursor.getLong(0)) != 0);
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 19: {
+                // Counts only the channels stored under their playlist's active generation.
+                // Channels of other generations, and of playlists whose activeGenerationId is
+                // NULL, fail the join.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId\n        ");
+                try {
+                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 20: {
+                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists");
+                try {
+                    // Column indices are looked up once, by name, before the row loop rather than
+                    // once per row.
+                    int columnIndexOrThrow = zv3.C(cursor, "id");
+                    int columnIndexOrThrow2 = zv3.C(cursor, "url");
+                    int columnIndexOrThrow3 = zv3.C(cursor, "type");
+                    int columnIndexOrThrow4 = zv3.C(cursor, "username");
+                    int columnIndexOrThrow5 = zv3.C(cursor, "password");
+                    int columnIndexOrThrow6 = zv3.C(cursor, "lastUpdated");
+                    int columnIndexOrThrow7 = zv3.C(cursor, "title");
+                    int columnIndexOrThrow8 = zv3.C(cursor, "color");
+                    int columnIndexOrThrow9 = zv3.C(cursor, "lastImportedCloudUpdatedAt");
+                    int columnIndexOrThrow10 = zv3.C(cursor, "activeGenerationId");
+                    int columnIndexOrThrow11 = zv3.C(cursor, "epgUrl");
+                    int columnIndexOrThrow12 = zv3.C(cursor, "streamUrlPrefix");
+                    ArrayList arrayList = new ArrayList();
+                    while (cursor.moveToNext()) {
+                        // id, url, type and lastUpdated are read without a null check, while every
+                        // other column maps SQL NULL to Java null.
+                        String text = cursor.getText(columnIndexOrThrow);
+                        String text2 = cursor.getText(columnIndexOrThrow2);
+                        String text3 = cursor.getText(columnIndexOrThrow3);
+                        String optText = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getText(columnIndexOrThrow4);
+                        String optText2 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getText(columnIndexOrThrow5);
+                        String text4 = cursor.getText(columnIndexOrThrow6);
+                        String optText3 = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getText(columnIndexOrThrow7);
+                        String optText4 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getText(columnIndexOrThrow8);
+                        String optText5 = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getText(columnIndexOrThrow9);
+                        // Boxed as Long so that a NULL activeGenerationId stays distinct from 0.
+                        Long optLong = cursor.isNull(columnIndexOrThrow10) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow10));
+                        String optText6 = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getText(columnIndexOrThrow11);
+                        String optText7 = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getText(columnIndexOrThrow12);
+                        arrayList.add(new PlaylistEntity(text, text2, text3, optText, optText2, text4, optText3, optText4, optText5, optLong, optText6, optText7));
+                    }
+                    // An empty table gives an empty list, never null.
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 21: {
+                // Counterpart of case 17: counts playlists with no active generation that have a
+                // generation in BUILDING state.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(DISTINCT p.id) FROM playlists p\n        INNER JOIN playlist_generations g ON g.playlistId = p.id\n        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'\n        ");
+                try {
+                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 22: {
+                // Counts channels stored under a BUILDING generation of a playlist that has no
+                // active generation. The join on c.generationId ties each channel to the
+                // generation it was written under.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("\n        SELECT COUNT(*) FROM channels c\n        INNER JOIN playlists p ON p.id = c.playlistID\n        INNER JOIN playlist_generations g ON g.id = c.generationId\n        WHERE p.activeGenerationId IS NULL AND g.state = 'BUILDING'\n        ");
+                try {
+                    return Integer.valueOf(cursor.moveToNext() ? (int) cursor.getLong(0) : 0);
+                } finally {
+                    cursor.close();
+                }
+            }
             case 23: {
                 // Same full load of the playlists table as case 20.
                 TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists");
@@ -162,8 +253,76 @@ public final class StreamTaskFunction implements ComposableLambda1 {
                     cursor.close();
                 }
             }
-            case 25:
-                return PlaylistRows.loadLatest((SqlDatabase) obj);
+            case 25: {
+                // Descending rowid with LIMIT 1 reads only the row with the highest rowid.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("SELECT * FROM playlists ORDER BY rowid DESC LIMIT 1");
+                try {
+                    int columnIndexOrThrow25 = zv3.C(cursor, "id");
+                    int columnIndexOrThrow26 = zv3.C(cursor, "url");
+                    int columnIndexOrThrow27 = zv3.C(cursor, "type");
+                    int columnIndexOrThrow28 = zv3.C(cursor, "username");
+                    int columnIndexOrThrow29 = zv3.C(cursor, "password");
+                    int columnIndexOrThrow30 = zv3.C(cursor, "lastUpdated");
+                    int columnIndexOrThrow31 = zv3.C(cursor, "title");
+                    int columnIndexOrThrow32 = zv3.C(cursor, "color");
+                    int columnIndexOrThrow33 = zv3.C(cursor, "lastImportedCloudUpdatedAt");
+                    int columnIndexOrThrow34 = zv3.C(cursor, "activeGenerationId");
+                    int columnIndexOrThrow35 = zv3.C(cursor, "epgUrl");
+                    int columnIndexOrThrow36 = zv3.C(cursor, "streamUrlPrefix");
+                    // Stays null when the table is empty, so the caller gets null and not an
+                    // exception.
+                    PlaylistEntity playlistEntity = null;
+                    if (cursor.moveToNext()) {
+                        String text9 = cursor.getText(columnIndexOrThrow25);
+                        String text10 = cursor.getText(columnIndexOrThrow26);
+                        String text11 = cursor.getText(columnIndexOrThrow27);
+                        String optText15 = cursor.isNull(columnIndexOrThrow28) ? null : cursor.getText(columnIndexOrThrow28);
+                        String optText16 = cursor.isNull(columnIndexOrThrow29) ? null : cursor.getText(columnIndexOrThrow29);
+                        String text12 = cursor.getText(columnIndexOrThrow30);
+                        String optText17 = cursor.isNull(columnIndexOrThrow31) ? null : cursor.getText(columnIndexOrThrow31);
+                        String optText18 = cursor.isNull(columnIndexOrThrow32) ? null : cursor.getText(columnIndexOrThrow32);
+                        String optText19 = cursor.isNull(columnIndexOrThrow33) ? null : cursor.getText(columnIndexOrThrow33);
+                        Long optLong3 = cursor.isNull(columnIndexOrThrow34) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow34));
+                        String optText20 = cursor.isNull(columnIndexOrThrow35) ? null : cursor.getText(columnIndexOrThrow35);
+                        String optText21 = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getText(columnIndexOrThrow36);
+                        playlistEntity = new PlaylistEntity(text9, text10, text11, optText15, optText16, text12, optText17, optText18, optText19, optLong3, optText20, optText21);
+                    }
+                    return playlistEntity;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 26: {
+                // The DELETE runs when moveToNext steps the prepared statement. Its boolean result
+                // is ignored and ee8.a is returned.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM channels");
+                try {
+                    cursor.moveToNext();
+                } finally {
+                    cursor.close();
+                }
+                return ee8.a;
+            }
+            case 27: {
+                // Removes every playlist row. Channels and categories are cleared separately, by
+                // cases 26 and 28.
+                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM playlists");
+                try {
+                    cursor.moveToNext();
+                } finally {
+                    cursor.close();
+                }
+                return ee8.a;
+            }
+            case 28: {
+                TableCursor cursor = ((SqlDatabase) obj).prepare("DELETE FROM categories");
+                try {
+                    cursor.moveToNext();
+                } finally {
+                    cursor.close();
+                }
+                return ee8.a;
+            }
             default: {
                 // Removes categories whose playlistID matches no playlist, so after case 27 has
                 // emptied playlists it removes them all.

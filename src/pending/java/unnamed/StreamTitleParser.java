@@ -29,6 +29,36 @@ public final class StreamTitleParser {
     * Any of these beside HEVC blocks the bare HEVC score of 45.
     */
    public static final Set resolutionTags;
+   /**
+    * Tags that stand for 2160-line content; any one lifts the score to 90.
+    */
+   public static final Set uhdTags;
+   /**
+    * Filter for detectUhdLevel: only these tags count when judging whether a text speaks only of
+    * UHD.
+    */
+   public static final Set knownQualityTags;
+   /**
+    * Words removed from the clean title in splitTitle, so that quality words do not split one
+    * channel into several titles.
+    */
+   public static final Set qualityFlags;
+   public static final RegexPattern bracketPattern;
+   public static final RegexPattern nonAlnumPattern;
+   public static final RegexPattern nonAlnumPlusPattern;
+   public static final RegexPattern fpsPattern;
+   public static final RegexPattern hevcPattern;
+   public static final RegexPattern prefixPattern;
+   public static final RegexPattern bracketsPattern;
+   public static final RegexPattern fpsOrResolutionPattern;
+   public static final RegexPattern h26xPattern;
+   public static final RegexPattern eventsPattern;
+   public static final RegexPattern sportsPattern;
+   /**
+    * Maps each small-capital letter to its plain capital; filled in the static block and applied
+    * by normalizeText.
+    */
+   public static final Map charMap;
 
    public static ParsedStream buildStream(ProgramMeta meta) {
       String groupTitle = meta.groupTitle;
@@ -100,6 +130,50 @@ public final class StreamTitleParser {
       // The id joins country and clean title with '|'; an ARABIC country still goes into the id
       // but does not count as having a country in dedupeStreams.
       return new ParsedStream(TextJoin.concat(country, "|", cleanTitle), cleanTitle, titleMeta, country.length() > 0 && !country.equals("ARABIC"), needsCountry, score, isUhd(score, groupTitle));
+   }
+
+   public static AudioFrameMatch splitTitle(String raw) {
+      // The prefix pattern is anchored, so at most one leading code followed by ':' or '|' becomes
+      // a space; the input must already be uppercase for [A-Z] to match.
+      String withoutPrefix = prefixPattern.pattern.matcher(raw).replaceFirst(" ");
+      String withoutBrackets = bracketsPattern.replace(withoutPrefix, " ");
+      String withoutFps = fpsOrResolutionPattern.replace(withoutBrackets, " ");
+      String withoutCodec = h26xPattern.replace(withoutFps, " ");
+      // Splitting keeps '+' and '&' inside tokens, so names containing them stay whole; tokens
+      // made only of those characters are dropped below.
+      Iterable tokens = (Iterable)nonAlnumPlusPattern.split(0, withoutCodec);
+      ArrayList kept = new ArrayList<>();
+
+      for (Object token : tokens) {
+         String word = (String)token;
+         if (word.length() > 0 && !qualityFlags.contains(word)) {
+            kept.add(token);
+         }
+      }
+
+      // drop tokens made only of '&' and '+'
+      ArrayList words = new ArrayList<>();
+
+      for (Object token : kept) {
+         String word = (String)token;
+         for (int i = 0; i < word.length(); ++i) {
+            char c = word.charAt(i);
+            if (c != '&' && c != '+') {
+               words.add(token);
+               break;
+            }
+         }
+      }
+
+      // Example: UK: NEWS SPORTS FHD 50FPS loses its prefix, its frame rate and the FHD flag, and
+      // joins to NEWS SPORTS.
+      String joined = CollectionUtils.joinToString(words, " ", null, null, null, 62);
+      String withEvent = eventsPattern.replace(joined, "EVENT");
+      String withSport = sportsPattern.replace(withEvent, "SPORT");
+      // The first value has both EVENTS and SPORTS made singular and becomes the clean title; the
+      // second keeps SPORTS and becomes the meta, so NEWS SPORTS and NEWS SPORT share a clean
+      // title but not a meta.
+      return new AudioFrameMatch(withSport, withEvent);
    }
 
    public static int computeScore(String normalizedMeta, String rawMeta) {
@@ -198,6 +272,51 @@ public final class StreamTitleParser {
       }
 
       return fpsBonus + score;
+   }
+
+   public static Integer detectUhdLevel(String rawMeta) {
+      HashSet tags = extractTags(normalizeText(rawMeta));
+      HashSet known = new HashSet<>();
+
+      // Only recognized quality words count, so channel names and other words never stop a text
+      // from being judged UHD-only.
+      for (Object tag : tags) {
+         if (knownQualityTags.contains((String)tag)) {
+            known.add(tag);
+         }
+      }
+
+      if (!known.isEmpty()) {
+         // Returns 90 when some tag is a UHD tag and every recognized tag is a UHD tag, 4K or
+         // HEVC: UHD 4K gives 90, UHD FHD does not. The outer loop stops at the first UHD tag,
+         // since the inner check covers the whole set.
+         for (String tag : (HashSet<String>)known) {
+            if (uhdTags.contains(tag)) {
+               boolean onlyUhd = true;
+
+               for (String other : (HashSet<String>)known) {
+                  if (!uhdTags.contains(other) && !Intrinsics.areEqual(other, "4K") && !Intrinsics.areEqual(other, "HEVC")) {
+                     onlyUhd = false;
+                     break;
+                  }
+               }
+
+               if (onlyUhd) {
+                  return 90;
+               }
+
+               break;
+            }
+         }
+      }
+
+      // Example: 4K MOVIES has only 4K among known tags and gives 50 when
+      // PrefixRules.extractPrefix of the raw text returns 4K.
+      if (known.equals(KeyboardLayoutManager.setOf("4K")) && Intrinsics.areEqual(PrefixRules.extractPrefix(rawMeta), "4K")) {
+         return 50;
+      }
+
+      return null;
    }
 
    public static ArrayList dedupeStreams(ArrayList streams, StreamComparator comparator) {
@@ -449,6 +568,80 @@ public final class StreamTitleParser {
       return isUhd(computeScore(normalizeText(title), groupTitle), groupTitle);
    }
 
+   public static Integer detectResolution(String title, String groupTitle) {
+      HashSet tags = extractTags(normalizeText(title));
+      // The title decides first: any UHD tag or 4K gives 2160.
+      if (!tags.isEmpty()) {
+         for (String tag : (HashSet<String>)tags) {
+            if (uhdTags.contains(tag) || Intrinsics.areEqual(tag, "4K")) {
+               return 2160;
+            }
+         }
+      }
+
+      // The group title can still give 2160 when detectUhdLevel returns 90; only after that do FHD
+      // or 1080P in the title give 1080, and anything else gives null.
+      Integer level = detectUhdLevel(groupTitle);
+      if (level == null || level.intValue() != 90) {
+         if (!tags.contains("FHD") && !tags.contains("1080P")) {
+            return null;
+         }
+
+         return 1080;
+      }
+
+      return 2160;
+   }
+
+   public static String normalizeText(String text) {
+      // NFKC folds compatibility forms such as fullwidth letters into plain ones; the small
+      // capitals need charMap because NFKC leaves them unchanged.
+      String normalized = Normalizer.normalize(text, Normalizer.Form.NFKC);
+      StringBuilder builder = new StringBuilder(normalized.length());
+      int length = normalized.length();
+
+      // map small-capital letters to plain capitals
+      for (int i = 0; i < length; ++i) {
+         char c = normalized.charAt(i);
+         Character replacement = (Character)charMap.get(c);
+         if (replacement != null) {
+            c = replacement;
+         }
+
+         builder.append(c);
+      }
+
+      return builder.toString().toUpperCase(Locale.ROOT);
+   }
+
+   public static HashSet extractTags(String normalizedMeta) {
+      // Brackets, pipes, slashes and colons become spaces first; the cleaned text feeds both the
+      // split and the two pattern searches.
+      String cleaned = bracketPattern.replace(normalizedMeta, " ");
+      Iterable tokens = (Iterable)nonAlnumPattern.split(0, cleaned);
+      HashSet tags = new HashSet<>();
+
+      for (Object token : tokens) {
+         if (((String)token).length() > 0) {
+            tags.add(token);
+         }
+      }
+
+      // Each 50 or 60 FPS match adds FPS60 for 60 and FPS50 otherwise; example: HD|H.265 60 FPS
+      // yields HD, H, 265, 60, FPS, FPS60 and HEVC.
+      MatchSequence matches = RegexPattern.findAll(fpsPattern, cleaned);
+      SequenceIterator matchIterator = new SequenceIterator(matches);
+
+      while (matchIterator.hasNext()) {
+         tags.add(Intrinsics.areEqual(((GroupList)((RegexMatchImpl)(RegexMatch)matchIterator.next()).groupValues()).get(1), "60") ? "FPS60" : "FPS50");
+      }
+
+      if (hevcPattern.containsMatchIn(cleaned)) {
+         tags.add("HEVC");
+      }
+
+      return tags;
+   }
 
    public static void raiseScore(RefHolder holder, int score) {
       Integer current = (Integer)holder.value;
@@ -460,5 +653,28 @@ public final class StreamTitleParser {
    static {
       lowQualityTags = ByteArrays.toSet(new String[]{"LQ", "MOBIL", "MOBILE"});
       resolutionTags = ByteArrays.toSet(new String[]{"HD", "SD", "4K", "UHD", "RAW"});
+      uhdTags = ByteArrays.toSet(new String[]{"UHD", "3840", "3840P", "2160P"});
+      knownQualityTags = ByteArrays.toSet(new String[]{"UHD", "3840", "3840P", "2160P", "4K", "8K", "FHD", "HD", "SD", "LQ", "RAW", "HEVC", "1080P", "720P", "MOBIL", "MOBILE"});
+      qualityFlags = ByteArrays.toSet(new String[]{"RAW", "FHD", "UHD", "HD", "SD", "4K", "8K", "HEVC", "AVC", "HQ", "LQ", "HDR", "HDR10", "MOBIL", "MOBILE", "SAT", "VIP"});
+      // Bracket characters, pipe, slash and colon, turned into spaces before tag extraction.
+      bracketPattern = new RegexPattern("[()\\[\\]|/:]");
+      nonAlnumPattern = new RegexPattern("[^\\p{L}\\p{M}\\p{N}]+");
+      nonAlnumPlusPattern = new RegexPattern("[^\\p{L}\\p{M}\\p{N}+&]+");
+      fpsPattern = new RegexPattern("\\b(50|60)\\s?FPS\\b");
+      hevcPattern = new RegexPattern("\\bH\\.?\\s?265\\b");
+      // Two to six uppercase letters, digits, & or + at the start, then ':' or '|', with any
+      // surrounding spaces.
+      prefixPattern = new RegexPattern("^\\s*[A-Z0-9&+]{2,6}\\s*[:|]\\s*");
+      bracketsPattern = new RegexPattern("[()\\[\\]]");
+      // Matches a 2- or 3-digit frame rate before FPS, or a 3- or 4-digit number before P such as
+      // 720P or 2160P.
+      fpsOrResolutionPattern = new RegexPattern("\\b(\\d{2,3})\\s?FPS\\b|\\b\\d{3,4}P\\b");
+      h26xPattern = new RegexPattern("\\bH\\.?\\s?26[45]\\b");
+      eventsPattern = new RegexPattern("\\bEVENTS\\b");
+      sportsPattern = new RegexPattern("\\bSPORTS\\b");
+      // Each pair maps one small-capital letter to its plain capital; two different letters both
+      // map to I.
+      AudioFrameMatch[] pairs = new AudioFrameMatch[]{new AudioFrameMatch('\u1d00', 'A'), new AudioFrameMatch('\u0299', 'B'), new AudioFrameMatch('\u1d04', 'C'), new AudioFrameMatch('\u1d05', 'D'), new AudioFrameMatch('\u1d07', 'E'), new AudioFrameMatch('\ua730', 'F'), new AudioFrameMatch('\u0262', 'G'), new AudioFrameMatch('\u029c', 'H'), new AudioFrameMatch('\u026a', 'I'), new AudioFrameMatch('\ua7ae', 'I'), new AudioFrameMatch('\u1d0a', 'J'), new AudioFrameMatch('\u1d0b', 'K'), new AudioFrameMatch('\u029f', 'L'), new AudioFrameMatch('\u1d0d', 'M'), new AudioFrameMatch('\u0274', 'N'), new AudioFrameMatch('\u1d0f', 'O'), new AudioFrameMatch('\u1d18', 'P'), new AudioFrameMatch('\u0280', 'R'), new AudioFrameMatch('\ua731', 'S'), new AudioFrameMatch('\u1d1b', 'T'), new AudioFrameMatch('\u1d1c', 'U'), new AudioFrameMatch('\u1d20', 'V'), new AudioFrameMatch('\u1d21', 'W'), new AudioFrameMatch('\u028f', 'Y'), new AudioFrameMatch('\u1d22', 'Z')};
+      charMap = MapUtils.mapOf(pairs);
    }
 }

@@ -3463,6 +3463,23 @@ public abstract class StreamUiKt {
     }
 
     /**
+     * Returns null for an empty array; otherwise each int is XORed with 0xb, narrowed to its low 8
+     * bits and the byte sequence is decoded as UTF-8.
+     */
+    public static String decodeXor(int[] encoded) {
+        if (encoded.length == 0) {
+            return null;
+        }
+        ArrayList list = new ArrayList<>(encoded.length);
+        for (int code : encoded) {
+            list.add(Byte.valueOf((byte) (code ^ 0xb)));
+        }
+        byte[] bytes = CollectionKt.toByteArray(list);
+        Charset charset = TextCharsets.UTF_8;
+        return new String(bytes, charset);
+    }
+
+    /**
      * Renders bytes as an escaped string: quotes and backslash get a backslash, bytes 7-13 get
      * their C escapes, printable ASCII from 32 to 126 is copied, and everything else becomes a
      * three-digit octal escape.

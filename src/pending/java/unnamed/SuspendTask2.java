@@ -757,11 +757,148 @@ public final class SuspendTask2 extends AbstractLambda implements Function22 {
                return Unit.INSTANCE;
             case 22:
                {
-                  return PlaylistPreviewLoad.run(result, this.prisance_private_field, this.archived_getBcomponent_method);
+                  CoroutineHelpers.throwOnFailure(result);
+                  PlaylistLoader loader = (PlaylistLoader) this.prisance_private_field;
+                  String url = (String) this.archived_getBcomponent_method;
+                  RequestBuilder requestBuilder = new RequestBuilder((byte) 9);
+                  requestBuilder.url(url);
+                  // Every playlist request is sent with this fixed User-Agent header.
+                  requestBuilder.header("User-Agent", "VLC/3.0.21 LibVLC/3.0.21");
+                  HttpRequest request = requestBuilder.build();
+                  HttpClientBuilder clientBuilder = loader.httpClient.newBuilder();
+                  // The 45-second timeout applies to a client derived from the loader's builder,
+                  // so the loader's own client keeps its settings.
+                  clientBuilder.timeout(45L, TimeUnit.SECONDS);
+                  HttpClient client = new HttpClient(clientBuilder);
+                  HttpResponse response = new HttpCall(client, request).execute();
+                  try {
+                     // A non-success status throws PlaylistHttpException with the code. The catch
+                     // below closes the response with that error before rethrowing.
+                     if (!response.isSuccessful()) {
+                        throw new PlaylistHttpException(response.code);
+                     }
+                     ResponseBody body = response.body;
+                     if (body != null) {
+                        InputStream stream = body.source().inputStream();
+                        // A new random id is made for each load and given to the parser together
+                        // with the stream, so each load gets a distinct playlist id.
+                        String playlistId = UUID.randomUUID().toString();
+                        ValueRef nameRef = new ValueRef();
+                        // The callback can store a playlist name into nameRef while parsing. If it
+                        // never does, the loaded playlist has a null name.
+                        CallbackLambda callback = new CallbackLambda(nameRef, (byte) 7);
+                        List items;
+                        try {
+                           items = PlaylistParser.parse(stream, playlistId, callback);
+                        } catch (Exception e) {
+                           String message;
+                           Logger.report(new ErrorMessage((message = e.getMessage()) == null ? "Unknown error" : message), e);
+                           items = EmptyListObject.INSTANCE;
+                        }
+                        // A null body leaves outcome null, so this case then returns null instead
+                        // of a playlist.
+                        outcome = new LoadedPlaylist(playlistId, items, (String) nameRef.element);
+                     }
+                  } catch (Throwable e) {
+                     try {
+                        throw e;
+                     } finally {
+                        CloseableUtils.closeFinally(response, e);
+                     }
+                  }
+                  // Closes the response on the normal path. Throwing paths close it through
+                  // closeFinally instead.
+                  response.close();
+                  return outcome;
                }
             case 23:
                {
-                  return SideloadUpdateCheck.run(result, this.archived_getBcomponent_method);
+                  CoroutineHelpers.throwOnFailure(result);
+                  // Only the captured checker is used here. The receiver that create stored in
+                  // prisance_private_field is not read.
+                  SideloadUpdateChecker checker = (SideloadUpdateChecker) this.archived_getBcomponent_method;
+                  Object fetched;
+                  // Reaching done means the manifest was read and the response closed. Every
+                  // throwable from connecting, a bad status, parsing or closing is routed to
+                  // failed and wrapped as ResultFailure, so nothing escapes this block.
+                  done: {
+                     Throwable error;
+                     failed: {
+                        HttpResponse response;
+                        try {
+                           HttpClient client = checker.client;
+                           RequestBuilder requestBuilder = new RequestBuilder((byte) 9);
+                           requestBuilder.url("https://updates.example/fire/version.json");
+                           HttpRequest request = requestBuilder.build();
+                           response = new HttpCall(client, request).execute();
+                        } catch (Throwable e) {
+                           error = e;
+                           break failed;
+                        }
+                        try {
+                           if (!response.isSuccessful()) {
+                              String message = "HTTP " + response.code;
+                              // A non-success status becomes a failure carrying the code, for
+                              // example the message "HTTP 404".
+                              throw new IllegalStateException(message);
+                           }
+                           JsonValueAdapter adapter = checker.manifestAdapter;
+                           ResponseBody body = response.body;
+                           ByteSource source = body.source();
+                           Object manifest = adapter.fromJson(new JsonSourceReader(source));
+                           // A null manifest is treated as a failure, not as "no update".
+                           Objects.requireNonNull(manifest);
+                           fetched = (SideloadUpdater$Manifest) manifest;
+                        } catch (Throwable e) {
+                           try {
+                              throw e;
+                           } catch (Throwable rethrown) {
+                              try {
+                                 // Closes the response with the original error attached. Whichever
+                                 // throwable finally escapes is stored as the failure.
+                                 CloseableUtils.closeFinally(response, e);
+                                 throw rethrown;
+                              } catch (Throwable closeError) {
+                                 error = closeError;
+                                 break failed;
+                              }
+                           }
+                        }
+                        try {
+                           response.close();
+                           break done;
+                        } catch (Throwable e) {
+                           error = e;
+                        }
+                     }
+                     fetched = new ResultFailure(error);
+                  }
+                  if (!(fetched instanceof ResultFailure)) {
+                     SideloadUpdater$Manifest manifest = (SideloadUpdater$Manifest) fetched;
+                     long versionCode = manifest.versionCode;
+                     Context context = checker.context;
+                     PackageInfo packageInfo = AppInfoCache.packageInfo;
+                     // The installed package info is looked up once and then reused from
+                     // AppInfoCache on later checks.
+                     if (packageInfo == null) {
+                        packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                        AppInfoCache.packageInfo = packageInfo;
+                     }
+                     // Example: a manifest versionCode of 120 against an installed 118 publishes
+                     // UpdateAvailable and tracks an "available" event. An equal or lower code
+                     // changes nothing.
+                     if (versionCode > packageInfo.getLongVersionCode()) {
+                        checker.state.updateState(null, new UpdateAvailable(manifest));
+                        checker.analytics.track(new UpdateEvent("available", manifest.versionName));
+                     }
+                  }
+                  // Failures are only logged as warnings. The check never throws them and leaves
+                  // the update state as it was.
+                  Throwable failure = ResultUtils.exceptionOrNull(fetched);
+                  if (failure != null) {
+                     Logger.warn(StringUtils.concat("Sideload update check failed: ", failure.getMessage()), LogCategory.NETWORK);
+                  }
+                  return Unit.INSTANCE;
                }
             case 24:
                {

@@ -441,7 +441,24 @@ public final class SuspendTaskLambda extends vs7 implements o03 {
                 }
                 return ee8.a;
             }
-            // Case 11 (the reminder toast) now stands in ReminderToast.
+            case 11: {
+                fr3.t0(result);
+                SimpleDateFormat timeFormat = DateFormats.timeFormat;
+                Context context = (Context) this.L$0;
+                MatchReminder reminder = (MatchReminder) this.L$1;
+                // The minute count is (kickoffAt - remindAt) / 60000 with integer division, so
+                // 900000 ms gives 15 and 150000 ms gives 2, with the remainder dropped.
+                Toast.makeText(context,
+                        "We'll remind you at " + DateFormats.formatTime(context, new Date(reminder.remindAt)) + ", "
+                        + (reminder.kickoffAt - reminder.remindAt) / 60000L + " min before kickoff.", Toast.LENGTH_LONG).show();
+                kk7 state = ((ReminderViewModel) this.L$2).state;
+                Object value;
+                // Reads the state again and retries until g accepts the copied value, so a
+                // concurrent change in between is not overwritten with a stale copy.
+                while (!state.g(value = state.getValue(),
+                        ReminderUiState.copy$default((ReminderUiState) value, null, null, null, false, false, null, 31))) {}
+                return ee8.a;
+            }
             case 12: {
                 y75 preferences = (y75) this.L$0;
                 fr3.t0(result);

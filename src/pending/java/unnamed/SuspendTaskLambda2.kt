@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import android.widget.Magnifier
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -59,7 +58,15 @@ class SuspendTaskLambda2(private val variant: Byte, private val target: Any?) : 
             }
             2 -> {
                 val connection = input as SqlConnection
-                return markBuildingAbandoned(connection)
+                // A single statement moves every BUILDING row to ABANDONED, and the two array
+                // values bind to the placeholders in that order.
+                SqlExecutor.execute(
+                    connection,
+                    "UPDATE playlist_generations SET state = ? WHERE state = ?",
+                    arrayOf<Any?>("ABANDONED", "BUILDING")
+                )
+                // Number of rows touched by the update above.
+                return SqlExecutor.queryValue(connection, "SELECT changes()", emptyArray<Any?>())
             }
             3 -> {
                 val node = target as MagnifierNode

@@ -28,6 +28,13 @@ class SuspendWorker(
     var receiver: Any? = receiver
 
     /**
+     * Kind 3 keeps its holder in value and its model in callback and starts with a null receiver;
+     * the receiver is only filled in once the load has started.
+     */
+    constructor(holder: RefHolder?, model: PlaylistViewModel?, completion: Continuation<*>?) :
+        this(null, holder, model, completion, 3)
+
+    /**
      * Each branch checks the incoming result for failure and sets resumed before handing this to a
      * suspending call. If that call returns COROUTINE_SUSPENDED, the later resume comes back here
      * and takes the second path. If it returns at once, the branch finishes on the spot.
@@ -77,6 +84,30 @@ class SuspendWorker(
                 }
                 Preconditions.throwOnFailure(result)
                 return result
+            }
+            3 -> {
+                val holder: RefHolder
+                val loaded: Any?
+                if (this.resumed) {
+                    holder = this.receiver as RefHolder
+                    Preconditions.throwOnFailure(result)
+                    loaded = (result as ResultBox).value
+                } else {
+                    Preconditions.throwOnFailure(result)
+                    holder = this.value as RefHolder
+                    val pairing = (this.callback as PlaylistViewModel).pairingState
+                    // The holder has to be saved before the call that may suspend, because the
+                    // resumed path only has receiver to find it.
+                    this.receiver = holder
+                    this.resumed = true
+                    loaded = pairing.loadAccount(AdFormat.APP_OPEN, this)
+                    if (loaded == suspended) return suspended
+                }
+                Preconditions.throwOnFailure(loaded)
+                // The holder is written only after the loaded value passes throwOnFailure, so a
+                // failed load leaves it as it was.
+                holder.value = (loaded as LoadResult).value
+                return Unit
             }
             4 -> {
                 val name = this.value as String
@@ -248,6 +279,9 @@ class SuspendWorker(
             0 -> SuspendWorker(this.receiver as PendingCall?, this.value, this.callback as Callback3?, completion, 0)
             1 -> SuspendWorker(this.receiver as AppRepository?, this.value as SessionKey?, this.callback as Callback1?, completion, 1)
             2 -> SuspendWorker(this.receiver as StreamSourceFactory?, this.value as String?, this.callback as String?, completion, 2)
+            // Kind 3 is rebuilt from value and callback, not receiver, because receiver only holds
+            // the holder after a run has started.
+            3 -> SuspendWorker(this.value as RefHolder?, this.callback as PlaylistViewModel?, completion)
             4 -> SuspendWorker(this.receiver as Callback2?, this.value as String?, this.callback as SessionStore?, completion, 4)
             5 -> SuspendWorker(this.receiver as TaskRunner?, this.value as TaskSpec?, this.callback as Callback2?, completion, 5)
             6 -> SuspendWorker(this.receiver as String?, this.value as SessionStore?, this.callback as ConnectMode?, completion, 6)

@@ -550,9 +550,117 @@ public final class TaskInvoker implements ComposableLambda1 {
                 ((SourceEvent) obj).setChanged(((TvChannelPreview) this.target).playing != null);
                 invoke = UnitImpl.INSTANCE;
                 break;
-            case 23:
-                invoke = ChannelQualityRows.loadAll((SqlDatabase) obj);
+            case 23: {
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) this.target;
+                SqlDatabase db = (SqlDatabase) obj;
+                // Reads every channel_quality row into a list of ChannelQuality objects, one per
+                // row, in cursor order.
+                TableCursor cursor = db.rawQuery("SELECT * FROM channel_quality");
+                ArrayList list;
+                try {
+                    // Column positions are looked up once before the loop instead of once per row.
+                    int urlKeyIndex = UiSupport.getColumnIndexOrThrow(cursor, "urlKey");
+                    int widthIndex = UiSupport.getColumnIndexOrThrow(cursor, "widthPx");
+                    int heightIndex = UiSupport.getColumnIndexOrThrow(cursor, "heightPx");
+                    int frameRateIndex = UiSupport.getColumnIndexOrThrow(cursor, "frameRate");
+                    int bitrateIndex = UiSupport.getColumnIndexOrThrow(cursor, "bitrateBps");
+                    int codecIndex = UiSupport.getColumnIndexOrThrow(cursor, "codec");
+                    int tierIndex = UiSupport.getColumnIndexOrThrow(cursor, "tier");
+                    int capturedAtIndex = UiSupport.getColumnIndexOrThrow(cursor, "capturedAtEpochMs");
+                    int videoCodecIndex = UiSupport.getColumnIndexOrThrow(cursor, "videoCodec");
+                    int videoProfileIndex = UiSupport.getColumnIndexOrThrow(cursor, "videoProfile");
+                    int bitDepthIndex = UiSupport.getColumnIndexOrThrow(cursor, "bitDepth");
+                    int hdrIndex = UiSupport.getColumnIndexOrThrow(cursor, "hdr");
+                    int interlacedIndex = UiSupport.getColumnIndexOrThrow(cursor, "interlaced");
+                    int audioCodecIndex = UiSupport.getColumnIndexOrThrow(cursor, "audioCodec");
+                    int audioChannelsIndex = UiSupport.getColumnIndexOrThrow(cursor, "audioChannels");
+                    int audioLanguagesIndex = UiSupport.getColumnIndexOrThrow(cursor, "audioLanguages");
+                    int keyframeIntervalIndex = UiSupport.getColumnIndexOrThrow(cursor, "keyframeIntervalSec");
+                    int firstByteIndex = UiSupport.getColumnIndexOrThrow(cursor, "firstByteMs");
+                    int firstKeyframeIndex = UiSupport.getColumnIndexOrThrow(cursor, "firstKeyframeMs");
+                    int delimitersIndex = UiSupport.getColumnIndexOrThrow(cursor, "accessUnitDelimiters");
+                    int idrFramesIndex = UiSupport.getColumnIndexOrThrow(cursor, "idrFrames");
+                    // An empty table gives an empty list, not null.
+                    list = new ArrayList<>();
+                    while (cursor.step()) {
+                        String urlKey = cursor.getText(urlKeyIndex);
+                        // Integer columns are read as long and narrowed to int, while
+                        // capturedAtEpochMs stays a long.
+                        int widthPx = (int) cursor.getLong(widthIndex);
+                        int heightPx = (int) cursor.getLong(heightIndex);
+                        float frameRate = (float) cursor.getDouble(frameRateIndex);
+                        int bitrateBps = (int) cursor.getLong(bitrateIndex);
+                        String codec = cursor.getText(codecIndex);
+                        String tier = cursor.getText(tierIndex);
+                        long capturedAt = cursor.getLong(capturedAtIndex);
+                        StreamFormat format;
+                        // the format details are absent when every optional column is null
+                        if (cursor.isNull(videoCodecIndex) && cursor.isNull(videoProfileIndex) && cursor.isNull(bitDepthIndex) && cursor.isNull(hdrIndex)
+                                && cursor.isNull(interlacedIndex) && cursor.isNull(audioCodecIndex) && cursor.isNull(audioChannelsIndex)
+                                && cursor.isNull(audioLanguagesIndex) && cursor.isNull(keyframeIntervalIndex) && cursor.isNull(firstByteIndex)
+                                && cursor.isNull(firstKeyframeIndex) && cursor.isNull(delimitersIndex) && cursor.isNull(idrFramesIndex)) {
+                            format = null;
+                        } else {
+                            // Once any optional column has a value, every optional column is read
+                            // independently, and each null column stays null in the format.
+                            String videoCodec = cursor.isNull(videoCodecIndex) ? null : cursor.getText(videoCodecIndex);
+                            String videoProfile = cursor.isNull(videoProfileIndex) ? null : cursor.getText(videoProfileIndex);
+                            Integer bitDepth;
+                            if (cursor.isNull(bitDepthIndex)) {
+                                bitDepth = null;
+                            } else {
+                                bitDepth = (int) cursor.getLong(bitDepthIndex);
+                            }
+                            String hdr = cursor.isNull(hdrIndex) ? null : cursor.getText(hdrIndex);
+                            Number interlacedValue;
+                            if (cursor.isNull(interlacedIndex)) {
+                                interlacedValue = null;
+                            } else {
+                                interlacedValue = (int) cursor.getLong(interlacedIndex);
+                            }
+                            // Stored integers become booleans: 0 gives false, any non-zero value
+                            // such as 1 gives true, and NULL gives null.
+                            Boolean interlaced = interlacedValue != null ? Boolean.valueOf(interlacedValue.intValue() != 0) : null;
+                            String audioCodec = cursor.isNull(audioCodecIndex) ? null : cursor.getText(audioCodecIndex);
+                            String audioChannels = cursor.isNull(audioChannelsIndex) ? null : cursor.getText(audioChannelsIndex);
+                            String audioLanguages = cursor.isNull(audioLanguagesIndex) ? null : cursor.getText(audioLanguagesIndex);
+                            Double keyframeInterval = cursor.isNull(keyframeIntervalIndex) ? null : Double.valueOf(cursor.getDouble(keyframeIntervalIndex));
+                            Integer firstByteMs = cursor.isNull(firstByteIndex) ? null : Integer.valueOf((int) cursor.getLong(firstByteIndex));
+                            Integer firstKeyframeMs = cursor.isNull(firstKeyframeIndex) ? null : Integer.valueOf((int) cursor.getLong(firstKeyframeIndex));
+                            Integer delimiterValue = cursor.isNull(delimitersIndex) ? null : Integer.valueOf((int) cursor.getLong(delimitersIndex));
+                            FlagParser flagParser = thumbnailLoader.flagParser;
+                            // The delimiter count, possibly null, is turned into flags by the
+                            // static FlagParser.parse.
+                            AudioFlags delimiters = FlagParser.parse(delimiterValue);
+                            Number idrValue;
+                            if (cursor.isNull(idrFramesIndex)) {
+                                idrValue = null;
+                            } else {
+                                idrValue = (int) cursor.getLong(idrFramesIndex);
+                            }
+                            // Converts idrFrames the same way as interlaced: non-zero is true,
+                            // zero false, NULL null.
+                            Boolean idrFrames = idrValue != null ? Boolean.valueOf(idrValue.intValue() != 0) : null;
+                            format = new StreamFormat(videoCodec, videoProfile, bitDepth, hdr, interlaced, audioCodec, audioChannels, audioLanguages, keyframeInterval, firstByteMs, firstKeyframeMs, delimiters, idrFrames);
+                        }
+                        list.add(new ChannelQuality(urlKey, widthPx, heightPx, frameRate, bitrateBps, codec, tier, capturedAt, format));
+                    }
+                } finally {
+                    // The cursor is closed even when a column lookup or a read throws, so an error
+                    // does not leave it open.
+                    cursor.close();
+                }
+                invoke = list;
                 break;
+            }
+            case 24: {
+                String str2 = (String) obj;
+                String queryParameter = ((Uri) this.target).getQueryParameter(str2);
+                // Joins the name and its query value with "="; a URI with q=abc gives "q=abc" for
+                // "q", and a missing parameter gives "x=" for "x".
+                invoke = StringBuilders.concat(str2, "=", queryParameter == null ? "" : queryParameter);
+                break;
+            }
             case 25:
                 // The description is the country code followed by " flag", for example "DE flag".
                 SemanticsSetters.setContentDescription((PropertyReceiver) obj, ((ChannelInfoDto) this.target).countryCode + " flag");
