@@ -24,16 +24,6 @@ final class Channel2 {
 final class Config {
 }
 
-// A merged lambda class whose kind byte selects what it does; DimensionLabel builds kinds 25 and
-// 26 and calls nothing on them.
-final class IndexedLambda {
-    final byte kind;
-
-    IndexedLambda(byte kind) {
-        this.kind = kind;
-    }
-}
-
 // How an Xtream import ran (XtreamImportResult.mode); no file names a constant.
 enum ImportMode {
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 
 object ComposableLambdas {
@@ -12,4 +13,17 @@ object ComposableLambdas {
     @Suppress("UNCHECKED_CAST")
     fun <T> rememberLambda(key: Int, block: Any, composer: Composer): T =
         composer.runComposable { rememberComposableLambda(key, true, block) } as T
+
+    /** rememberComposableLambda(key, tracked = true, block), under the code's other names for it. */
+    @JvmStatic
+    fun <T> remember(key: Int, block: Any, composer: Composer): T = rememberLambda(key, block, composer)
+
+    @JvmStatic
+    fun <T> rememberComposableLambda(key: Int, block: Any, composer: Composer): T = rememberLambda(key, block, composer)
+
+    /** composableLambda(composer, key, tracked = true, block): the lambda in a group of its own under key. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> composableLambda(key: Int, block: Any, composer: Composer): T =
+        composableLambda(composer, key, true, block) as T
 }

@@ -264,6 +264,11 @@ class LiveViewModel(
         _lock.value = null
     }
 
+    /** The limit warning's dismiss (MainScreen binds it as a function reference): hides the warning. */
+    fun dismissLimitWarning() {
+        _blockedPending.value = null
+    }
+
     /** Drops the selection, warnings and pending state; the slots are kept. */
     fun reset() {
         multiviewActive = false
@@ -517,7 +522,8 @@ class LiveViewModel(
         }
     }
 
-    private fun clearSelection() {
+    /** Also MainScreen's y65.e(): an unfinished pick is dropped before it goes back to the grid. */
+    fun clearSelection() {
         cancelPending()
         _selectedChannel.value = null
         _selectedTitle.value = null

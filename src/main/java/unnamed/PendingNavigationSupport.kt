@@ -3,17 +3,12 @@
  * calls them: the pending selection is PlayerViewModel's pending swap (searchResults, which
  * retryCurrentPlaylist publishes and cancelRefresh drops), the multiview controller is
  * LiveViewModel, the matchday loader is MatchSearchViewModel (today's matches as the rows saved
- * games are restored from), and the navigator is the screen's route navigator.
+ * games are restored from), and the navigator is the screen's NavHostController (ScreenNavigator).
  */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-
-/** Opens a route of the app's screen graph (multiview_matchday, multiview_grid, player, ...). */
-fun interface ScreenNavigator {
-    fun navigate(route: String)
-}
 
 /** The selection handed to multiview, cleared when it is taken or when leaving matchday. */
 val PlayerViewModel.pendingJob: MutableStateFlow<PendingSwap?> get() = searchResults

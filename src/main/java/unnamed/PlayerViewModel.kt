@@ -98,6 +98,16 @@ class PlayerViewModel(
     val programs = sourceRepository.programs
     val loadState = sourceRepository.loadState
     /**
+     * Settings the features response stores, as MainScreen reads them (rj4.s, t, u and v): whether
+     * the phone hides the Playlists tab, the paywall variant the upsell sheet shows (MainScreen
+     * starts from "native"), the free watch limit in seconds (0 while none is stored) and the
+     * error-codes page the player links to.
+     */
+    val hidePlaylistTab = sourceRepository.hidePlaylistTab
+    val paywallVariant = sourceRepository.paywallVariant
+    val freeWatchLimitSeconds = sourceRepository.freeWatchLimitSeconds.map { it ?: 0 }
+    val errorCodesUrl = sourceRepository.errorCodesUrl
+    /**
      * Starts eagerly with true, so the empty state is reported until the first playlists emission
      * says otherwise.
      */

@@ -31,7 +31,7 @@ public final class ProviderLambda implements ViewModelComponentBuilder {
             SettingsViewModel.class, ShortcutViewModel.class, OptionsHolder.class,
             HistoryViewModel.class, CloudAccountViewModel.class, DevicePairingViewModel.class,
             MatchdayViewModel.class, PlaylistViewModel.class, SortViewModel.class,
-            CustomerInfoViewModel.class, CustomMatchViewModel.class, AboutViewModel.class};
+            CustomerInfoViewModel.class, x48.class, AboutViewModel.class, CustomMatchViewModel.class};
 
     public final AppComponent appComponent;
 

@@ -72,7 +72,7 @@ public final class ServiceProvider implements Provider {
 
     /**
      * Case number within the switch that kind selects. The service switch accepts 0 to 53 and the
-     * view-model switch accepts 0 to 20; any other number ends in an AssertionError that carries
+     * view-model switch accepts 0 to 21; any other number ends in an AssertionError that carries
      * the number.
      */
     public final byte caseId;
@@ -927,9 +927,11 @@ public final class ServiceProvider implements Provider {
                             break;
                         }
                         case 19: {
+                            // Hilt's key 19 is x48, the tips view model MainScreen asks for (the
+                            // first commit's recipe named it CustomMatchViewModel).
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
-                            viewModel = new CustomMatchViewModel(channelPump, analytics);
+                            viewModel = new x48(channelPump, analytics);
                             break;
                         }
                         case 20:
@@ -937,8 +939,16 @@ public final class ServiceProvider implements Provider {
                             // never triggers another provider.
                             viewModel = new AboutViewModel();
                             break;
+                        case 21: {
+                            // The custom match form's view model (job 26) with case 19's recipe; the
+                            // registry's 21 keys leave it no key of its own.
+                            AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
+                            Analytics analytics = (Analytics) component.analyticsProvider.get();
+                            viewModel = new CustomMatchViewModel(channelPump, analytics);
+                            break;
+                        }
                         default:
-                            // Any number above 20, or a negative one from narrowing, fails the
+                            // Any number above 21, or a negative one from narrowing, fails the
                             // same way as in the service switch.
                             throw new AssertionError(id);
                     }

@@ -1,7 +1,7 @@
 /*
  * Bases that first-commit classes extend or implement while no caller shows a member of them:
- * SettingsBase and SettingsApi (ServiceSettings), BaseEncoder (LengthInputFilter). Written from
- * their callers because no file of the first commit holds them.
+ * SettingsBase and SettingsApi (ServiceSettings). Written from their callers because no file of the
+ * first commit holds them.
  */
 package unnamed;
 
@@ -11,5 +11,3 @@ abstract class SettingsBase {
 interface SettingsApi {
 }
 
-class BaseEncoder {
-}

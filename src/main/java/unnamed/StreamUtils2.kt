@@ -92,6 +92,11 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
     SnapshotMutationPolicy<Any?>, SameItemCheck, ScaledValueFactory, Converter<Any?, Any?> {
 
     companion object {
+        /** The runtime's composableLambda(composer, key, tracked = true, block), typed as the caller's slot. */
+        @JvmStatic
+        fun <T> composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T =
+            ComposableLambdas.composableLambda(key, block, composer)
+
         @JvmField
         var sharedInstance: StreamUtils2? = null
 

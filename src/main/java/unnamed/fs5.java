@@ -7,5 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import namemap.StandsFor;
 
 @StandsFor(CompositionLocalMap.class)
-public interface fs5 extends CompositionLocalMap {
+public interface fs5 extends CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, LocalValueMap, LocalValues,
+        CompositionLocals, SlotTable {
 }

@@ -45,10 +45,10 @@ public abstract class w43 implements xh1, UiComposer, ComposeContext {
 
     // ---- groups ----
     public w43 f0(int key) { startRestartGroup(key); return this; }
-    public RestartScope v() { return (RestartScope) ((Composer) this).endRestartGroup(); }
-    public RestartScope endScope() { return v(); }
+    public RestartHandle v() { return (RestartHandle) ((Composer) this).endRestartGroup(); }
+    public RestartHandle endScope() { return v(); }
     @Override
-    public RestartScope endRestartGroup() { return v(); }
+    public RestartHandle endRestartGroup() { return v(); }
     public void d0(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void beginGroup(int key) { startReplaceGroup(key); }
@@ -100,6 +100,7 @@ public abstract class w43 implements xh1, UiComposer, ComposeContext {
     public boolean g(Object value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public boolean hasChanged(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public boolean hasInstanceChanged(Object value) { return changedInstance(value); }
     public boolean h(boolean value) { return changed(value); }
@@ -124,6 +125,7 @@ public abstract class w43 implements xh1, UiComposer, ComposeContext {
     public fs5 getCompositionLocals() { return m(); }
     public fs5 getLocalMap() { return m(); }
     public fs5 getLocals() { return m(); }
+    public fs5 getSlotTable() { return m(); }
     public Object k(CompositionLocal local) { return consume(local); }
 
     // ---- nodes ----

@@ -7,5 +7,5 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class wh1 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final pl0 a = (pl0) Composer.Companion.getEmpty();
 }

@@ -11,6 +11,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
@@ -52,8 +56,18 @@ class PendingMultiviewTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The screen's navigator: a NavHostController over the routes multiview can open. */
+    private val navigator = NavHostController(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        graph = createGraph(startDestination = "multiview") {
+            composable("multiview") {}
+            composable("multiview_matchday") {}
+        }
+        addOnDestinationChangedListener { _, destination, _ -> if (destination.route != "multiview") routes += destination.route!! }
+    }
+
     private fun openMultiview(onTv: Boolean) = runBlocking {
-        PendingNavigationCoroutine(player, multiview, onTv, { routes += it }, matchday).run()
+        PendingNavigationCoroutine(player, multiview, onTv, navigator, matchday).run()
     }
 
     @Test

@@ -66,6 +66,8 @@ public final class NameMap {
     private final List<File> classpath;
     private final Map<String, Name> names = new HashMap<>();
     private final Map<String, String[]> headers = new HashMap<>();
+    /** Methods (name + desc, as the app will see them) that each class on the class path declares. */
+    private final Map<String, Set<String>> methodsOf = new HashMap<>();
     private final List<ZipFile> jars = new ArrayList<>();
     private final List<Path> dirs = new ArrayList<>();
 
@@ -190,6 +192,41 @@ public final class NameMap {
         return null;
     }
 
+    /** The descriptor with marked names replaced by the types they stand for. */
+    private String mapDesc(String desc) {
+        Type method = Type.getMethodType(desc);
+        Type[] args = method.getArgumentTypes();
+        StringBuilder out = new StringBuilder("(");
+        for (Type arg : args) {
+            out.append(mapType(arg));
+        }
+        return out.append(')').append(mapType(method.getReturnType())).toString();
+    }
+
+    private String mapType(Type type) {
+        if (type.getSort() == Type.ARRAY) {
+            return "[".repeat(type.getDimensions()) + mapType(type.getElementType());
+        }
+        return type.getSort() == Type.OBJECT ? "L" + target(type.getInternalName()) + ";" : type.getDescriptor();
+    }
+
+    /**
+     * Whether the type a marked class stands for has this method itself: then the marked class's
+     * body only let the compiler accept the class (a concrete stub must implement what its type
+     * declares), and calls go to the type.
+     */
+    private boolean ownMember(Name name, String method, String desc) {
+        String key = method + mapDesc(desc);
+        for (String type : supertypes(name.target)) {
+            header(type);
+            Set<String> methods = methodsOf.get(type);
+            if (methods != null && methods.contains(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private String target(String internalName) {
         Name name = names.get(internalName);
         return name == null ? internalName : name.target;
@@ -198,6 +235,7 @@ public final class NameMap {
     // ---- one class ----
 
     private byte[] transform(ClassNode node) {
+        remapKotlinMetadata(node);
         boolean frames = false;
         for (MethodNode method : node.methods) {
             frames |= rewrite(node, method);
@@ -205,6 +243,8 @@ public final class NameMap {
         Name self = names.get(node.name);
         if (self != null) {
             toHolder(node);
+        } else {
+            dropCollidingBridges(node);
         }
         Remapper remapper = new Remapper() {
             @Override
@@ -218,6 +258,49 @@ public final class NameMap {
         ClassWriter writer = frames ? new FrameWriter() : new ClassWriter(0);
         node.accept(new ClassRemapper(writer, remapper));
         return writer.toByteArray();
+    }
+
+    /**
+     * Kotlin reads a class's signatures from its metadata's strings (d2), so code compiled later
+     * against this class (tests) sees the types the names stand for there too.
+     */
+    @SuppressWarnings("unchecked")
+    private void remapKotlinMetadata(ClassNode node) {
+        if (node.visibleAnnotations == null) {
+            return;
+        }
+        for (AnnotationNode annotation : node.visibleAnnotations) {
+            if (!"Lkotlin/Metadata;".equals(annotation.desc) || annotation.values == null) {
+                continue;
+            }
+            for (int i = 0; i < annotation.values.size(); i += 2) {
+                if (!"d2".equals(annotation.values.get(i))) {
+                    continue;
+                }
+                List<Object> strings = (List<Object>) annotation.values.get(i + 1);
+                for (int j = 0; j < strings.size(); j++) {
+                    String text = (String) strings.get(j);
+                    if (names.containsKey(text)) {
+                        strings.set(j, target(text));
+                    } else if (text.indexOf(';') > 0 && text.indexOf('L') >= 0) {
+                        StringBuilder out = new StringBuilder();
+                        int at = 0;
+                        while (at < text.length()) {
+                            int start = text.indexOf('L', at);
+                            int end = start < 0 ? -1 : text.indexOf(';', start);
+                            if (start < 0 || end < 0) {
+                                out.append(text, at, text.length());
+                                break;
+                            }
+                            String inner = text.substring(start + 1, end);
+                            out.append(text, at, start + 1).append(names.containsKey(inner) ? target(inner) : inner).append(';');
+                            at = end + 1;
+                        }
+                        strings.set(j, out.toString());
+                    }
+                }
+            }
+        }
     }
 
     /** Rewrites the method's uses of marked classes' members; true if frames must be recomputed. */
@@ -260,7 +343,8 @@ public final class NameMap {
                     call.owner = HOLDER + declared.name;
                     call.itf = false;
                 } else if (access != null && (access & Opcodes.ACC_ABSTRACT) == 0
-                        && (call.getOpcode() != Opcodes.INVOKESPECIAL || declared.name.equals(owner.name))) {
+                        && (call.getOpcode() != Opcodes.INVOKESPECIAL || declared.name.equals(owner.name))
+                        && !ownMember(declared, call.name, call.desc)) {
                     method.instructions.set(call, new MethodInsnNode(Opcodes.INVOKESTATIC, HOLDER + declared.name, call.name,
                             "(L" + declared.name + ";" + call.desc.substring(1), false));
                 } else {
@@ -322,7 +406,7 @@ public final class NameMap {
         if (access != null && (access & Opcodes.ACC_STATIC) != 0) {
             return new Handle(Opcodes.H_INVOKESTATIC, HOLDER + declared.name, handle.getName(), handle.getDesc(), false);
         }
-        if (access != null && (access & Opcodes.ACC_ABSTRACT) == 0) {
+        if (access != null && (access & Opcodes.ACC_ABSTRACT) == 0 && !ownMember(declared, handle.getName(), handle.getDesc())) {
             return new Handle(Opcodes.H_INVOKESTATIC, HOLDER + declared.name, handle.getName(),
                     "(L" + declared.name + ";" + handle.getDesc().substring(1), false);
         }
@@ -335,9 +419,25 @@ public final class NameMap {
         return new Handle(tag, target, handle.getName(), handle.getDesc(), itf);
     }
 
+    /**
+     * A method whose return type is a marked name gets a bridge from javac with the type's own
+     * return type; once the name stands for that type the two are the same method, and the bridge
+     * goes.
+     */
+    private void dropCollidingBridges(ClassNode node) {
+        Set<String> seen = new HashSet<>();
+        for (MethodNode method : node.methods) {
+            if ((method.access & Opcodes.ACC_BRIDGE) == 0) {
+                seen.add(method.name + mapDesc(method.desc));
+            }
+        }
+        node.methods.removeIf(method -> (method.access & Opcodes.ACC_BRIDGE) != 0 && seen.contains(method.name + mapDesc(method.desc)));
+    }
+
     /** The marked class becomes the holder of its members' bodies, each taking the object first. */
-    private static void toHolder(ClassNode node) {
+    private void toHolder(ClassNode node) {
         String name = node.name;
+        Name self = names.get(name);
         node.name = HOLDER + name;
         node.access = Opcodes.ACC_PUBLIC | Opcodes.ACC_FINAL | Opcodes.ACC_SUPER | (node.access & Opcodes.ACC_SYNTHETIC);
         node.superName = "java/lang/Object";
@@ -346,7 +446,8 @@ public final class NameMap {
         node.fields.removeIf(field -> (field.access & Opcodes.ACC_STATIC) == 0);
         List<MethodNode> methods = new ArrayList<>();
         for (MethodNode method : node.methods) {
-            if (method.name.equals("<init>") || (method.access & Opcodes.ACC_ABSTRACT) != 0) {
+            if (method.name.equals("<init>") || (method.access & Opcodes.ACC_ABSTRACT) != 0
+                    || ((method.access & Opcodes.ACC_STATIC) == 0 && ownMember(self, method.name, method.desc))) {
                 continue;
             }
             if ((method.access & Opcodes.ACC_STATIC) == 0) {
@@ -378,6 +479,13 @@ public final class NameMap {
             byte[] bytes = read(internalName + ".class");
             if (bytes != null) {
                 ClassReader reader = new ClassReader(bytes);
+                ClassNode skeleton = new ClassNode();
+                reader.accept(skeleton, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+                Set<String> methods = new HashSet<>();
+                for (MethodNode method : skeleton.methods) {
+                    methods.add(method.name + mapDesc(method.desc));
+                }
+                methodsOf.put(internalName, methods);
                 String[] interfaces = reader.getInterfaces();
                 header = new String[interfaces.length + 2];
                 header[0] = Integer.toString(reader.getAccess());

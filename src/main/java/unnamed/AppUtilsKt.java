@@ -1,0 +1,70 @@
+/*
+ * A holder R8 merged from several files, under the names the code calls: node-emission steps of
+ * Compose (X, updateRemembered, U, applyKeyHash, applyNodeKey, initNode, reconcileCompositeKey,
+ * recordNoop), and opening pages outside the app: openUrl shows a web page in the browser,
+ * openStorePage this app's Play Store page; both start a new task from any context, and with no
+ * app able to open the link nothing happens.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    /** Updater.set: writes value into the node being emitted through block. */
+    public static void X(Object composer, Object block, Object value) {
+        vn3.X((Composer) composer, block, value);
+    }
+
+    /** Updater.set: writes value into the node being emitted through block. */
+    public static void updateRemembered(Object composer, Object block, Object value) {
+        vn3.X((Composer) composer, block, value);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void U(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void applyKeyHash(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void applyNodeKey(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void initNode(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void reconcileCompositeKey(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    /** The step after setting the key hash (vn3.U); nothing to do in the served Compose. */
+    public static void recordNoop(Object composer) {
+        vn3.U((Composer) composer);
+    }
+
+    public static void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+        }
+    }
+
+    public static void openStorePage(Context context) {
+        openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+    }
+}

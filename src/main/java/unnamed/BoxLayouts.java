@@ -1,0 +1,17 @@
+/*
+ * Holder of Compose layout and modifier functions under the names the code calls them by (R8
+ * merged them with members of other files): measurePolicy.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return zg0.c((Alignment) alignment, propagateMinConstraints);
+    }
+}

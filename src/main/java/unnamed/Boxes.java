@@ -1,0 +1,21 @@
+/*
+ * Holder of Compose's BoxWithConstraints under the name the code calls it by (R8 merged it with
+ * members of other files; the code's form drops propagateMinConstraints, always false).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } (not propagating min constraints). */
+    public static void Box(Modifier modifier, Object contentAlignment, Function3 content, Object composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, (Alignment) contentAlignment, false, content, (Composer) composer, changed, defaults);
+    }
+}

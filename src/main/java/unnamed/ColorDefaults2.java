@@ -1,0 +1,13 @@
+/*
+ * The code's descriptive name for Composer's companion as far as it holds Composer.Empty, the
+ * value a slot holds before anything was remembered in it (the same object as wh1.a).
+ */
+package unnamed;
+
+public final class ColorDefaults2 {
+    public static final pl0 EMPTY = wh1.a;
+    public static final pl0 empty = wh1.a;
+
+    private ColorDefaults2() {
+    }
+}

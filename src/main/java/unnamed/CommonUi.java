@@ -1,0 +1,23 @@
+/*
+ * Holder of Compose layout and modifier functions under the names the code calls them by (R8
+ * merged them with members of other files): background, testTag.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** background(color, shape), the color a packed Color long. */
+    public static wy4 background(Modifier modifier, long color, Object shape) {
+        return c60.r(modifier, color, (Shape) shape);
+    }
+
+    /** testTag(tag). */
+    public static wy4 testTag(Modifier modifier, String tag) {
+        return ys3.S(modifier, tag);
+    }
+}

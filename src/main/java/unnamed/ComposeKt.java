@@ -1,0 +1,23 @@
+/*
+ * Holder of node-emission steps of Compose under the names the code calls them by (R8 merged them
+ * with members of other files): setKeyHash, rememberNewFocusRequester.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    /** Sets the composite key hash of the node being emitted (cl1.t). */
+    public static void setKeyHash(int hash, Object composer, Object block, Object applier) {
+        cl1.t(hash, (Composer) composer, (Function2) block, (Composer) applier);
+    }
+
+    /** A new FocusRequester, stored as the remembered value (cl1.f). */
+    public static fu2 rememberNewFocusRequester(Object composer) {
+        return cl1.f((Composer) composer);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holder of node-emission steps of Compose under the names the code calls them by (R8 merged them
+ * with members of other files): SET_COMPOSITE_KEY_HASH, SET_LOCALS, SET_MEASURE_POLICY,
+ * SET_MODIFIER.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (NodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter SET_LOCALS = (NodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter SET_MEASURE_POLICY = (NodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter SET_MODIFIER = (NodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+}

@@ -1,0 +1,76 @@
+/*
+ * The code's descriptive name for a holder R8 merged members of several files into: Kotlin's
+ * Intrinsics (areEqual under several names, compare, throwUninitializedPropertyAccessException),
+ * ComposeUiNode's node setters with the key-hash step (see p73 and cl1), the FocusRequester a
+ * remember stores, and packFloats.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposerUtils {
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final ph1 setMeasurePolicy = p73.C;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final qg1 setLocalMap = p73.B;
+    /** ComposeUiNode.SetModifier. */
+    public static final qg1 setModifier = p73.A;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final ph1 setKeyHash = p73.D;
+
+    private ComposerUtils() {
+    }
+
+    /** Intrinsics.areEqual: equals, null-safe. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int): negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for the lateinit property of that name. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Sets the composite key hash of the node being emitted (cl1.t). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object block, Composer applier) {
+        cl1.t(hash, composer, (Function2) block, applier);
+    }
+
+    /** A new FocusRequester, stored as the composer's remembered value (cl1.f). */
+    public static Object createFocusRequester(Composer composer) {
+        return cl1.f(composer);
+    }
+
+    /** Two floats packed into a long, the first in the high 32 bits (Offset, Size, ...). */
+    public static long packFloats(float first, float second) {
+        return InlineClassHelperKt.packFloats(first, second);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holder of node-emission steps of Compose under the names the code calls them by (R8 merged them
+ * with members of other files): t, updateKeyHash.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    /** Sets the composite key hash of the node being emitted (cl1.t). */
+    public static void t(int hash, Object composer, Object block, Object applier) {
+        cl1.t(hash, (Composer) composer, (Function2) block, (Composer) applier);
+    }
+
+    /** Sets the composite key hash of the node being emitted (cl1.t). */
+    public static void updateKeyHash(int hash, Object composer, Object block, Object applier) {
+        cl1.t(hash, (Composer) composer, (Function2) block, (Composer) applier);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The code's name for Modifier's companion, the empty modifier (INSTANCE, instance).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import namemap.StandsFor;
+
+@StandsFor(Modifier.Companion.class)
+public abstract class EmptyModifier extends ty4 {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) (Object) Modifier.Companion;
+    public static final EmptyModifier instance = INSTANCE;
+}

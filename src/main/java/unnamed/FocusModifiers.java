@@ -1,0 +1,23 @@
+/*
+ * Holder of Compose layout and modifier functions under the names the code calls them by (R8
+ * merged them with members of other files): focusRequester, onFocusChanged.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    /** focusRequester(requester). */
+    public static wy4 focusRequester(Modifier modifier, Object focusRequester) {
+        return q61.V(modifier, focusRequester);
+    }
+
+    /** onFocusChanged { state -> ... }. */
+    public static wy4 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return og0.w(modifier, onFocusChanged);
+    }
+}

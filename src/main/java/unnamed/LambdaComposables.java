@@ -1,0 +1,16 @@
+/*
+ * The code's descriptive name for a holder of the runtime's rememberComposableLambda (key,
+ * tracked = true, block), typed as the caller's slot.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LambdaComposables {
+    private LambdaComposables() {
+    }
+
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}

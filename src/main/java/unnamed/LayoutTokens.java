@@ -1,0 +1,26 @@
+/*
+ * Holder of Compose alignments and arrangements under the names the code reads them by (R8 merged
+ * them with members of other files): ROW_START, TOP, arrangementCenter, arrangementStart,
+ * arrangementTop.
+ */
+package unnamed;
+
+public final class LayoutTokens {
+    private LayoutTokens() {
+    }
+
+    /** Arrangement.Horizontal (e09.q). */
+    public static final t20 ROW_START = e09.q;
+
+    /** Arrangement.Vertical (e09.s). */
+    public static final u20 TOP = e09.s;
+
+    /** Arrangement.Horizontal (e09.u). */
+    public static final x89 arrangementCenter = e09.u;
+
+    /** Arrangement.Horizontal (e09.q). */
+    public static final t20 arrangementStart = e09.q;
+
+    /** Arrangement.Vertical (e09.s). */
+    public static final u20 arrangementTop = e09.s;
+}

@@ -1,0 +1,20 @@
+/*
+ * The code's name for a Function2 of one of R8's merged lambda groups: the node setters typed with
+ * this name (NodeSetters.SET_KEY_HASH, ...) and lambdas the code builds with "new MultiLambda(changed, tag)".
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import namemap.StandsFor;
+
+@StandsFor(Function2.class)
+public class MultiLambda implements Function2, NodeSetter {
+    /** Lets javac take "new MultiLambda(...)"; the build turns it into new$ (its tags are written by their callers' owners). */
+    public MultiLambda(int changed, byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((Function2) (Object) this).invoke(first, second);
+    }
+}

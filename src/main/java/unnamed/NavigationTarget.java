@@ -1,0 +1,15 @@
+/*
+ * The code's descriptive name for Navigation's NavGraph (members in da5).
+ */
+package unnamed;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
+import namemap.StandsFor;
+
+@StandsFor(NavGraph.class)
+public abstract class NavigationTarget extends da5 {
+    protected NavigationTarget(Navigator navigator) {
+        super(navigator);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The code's descriptive name for the app's ViewMode (members in cj4): route is a route's string
+ * (ViewMode.q).
+ */
+package unnamed;
+
+import namemap.StandsFor;
+
+@StandsFor(ViewMode.class)
+public abstract class Screen extends cj4 {
+    public static final Screen Multiview = (Screen) (Object) ViewMode.Multiview;
+    public static final Screen Playlists = (Screen) (Object) ViewMode.Playlists;
+
+    public String route;
+
+    public String get$route() {
+        return ((ViewMode) (Object) this).q;
+    }
+}

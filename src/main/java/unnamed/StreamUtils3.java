@@ -1,0 +1,51 @@
+/*
+ * A descriptive-style name for the string-resource helpers tp3 holds: getStringRes, r0,
+ * stringResource, string are stringResource(id); formattedString, formattedStringResource,
+ * getStringWithArgs are stringResource(id, *formatArgs); pluralString is pluralStringResource(id,
+ * count, *formatArgs); spacer is Spacer(modifier).
+ * (Other members the code reads under this name belong to other families.)
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class StreamUtils3 {
+    private StreamUtils3() {
+    }
+
+    public static String getStringRes(Composer composer, int id) {
+        return tp3.r0(composer, id);
+    }
+
+    public static String r0(Composer composer, int id) {
+        return tp3.r0(composer, id);
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return tp3.r0(composer, id);
+    }
+
+    public static String string(Composer composer, int id) {
+        return tp3.r0(composer, id);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return tp3.q0(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return tp3.q0(id, formatArgs, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return tp3.q0(id, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return tp3.l0(id, count, formatArgs, composer);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        tp3.F(composer, modifier);
+    }
+}

@@ -1,0 +1,255 @@
+/*
+ * Bridges from the code's names for tv-material3 (w63, cg0, rk0, nb9, ns7, no0, kp3, ...) to the
+ * tv-material3 stand-in in stubs/ (the library is not served): constructors and defaults whose
+ * Kotlin signatures take Color or Dp (mangled or synthetic for Java), with colours as packed longs
+ * and dp values as floats, and the composables taking the code's content lambdas. Each $default
+ * mask is the tv function's own (bit i set: the i-th parameter takes its default). Defaults that
+ * read the TV colour scheme take it from the caller, who reads LocalColorScheme.
+ */
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Border
+import androidx.tv.material3.ButtonBorder
+import androidx.tv.material3.ButtonColors
+import androidx.tv.material3.ButtonDefaults
+import androidx.tv.material3.Card
+import androidx.tv.material3.CardBorder
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.CardDefaults
+import androidx.tv.material3.CardGlow
+import androidx.tv.material3.CardScale
+import androidx.tv.material3.CardShape
+import androidx.tv.material3.ClickableSurfaceBorder
+import androidx.tv.material3.ClickableSurfaceColors
+import androidx.tv.material3.ClickableSurfaceGlow
+import androidx.tv.material3.ClickableSurfaceScale
+import androidx.tv.material3.ClickableSurfaceShape
+import androidx.tv.material3.ColorScheme
+import androidx.tv.material3.Glow
+import androidx.tv.material3.Surface
+
+object TvBridges {
+    private fun color(packed: Long): Color = Color(packed.toULong())
+
+    private fun Color.packed(): Long = value.toLong()
+
+    /** Glow(elevationColor = color, elevation = elevation.dp). */
+    @JvmStatic
+    fun glow(elevation: Float, color: Long): Glow = Glow(color(color), elevation.dp)
+
+    /** Glow.elevation in dp and Glow.elevationColor packed. */
+    @JvmStatic
+    fun glowElevation(glow: Glow): Float = glow.elevation.value
+
+    @JvmStatic
+    fun glowColor(glow: Glow): Long = glow.elevationColor.packed()
+
+    /** Border(border, shape = shape); bit 2 of defaults leaves the shape at Border's default. */
+    @JvmStatic
+    fun border(border: BorderStroke, shape: Shape?, defaults: Int): Border =
+        if (defaults and 4 != 0) Border(border) else Border(border, shape = shape!!)
+
+    // ---- buttons ----
+
+    /** ButtonDefaults.colors(...) with its mask (disabled colours always default). */
+    @JvmStatic
+    fun buttonColors(
+        containerColor: Long,
+        contentColor: Long,
+        focusedContainerColor: Long,
+        focusedContentColor: Long,
+        pressedContainerColor: Long,
+        pressedContentColor: Long,
+        scheme: ColorScheme,
+        defaults: Int,
+    ): ButtonColors {
+        val container = if (defaults and 1 != 0) scheme.onSurface.copy(alpha = 0.8f) else color(containerColor)
+        val content = if (defaults and 2 != 0) scheme.surface else color(contentColor)
+        val focusedContainer = if (defaults and 4 != 0) scheme.onSurface else color(focusedContainerColor)
+        val focusedContent = if (defaults and 8 != 0) scheme.inverseOnSurface else color(focusedContentColor)
+        val pressedContainer = if (defaults and 0x10 != 0) focusedContainer else color(pressedContainerColor)
+        val pressedContent = if (defaults and 0x20 != 0) focusedContent else color(pressedContentColor)
+        return ButtonColors(
+            container, content, focusedContainer, focusedContent, pressedContainer, pressedContent,
+            scheme.surfaceVariant.copy(alpha = 0.4f), scheme.onSurface,
+        )
+    }
+
+    /** The packed colour at index (0 container ... 7 disabled content) of colors. */
+    @JvmStatic
+    fun buttonColor(colors: ButtonColors, index: Int): Long = when (index) {
+        0 -> colors.containerColor
+        1 -> colors.contentColor
+        2 -> colors.focusedContainerColor
+        3 -> colors.focusedContentColor
+        4 -> colors.pressedContainerColor
+        5 -> colors.pressedContentColor
+        6 -> colors.disabledContainerColor
+        else -> colors.disabledContentColor
+    }.packed()
+
+    /** ButtonDefaults.border(focusedBorder = focusedBorder) with its mask. */
+    @JvmStatic
+    fun buttonBorder(focusedBorder: Border?, scheme: ColorScheme, defaults: Int): ButtonBorder {
+        val none = Border.None
+        val focused = if (defaults and 2 != 0) none else focusedBorder!!
+        return ButtonBorder(
+            none, focused, focused, none,
+            Border(BorderStroke(2.dp, scheme.border.copy(alpha = 0.2f)), shape = ButtonDefaults.ContainerShape),
+        )
+    }
+
+    // ---- clickable surfaces ----
+
+    /** ClickableSurfaceColors from eight packed colours. */
+    @JvmStatic
+    fun surfaceColors(
+        containerColor: Long,
+        contentColor: Long,
+        focusedContainerColor: Long,
+        focusedContentColor: Long,
+        pressedContainerColor: Long,
+        pressedContentColor: Long,
+        disabledContainerColor: Long,
+        disabledContentColor: Long,
+    ): ClickableSurfaceColors = ClickableSurfaceColors(
+        color(containerColor), color(contentColor), color(focusedContainerColor), color(focusedContentColor),
+        color(pressedContainerColor), color(pressedContentColor), color(disabledContainerColor), color(disabledContentColor),
+    )
+
+    /** ClickableSurfaceDefaults.colors(...) with its mask (disabled colours always default). */
+    @JvmStatic
+    fun clickableColors(
+        containerColor: Long,
+        contentColor: Long,
+        focusedContainerColor: Long,
+        focusedContentColor: Long,
+        pressedContainerColor: Long,
+        pressedContentColor: Long,
+        scheme: ColorScheme,
+        defaults: Int,
+    ): ClickableSurfaceColors {
+        val container = if (defaults and 1 != 0) scheme.surface else color(containerColor)
+        val content = if (defaults and 2 != 0) scheme.onSurface else color(contentColor)
+        val focusedContainer = if (defaults and 4 != 0) scheme.inverseSurface else color(focusedContainerColor)
+        val focusedContent = if (defaults and 8 != 0) scheme.inverseOnSurface else color(focusedContentColor)
+        val pressedContainer = if (defaults and 0x10 != 0) focusedContainer else color(pressedContainerColor)
+        val pressedContent = if (defaults and 0x20 != 0) focusedContent else color(pressedContentColor)
+        return ClickableSurfaceColors(
+            container, content, focusedContainer, focusedContent, pressedContainer, pressedContent,
+            scheme.surfaceVariant.copy(alpha = 0.4f), scheme.onSurface,
+        )
+    }
+
+    /** ClickableSurfaceDefaults.border(border, focusedBorder) with its mask. */
+    @JvmStatic
+    fun clickableBorder(border: Border?, focusedBorder: Border?, scheme: ColorScheme, defaults: Int): ClickableSurfaceBorder {
+        val rest = if (defaults and 1 != 0) Border.None else border!!
+        val focused = if (defaults and 2 != 0) rest else focusedBorder!!
+        return ClickableSurfaceBorder(rest, focused, focused, rest, Border(BorderStroke(2.dp, scheme.border)))
+    }
+
+    // ---- cards ----
+
+    /** CardDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor) with its mask. */
+    @JvmStatic
+    fun cardColors(
+        containerColor: Long,
+        contentColor: Long,
+        focusedContainerColor: Long,
+        focusedContentColor: Long,
+        scheme: ColorScheme,
+        defaults: Int,
+    ): CardColors {
+        val container = if (defaults and 1 != 0) scheme.surfaceVariant else color(containerColor)
+        val content = if (defaults and 2 != 0) scheme.onSurfaceVariant else color(contentColor)
+        val focusedContainer = if (defaults and 4 != 0) container else color(focusedContainerColor)
+        val focusedContent = if (defaults and 8 != 0) content else color(focusedContentColor)
+        return CardColors(container, content, focusedContainer, focusedContent, focusedContainer, focusedContent)
+    }
+
+    /** CardDefaults.border(border, focusedBorder) with its mask. */
+    @JvmStatic
+    fun cardBorder(border: Border?, focusedBorder: Border?, scheme: ColorScheme, defaults: Int): CardBorder {
+        val rest = if (defaults and 1 != 0) Border.None else border!!
+        val focused = if (defaults and 2 != 0) {
+            Border(BorderStroke(3.dp, scheme.border), shape = CardDefaults.ContainerShape)
+        } else {
+            focusedBorder!!
+        }
+        return CardBorder(rest, focused, focused)
+    }
+
+    // ---- composables taking the code's content lambdas ----
+
+    /** The clickable TV Surface; content is BoxScope content (receiver, composer, changed). */
+    @Composable
+    @JvmStatic
+    fun ClickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        onLongClick: (() -> Unit)?,
+        enabled: Boolean,
+        shape: ClickableSurfaceShape,
+        colors: ClickableSurfaceColors,
+        scale: ClickableSurfaceScale,
+        border: ClickableSurfaceBorder,
+        glow: ClickableSurfaceGlow,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+    ) {
+        Surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, interactionSource) {
+            BoxContent(this, content)
+        }
+    }
+
+    /** The plain TV Surface; content is BoxScope content. */
+    @Composable
+    @JvmStatic
+    fun PlainSurface(modifier: Modifier, content: Any) {
+        Surface(modifier) { BoxContent(this, content) }
+    }
+
+    /** The TV Card; content is ColumnScope content. */
+    @Composable
+    @JvmStatic
+    fun TvCard(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        onLongClick: (() -> Unit)?,
+        shape: CardShape,
+        colors: CardColors,
+        scale: CardScale,
+        border: CardBorder,
+        glow: CardGlow,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+    ) {
+        Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource) {
+            ColumnContent(this, content)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun BoxContent(scope: BoxScope, content: Any) {
+        (content as Function3<BoxScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ColumnContent(scope: ColumnScope, content: Any) {
+        (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    }
+}

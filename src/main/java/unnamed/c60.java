@@ -1,0 +1,19 @@
+/*
+ * Holder R8 merged Compose's BackgroundKt into (with members of other files): r is
+ * background(color, shape), the color a packed Color long.
+ */
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class c60 {
+    private c60() {
+    }
+
+    /** background(color, shape). */
+    public static wy4 r(Modifier modifier, long color, Shape shape) {
+        return (wy4) ComposeCalls.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
+    }
+}

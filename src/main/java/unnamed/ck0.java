@@ -1,0 +1,33 @@
+/*
+ * Holder R8 merged Compose's FocusPropertiesKt into (with FocusRestorerKt,
+ * OnGloballyPositionedModifierKt and members of other files): W is focusProperties { ... }, f0
+ * focusRestorer(), i0 onGloballyPositioned { ... }.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ck0 {
+    private ck0() {
+    }
+
+    /** focusProperties { properties }. */
+    public static wy4 W(Modifier modifier, Function1 properties) {
+        return (wy4) (Object) FocusPropertiesKt.focusProperties(modifier, properties);
+    }
+
+    /** focusRestorer(): focus entering the group goes back to the child that last had it. */
+    public static wy4 f0(Modifier modifier) {
+        return (wy4) (Object) FocusRestorerKt.focusRestorer(modifier, FocusRequester.Companion.getDefault());
+    }
+
+    /** onGloballyPositioned { coordinates -> ... }. */
+    public static wy4 i0(Modifier modifier, Function1 onGloballyPositioned) {
+        return (wy4) (Object) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Holder of code R8 outlined from the app's composables (with other merged members): t sets the
+ * composite key hash of the node being emitted, s runs a content lambda and ends the node or group
+ * around it, f makes the FocusRequester a remember { FocusRequester() } stores.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+
+public final class cl1 {
+    private cl1() {
+    }
+
+    /**
+     * Updater.set of the key hash: when composer is inserting or the remembered hash differs, stores
+     * hash and has applier apply it to the node through block (ComposeUiNode.SetCompositeKeyHash).
+     */
+    public static void t(int hash, Composer composer, Function2 block, Composer applier) {
+        if (composer.getInserting() || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(hash);
+            applier.apply(hash, block);
+        }
+    }
+
+    /** content(composer, changed), then the end of the node (isNode) or replace group around it. */
+    public static void s(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A new FocusRequester, stored as the composer's remembered value. */
+    public static fu2 f(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return (fu2) (Object) requester;
+    }
+}

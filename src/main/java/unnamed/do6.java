@@ -1,0 +1,28 @@
+/*
+ * The code's name for Kotlin's Ref.ObjectRef ("new do6()"), the box of a captured var; o is its
+ * element.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+import namemap.StandsFor;
+
+@StandsFor(Ref.ObjectRef.class)
+public final class do6 {
+    public Object o;
+
+    public do6() {
+    }
+
+    public static do6 new$() {
+        return (do6) (Object) new Ref.ObjectRef();
+    }
+
+    public Object get$o() {
+        return ((Ref.ObjectRef) (Object) this).element;
+    }
+
+    public void set$o(Object value) {
+        ((Ref.ObjectRef) (Object) this).element = value;
+    }
+}

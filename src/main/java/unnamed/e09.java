@@ -1,0 +1,17 @@
+/*
+ * Holder R8 merged Compose's Arrangement object into (with members of other files): q is
+ * Arrangement.Start, s Arrangement.Top, u Arrangement.Center, w Arrangement.SpaceBetween.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class e09 {
+    private e09() {
+    }
+
+    public static final t20 q = (t20) (Object) Arrangement.INSTANCE.getStart();
+    public static final u20 s = (u20) (Object) Arrangement.INSTANCE.getTop();
+    public static final x89 u = (x89) (Object) Arrangement.INSTANCE.getCenter();
+    public static final x89 w = (x89) (Object) Arrangement.INSTANCE.getSpaceBetween();
+}

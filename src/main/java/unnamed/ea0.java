@@ -1,0 +1,40 @@
+/*
+ * The code's name for one of R8's merged holders. Its members: l Compose's RectangleShape, z and A
+ * Modifier.offset(x, y) (A with the default-argument mask), e and c kotlinx.coroutines' flow
+ * operators distinctUntilChanged and combine (three flows).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class ea0 {
+    public static final je3 l = (je3) (Object) RectangleShapeKt.getRectangleShape();
+
+    private ea0() {
+    }
+
+    /** modifier.offset(x.dp, y.dp). */
+    public static wy4 z(Object modifier, float x, float y) {
+        return (wy4) ComposeCalls.call(OffsetKt.class, "offset-VpY3zN4", (Modifier) modifier, x, y);
+    }
+
+    /** modifier.offset(x.dp, y.dp): mask bit 1 takes x = 0, bit 2 y = 0. */
+    public static wy4 A(Object modifier, float x, float y, int mask) {
+        return z(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static pr2 e(Object flow) {
+        return (pr2) (Object) FlowKt.distinctUntilChanged((Flow) flow);
+    }
+
+    /** combine(first, second, third, transform). */
+    public static pr2 c(Object first, Object second, Object third, Object transform) {
+        return (pr2) (Object) FlowKt.combine((Flow) first, (Flow) second, (Flow) third, (Function4) transform);
+    }
+}

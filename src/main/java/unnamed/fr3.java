@@ -1,0 +1,40 @@
+/*
+ * The code's name for one of R8's merged holders. Its Kotlin-library members: t0 is
+ * Result.throwOnFailure (first statement of every state machine step), J coerceIn, G maxOf, and
+ * f0 kotlinx.coroutines' Job.invokeOnCompletion for an internal job node.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+
+public final class fr3 {
+    private fr3() {
+    }
+
+    /** Throws the exception a failed Result holds; does nothing for any other value. */
+    public static void t0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** value coerced into [min, max]. */
+    public static int J(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The greater of two comparable values (a when they are equal). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G(Object a, Object b) {
+        return ComparisonsKt.maxOf((Comparable) a, (Comparable) b);
+    }
+
+    /** Registers node to run when job completes (or, with invokeImmediately, at once if it has). */
+    public static DisposableHandle f0(Object job, boolean invokeImmediately, Object node) {
+        return JobKt.invokeOnCompletion((Job) job, invokeImmediately, (JobNode) node);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The code's name for Compose's FocusRequester ("new fu2()" makes one).
+ */
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+import namemap.StandsFor;
+
+@StandsFor(FocusRequester.class)
+public class fu2 {
+    /** Lets javac take "new fu2()"; the build turns it into new$(). */
+    public fu2() {
+    }
+
+    public static fu2 new$() {
+        return (fu2) (Object) new FocusRequester();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The code's name for kotlinx.coroutines' CoroutineScope.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import namemap.StandsFor;
+
+@StandsFor(CoroutineScope.class)
+public interface ko1 extends CoroutineScope {
+}

@@ -1,0 +1,42 @@
+/*
+ * The code's name for one of R8's merged holders. Its Kotlin-library members are Intrinsics':
+ * e areEqual, k compare, G throwUninitializedPropertyAccessException (a lateinit read too early).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class kp3 {
+    private kp3() {
+    }
+
+    /** Null-safe equality (a == b in Kotlin). */
+    public static boolean e(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Compares two ints: negative, zero or positive. */
+    public static int k(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** Throws UninitializedPropertyAccessException for the lateinit property named propertyName. */
+    public static void G(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * tv-material3's Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
+     * interactionSource, content) (stand-in in stubs/; added by H3). The mask is the
+     * tv function's own: bit 2 leaves onLongClick unset, bit 8 the interaction source.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick,
+            so0 shape, mo0 colors, ro0 scale, lo0 border, oo0 glow, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TvBridges.TvCard(onClick, modifier, (defaults & 4) != 0 ? null : onLongClick, (androidx.tv.material3.CardShape) (Object) shape,
+                (androidx.tv.material3.CardColors) (Object) colors, (androidx.tv.material3.CardScale) (Object) scale,
+                (androidx.tv.material3.CardBorder) (Object) border, (androidx.tv.material3.CardGlow) (Object) glow,
+                (defaults & 0x100) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
+                composer, 0, 0);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The code's name for a snapshot mutation policy (R8 kept the class of neverEqualPolicy() under
+ * this name, Y being its one value), and the holder R8 merged ComposeUiNode's node setters into:
+ * A sets the modifier, B the composition locals, C the measure policy, D the composite key hash.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import namemap.StandsFor;
+
+@StandsFor(SnapshotMutationPolicy.class)
+public interface p73 extends SnapshotMutationPolicy {
+    /** ComposeUiNode.SetModifier. */
+    qg1 A = (qg1) (Object) ComposeUiNode.Companion.getSetModifier();
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    qg1 B = (qg1) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** ComposeUiNode.SetMeasurePolicy. */
+    ph1 C = (ph1) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    ph1 D = (ph1) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** neverEqualPolicy(). */
+    p73 Y = (p73) (Object) SnapshotStateKt.neverEqualPolicy();
+}

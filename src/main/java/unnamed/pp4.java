@@ -1,0 +1,56 @@
+/*
+ * Holder R8 merged Compose's ClipKt into (with IntrinsicKt and members of other files): u is
+ * clip(shape), v clipToBounds(), P height(intrinsicSize); e0 and f0 find a modifier node's layout
+ * node and owner; h0 and g0 are Kotlin's roundToInt.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.Owner;
+import kotlin.math.MathKt;
+
+public final class pp4 {
+    private pp4() {
+    }
+
+    /** clip(shape). */
+    public static wy4 u(Modifier modifier, Shape shape) {
+        return (wy4) (Object) ClipKt.clip(modifier, shape);
+    }
+
+    /** clipToBounds(). */
+    public static wy4 v(Modifier modifier) {
+        return (wy4) (Object) ClipKt.clipToBounds(modifier);
+    }
+
+    /** height(intrinsicSize): the height of the content's min or max intrinsic height. */
+    public static wy4 P(Modifier modifier, Object intrinsicSize) {
+        return (wy4) (Object) IntrinsicKt.height(modifier, (IntrinsicSize) intrinsicSize);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static wz3 e0(Object node) {
+        return (wz3) (Object) DelegatableNodeKt.requireLayoutNode((DelegatableNode) node);
+    }
+
+    /** requireOwner(): the owner (the platform view) of the layout node a modifier node is attached to. */
+    public static Owner f0(Object node) {
+        return DelegatableNodeKt.requireOwner((DelegatableNode) node);
+    }
+
+    /** roundToInt(value) (Kotlin's: throws for NaN). */
+    public static int h0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(value) (Kotlin's: throws for NaN). */
+    public static int g0(double value) {
+        return MathKt.roundToInt(value);
+    }
+}

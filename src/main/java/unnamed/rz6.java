@@ -1,0 +1,11 @@
+/*
+ * The code's name for Compose's ScrollState.
+ */
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import namemap.StandsFor;
+
+@StandsFor(ScrollState.class)
+public abstract class rz6 {
+}
