@@ -12,4 +12,18 @@ public final class AppUtils2 {
     public static <T> T rememberUpdatedState(Object value, Object composer) {
         return (T) yw3.F(value, composer);
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction)
+     * under the name the code calls it by.
+     */
+    public static FieldDescriptor buildDescriptor(String serialName, Object kind, FieldDescriptor[] typeParameters, Object builderAction) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] parameters =
+                new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < typeParameters.length; i++) {
+            parameters[i] = (kotlinx.serialization.descriptors.SerialDescriptor) (Object) typeParameters[i];
+        }
+        return (FieldDescriptor) (Object) kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, parameters, (kotlin.jvm.functions.Function1) builderAction);
+    }
 }

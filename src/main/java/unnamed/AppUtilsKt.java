@@ -67,4 +67,9 @@ public final class AppUtilsKt {
     public static void openStorePage(Context context) {
         openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
     }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits of a long. */
+    public static long shiftIntToLong(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -70,4 +70,14 @@ public final class BuilderHelper {
     public static void appendTwoInts(StringBuilder builder, int first, String middle, int second, String next) {
         builder.append(first).append(middle).append(second).append(next);
     }
+
+    /** prefix + value (a string template). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** A data class hashCode step for a boolean: (hash + value's hash) * multiplier. */
+    public static int hashWithFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 public final class CacheEntryContinuation {
     public final PictureStatus status;
+    /** The picture class under the name the channel filters read. */
+    public final PictureStatus pictureStatus;
     public final int width;
     public final int height;
     public final Float frameRate;
@@ -14,6 +16,7 @@ public final class CacheEntryContinuation {
 
     public CacheEntryContinuation(PictureStatus status, int width, int height, Float frameRate, long updatedAt) {
         this.status = status;
+        this.pictureStatus = status;
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;

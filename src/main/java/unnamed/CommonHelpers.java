@@ -20,4 +20,9 @@ public final class CommonHelpers {
     public static fu2 createFocusHandle(Object composer) {
         return cl1.f((Composer) composer);
     }
+
+    /** The IllegalStateException a failed precondition throws (callers throw what this returns). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

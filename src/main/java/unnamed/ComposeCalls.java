@@ -75,6 +75,29 @@ public final class ComposeCalls {
         }
     }
 
+    /** Calls the instance method target.name (its JVM name, mangled suffix included) with args. */
+    public static Object invoke(Object target, String name, Object... args) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(target.getClass().getName() + "." + name);
+    }
+
     /** Same, with the owner named (for Kotlin, which cannot name file facade classes). */
     public static Object call(String owner, String name, Object... args) {
         try {

@@ -61,8 +61,11 @@ public final class ComposeHelpers {
         return source;
     }
 
+    /** A new FocusRequester (the code's ChipAction), stored as the composer's remembered value. */
     public static Object rememberChipAction(Composer composer) {
-        return rememberInteraction(composer);
+        Object requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 
     /** Composer.materializeModifier(modifier): composed modifiers resolved for this composition. */
@@ -74,5 +77,41 @@ public final class ComposeHelpers {
     /** The value of a Boolean state. */
     public static boolean isTrue(Object state) {
         return (Boolean) ((State) state).getValue();
+    }
+
+    /**
+     * The TV's screen background: a vertical gradient from the card surface (fm7.h) at the top to
+     * the screen background (fm7.e) at the bottom. Brush.verticalGradient and Color boxing carry
+     * mangled names, so they are reached by reflection.
+     */
+    public static wy4 withGradientBackground(Modifier modifier) {
+        try {
+            java.lang.reflect.Method box = androidx.compose.ui.graphics.Color.class.getMethod("box-impl", long.class);
+            java.util.List<Object> colors = java.util.Arrays.asList(box.invoke(null, fm7.h), box.invoke(null, fm7.e));
+            java.lang.reflect.Method vertical = androidx.compose.ui.graphics.Brush.Companion.class.getMethod("verticalGradient-8A-3gB4",
+                    java.util.List.class, float.class, float.class, int.class);
+            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) vertical.invoke(
+                    androidx.compose.ui.graphics.Brush.Companion, colors, 0f, Float.POSITIVE_INFINITY, 0);
+            return (wy4) (Object) androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a semantics node is not shown: transparent, or marked invisible to the user. */
+    public static boolean isOverlayNode(SemanticsNodeWrapper node) {
+        androidx.compose.ui.semantics.SemanticsNode semanticsNode = (androidx.compose.ui.semantics.SemanticsNode) (Object) node;
+        return semanticsNode.isTransparent$ui_release() || semanticsNode.getUnmergedConfig$ui_release()
+                .contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
+
+    /** Coil's AsyncImage of a remembered image state (AppImages.AppAsyncImage). */
+    public static void AsyncImageWithModel(ImageModelState state, String contentDescription, Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, AlignmentValue alignment,
+            LongBinaryOp scale, float alpha, Object colorFilter, Object composer, int changed, int changed1) {
+        AppImagesKt.AppAsyncImage((coil3.compose.internal.AsyncImageState) (Object) state, contentDescription,
+                modifier != null ? modifier : Modifier.Companion, transform, onState, alignment, scale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, 0);
     }
 }

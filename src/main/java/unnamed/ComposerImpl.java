@@ -1,5 +1,6 @@
 /*
- * Another name the code gives the composer it casts to (see w43, which holds the members).
+ * Another name the code gives the composer it casts to (see w43, which holds the members); below
+ * the import-less name Composer, so a Composer parameter casts to it.
  */
 package unnamed;
 
@@ -7,5 +8,5 @@ import androidx.compose.runtime.Composer;
 import namemap.StandsFor;
 
 @StandsFor(Composer.class)
-public abstract class ComposerImpl extends w43 {
+public abstract class ComposerImpl extends unnamed.Composer {
 }

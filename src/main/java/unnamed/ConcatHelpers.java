@@ -198,4 +198,63 @@ public abstract class ConcatHelpers
     }
 
     //endregion Extensions
+
+    //region The code's other concatenations (R8 outlines) and composer sequences
+
+    /** "" + a + b + c. */
+    public static String concat(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** "" + a + b + c. */
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** "" + a + b + c + d + e. */
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    /** "" + a + b + c. */
+    public static String join(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** a + x + b + y + c. */
+    public static String join(int x, int y, String a, String b, String c) {
+        return a + x + b + y + c;
+    }
+
+    /** a + n + b. */
+    public static String concatInt(int n, String a, String b) {
+        return a + n + b;
+    }
+
+    /** sb + n + text. */
+    public static String appendAndBuild(int n, String text, StringBuilder sb) {
+        return sb.append(n).append(text).toString();
+    }
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    public static int hashMix3(Object value, int seed, int multiplier) {
+        return (java.util.Objects.hashCode(value) + seed) * multiplier;
+    }
+
+    /** stringResource(resId) inside a replace group with the given key (as aw3.i). */
+    public static String stringResourceGroup(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        return aw3.i(composer, key, resId, resourceComposer, isNode);
+    }
+
+    /** stringResource(resId) inside a replace group with the given key (as aw3.i). */
+    public static String stringOrDefault(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        return aw3.i(composer, key, resId, resourceComposer, isNode);
+    }
+
+    /** stringResource(resId) inside a replace group with the given key (as aw3.i). */
+    public static String groupedString(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        return aw3.i(composer, key, resId, resourceComposer, isNode);
+    }
+
+    //endregion
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public interface ConfigDefaults {
     ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
+    /** ComposeUiNode.Companion under the emitting code's other names. */
+    ComposeUiNode.Companion c = ComposeUiNode.Companion;
+    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

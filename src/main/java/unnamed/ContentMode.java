@@ -1,15 +1,22 @@
 /*
  * The kind of content a PlaybackSession shows and a FocusRequest targets. Its callers name one
  * mode, Video, and walk all modes through entries (the session keeps a focus target for each mode
- * other than Video). Written from its callers because no file of the first commit holds it.
+ * other than Video). Written from its callers because no file of the first commit holds it. The
+ * other modes are the player controls' buttons (gz5 is the code's second name for this enum):
+ * previous and next channel, picture in picture, multiview and the other-streams panel.
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ContentMode {
-    Video;
+    Video,
+    PreviousChannel,
+    NextChannel,
+    PictureInPicture,
+    Multiview,
+    OtherStreams;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    // Typed by the code's name for EnumEntries (gg2), as PlaybackSession reads it.
+    public static final gg2 entries = (gg2) EnumEntriesKt.enumEntries(values());
 }

@@ -145,4 +145,34 @@ public final class ContextHolder2 {
     public static wy4 c0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return um3.c0(modifier, start, top, end, bottom, defaults);
     }
+
+    /**
+     * Whether a focus target takes part in a focus search: its layout node is placed and attached
+     * (Compose's isEligibleForFocusSearch).
+     */
+    public static boolean isEligible(FocusNode target) {
+        androidx.compose.ui.node.NodeCoordinator coordinator =
+                ((androidx.compose.ui.focus.FocusTargetNode) (Object) target).getCoordinator$ui_release();
+        if (coordinator == null) {
+            return false;
+        }
+        androidx.compose.ui.node.LayoutNode node = coordinator.getLayoutNode();
+        return node.isPlaced() && node.isAttached();
+    }
+
+    /**
+     * A country's flag for a two-letter code (LogoDefaults.pattern): the pair of regional indicator
+     * symbols that shows as the flag emoji; null for any other code.
+     */
+    public static String buildLogoUrl(String code) {
+        if (code == null || !LogoDefaults.pattern.matches(code)) {
+            return null;
+        }
+        String upper = code.toUpperCase(java.util.Locale.ROOT);
+        StringBuilder flag = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            flag.appendCodePoint(0x1F1E6 + (upper.charAt(i) - 'A'));
+        }
+        return flag.toString();
+    }
 }

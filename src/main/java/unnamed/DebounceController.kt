@@ -17,7 +17,9 @@ import kotlinx.coroutines.launch
  * Keeps something visible and hides it again after three seconds when auto-hiding is allowed.
  */
 class DebounceController(val scope: CoroutineScope? = null, visible: Boolean = true) {
-    var onFinished: (() -> Unit)? = null
+    /** Called after an auto-hide has hidden the flag (PlaybackSession sets it through iz5). */
+    @JvmField
+    var listener: (() -> Unit)? = null
 
     /**
      * isAttached, isEnabled and isStopped are combined by canAutoHide and change only through
@@ -51,7 +53,7 @@ class DebounceController(val scope: CoroutineScope? = null, visible: Boolean = t
         delay(3000L)
         if (started == generation.intValue && canAutoHide()) {
             visibleState.value = false
-            onFinished?.invoke()
+            listener?.invoke()
         }
     }
 
@@ -60,6 +62,9 @@ class DebounceController(val scope: CoroutineScope? = null, visible: Boolean = t
     fun currentOverlay(): OverlayMenu? = overlayState.value
 
     fun isVisible(): Boolean = visibleState.value
+
+    /** PlaybackSession.reset's call: hides the flag now. */
+    fun reset() = hide()
 
     fun hide() {
         job?.cancel()

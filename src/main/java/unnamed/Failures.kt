@@ -10,4 +10,25 @@ object Failures {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The same failures under the other names the code calls them by. */
+    @JvmStatic
+    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun failState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A when over a closed set of values met none of them. */
+    @JvmStatic
+    fun failNoBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun nullPointer(message: String): Nothing = throw NullPointerException(message)
+
+    /** Code the callers never reach (a switch over every case of a closed set). */
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 }

@@ -2,8 +2,8 @@
  * One matched channel as ChannelMatcher's strategies return it: the channel row, its tier (lower
  * is better: a length tier, a surplus-token count or a key score, depending on the strategy) and
  * the label it matched under (team-name match, event title or the requested channel's name).
- * ChannelMatcher always passes 1, null and false for the last three values; no file in the tree
- * reads them, so their names here are guesses.
+ * ChannelMatcher always passes 1, null and false for the last three values. The fifth is the parsed
+ * stream title the decompiled orderings read (OrderingComparator kinds 8, 9, 11).
  */
 package unnamed
 
@@ -12,6 +12,16 @@ data class FilterItem2(
     val tier: Int,
     val matchedName: String,
     val matchCount: Int,
-    val parsedStream: Any?,
+    @JvmField val parsedStream: ParsedStream?,
     val isPriority: Boolean,
-)
+) {
+    /** The channel under the names the decompiled files read it by (program, meta, item). */
+    @JvmField val program: ProgramMeta = channel as Any as ProgramMeta
+
+    @JvmField val meta: ProgramMeta = channel as Any as ProgramMeta
+
+    @JvmField val item: ProgramMeta = channel as Any as ProgramMeta
+
+    /** The label the channel matched under, as the files read it. */
+    @JvmField val channelName: String = matchedName
+}

@@ -7,5 +7,5 @@ package unnamed;
 import namemap.StandsFor;
 
 @StandsFor(androidx.compose.ui.graphics.vector.ImageVector.class)
-public abstract class IconVector {
+public abstract class IconVector extends IconImage {
 }

@@ -1,10 +1,13 @@
 /*
- * Source of items that offers only an untyped Iterator.
+ * The code's name for Kotlin's Sequence (a source of items read through its iterator): the
+ * sequences the code builds (FilterSpecA/B, IterableSequence) implement it, and the library's
+ * (flatten, map) are values of it.
  */
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import namemap.StandsFor;
 
-public interface ItemCollection {
-    Iterator iterator();
+@StandsFor(Sequence.class)
+public interface ItemCollection extends Sequence {
 }

@@ -16,6 +16,9 @@ sealed class LayoutContext {
 
     /** Kickoff as the feed gives it (ISO-8601). */
     abstract val kickoffTime: String
+
+    /** The player status UI's name for kickoffTime. */
+    fun kickOffTime(): String = kickoffTime
 }
 
 class MatchEvent(@JvmField val match: MatchDto) : LayoutContext() {

@@ -66,7 +66,8 @@ class LiveViewModel(
      * The list always has exactly four entries, and an empty slot is null. Code writes by index
      * instead of adding or removing, so the size stays fixed.
      */
-    private val _slots =
+    @JvmField
+    internal val _slots =
         MutableStateFlow<List<MultiviewChannel?>>(List(4) { null })
     val slots: StateFlow<List<MultiviewChannel?>> = _slots.asStateFlow()
 
@@ -74,16 +75,19 @@ class LiveViewModel(
      * Index of the highlighted slot. focusSlot only moves it onto a filled slot, while assign,
      * swapSlots and setPendingSlot set it directly.
      */
-    private val _focusedSlot = MutableStateFlow(0)
+    @JvmField
+    internal val _focusedSlot = MutableStateFlow(0)
     val focusedSlot: StateFlow<Int> = _focusedSlot.asStateFlow()
 
-    private val _pendingSlot = MutableStateFlow<Int?>(null)
+    @JvmField
+    internal val _pendingSlot = MutableStateFlow<Int?>(null)
     val pendingSlot: StateFlow<Int?> = _pendingSlot.asStateFlow()
 
     private val _lock = MutableStateFlow<LockInfo?>(null)
     val lockStateHolder: StateFlow<LockInfo?> = _lock.asStateFlow()
 
-    private val _blockedPending = MutableStateFlow<MultiviewLimitWarning?>(null)
+    @JvmField
+    internal val _blockedPending = MutableStateFlow<MultiviewLimitWarning?>(null)
     val blockedStateHolder: StateFlow<MultiviewLimitWarning?> = _blockedPending.asStateFlow()
 
     // Playlist id -> service info (label and connection limit).
@@ -92,7 +96,8 @@ class LiveViewModel(
     /**
      * The slot the next assignment targets; when it is null, tryAssign returns NoSlot.
      */
-    private val _selectedIndex = MutableStateFlow<Int?>(null)
+    @JvmField
+    internal val _selectedIndex = MutableStateFlow<Int?>(null)
     val selectedIndex: StateFlow<Int?> = _selectedIndex.asStateFlow()
 
     private val _selectedChannel = MutableStateFlow<ChannelInfo?>(null)
@@ -117,7 +122,8 @@ class LiveViewModel(
 
     private val _revision = MutableStateFlow(0)
 
-    private val retryMap = LinkedHashMap<String, Any>()
+    @JvmField
+    internal val retryMap = LinkedHashMap<String, Any>()
 
     private val uiState = HashMap<String, Any>()
 
@@ -284,7 +290,7 @@ class LiveViewModel(
     // Saved games
     // -----------------------------------------------------------------------
 
-    private fun updateSavedGames() {
+    fun updateSavedGames() {
         updateLayoutMode()
         // Slots without a stream id or a game are left out of the snapshot; a null group name is
         // stored as an empty string.
@@ -309,7 +315,7 @@ class LiveViewModel(
         }
     }
 
-    private fun updateLayoutMode() {
+    fun updateLayoutMode() {
         val n = slotCount()
         // The mode depends on how many slots are filled, not which ones, plus the config and the
         // overrides.

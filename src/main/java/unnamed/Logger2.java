@@ -1,11 +1,24 @@
 /*
  * Failure helper the decompiled code calls where Kotlin threw: unreachable() for a when branch
- * that matched nothing.
+ * that matched nothing. Some files also build "new Logger2(tag)": that is j's lambda group under
+ * this name (tag 11 is spacedBy's alignment), so invoke hands on to j.
  */
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 implements kotlin.jvm.functions.Function2 {
+    private final byte tag;
+
     private Logger2() {
+        this.tag = -1;
+    }
+
+    public Logger2(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return new j(tag).invoke(first, second);
     }
 
     public static void unreachable() {
@@ -14,6 +27,11 @@ public final class Logger2 {
 
     /** Where Kotlin's checkNotNull/check failed: throws IllegalStateException with the message. */
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Where Kotlin's error(message) failed (a broken invariant): throws IllegalStateException. */
+    public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -7,5 +7,8 @@ package unnamed
 
 class LruMap<K, V>(private val maxSize: Int, loadFactor: Float, accessOrder: Boolean) :
     LinkedHashMap<K, V>(maxSize, loadFactor, accessOrder) {
+    /** The form the decompiled code builds (R8's merged map classes carry a tag; 0 is this one). */
+    constructor(maxSize: Int, loadFactor: Float, accessOrder: Boolean, tag: Byte) : this(maxSize, loadFactor, accessOrder)
+
     override fun removeEldestEntry(eldest: MutableMap.MutableEntry<K, V>?): Boolean = size > maxSize
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.*;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MatchdayViewModel extends ViewModel {
     public final MutableStateFlow busy;

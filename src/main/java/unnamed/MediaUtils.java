@@ -150,6 +150,11 @@ public abstract class MediaUtils
      * 4. Fall back to the lowercased raw URL if parsing fails
      * 5. Return the SHA-256 of the result as a hex string
      * */
+    /** labelsOrDefault under the name SwitchLambda3 kind 4 calls it by. */
+    public static List joinLabels(List labels, CacheEntryContinuation entry, List vararg, int mask) {
+        return labelsOrDefault(labels, entry, vararg, mask);
+    }
+
     public static String hashNormalizedUrl(String url) {
         try {
             url.getClass();

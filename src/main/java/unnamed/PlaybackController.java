@@ -113,6 +113,8 @@ public final class PlaybackController {
     public Function0 endAction;
     public final RetryController retryController;
     public final Reconnector reconnector;
+    /** The reconnector under the name SearchQueryController reads. */
+    public final LoaderState loader;
     public final MutableState playingState;
     public final Handler mainHandler;
 
@@ -156,6 +158,7 @@ public final class PlaybackController {
         this.retryController = new RetryController(this.scope, playerCallbackAdapter, playerCallbackAdapter2, frozenListener, frozenListener2, dispatchAction2);
         FrozenListener reconnectListener = new FrozenListener(this, (byte) 9);
         this.reconnector = new Reconnector(this.scope, reconnectListener);
+        this.loader = (LoaderState) (Object) this.reconnector;
         this.playingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -686,6 +689,16 @@ public final class PlaybackController {
      * not playing, closes and forgets the session, and stops the player. It then clears the event
      * handler's source, the URL and sourceInfo, but keeps the player object for reuse.
      */
+    /** resetSource under the name SearchQueryController calls (a null query clears the source). */
+    public final void clearResults() {
+        resetSource();
+    }
+
+    /** load under the name SearchQueryController calls. */
+    public final void open2(String str, OpenMode openMode) {
+        load(str, openMode);
+    }
+
     public final void resetSource() {
         this.retryController.cancel();
         this.recovery.detach();

@@ -59,6 +59,9 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
 
     fun state(): PlayerState = (stateValue.value as PlayerState)
 
+    /** state() under the name SwitchedLambda kind 18 calls it by. */
+    fun getState(): PlayerState = state()
+
     fun handleStatus(status: StreamStatus) {
         val tMark: Long? = timeoutAt
         val now: Long = (clock.invoke() as Number).toLong()

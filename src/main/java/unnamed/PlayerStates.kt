@@ -1,11 +1,12 @@
 /*
  * The states PlayerStateManager moves a player through: loading (buffering or not), idle (no
  * picture yet, still waiting), stopped and failed with a StreamError. Loading and idle are active;
- * only a failed state has an error cause. A player starts stopped.
+ * only a failed state has an error cause. A player starts stopped. Every state is a PlaybackStatus
+ * (the player status UI's name for it).
  */
 package unnamed
 
-abstract class PlayerState {
+abstract class PlayerState : PlaybackStatus {
     abstract fun isActive(): Boolean
 
     open fun errorCause(): StreamError? = null
@@ -41,7 +42,7 @@ class StoppedState private constructor() : PlayerState() {
     }
 }
 
-data class PlaybackFailed(val error: StreamError) : PlayerState() {
+data class PlaybackFailed(@JvmField val error: StreamError) : PlayerState() {
     override fun isActive() = false
 
     override fun errorCause() = error

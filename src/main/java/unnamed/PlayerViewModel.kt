@@ -173,9 +173,10 @@ class PlayerViewModel(
      * Set true by showGeneralUpsell and showFreeWatchLimit and false by closeUpsell and
      * dismissUpsell, always together with upsellSource.
      */
-    private val isSearchOpen = MutableStateFlow(false)
+    // Writable from the code's merged lambdas (rj4.paywallVisible / paywallReason).
+    @JvmField internal val isSearchOpen = MutableStateFlow(false)
     val isSearchOpenFlow = isSearchOpen.asStateFlow()
-    private val upsellSource = MutableStateFlow(UpsellSource.General)
+    @JvmField internal val upsellSource = MutableStateFlow(UpsellSource.General)
     val upsellSourceFlow = upsellSource.asStateFlow()
     val upgradeVisible = MutableStateFlow(false)
     val upgradeVisibleFlow = upgradeVisible.asStateFlow()

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Preconditions implements Function2 {
@@ -12,6 +14,16 @@ public final class Preconditions implements Function2 {
 
     public Preconditions(byte tag) {
         this.tag = tag;
+    }
+
+    /** Throws IllegalStateException(message) (Kotlin's error helper, merged here with j's). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** listOf(elements): R8 merged Kotlin's listOf into this class too. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     @Override

@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RememberCache {
    public static final RowMeasurePolicy defaultValue = new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
 
-   public static final RowMeasurePolicy rememberValue(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+   /** The policy typed with LayoutMeasurePolicy, the code's bottom name for measure policies. */
+   public static final LayoutMeasurePolicy rememberValue(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return (LayoutMeasurePolicy) (Object) rowPolicy(arrangement, alignment, composer, changed);
+   }
+
+   private static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
       if (Intrinsics.areEqual(arrangement, Arrangement.INSTANCE.getStart()) && Intrinsics.areEqual(alignment, Alignment.Companion.getTop())) {
          Composer composerImpl = (Composer)composer;
          composerImpl.startReplaceGroup(-1073830487);

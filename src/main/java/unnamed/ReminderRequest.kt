@@ -11,4 +11,7 @@ data class ReminderRequest(
     @JvmField val title: String,
     @JvmField val kickoff: Long,
     @JvmField val fire: Long,
-)
+) {
+    /** The time the reminder fires, under the name the reminder orderings read. */
+    @JvmField val scheduledAt: Long = fire
+}

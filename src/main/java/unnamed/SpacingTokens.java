@@ -52,4 +52,9 @@ public final class SpacingTokens {
 
     /** Arrangement.Vertical (e09.s). */
     public static final u20 verticalTop = e09.s;
+
+    /** Rect.roundToIntRect(). */
+    public static IntRectangle toIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return (IntRectangle) (Object) androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect);
+    }
 }

@@ -1,14 +1,41 @@
 /*
- * Holds one StateValue, fixed at construction, in the final field state.
+ * Holds one StateValue, fixed at construction, in the final field state. Built with a byte tag it
+ * is also one of the app's merged lambdas (a Function1), the tag picking the body:
+ * 18-21 are the navigation host's transitions on the match-day content (enter, exit, pop enter,
+ * pop exit): none, so destinations switch at once (the TV rail switches screens in place).
  */
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StateHolder2 {
+public final class StateHolder2 implements Function1 {
     public final MutableState state;
+    public final byte tag;
 
     public StateHolder2(MutableState state) {
         this.state = state;
+        this.tag = -1;
+    }
+
+    public StateHolder2(byte tag) {
+        this.state = null;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.tag) {
+            case 18:
+            case 20:
+                return EnterTransition.Companion.getNone();
+            case 19:
+            case 21:
+                return ExitTransition.Companion.getNone();
+            default:
+                throw new IllegalStateException("StateHolder2 tag " + this.tag + " has no body");
+        }
     }
 }

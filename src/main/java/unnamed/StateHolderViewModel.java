@@ -10,6 +10,7 @@ import androidx.lifecycle.*;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.*;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolderViewModel extends ViewModel {
     public final ApiCaller repository;

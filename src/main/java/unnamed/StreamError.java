@@ -181,4 +181,19 @@ public interface StreamError {
             return null;
         }
     }
+
+    /** The player status UI's name for getErrorCode. */
+    default String code() {
+        return getErrorCode();
+    }
+
+    /** The player status UI's name for getSourceName (the text beside the code). */
+    default String detail() {
+        return getSourceName();
+    }
+
+    /** The player status UI's name for getSuggestion (the message under the title). */
+    default String description() {
+        return getSuggestion();
+    }
 }

@@ -97,6 +97,73 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun <T> composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T =
             ComposableLambdas.composableLambda(key, block, composer)
 
+        /**
+         * ComposeUiNode's node setters under the names the emitting code uses (A, setModifier: the
+         * modifier; B, setLocalMap: the composition locals; C, setMeasurePolicy: the measure
+         * policy; D, setCompoundHash, setCompositeKeyHash: the key hash).
+         */
+        @JvmField
+        val A: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
+        @JvmField
+        val B: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+        @JvmField
+        val C: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+        @JvmField
+        val D: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        @JvmField
+        val setModifier: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
+        @JvmField
+        val setLocalMap: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+        @JvmField
+        val setMeasurePolicy: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+        @JvmField
+        val setCompoundHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        @JvmField
+        val setCompositeKeyHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        /** The same node setters under the emitting code's other names: measure policy. */
+        @JvmField
+        val threadKindC: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+        /** The composite key hash setter. */
+        @JvmField
+        val threadKindD: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        /** The composite key hash setter (a second name). */
+        @JvmField
+        val kindTwelve: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        /** The modifier setter. */
+        @JvmField
+        val slotPolicyA: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
+        /** The composition locals setter. */
+        @JvmField
+        val slotPolicyB: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+        /**
+         * The default content scale of the app's images (ContentScale.Fit): the source is scaled
+         * by the smaller of the width and height ratios, packed as two float bit patterns.
+         */
+        @JvmField
+        val measureKindG: LongBinaryOp = LongBinaryOp { src, dst ->
+            val srcW = java.lang.Float.intBitsToFloat((src ushr 32).toInt())
+            val srcH = java.lang.Float.intBitsToFloat(src.toInt())
+            val dstW = java.lang.Float.intBitsToFloat((dst ushr 32).toInt())
+            val dstH = java.lang.Float.intBitsToFloat(dst.toInt())
+            val scale = minOf(dstW / srcW, dstH / srcH)
+            val bits = java.lang.Float.floatToRawIntBits(scale).toLong() and 0xffffffffL
+            (bits shl 32) or bits
+        }
+
         @JvmField
         var sharedInstance: StreamUtils2? = null
 

@@ -1,7 +1,8 @@
 /*
  * A descriptive-style name for material3's Text: text is Text(String) in the shrunk 19-argument
  * form of e18.d, annotatedText Text(AnnotatedString) in that of d18.c; the masks are Text's own
- * and pass on.
+ * and pass on. SimpleTextLabel and StyledText are foundation's BasicText(String) and
+ * BasicText(AnnotatedString, inlineContent).
  */
 package unnamed;
 
@@ -26,5 +27,25 @@ public final class TextComposables {
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         d18.c(text, modifier, color, fontSize, (nw2) fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, (b28) style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * foundation's BasicText(String) (BasicText-4YKlhWE): text, modifier, style, onTextLayout,
+     * overflow, softWrap, maxLines, minLines; the mask is its own, no parameter defaulted.
+     */
+    public static void SimpleTextLabel(String text, Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed) {
+        ComposeCalls.call(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-4YKlhWE", text, modifier, style, onTextLayout,
+                overflow, softWrap, maxLines, minLines, composer, changed, 0);
+    }
+
+    /**
+     * foundation's BasicText(AnnotatedString) with inline content (BasicText-VhcvRP8): text,
+     * modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent.
+     */
+    public static void StyledText(Object text, Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Composer composer, int changed) {
+        ComposeCalls.call(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-VhcvRP8", text, modifier, style, onTextLayout,
+                overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, 0);
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ValueMapper {
     Object apply(Object obj);
+
+    /** apply under the name SwitchLambda3 kind 2 calls it by. */
+    default Object b(Object obj) {
+        return apply(obj);
+    }
 }

@@ -27,6 +27,22 @@ object DateFormats {
     /** An ISO-8601 instant, the form PlaylistEntity.lastUpdated holds. */
     @JvmStatic
     fun currentTimestamp(): String = Instant.now().toString()
+
+    /** The local date-time form game start times come in ("2024-05-01T18:30:00"). */
+    @JvmField
+    val DISPLAY_FORMAT = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+
+    /** A game start time as a Date (ISO instant or the local form), null when it can't be read. */
+    @JvmStatic
+    fun parse(raw: String?): java.util.Date? = parseDate(raw)
+
+    /** A game is live from its start for three hours. */
+    @JvmStatic
+    fun isLive(start: java.util.Date?): Boolean {
+        if (start == null) return false
+        val now = System.currentTimeMillis()
+        return now >= start.time && now < start.time + 3 * 60 * 60 * 1000L
+    }
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -29,4 +29,20 @@ public final class bu3 {
     public static VectorPainter B(ti3 image, Composer composer) {
         return VectorPainterKt.rememberVectorPainter((ImageVector) (Object) image, composer, 0);
     }
+
+    /**
+     * The app's settings row with a dropdown (PlayerStatusParts.SettingsDropdownRow): icon, title,
+     * the click (from H), the subtitle (null for none) and the trailing dropdown content; the
+     * enabled flag and the extra slot are not read.
+     */
+    public static void e(Object icon, String title, Object onClick, String subtitle, boolean dense, Object extra,
+            Object trailing, Object composer, int changed, int defaults) {
+        PlayerStatusPartsKt.SettingsDropdownRow((kotlin.jvm.functions.Function2) icon, title, subtitle,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) trailing, (Composer) composer, 0);
+    }
+
+    /** The click of a dropdown settings row: toggles the dropdown (the scope and the option keys are not needed). */
+    public static Object H(ta8 dropdown, Object scope, Object onToggle, Object keys) {
+        return onToggle;
+    }
 }

@@ -16,4 +16,9 @@ public final class c60 {
     public static wy4 r(Modifier modifier, long color, Shape shape) {
         return (wy4) ComposeCalls.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
     }
+
+    /** Color.toArgb of a packed colour. */
+    public static int P(long color) {
+        return (Integer) ComposeCalls.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
+    }
 }

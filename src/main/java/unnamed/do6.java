@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 import namemap.StandsFor;
 
 @StandsFor(Ref.ObjectRef.class)
-public final class do6 {
+public class do6 implements java.io.Serializable {
     public Object o;
 
     public do6() {

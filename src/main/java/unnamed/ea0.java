@@ -1,13 +1,18 @@
 /*
  * The code's name for one of R8's merged holders. Its members: l Compose's RectangleShape, z and A
  * Modifier.offset(x, y) (A with the default-argument mask), e and c kotlinx.coroutines' flow
- * operators distinctUntilChanged and combine (three flows).
+ * operators distinctUntilChanged and combine (three flows), o Room's coroutine context of a
+ * database (transactions or queries), D Room's DBUtil.performBlocking (block first).
  */
 package unnamed;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,5 +41,16 @@ public final class ea0 {
     /** combine(first, second, third, transform). */
     public static pr2 c(Object first, Object second, Object third, Object transform) {
         return (pr2) (Object) FlowKt.combine((Flow) first, (Flow) second, (Flow) third, (Function4) transform);
+    }
+
+    /** The database's transaction context, or its query context. */
+    public static CoroutineContext o(Object database, boolean inTransaction) {
+        RoomDatabase db = (RoomDatabase) database;
+        return inTransaction ? db.getTransactionContext$room_runtime_release() : db.getQueryContext();
+    }
+
+    /** Runs block on a connection of database and waits for its result (DBUtil.performBlocking). */
+    public static Object D(Object block, Object database, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performBlocking((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
     }
 }

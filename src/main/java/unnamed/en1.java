@@ -1,7 +1,7 @@
 /*
  * The code's name for Kotlin's ContinuationImpl, the base of a suspend function's state machine
- * ("new en1(completion)" subclasses keep result/label and override invokeSuspend). It is a dn1,
- * so its context reads as a bo1.
+ * ("new en1(completion)" subclasses keep result/label and override invokeSuspend). It is a dn1
+ * and a Continuation (the code's names for Continuation), so its context reads as a bo1.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import namemap.StandsFor;
 
 @StandsFor(ContinuationImpl.class)
-public abstract class en1 extends ContinuationImpl implements dn1 {
+public abstract class en1 extends ContinuationImpl implements Continuation {
     public en1(dn1 completion) {
         super(completion);
     }

@@ -1,5 +1,5 @@
 /*
- * The code's name for Kotlin's IndexedValue: a is the index, b the value.
+ * The code's name for Kotlin's IndexedValue: a is the index, b (or value) the value.
  */
 package unnamed;
 
@@ -13,6 +13,12 @@ public abstract class jk3 {
 
     public int get$a() {
         return ((IndexedValue) (Object) this).getIndex();
+    }
+
+    public Object value;
+
+    public Object get$value() {
+        return ((IndexedValue) (Object) this).getValue();
     }
 
     public Object get$b() {

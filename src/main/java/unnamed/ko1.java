@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope;
 import namemap.StandsFor;
 
 @StandsFor(CoroutineScope.class)
-public interface ko1 extends CoroutineScope {
+public interface ko1 extends CoroutineScope, unnamed.CoroutineScope {
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState;
 import namemap.StandsFor;
 
 @StandsFor(MutableState.class)
-public interface l85 extends MutableState, DetailsState {
+public interface l85 extends MutableState, DetailsState, unnamed.MutableState {
 }

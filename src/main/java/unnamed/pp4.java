@@ -12,7 +12,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.Owner;
 import kotlin.math.MathKt;
 
 public final class pp4 {
@@ -40,8 +39,8 @@ public final class pp4 {
     }
 
     /** requireOwner(): the owner (the platform view) of the layout node a modifier node is attached to. */
-    public static Owner f0(Object node) {
-        return DelegatableNodeKt.requireOwner((DelegatableNode) node);
+    public static NodeOwner f0(Object node) {
+        return (NodeOwner) (Object) DelegatableNodeKt.requireOwner((DelegatableNode) node);
     }
 
     /** roundToInt(value) (Kotlin's: throws for NaN). */

@@ -5,18 +5,17 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import namemap.StandsFor;
 
 @StandsFor(Flow.class)
-public interface pr2 extends Flow<Object> {
-    Object collect(rr2 collector, Continuation<? super Unit> continuation);
+public interface pr2 extends Flow {
+    Object collect(rr2 collector, Continuation continuation);
 
     @Override
-    default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    default Object collect(FlowCollector collector, Continuation continuation) {
         return collect((rr2) (Object) collector, continuation);
     }
 }

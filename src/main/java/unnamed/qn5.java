@@ -1,5 +1,6 @@
 /*
- * The code's name for Kotlin's Pair ("new qn5(first, second)"): o is first, p second.
+ * The code's obfuscated name for Kotlin's Pair ("new qn5(first, second)"); AudioFrameMatch holds
+ * the members (first/o, second/p, ...).
  */
 package unnamed;
 
@@ -7,22 +8,12 @@ import kotlin.Pair;
 import namemap.StandsFor;
 
 @StandsFor(Pair.class)
-public final class qn5 {
-    public Object o;
-    public Object p;
-
+public class qn5 extends AudioFrameMatch {
     public qn5(Object first, Object second) {
+        super(first, second);
     }
 
     public static qn5 new$(Object first, Object second) {
         return (qn5) (Object) new Pair(first, second);
-    }
-
-    public Object get$o() {
-        return ((Pair) (Object) this).getFirst();
-    }
-
-    public Object get$p() {
-        return ((Pair) (Object) this).getSecond();
     }
 }

@@ -42,4 +42,12 @@ public final class rb8 {
         return (InfiniteRepeatableSpec) ComposeCalls.call(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o",
                 (DurationBasedAnimationSpec) animation, (RepeatMode) repeatMode, 0L);
     }
+
+    /**
+     * The content of the synced playlists list's item when the list is empty (ActionInvoker2 kind
+     * 3), a composable singleton of the merged file; no file holds its body.
+     */
+    public static final kotlin.jvm.functions.Function3 e = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("rb8.e: empty-list item composable not recovered");
+    };
 }

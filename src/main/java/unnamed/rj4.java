@@ -126,4 +126,55 @@ public abstract class rj4 extends vl8 {
     public Object get$t0() {
         return ((PlayerViewModel) (Object) this).getAccountScreenFlow();
     }
+
+    // The code's names for PlayerViewModel's upsell actions and state (ViewModelActionRunner):
+    // setGeneralMode and resetUpsell close the sheet, startRefresh is the upgrade action,
+    // paywallVisible / paywallReason the sheet's writable flows, multiviewLimitVisible the
+    // match-limit flag, analytics where its events go.
+    public LifetimeFlag paywallVisible;
+    public LifetimeFlag paywallReason;
+    public LifetimeFlag multiviewLimitVisible;
+    public EventLog analytics;
+    public SubscriptionViewModel offers;
+
+    public LifetimeFlag get$paywallVisible() {
+        return (LifetimeFlag) ((PlayerViewModel) (Object) this).isSearchOpen;
+    }
+
+    public LifetimeFlag get$paywallReason() {
+        return (LifetimeFlag) ((PlayerViewModel) (Object) this).upsellSource;
+    }
+
+    public LifetimeFlag get$multiviewLimitVisible() {
+        return (LifetimeFlag) ((PlayerViewModel) (Object) this).getLimitReached();
+    }
+
+    public EventLog get$analytics() {
+        return (EventLog) ((PlayerViewModel) (Object) this).getEventBus();
+    }
+
+    /** The offers of ViewModelActionRunner kind 9, which no code in the build creates. */
+    public SubscriptionViewModel get$offers() {
+        throw new UnsupportedOperationException("PlayerViewModel has no offers");
+    }
+
+    public void setGeneralMode() {
+        ((PlayerViewModel) (Object) this).closeUpsell();
+    }
+
+    public void resetUpsell() {
+        ((PlayerViewModel) (Object) this).closeUpsell();
+    }
+
+    public void startRefresh() {
+        ((PlayerViewModel) (Object) this).upgrade();
+    }
+
+    public abstract void dismissUpsell();
+
+    public abstract void showFreeWatchLimit();
+
+    public abstract void setSelectedPlaylist(String playlistId, java.util.List entries);
+
+    public abstract void setGame(ChannelInfo channel, String url);
 }

@@ -15,4 +15,12 @@ public final class s49 {
     public static ko1 Q(Object viewModel) {
         return (ko1) ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
+
+    /** BasicText with an auto size (no colour producer). */
+    public static void d(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object autoSize, Object composer, int changed, int defaults) {
+        unnamed.ComposeCalls.call(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-RWo7tUw", text,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, style, onTextLayout, overflow, softWrap,
+                maxLines, minLines, null, autoSize, composer, 0, 0x100);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import namemap.StandsFor
 
 @StandsFor(name = "kotlin.coroutines.jvm.internal.SuspendLambda")
-abstract class vs7(arity: Int, completion: dn1?) : dn1 {
+abstract class vs7(arity: Int, completion: Continuation<Any?>?) : unnamed.Continuation {
     /** The state machine's body (BaseContinuationImpl.invokeSuspend). */
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -16,4 +16,20 @@ public final class vv3 {
     public static ha5 D(rb5[] navigators, Object composer) {
         return (ha5) (Object) NavHostControllerKt.rememberNavController((Navigator[]) navigators, (Composer) composer, 0);
     }
+
+    /** Whether the system has animations turned off (animator duration scale 0), read from the composition's context. */
+    public static boolean E(Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
+    /**
+     * The app's screen frame the matchday content draws in: the content with horizontal and top
+     * padding (in dp).
+     */
+    public static void c(float horizontal, float top, Object content, Object composer, int changed, int defaults) {
+        PlayerStatusPartsKt.PaddedFrame(horizontal, top, (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import namemap.StandsFor;
 
 @StandsFor(Modifier.class)
-public interface wy4 extends Modifier, UiModifier, Modifier2, MaterializedModifier, FillElement {
+public interface wy4 extends Modifier, UiModifier, Modifier2, MaterializedModifier, FillElement, unnamed.Modifier {
     /** Modifier.then, typed with the bottom name so the result assigns to every name. */
     @Override
     default wy4 then(Modifier other) {

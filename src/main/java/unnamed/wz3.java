@@ -24,4 +24,18 @@ public abstract class wz3 {
     public wz3 G() {
         return (wz3) (Object) ((LayoutNode) (Object) this).getParent$ui_release();
     }
+
+    /** The node's lookahead root (null outside a lookahead scope). */
+    public wz3 w;
+
+    public wz3 get$w() {
+        return (wz3) (Object) ((LayoutNode) (Object) this).getLookaheadRoot$ui_release();
+    }
+
+    /** The node's modifier chain (nodes). */
+    public NodeChain U;
+
+    public NodeChain get$U() {
+        return (NodeChain) (Object) ((LayoutNode) (Object) this).getNodes$ui_release();
+    }
 }

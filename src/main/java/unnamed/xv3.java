@@ -28,4 +28,9 @@ public final class xv3 {
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition,
                 (Function1) sizeTransform, (Function1) builder, (Composer) composer, changed, 0, defaults);
     }
+
+    /** The countdown from now to target ("H:MM:SS", or "MM:SS" under an hour). */
+    public static String P(long now, Long target) {
+        return PlayerStatusPartsKt.countdownText(now, target);
+    }
 }

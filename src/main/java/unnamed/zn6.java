@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 import namemap.StandsFor;
 
 @StandsFor(Ref.BooleanRef.class)
-public final class zn6 {
+public final class zn6 implements java.io.Serializable {
     public boolean o;
 
     public zn6() {

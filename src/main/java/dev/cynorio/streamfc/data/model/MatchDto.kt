@@ -13,7 +13,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class MatchDto(
     val id: Int,
+    @JvmField
     @Json(name = "home_team") val homeTeam: TeamDto,
+    @JvmField
     @Json(name = "away_team") val awayTeam: TeamDto,
     @Json(name = "kickoff_time") val kickoffTime: String,
     val status: String? = null,
@@ -23,4 +25,10 @@ data class MatchDto(
     @Json(name = "home_team_id") val homeTeamId: String? = null,
     @Json(name = "away_team_id") val awayTeamId: String? = null,
     @Json(name = "participant_ids") val participantIds: List<String> = emptyList(),
-)
+) {
+    /** awayTeam for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getAwayTeam(): TeamDto = awayTeam
+
+    /** homeTeam for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getHomeTeam(): TeamDto = homeTeam
+}

@@ -9,11 +9,15 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TeamDto(
+    @JvmField
     val name: String,
     val logo: String,
     val aliases: List<String> = emptyList(),
     @Json(name = "display_name") val displayName: String? = null,
 ) {
+    /** name for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getName(): String = name
+
     /** Nome de exibição; usa o nome quando ele falta ou está em branco. */
     fun resolveDisplayName(): String =
         displayName?.takeUnless { it.isBlank() } ?: name

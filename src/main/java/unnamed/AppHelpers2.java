@@ -1,0 +1,26 @@
+/*
+ * Static holder for the lifecycle helpers the code calls through AppHelpers2: getViewModelScope,
+ * viewModelScope and scopeOf are a view model's viewModelScope. Others add the rest of this
+ * name's members.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class AppHelpers2 {
+    private AppHelpers2() {
+    }
+
+    public static ko1 getViewModelScope(ViewModel viewModel) {
+        return (ko1) (Object) ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static ko1 viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static ko1 scopeOf(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+}

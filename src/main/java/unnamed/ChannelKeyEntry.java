@@ -1,0 +1,21 @@
+/*
+ * Matched channels grouped under one key (Preconditions2.groupByKey): the key and the channels
+ * (FilterItem2) in their order; firstChannel is the one whose status places the group.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChannelKeyEntry {
+    public final String key;
+    public final List channels;
+
+    public ChannelKeyEntry(String key, List channels) {
+        this.key = key;
+        this.channels = channels;
+    }
+
+    public final FilterItem2 firstChannel() {
+        return (FilterItem2) this.channels.get(0);
+    }
+}

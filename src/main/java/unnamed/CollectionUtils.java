@@ -1,0 +1,97 @@
+/*
+ * The code's name for Kotlin's collection functions (CollectionsKt): a holder whose members hand
+ * on to the standard library. joinToString takes R8's default mask: bit 0 separator, 1 prefix,
+ * 2 postfix, 3 limit, 4 truncated, 5 transform (a set bit takes the default).
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static Comparable minOrNull(Iterable iterable) {
+        return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+    }
+
+    public static Collection toCollection(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static List plusElement(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** map: each element through transform. */
+    public static List transform(Iterable iterable, Function1 transform) {
+        return CollectionsKt.map(iterable, transform);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** elements + others in a new list (Kotlin's plus). */
+    public static java.util.ArrayList plus(Collection elements, Iterable others) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        CollectionsKt.addAll(result, others);
+        return result;
+    }
+
+    /** Kotlin's withIndex: the elements as IndexedValues. */
+    public static Iterable withIndex(Iterable iterable) {
+        return CollectionsKt.withIndex(iterable);
+    }
+
+    /** Kotlin's sortedWith: the elements in a new list sorted by comparator. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object G0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** A new ArrayList holding the collection's elements (CollectionsKt.toMutableList). */
+    public static java.util.ArrayList copyOf(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** The list's last element (CollectionsKt.last). */
+    public static Object lastItem(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** The list without its last element (CollectionsKt.dropLast(list, 1)). */
+    public static List allButLast(List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+}

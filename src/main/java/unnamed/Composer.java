@@ -1,0 +1,11 @@
+/*
+ * Another name the code gives Compose's Composer, used without an import (see w43, which holds the
+ * members: startGroup, end, ...; the runtime's own names are inherited).
+ */
+package unnamed;
+
+import namemap.StandsFor;
+
+@StandsFor(androidx.compose.runtime.Composer.class)
+public abstract class Composer extends w43 {
+}

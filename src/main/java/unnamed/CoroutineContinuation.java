@@ -1,0 +1,11 @@
+/*
+ * The code's descriptive name for Kotlin's Continuation (dn1 is the main name), the completion of
+ * the suspend lambdas based on SuspendLambdaBase.
+ */
+package unnamed;
+
+import namemap.StandsFor;
+
+@StandsFor(kotlin.coroutines.Continuation.class)
+public interface CoroutineContinuation extends dn1 {
+}

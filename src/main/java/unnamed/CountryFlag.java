@@ -1,0 +1,17 @@
+/*
+ * A country detected in a channel's group or title (ChannelCategoryLookup): its code, display name
+ * and url, the flag shown for it (LogoDefaults/ContextHolder2.buildLogoUrl: the code's flag emoji).
+ */
+package unnamed;
+
+public final class CountryFlag {
+    public final String code;
+    public final String name;
+    public final String url;
+
+    public CountryFlag(String code, String name, String url) {
+        this.code = code;
+        this.name = name;
+        this.url = url;
+    }
+}

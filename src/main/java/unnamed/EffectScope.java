@@ -1,0 +1,20 @@
+/*
+ * The code's name for a CoroutineScope (the scope a composable remembers for its effects). The
+ * code also calls size-class helpers through the name: isTablet is true when the device's size class
+ * (WindowSizeClasses, from the current configuration) is Tablet.
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import namemap.StandsFor;
+
+@StandsFor(CoroutineScope.class)
+public interface EffectScope extends CoroutineScope {
+    static boolean isTablet(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return WindowSizeClasses.toWindowSizeClass(configuration) == DeviceType.Tablet;
+    }
+}

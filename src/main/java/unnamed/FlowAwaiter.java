@@ -1,0 +1,17 @@
+/*
+ * The code's holder FlowAwaiter (R8 merged functions of several files into it): content draws an
+ * ImageVector as an icon (material3 Icon with its default modifier and tint).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class FlowAwaiter {
+    private FlowAwaiter() {
+    }
+
+    /** content(imageVector): Icon(imageVector, null) with the defaults for modifier and tint. */
+    public static void content(Object imageVector, Composer composer, int changed) {
+        rh3.a(imageVector, null, null, 0L, composer, (changed & 14) | 48, 12);
+    }
+}

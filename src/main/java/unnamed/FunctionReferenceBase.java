@@ -1,0 +1,14 @@
+/*
+ * The base of the code's function references (a bound receiver plus the owner class, name and JVM
+ * signature of the method it stands for): Kotlin's FunctionReferenceImpl, whose receiver field the
+ * subclasses read.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

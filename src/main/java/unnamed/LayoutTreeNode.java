@@ -1,0 +1,24 @@
+/*
+ * The code's name for Compose's LayoutNode as the orderings of OrderingComparator walk it: its
+ * parent (getParentNode), its place order among its siblings and its depth in the tree.
+ */
+package unnamed;
+
+import namemap.StandsFor;
+
+@StandsFor(androidx.compose.ui.node.LayoutNode.class)
+public abstract class LayoutTreeNode extends LayoutNode {
+    public int depth;
+
+    public int get$depth() {
+        return ((androidx.compose.ui.node.LayoutNode) (Object) this).getDepth$ui_release();
+    }
+
+    public LayoutTreeNode getParentNode() {
+        return (LayoutTreeNode) (Object) ((androidx.compose.ui.node.LayoutNode) (Object) this).getParent$ui_release();
+    }
+
+    public int getPlaceOrder() {
+        return ((androidx.compose.ui.node.LayoutNode) (Object) this).getPlaceOrder$ui_release();
+    }
+}

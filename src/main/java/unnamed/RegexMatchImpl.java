@@ -1,0 +1,12 @@
+/* The code's other name for Kotlin's MatchResult; groups() is its group values (0 the whole match). */
+package unnamed;
+
+import kotlin.text.MatchResult;
+import namemap.StandsFor;
+
+@StandsFor(MatchResult.class)
+public interface RegexMatchImpl extends RegexMatch {
+    default MatchGroups groups() {
+        return (MatchGroups) (Object) ((MatchResult) (Object) this).getGroupValues();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The code's name for androidx.sqlite's SQLiteStatement (what SQLiteConnection.prepare returns).
+ */
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+import namemap.StandsFor;
+
+@StandsFor(SQLiteStatement.class)
+public interface TableCursor extends SQLiteStatement {
+}

@@ -1,0 +1,16 @@
+/*
+ * One of R8's merged holders. w(statement, name) is Room's SQLiteStatementUtil.getColumnIndex
+ * (-1 when the statement has no such column). Other members are their users' to add.
+ */
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class bw3 {
+    private bw3() {
+    }
+
+    public static int w(dw6 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The code's name for the holder of kotlinx.coroutines' IO dispatcher (DefaultIoScheduler; q is
+ * its instance, Dispatchers.IO).
+ */
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class dy1 {
+    public static final lz1 q = (lz1) (Object) Dispatchers.getIO();
+
+    private dy1() {
+    }
+}

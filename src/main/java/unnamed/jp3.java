@@ -1,0 +1,32 @@
+/*
+ * One of R8's merged holders (statics of several files): A is FocusRequester.requestFocus() (the
+ * default direction), z Compose's rememberInfiniteTransition(label) and c animateFloat(transition,
+ * initial, target, spec, label). Other members are their users' to add.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class jp3 {
+    private jp3() {
+    }
+
+    public static boolean A(fu2 focusRequester) {
+        return (Boolean) ComposeCalls.call(FocusRequester.class, "requestFocus-3ESFkO8$default",
+                (FocusRequester) (Object) focusRequester, 0, 1, null);
+    }
+
+    public static cl3 z(String label, Object composer, int changed) {
+        return (cl3) (Object) InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) composer, changed, 0);
+    }
+
+    public static al3 c(cl3 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
+            Object composer, int changed, int defaults) {
+        return (al3) (Object) InfiniteTransitionKt.animateFloat((InfiniteTransition) (Object) transition, initialValue,
+                targetValue, spec, label, (Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The code's name for Compose's TextRange (a value class: the code passes it packed in a long). b
+ * is TextRange.Zero, and b(x, y) compares two ranges (equals-impl0).
+ */
+package unnamed;
+
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import namemap.StandsFor;
+
+@StandsFor(TextRange.class)
+public abstract class t18 {
+    public static final long b = TextRangeKt.TextRange(0);
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
