@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public abstract class ActionHost {
     public Listener listener;
 

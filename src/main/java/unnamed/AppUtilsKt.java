@@ -72,4 +72,11 @@ public final class AppUtilsKt {
     public static long shiftIntToLong(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** Kotlin's check(value): an IllegalStateException "Check failed." when value is false. */
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

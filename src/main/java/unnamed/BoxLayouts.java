@@ -14,4 +14,10 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return zg0.c((Alignment) alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) { content }: content is the box's composable lambda over its BoxScope. */
+    public static void box(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, null, false,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+    }
 }

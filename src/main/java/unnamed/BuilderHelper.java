@@ -80,4 +80,22 @@ public final class BuilderHelper {
     public static int hashWithFlag(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A builder started with prefix, then n, then middle (the code builds a message from it). */
+    public static StringBuilder open(long n, String prefix, String middle) {
+        return new StringBuilder(prefix).append(n).append(middle);
+    }
+
+    /** prefix followed by the number ("negative size: " + -1). */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends three groups in order (each a node when its flag is set, else a replace group). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        w43 c = (w43) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
 }

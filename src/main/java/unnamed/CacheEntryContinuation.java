@@ -9,6 +9,8 @@ public final class CacheEntryContinuation {
     public final PictureStatus status;
     /** The picture class under the name the channel filters read. */
     public final PictureStatus pictureStatus;
+    /** The picture class under the name the stream rows read. */
+    public final PictureStatus quality;
     public final int width;
     public final int height;
     public final Float frameRate;
@@ -17,6 +19,7 @@ public final class CacheEntryContinuation {
     public CacheEntryContinuation(PictureStatus status, int width, int height, Float frameRate, long updatedAt) {
         this.status = status;
         this.pictureStatus = status;
+        this.quality = status;
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;

@@ -41,6 +41,11 @@ interface ReleaseCallback {
 
 /** The value EventDispatcher.dispatch takes; its callers use no member. */
 interface SourceEvent {
+    /** Runs block on the event's options (EpgDatabaseTask kind 19); not recovered. */
+    default void configure(Object block) {
+        throw new UnsupportedOperationException("SourceEvent.configure: not recovered");
+    }
+
 }
 
 /** Base of BaseOverlayNode; its one caller passes null for both constructor arguments and uses no member. */
@@ -75,6 +80,8 @@ abstract class AnimationManager extends RecyclerView.ItemAnimator {
 
 /** The value a LoadResult holds when the load succeeded; its callers use no member. */
 class ImageLoader {
+    /** The fonts SuspendWork kind 7 loads (not recovered: no code in the build fills it). */
+    java.util.Map fontEntries;
 }
 
 /** The multimap that SortedMapView's key sets are views of; its callers use no member. */

@@ -9,8 +9,8 @@ import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteStatement
 
 data class Channel(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     val normalizedName: String = "",
     val url: String? = null,
     val groupTitle: String? = null,
@@ -25,7 +25,29 @@ data class Channel(
     val scoreTokens: String? = null,
     val generationId: Long? = null,
     val tvgId: String? = null,
-)
+) {
+    // The decompiled UI reads the row's fields directly (channel.id, channel.name), and some
+    // under its own names: streamUrl is url, logoUrl and logoSeed are logo.
+    @JvmField val streamUrl: String? = url
+
+    /** id for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getId(): String = id
+
+    /** name for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getName(): String = name
+
+    @JvmField val logoUrl: String? = logo
+
+    @JvmField val logoSeed: String? = logo
+
+    // The country lookup's inputs (ChannelCategoryLookup.findCategory: group, title, country
+    // name, flag) under the names the channel rows read them by.
+    @JvmField val categoryKey: String? = groupTitle
+
+    @JvmField val categorySource: String? = country
+
+    @JvmField val categoryRegion: String? = flag
+}
 
 /** Maps the current row of [stmt] to a Channel; a column the query did not select stays default. */
 fun mapChannelExposed(stmt: SQLiteStatement): Channel {

@@ -18,4 +18,9 @@ public final class ChannelKeyEntry {
     public final FilterItem2 firstChannel() {
         return (FilterItem2) this.channels.get(0);
     }
+
+    /** The key (EpgDatabaseTask kind 26 reads it through this getter). */
+    public String getKey() {
+        return key;
+    }
 }

@@ -40,6 +40,10 @@ object SharingModes {
     fun default(): SharingStarted = SubscriptionFlows.DEFAULT_SHARING
 
     val eager: SharingStarted = SharingStarted.Eagerly
+
+    /** The app's usual sharing (default()), as the field UiSupport.stateInScope reads. */
+    @JvmField
+    val standard: SharingStarted = SubscriptionFlows.DEFAULT_SHARING
 }
 
 /** Reads one field of a state value, by number. */

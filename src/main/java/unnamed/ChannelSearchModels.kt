@@ -98,8 +98,17 @@ abstract class OperationResult : ProbeVerdict()
 
 enum class StreamCheckOutcome { OK, NOT_READY, TIMEOUT, OTHER_FAIL }
 
-/** One checked stream: its measured size and when it was checked. */
-data class StreamCheck(val width: Int, val height: Int, val outcome: StreamCheckOutcome, val checkedAt: Long)
+/**
+ * One checked stream: its measured size and when it was checked; pictureStatus is its picture
+ * class (the stored one when the check comes from channel_quality, else by its size).
+ */
+data class StreamCheck(
+    val width: Int,
+    val height: Int,
+    val outcome: StreamCheckOutcome,
+    val checkedAt: Long,
+    @JvmField val pictureStatus: PictureStatus = MediaUtils.classifyResolution(width, height),
+)
 
 /** Freshness of stream checks. */
 object StreamChecks {
@@ -107,6 +116,29 @@ object StreamChecks {
     const val FRESH_MS = 10 * 60 * 1000L
 
     fun isFresh(check: StreamCheck, now: Long): Boolean = now - check.checkedAt in 0 until FRESH_MS
+
+    /** The labels a stream row shows for a picture measurement (MediaUtils.buildPictureLabels). */
+    @JvmStatic
+    fun tags(check: CacheEntryContinuation): List<*> = MediaUtils.buildPictureLabels(check)
+
+    /**
+     * The labels a channel row shows for a check, as MediaUtils.labelsOrDefault gives them for a
+     * picture measurement: labels when not empty, else the check's ("4K", "50 fps"; none for a
+     * stream without picture), else fallback. mask bit 0 empties labels, 1 drops the check, 2
+     * empties fallback.
+     */
+    @JvmStatic
+    fun qualityLabels(labels: List<*>?, check: StreamCheck?, fallback: List<*>?, mask: Int): List<*> {
+        val given = if (mask and 1 != 0) emptyList<Any?>() else labels.orEmpty()
+        val entry = if (mask and 2 != 0) null else check
+        val rest = if (mask and 4 != 0) emptyList<Any?>() else fallback.orEmpty()
+        if (given.isNotEmpty()) return given
+        if (entry != null) {
+            return if (entry.pictureStatus == PictureStatus.NO_PICTURE) emptyList<Any?>()
+            else MediaUtils.buildLabels(entry.width, entry.height, null)
+        }
+        return rest
+    }
 }
 
 /** Orders streams: channels with an OK check first, then the rest in their given order. */

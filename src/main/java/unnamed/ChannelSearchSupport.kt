@@ -112,5 +112,5 @@ class HistoryRepository(val historyDao: EpgSource) {
     /** The row is read by the first commit's own lookup (DbRequest kind 5, ThumbnailLoader's read). */
     fun observe(channelId: String): Flow<StreamCheck?> =
         createFlow(historyDao.database, false, arrayOf("channel_quality"), DbRequest(MediaUtils.hashNormalizedUrl(channelId), null))
-            .map { row -> (row as ChannelQualityEntity?)?.let { StreamCheck(it.widthPx, it.heightPx, StreamCheckOutcome.OK, it.capturedAtEpochMs) } }
+            .map { row -> (row as ChannelQualityEntity?)?.let { StreamCheck(it.widthPx, it.heightPx, StreamCheckOutcome.OK, it.capturedAtEpochMs, it.pictureType) } }
 }

@@ -20,4 +20,7 @@ data class ChannelValue(
     val firstKeyframeMs: Int?,
     val audioFlags: AudioFlags?,
     val idr: Boolean?,
-)
+) {
+    /** The audio channel layout ("2.0", "5.1") under the name the preview screens read it by. */
+    @JvmField val layout: String? = audioChannels
+}

@@ -94,4 +94,44 @@ public final class CollectionUtils {
     public static List allButLast(List list) {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
+
+    /** contains(element): whether iterable holds element. */
+    public static boolean contains(Object element, Iterable iterable) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** The pairs of the two iterables' elements, up to the shorter one (CollectionsKt.zip). */
+    public static List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
+
+    /** The list's last element, or null for an empty list (CollectionsKt.lastOrNull). */
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** A HashSet of the collection's elements (CollectionsKt.toHashSet). */
+    public static java.util.HashSet toHashSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toHashSet(iterable);
+    }
+
+    /** The elements without the first occurrence of element (CollectionsKt.minus). */
+    public static List minusElement(Object element, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** The first n elements (CollectionsKt.take). */
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** All but the first n elements (CollectionsKt.drop). */
+    public static List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** The first elements followed by the second ones (CollectionsKt.plus). */
+    public static List concat(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -25,4 +25,11 @@ public final class CommonHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = PathSteps.new$((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

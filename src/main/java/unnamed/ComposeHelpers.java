@@ -114,4 +114,32 @@ public final class ComposeHelpers {
                 modifier != null ? modifier : Modifier.Companion, transform, onState, alignment, scale, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, 0);
     }
+
+    /** The filter icon of ComposeLambda2 kind 3, a kind only SearchSectionBuilder (not in the build) builds. */
+    public static IconSource filterIcon() {
+        throw new UnsupportedOperationException("ComposeHelpers.filterIcon: ComposeLambda2 kind 3 is built only by SearchSectionBuilder");
+    }
+
+    /** A vector path that starts at (x, y): PathBuilder().moveTo(x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return (PathBuilder) (Object) new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
+    /** R8's outline of a path's end: a relative line by (dx, dy), a line to (x, y), then close. */
+    public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = (androidx.compose.ui.graphics.vector.PathBuilder) (Object) path;
+        builder.lineToRelative(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+    }
+
+    /** Modifier.background(color, shape) on an empty modifier: a box filled with color. */
+    public static wy4 fill(long color, Object shape) {
+        return c60.r(androidx.compose.ui.Modifier.Companion, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** The four strings joined. */
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

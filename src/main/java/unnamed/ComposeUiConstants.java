@@ -37,4 +37,10 @@ public final class ComposeUiConstants {
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     public static final NodeSetter setResolvedCompositionLocals = (NodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /**
+     * The flag ResultCallback kind 17 sets on the object it is given under this name (no code
+     * builds that kind; no instance of this holder exists).
+     */
+    public boolean dirty;
 }

@@ -73,4 +73,29 @@ public final class ComposerUtils {
     public static long packFloats(float first, float second) {
         return InlineClassHelperKt.packFloats(first, second);
     }
+
+    /** ContentScale.Crop. */
+    public static final ImageScale cropScale = (ImageScale) androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    /**
+     * A start time relative to now, in the given zone and locale: "today 18:30", "tomorrow 18:30",
+     * "yesterday 18:30" or, further away, "Sat 4 May 18:30". mask is R8's default mask (bit 4:
+     * the defaults of dropped parameters; no effect here).
+     */
+    public static String formatRelative(long startMillis, long nowMillis, java.time.ZoneId zone, java.util.Locale locale, int mask) {
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(startMillis).atZone(zone);
+        java.time.LocalDate today = java.time.Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate();
+        String time = start.format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale));
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, start.toLocalDate());
+        if (days == 0) {
+            return "today " + time;
+        }
+        if (days == 1) {
+            return "tomorrow " + time;
+        }
+        if (days == -1) {
+            return "yesterday " + time;
+        }
+        return start.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale)) + " " + time;
+    }
 }

@@ -257,4 +257,11 @@ public abstract class ConcatHelpers
     }
 
     //endregion
+
+    /** sb + n + text, built (the long form of appendAndBuild). */
+    public static String appendAndBuild(long n, String text, StringBuilder sb) {
+        sb.append(n);
+        sb.append(text);
+        return sb.toString();
+    }
 }

@@ -10,4 +10,5 @@ public interface ConfigDefaults {
     /** ComposeUiNode.Companion under the emitting code's other names. */
     ComposeUiNode.Companion c = ComposeUiNode.Companion;
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }

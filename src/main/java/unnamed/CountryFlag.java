@@ -8,10 +8,13 @@ public final class CountryFlag {
     public final String code;
     public final String name;
     public final String url;
+    /** The flag shown for it (the url field) under the name the stream rows read. */
+    public final String image;
 
     public CountryFlag(String code, String name, String url) {
         this.code = code;
         this.name = name;
         this.url = url;
+        this.image = url;
     }
 }

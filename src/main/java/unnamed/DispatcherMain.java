@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import namemap.StandsFor;
 
 @StandsFor(ProvidableCompositionLocal.class)
-public class DispatcherMain extends ProvidableCompositionLocal implements LocalKey, CompositionLocalKey {
+public class DispatcherMain extends ProvidableCompositionLocal<Object> implements LocalKey, CompositionLocalKey {
     public DispatcherMain(Object defaultValue, byte tag) {
         super(null);
     }

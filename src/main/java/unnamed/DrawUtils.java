@@ -34,4 +34,23 @@ public final class DrawUtils {
     public static void m(SemanticsReceiver receiver, Object value) {
         throw new UnsupportedOperationException("DrawUtils.m: SwitchLambda3 kind 27 is built by no code of this app");
     }
+
+    public static void setStyle(Object drawScope, String style) {
+        throw new UnsupportedOperationException("DrawUtils.setStyle: SwitchLambda2 kind 21 is built by no code of this app");
+    }
+
+    public static void setFlags(Object drawScope, int flags) {
+        throw new UnsupportedOperationException("DrawUtils.setFlags: SwitchLambda2 kind 21 is built by no code of this app");
+    }
+
+    public static void drawRect(Object drawScope, Object brush, Object onDraw) {
+        throw new UnsupportedOperationException("DrawUtils.drawRect: SwitchLambda2 kind 21 is built by no code of this app");
+    }
+
+    /**
+     * What ResultCallback kind 8 does to a draw scope (no file holds it; no code builds
+     * ResultCallback): not recovered, it draws nothing.
+     */
+    public static void draw(Object drawScope) {
+    }
 }

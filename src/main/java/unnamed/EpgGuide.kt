@@ -21,4 +21,8 @@ data class EpgGuide(
     val etag: String? = null,
     val lastModified: String? = null,
     val lastSuccessAt: Long = 0L,
-)
+) {
+    /** The status column ("ready", "failed"), under the name the guide facts read. */
+    @JvmField
+    val state: String = status
+}

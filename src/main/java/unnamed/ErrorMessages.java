@@ -30,4 +30,9 @@ public abstract class ErrorMessages {
         }
         return null;
     }
+
+    /** The exception of a when with no matching branch, after the composer's empty replace group (ComposeCalls.invalidBranch). */
+    public static RuntimeException invalidState(Object composer, int key, boolean unused) {
+        return ComposeCalls.invalidBranch((androidx.compose.runtime.Composer) composer, key, unused);
+    }
 }

@@ -8,4 +8,5 @@ import namemap.StandsFor;
 
 @StandsFor(CustomerInfoViewModel.class)
 public abstract class FeatureStore {
+    public abstract boolean isCurrentUser();
 }

@@ -20,4 +20,9 @@ public final class FocusModifiers {
     public static wy4 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return og0.w(modifier, onFocusChanged);
     }
+
+    /** Modifier.focusRequester under UiHelpers' name. */
+    public static wy4 withFocus(Modifier modifier, Object focusRequester) {
+        return focusRequester(modifier, focusRequester);
+    }
 }

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public interface IconLabelData {
     IconLabelData Cast = PlayerFeature.Cast;
 

@@ -28,4 +28,14 @@ public final class IndexChecks {
         message.append(size);
         throw new IndexOutOfBoundsException(message.toString());
     }
+
+    /** Kotlin's throwIndexOverflow (an index past Int.MAX_VALUE while counting). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A failed require: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -211,4 +211,9 @@ public abstract class LabelComponents {
             scope.updateScope((c, i) -> { LabelPainter(painter, title, modifier, tint, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
+
+    /** Label under the name the TV preview calls it by (an icon in the given tint). */
+    public static final void icon(Object icon, String title, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Label((ImageVector) icon, title, modifier, tint, composer, changed, defaults);
+    }
 }

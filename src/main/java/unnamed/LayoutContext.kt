@@ -19,6 +19,17 @@ sealed class LayoutContext {
 
     /** The player status UI's name for kickoffTime. */
     fun kickOffTime(): String = kickoffTime
+
+    /** The preview screens' names for title and kickoffTime. */
+    fun title(): String = title
+
+    fun startTime(): String = kickoffTime
+
+    /** The start time under the getter name ResultCallback kind 7 calls. */
+    fun getStartTime(): String = kickoffTime
+
+    /** The game is live: within three hours of its kickoff (DateFormats.isLive). */
+    fun isLive(): Boolean = DateFormats.isLive(DateFormats.parse(kickoffTime))
 }
 
 class MatchEvent(@JvmField val match: MatchDto) : LayoutContext() {

@@ -29,4 +29,11 @@ public final class LayoutHelpers {
     public static wy4 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return um3.Z(modifier, horizontal, vertical);
     }
+
+    /** The coordinates' bounding box in their root (clipped by ancestors when clip). */
+    public static BoundsRect boundsOf(Coordinates coordinates, boolean clip) {
+        androidx.compose.ui.layout.LayoutCoordinates self = (androidx.compose.ui.layout.LayoutCoordinates) (Object) coordinates;
+        return (BoundsRect) (Object) androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(self)
+                .localBoundingBoxOf(self, clip);
+    }
 }

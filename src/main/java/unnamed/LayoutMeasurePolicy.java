@@ -9,5 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import namemap.StandsFor;
 
 @StandsFor(MeasurePolicy.class)
-public interface LayoutMeasurePolicy extends MeasurePolicy, unnamed.MeasurePolicy, aq4, rv6, vd1, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, LayoutPolicy, RowMeasure, ColumnHolder, MeasurePolicyRef, ColumnMeasure, DensityRef, BoxMeasurePolicy, RowLayoutPolicy, Arrangement9, Arrangement6, RowMeasurePolicy {
+public interface LayoutMeasurePolicy extends MeasurePolicy, unnamed.MeasurePolicy, aq4, rv6, vd1, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, LayoutPolicy, RowMeasure, ColumnHolder, MeasurePolicyRef, ColumnMeasure, DensityRef, BoxMeasurePolicy, RowLayoutPolicy, Arrangement9, Arrangement6, RowMeasurePolicy, FlowMeasurePolicy {
 }

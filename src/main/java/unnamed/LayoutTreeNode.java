@@ -18,6 +18,12 @@ public abstract class LayoutTreeNode extends LayoutNode {
         return (LayoutTreeNode) (Object) ((androidx.compose.ui.node.LayoutNode) (Object) this).getParent$ui_release();
     }
 
+    /** The layout node a focus target sits in (DelegatableNode.requireLayoutNode): ChannelUiUtils.layoutNodeOf. */
+    public static LayoutTreeNode of(FocusNode node) {
+        return (LayoutTreeNode) (Object) androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(
+                (androidx.compose.ui.node.DelegatableNode) (Object) node);
+    }
+
     public int getPlaceOrder() {
         return ((androidx.compose.ui.node.LayoutNode) (Object) this).getPlaceOrder$ui_release();
     }

@@ -35,7 +35,10 @@ data class StreamEntry(
 )
 
 /** The game (channel listing entry) a slot shows; its key ties a saved game to it. */
-data class ChannelInfo(val channelId: String, val title: String, val key: String, val available: Boolean) {
+data class ChannelInfo(val channelId: String, val title: String, val key: String, val available: Boolean) : io4 {
+    /** The game's id (io4.c): the channel id, which is the game's number; 0 when it is not a number. */
+    override fun c(): Int = channelId.toIntOrNull() ?: 0
+
     fun id(): String = channelId
     fun gameKey(): String = key
     fun isAvailable(): Boolean = available

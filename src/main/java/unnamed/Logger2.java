@@ -35,8 +35,18 @@ public final class Logger2 implements kotlin.jvm.functions.Function2 {
         throw new IllegalStateException(message);
     }
 
+    /** Where Kotlin's error(message) was called (a coroutine resumed before it was invoked): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Where generated lite-message code meets a method it does not handle. */
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Throws IndexOutOfBoundsException with the message (Guava's checkPositionIndex failure). */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -12,8 +12,8 @@ import namemap.StandsFor;
 
 @StandsFor(LiveViewModel.class)
 public abstract class MultiviewSlotViewModel extends y65 {
-    public kk7 slots;
-    public kk7 focusedSlot;
+    public LifetimeFlag slots;
+    public LifetimeFlag focusedSlot;
     public kk7 pendingSlot;
     public kk7 selectedIndex;
     public kk7 blockedState;
@@ -21,12 +21,12 @@ public abstract class MultiviewSlotViewModel extends y65 {
     public ik7 layoutModeFlow;
     public java.util.Map retryMap;
 
-    public kk7 get$slots() {
-        return (kk7) ((LiveViewModel) (Object) this)._slots;
+    public LifetimeFlag get$slots() {
+        return (LifetimeFlag) ((LiveViewModel) (Object) this)._slots;
     }
 
-    public kk7 get$focusedSlot() {
-        return (kk7) ((LiveViewModel) (Object) this)._focusedSlot;
+    public LifetimeFlag get$focusedSlot() {
+        return (LifetimeFlag) ((LiveViewModel) (Object) this)._focusedSlot;
     }
 
     public kk7 get$pendingSlot() {
@@ -72,4 +72,51 @@ public abstract class MultiviewSlotViewModel extends y65 {
     public abstract void reset();
 
     public abstract void selectChannel(ChannelInfo channel, String title);
+
+    // The playlist-change handler (SuspendWork kind 4, which no code in the build creates) reads
+    // state the reconstructed LiveViewModel does not keep: those reads fail.
+    public LifetimeFlag limitWarning;
+    public java.util.LinkedHashMap slotStates;
+    public RetryState retryState;
+    public LifetimeFlag pendingRequest;
+    public LifetimeFlag channelInfo;
+    public java.util.Map prefetchJobs;
+    public EventChannel refreshEvents;
+
+    public LifetimeFlag get$limitWarning() {
+        return (LifetimeFlag) ((LiveViewModel) (Object) this)._blockedPending;
+    }
+
+    public java.util.LinkedHashMap get$slotStates() {
+        throw new UnsupportedOperationException("LiveViewModel keeps no slot states");
+    }
+
+    public RetryState get$retryState() {
+        throw new UnsupportedOperationException("LiveViewModel keeps no retry state");
+    }
+
+    public LifetimeFlag get$pendingRequest() {
+        throw new UnsupportedOperationException("LiveViewModel keeps no pending request");
+    }
+
+    public LifetimeFlag get$channelInfo() {
+        throw new UnsupportedOperationException("LiveViewModel keeps no channel info");
+    }
+
+    public java.util.Map get$prefetchJobs() {
+        throw new UnsupportedOperationException("LiveViewModel keeps no prefetch jobs");
+    }
+
+    public EventChannel get$refreshEvents() {
+        throw new UnsupportedOperationException("LiveViewModel has no refresh events");
+    }
+
+    /** The slot list padded with nulls to four entries (LiveViewModel's padSlots). */
+    public static java.util.ArrayList padSlots(java.util.List slots) {
+        java.util.ArrayList padded = new java.util.ArrayList(slots.subList(0, Math.min(4, slots.size())));
+        while (padded.size() < 4) {
+            padded.add(null);
+        }
+        return padded;
+    }
 }

@@ -9,4 +9,10 @@ public final class Placeholders {
 
     private Placeholders() {
     }
+
+    /** A stream row's placeholder picture: ChannelInitials' tile (logo url, name, modifier, size). */
+    public static void channelPlaceholder(String logo, String name, androidx.compose.ui.Modifier modifier, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChannelInitials.InitialsTile(logo, name, modifier, size, composer, changed, defaults);
+    }
 }

@@ -6,13 +6,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public enum PlayerFeature implements IconLabelData, IconType {
     Multiview, PictureInPicture, Cast, FullScreen;
 
     @Override
     public ImageVector icon(boolean active) {
-        return PlayerFeatureIconsKt.playerFeatureIcon(this, active);
+        return (ImageVector) (Object) PlayerFeatureIconsKt.playerFeatureIcon(this, active);
     }
 }

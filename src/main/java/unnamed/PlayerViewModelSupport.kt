@@ -75,7 +75,10 @@ enum class ProviderType { STARTUP, INTERVAL, MANUAL }
 enum class XtreamEndpoint { AUTO, MANUAL_SINGLE }
 
 /** The game a playlist channel is watched for: its channel number, name, title, live flag, start. */
-data class GameChannel(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?)
+data class GameChannel(val number: Int, val name: String?, val title: String?, val isLive: Boolean, val startTime: String?) : io4 {
+    /** The game's id (io4.c): its number. */
+    override fun c(): Int = number
+}
 
 /** Content the app loads for the screen (kind as the callers pass it), published in state. */
 class AppContentLoader(val kind: Int) {

@@ -19,7 +19,14 @@ data class EndpointEntry(val url: String, val label: String, val status: State) 
 }
 
 /** The panel's guide: the live import status (none yet) and the stored guide of the playlist. */
-data class PlaylistGuideUiState(val status: ImportProgress?, val guide: EpgGuide?)
+data class PlaylistGuideUiState(@JvmField val status: ImportProgress?, @JvmField val guide: EpgGuide?) {
+    /** The import running (PlaylistFactsContent's name for [status]). */
+    @JvmField
+    val progress: ImportProgress? = status
+
+    /** True while an import of the guide runs. */
+    fun isActive(): Boolean = status != null
+}
 
 fun SyncedPlaylistDetailUiState.copy(
     playlist: PlaylistEntity = this.playlist,

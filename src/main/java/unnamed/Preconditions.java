@@ -33,4 +33,9 @@ public final class Preconditions implements Function2 {
         }
         throw new IllegalStateException("Preconditions tag " + tag);
     }
+
+    /** The else branch of an exhaustive when that cannot be reached. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -18,7 +18,7 @@ public final class Preconditions2 {
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : channels) {
             Channel channel = ((FilterItem2) item).getChannel();
-            String key = channel.getNormalizedName().isEmpty() ? channel.getName() : channel.getNormalizedName();
+            String key = channel.getNormalizedName().isEmpty() ? channel.name : channel.getNormalizedName();
             ((List) groups.computeIfAbsent(key, k -> new ArrayList())).add(item);
         }
         ArrayList result = new ArrayList();

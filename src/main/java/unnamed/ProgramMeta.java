@@ -14,10 +14,23 @@ public abstract class ProgramMeta {
     public String url;
     public String groupTitle;
     public String tvgId;
+    public String id;
+    public String kind;
 
-    public String get$key() { return ((Channel) (Object) this).getId(); }
-    public String get$title() { return ((Channel) (Object) this).getName(); }
+    public String get$key() { return ((Channel) (Object) this).id; }
+    public String get$title() { return ((Channel) (Object) this).name; }
     public String get$url() { return ((Channel) (Object) this).getUrl(); }
     public String get$groupTitle() { return ((Channel) (Object) this).getGroupTitle(); }
     public String get$tvgId() { return ((Channel) (Object) this).getTvgId(); }
+
+    /** The channel's id and its playlist's id (StreamTaskFunction kind 8 keys a row by kind_id_url). */
+    public String get$id() { return ((Channel) (Object) this).id; }
+    public String get$kind() { return ((Channel) (Object) this).getPlaylistID(); }
+
+    /** The channel's name and its group (the TV preview reads the claimed quality from both). */
+    public String name;
+    public String description;
+
+    public String get$name() { return ((Channel) (Object) this).name; }
+    public String get$description() { return ((Channel) (Object) this).getGroupTitle(); }
 }

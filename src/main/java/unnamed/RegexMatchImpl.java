@@ -9,4 +9,9 @@ public interface RegexMatchImpl extends RegexMatch {
     default MatchGroups groups() {
         return (MatchGroups) (Object) ((MatchResult) (Object) this).getGroupValues();
     }
+
+    /** The match's group values (the whole match first). */
+    default java.util.List groupValues() {
+        return ((MatchResult) (Object) this).getGroupValues();
+    }
 }

@@ -31,4 +31,9 @@ public final class RowPolicies {
     public static LayoutMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return qv6.a((Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (Composer) composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposeLambda2 kind 1 calls it by. */
+    public static LayoutMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -94,7 +94,7 @@ public final class SavedState2 implements Function0 {
             Set streamKeys = new HashSet();
             for (Object element : preferredStreams) {
                 FilterItem2 item = (FilterItem2) element;
-                streamKeys.add(item.getChannel().getId());
+                streamKeys.add(item.getChannel().id);
             }
             Set preferredKeys = streamKeys;
 

@@ -20,7 +20,42 @@ public abstract class StreamItem {
         return (ProgramMeta) (Object) ((FilterItem2) (Object) this).getChannel();
     }
 
+    /** The row shows its priority dot (FilterItem2.isPriority). */
+    public boolean showIndicator;
+
+    public boolean get$showIndicator() {
+        return ((FilterItem2) (Object) this).isPriority();
+    }
+
+    /** The row shows its favourite star: the same flag as showIndicator (FilterItem2.isPriority). */
+    public boolean isFavorite;
+
+    public boolean get$isFavorite() {
+        return ((FilterItem2) (Object) this).isPriority();
+    }
+
+    /** Quality and codec parsed from the stream's title (null when none). */
+    public ParsedStream parsedStream;
+
+    public ParsedStream get$parsedStream() {
+        return ((FilterItem2) (Object) this).parsedStream;
+    }
+
     public ProgramMeta get$meta() {
         return (ProgramMeta) (Object) ((FilterItem2) (Object) this).getChannel();
+    }
+
+    /** The matched channel row under the name UiHelpers and StateAction read it by (source.key is its id). */
+    public ProgramMeta source;
+
+    public ProgramMeta get$source() {
+        return (ProgramMeta) (Object) ((FilterItem2) (Object) this).getChannel();
+    }
+
+    /** The channel's priority flag (FilterItem2.isPriority), under the name ResultCallback kind 10 sorts by. */
+    public boolean priority;
+
+    public boolean get$priority() {
+        return ((FilterItem2) (Object) this).isPriority();
     }
 }

@@ -129,6 +129,19 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         @JvmField
         val setCompositeKeyHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
 
+        // The node setters under the names ComposeLambda2's flow rows write them by.
+        @JvmField
+        val measurePolicy: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+        @JvmField
+        val localMap: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+        @JvmField
+        val compositeKeyHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        @JvmField
+        val modifier: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
         /** The same node setters under the emitting code's other names: measure policy. */
         @JvmField
         val threadKindC: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
@@ -527,6 +540,12 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
                 scope.setTag("request_id", requestId)
                 scope.setExtra("request_id", requestId)
             }
+        }
+
+        /** A log record at level (the code's name for getRecord; ActionDispatcher2 kind 23). */
+        @JvmStatic
+        fun logWithLevel(level: LogLevel, message: String, module: LogModule, error: Exception?) {
+            getRecord(level, message, module, error)
         }
 
         @JvmStatic

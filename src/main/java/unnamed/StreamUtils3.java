@@ -48,4 +48,17 @@ public final class StreamUtils3 {
     public static void spacer(Composer composer, Object modifier) {
         tp3.F(composer, modifier);
     }
+
+    /**
+     * The tag chips row of ComposeLambda2 kind 2 (items, selected ones, toggle and action callbacks,
+     * focus requester), a kind no code of this app builds.
+     */
+    public static void tagRow(java.util.List items, java.util.Set selected, Object onToggle, Object onAction, Object focus, Object composer, int changed) {
+        throw new UnsupportedOperationException("StreamUtils3.tagRow: ComposeLambda2 kind 2 is built by no code of this app");
+    }
+
+    /** A row of small outlined labels (StreamDetails.tagRow); fontSize is a packed TextUnit. */
+    public static void badgeRow(java.util.List labels, Object modifier, long fontSize, Composer composer, int changed, int defaults) {
+        StreamDetails.tagRow(labels, (androidx.compose.ui.Modifier) modifier, fontSize, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,16 @@ public final class StringConcat {
     public static String finishBuilder(StringBuilder builder, String part1, String part2, String part3, String part4) {
         return builder.append(part1).append(part2).append(part3).append(part4).toString();
     }
+
+    /** Runs a node's content with its changed flags, then closes the node (isNode) or the replace group. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean isNode) {
+        cl1.s(changed, content, (androidx.compose.runtime.Composer) composer, isNode);
+    }
+
+    /** A FocusRequester remembered at the current slot (created and stored there). */
+    public static FocusHandle createFocusRequester(Object composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
+        return (FocusHandle) (Object) requester;
+    }
 }

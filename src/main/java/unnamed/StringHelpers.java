@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

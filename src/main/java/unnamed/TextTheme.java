@@ -29,6 +29,11 @@ public final class TextTheme {
     public static final b28 tvCaption = style(16, nw2.v, 22);
     public static final b28 tvLabel = style(16, nw2.x, 22);
     public static final b28 tvTitle = style(24, nw2.x, 32);
+    // A stream row's name (ChannelRow's title size, 15.5 on 20), semibold when the row is
+    // highlighted, and its tag labels.
+    public static final b28 TITLE = b28.a(body, 0L, mq3.y(15.5), nw2.w, null, 0L, null, mq3.z(20), null, null, 16646137);
+    public static final b28 TITLE_HIGHLIGHTED = b28.a(body, 0L, mq3.y(15.5), nw2.x, null, 0L, null, mq3.z(20), null, null, 16646137);
+    public static final b28 TAG = small;
 
     private TextTheme() {
     }

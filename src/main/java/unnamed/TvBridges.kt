@@ -37,6 +37,9 @@ import androidx.tv.material3.ClickableSurfaceScale
 import androidx.tv.material3.ClickableSurfaceShape
 import androidx.tv.material3.ColorScheme
 import androidx.tv.material3.Glow
+import androidx.tv.material3.SelectableSurfaceColors
+import androidx.tv.material3.SelectableSurfaceScale
+import androidx.tv.material3.SelectableSurfaceShape
 import androidx.tv.material3.Surface
 
 object TvBridges {
@@ -158,6 +161,56 @@ object TvBridges {
         val rest = if (defaults and 1 != 0) Border.None else border!!
         val focused = if (defaults and 2 != 0) rest else focusedBorder!!
         return ClickableSurfaceBorder(rest, focused, focused, rest, Border(BorderStroke(2.dp, scheme.border)))
+    }
+
+    // ---- selectable surfaces ----
+
+    /**
+     * SelectableSurfaceDefaults.colors(...) (14 colours, in the tv function's order) with its mask;
+     * defaulted colours come from the scheme or from the colour they follow, as the library's do.
+     */
+    @JvmStatic
+    fun selectableColors(colors: LongArray, scheme: ColorScheme, defaults: Int): SelectableSurfaceColors {
+        fun given(index: Int): Boolean = defaults and (1 shl index) == 0
+        val container = if (given(0)) color(colors[0]) else scheme.surface
+        val content = if (given(1)) color(colors[1]) else scheme.onSurface
+        val focusedContainer = if (given(2)) color(colors[2]) else scheme.inverseSurface
+        val focusedContent = if (given(3)) color(colors[3]) else scheme.inverseOnSurface
+        val pressedContainer = if (given(4)) color(colors[4]) else focusedContainer
+        val pressedContent = if (given(5)) color(colors[5]) else focusedContent
+        val selectedContainer = if (given(6)) color(colors[6]) else scheme.inverseSurface.copy(alpha = 0.5f)
+        val selectedContent = if (given(7)) color(colors[7]) else scheme.inverseOnSurface
+        val disabledContainer = if (given(8)) color(colors[8]) else scheme.surfaceVariant.copy(alpha = 0.4f)
+        val disabledContent = if (given(9)) color(colors[9]) else scheme.onSurface
+        val focusedSelectedContainer = if (given(10)) color(colors[10]) else scheme.inverseSurface.copy(alpha = 0.5f)
+        val focusedSelectedContent = if (given(11)) color(colors[11]) else scheme.inverseOnSurface
+        val pressedSelectedContainer = if (given(12)) color(colors[12]) else focusedSelectedContainer
+        val pressedSelectedContent = if (given(13)) color(colors[13]) else focusedSelectedContent
+        return SelectableSurfaceColors(
+            container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, selectedContainer,
+            selectedContent, disabledContainer, disabledContent, focusedSelectedContainer, focusedSelectedContent,
+            pressedSelectedContainer, pressedSelectedContent,
+        )
+    }
+
+    /** The selectable TV Surface; content is BoxScope content (receiver, composer, changed). */
+    @Composable
+    @JvmStatic
+    fun SelectableSurface(
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        onLongClick: (() -> Unit)?,
+        enabled: Boolean,
+        shape: SelectableSurfaceShape,
+        colors: SelectableSurfaceColors,
+        scale: SelectableSurfaceScale,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+    ) {
+        Surface(selected, onClick, modifier, onLongClick, enabled, shape, colors, scale, interactionSource) {
+            BoxContent(this, content)
+        }
     }
 
     // ---- cards ----

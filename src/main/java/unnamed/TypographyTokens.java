@@ -85,4 +85,8 @@ public final class TypographyTokens {
 
     /** Alignment (nb9.u). */
     public static final jd0 u = nb9.u;
+
+    /** A flow row's vertical arrangement between its lines: Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical flowAlignment =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

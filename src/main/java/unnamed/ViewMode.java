@@ -13,8 +13,11 @@ public enum ViewMode {
    About("about");
 
    public final String q;
+   /** The route again, under the name a suspend lambda reads it by. */
+   public final String key;
 
    private ViewMode(String q) {
       this.q = q;
+      this.key = q;
    }
 }

@@ -9,6 +9,10 @@ public final class ViewModelDefaults {
     private ViewModelDefaults() {
     }
 
+    public static Object resolve(Object spec, Object key) {
+        throw new UnsupportedOperationException("ViewModelDefaults.resolve: DispatchLambda kind 4 is built by no code of this app");
+    }
+
     public static Object getOrNull(Object owner, Object key) {
         throw new UnsupportedOperationException("ViewModelDefaults.getOrNull: ActionLambda2 kind 28 is built by no code of this app");
     }

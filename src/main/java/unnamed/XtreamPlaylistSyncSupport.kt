@@ -32,6 +32,14 @@ object DateFormats {
     @JvmField
     val DISPLAY_FORMAT = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
 
+    /** The same local date-time form under the name the preview screens read it by. */
+    @JvmField
+    val isoFormat = DISPLAY_FORMAT
+
+    /** The local start-time format under the name ResultCallback kind 7 reads (it then parses with parse). */
+    @JvmField
+    val dateFormat = DISPLAY_FORMAT
+
     /** A game start time as a Date (ISO instant or the local form), null when it can't be read. */
     @JvmStatic
     fun parse(raw: String?): java.util.Date? = parseDate(raw)

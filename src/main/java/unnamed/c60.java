@@ -21,4 +21,9 @@ public final class c60 {
     public static int P(long color) {
         return (Integer) ComposeCalls.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
     }
+
+    /** Color(argb): the packed Compose colour of an ARGB long. */
+    public static long h(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

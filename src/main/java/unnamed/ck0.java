@@ -30,4 +30,17 @@ public final class ck0 {
     public static wy4 i0(Modifier modifier, Function1 onGloballyPositioned) {
         return (wy4) (Object) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content); masks in FlowRow's own numbering.
+     */
+    public static void L(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

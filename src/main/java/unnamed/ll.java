@@ -18,4 +18,14 @@ public final class ll {
     public static List v(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** listOf(elements...). */
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -20,6 +20,11 @@ public interface p73 extends SnapshotMutationPolicy {
     ph1 C = (ph1) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
     /** ComposeUiNode.SetCompositeKeyHash. */
     ph1 D = (ph1) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /**
+     * The content scale of ComposeLambda kind 1's stream thumbnail; no file holds its value and no
+     * code in the build builds that kind, so it is unset.
+     */
+    mm1 F = null;
     /** neverEqualPolicy(). */
     p73 Y = (p73) (Object) SnapshotStateKt.neverEqualPolicy();
 }

@@ -44,10 +44,12 @@ public final class rb8 {
     }
 
     /**
-     * The content of the synced playlists list's item when the list is empty (ActionInvoker2 kind
-     * 3), a composable singleton of the merged file; no file holds its body.
+     * The synced playlists list's only item while the paired account has no playlist
+     * (ActionInvoker2 kind 3): the app's empty-playlists line (yq8.e), as the other synced
+     * playlists screen (CommonUtils2.SyncedPlaylistsScreen) shows it.
      */
     public static final kotlin.jvm.functions.Function3 e = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("rb8.e: empty-list item composable not recovered");
+        yq8.e(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -177,4 +177,11 @@ public abstract class rj4 extends vl8 {
     public abstract void setSelectedPlaylist(String playlistId, java.util.List entries);
 
     public abstract void setGame(ChannelInfo channel, String url);
+
+    /** The upgrade flag's writable flow (j0's), which MainScreen's refresh effect clears (SuspendWork kind 3). */
+    public LifetimeFlag expandedState;
+
+    public LifetimeFlag get$expandedState() {
+        return (LifetimeFlag) ((PlayerViewModel) (Object) this).getUpgradeVisible();
+    }
 }

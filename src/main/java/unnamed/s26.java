@@ -1,10 +1,12 @@
 /*
  * One of the app's merged lambda classes (a Function1 whose kind byte picks its body), under the
- * name the code builds it by. Kind 3 is the key of a row in the synced playlists list
- * (ActionInvoker2 kind 3); no file holds its body.
+ * name the code builds it by. Kind 3 is the key of a row of the synced playlists list
+ * (ActionInvoker2 kind 3): the cloud playlist's id (CloudPlaylistDto, the rows of
+ * CloudAccountViewModel.playlistRows), unique within the account.
  */
 package unnamed;
 
+import dev.cynorio.streamfc.data.model.CloudPlaylistDto;
 import kotlin.jvm.functions.Function1;
 
 public final class s26 implements Function1 {
@@ -16,6 +18,7 @@ public final class s26 implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("s26 kind " + kind + ": body not recovered");
+        // kind 3 is the only kind any code builds
+        return ((CloudPlaylistDto) item).getId();
     }
 }

@@ -23,4 +23,18 @@ public final class u57 {
         }
         return text.toString();
     }
+
+    /** set - elements (SetsKt.minus): the set's elements not in elements, in the set's order. */
+    public static java.util.Set L(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    /** set + elements (SetsKt.plus): a LinkedHashSet of the set's elements, then the new ones. */
+    public static java.util.LinkedHashSet N(java.util.Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -6,12 +6,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.input.key.Key_androidKt;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class vn3 {
     private vn3() {
+    }
+
+    /**
+     * PlayerLayer's navigation host (MultiviewNavHost): multiview_grid shows content, builder adds
+     * the other multiview routes.
+     */
+    public static void f(Object nav, Object content, Object builder, Object composer, int changed) {
+        MultiviewNavHostKt.MultiviewNavHost((NavHostController) nav, (Function2) content,
+                (Function1<NavGraphBuilder, Object>) builder, (Composer) composer, changed & 0xe);
     }
 
     /** Updater.set: hands value to block on the current node when inserting or when it changed. */

@@ -128,6 +128,12 @@ public abstract class w43 implements xh1, UiComposer, ComposeContext {
     public fs5 getSlotTable() { return m(); }
     public Object k(CompositionLocal local) { return consume(local); }
 
+    /** consume for a local the code types by its LocalKey name. */
+    public Object consume(LocalKey local) { return consume((CompositionLocal) (Object) local); }
+
+    /** consume for a local typed by a name that is both a CompositionLocal and a LocalKey. */
+    public Object consume(DispatcherMain local) { return consume((CompositionLocal) local); }
+
     // ---- nodes ----
     public void h0() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }

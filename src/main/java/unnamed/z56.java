@@ -1,11 +1,16 @@
 /*
  * One of the app's merged lambda classes (a lazy list's item content: scope, index, composer,
- * changed), under the name the code builds it by. Kind 0 draws one row of the synced playlists
- * list (ActionInvoker2 kind 3) from list[index] and the row callback; no file holds its body.
+ * changed), under the name the code builds it by. Kind 0 (ActionInvoker2 kind 3) draws row index
+ * of the synced playlists list: the cloud playlist list[index] (CloudPlaylistDto) as
+ * SyncedPlaylistList.PlaylistRow, a click handing it to callback (the screen's onItemEvent).
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import dev.cynorio.streamfc.data.model.CloudPlaylistDto;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class z56 implements Function4 {
@@ -21,6 +26,9 @@ public final class z56 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("z56 kind " + kind + ": row composable not recovered");
+        // kind 0 is the only kind any code builds
+        CloudPlaylistDto playlist = (CloudPlaylistDto) list.get(((Number) index).intValue());
+        SyncedPlaylistList.PlaylistRow(playlist, (Function1) callback, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

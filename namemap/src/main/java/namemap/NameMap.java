@@ -460,6 +460,10 @@ public final class NameMap {
             }
             methods.add(method);
         }
+        // Overloads that differ only in names standing for one type are one method once mapped: the
+        // first stays (they are the code's several names for one member).
+        Set<String> seen = new HashSet<>();
+        methods.removeIf(method -> !seen.add(method.name + mapDesc(method.desc)));
         node.methods = methods;
         // Nested-class attributes would name the holder's own name as an outer class.
         node.innerClasses = new ArrayList<>();

@@ -7,4 +7,8 @@ package unnamed.javaonly;
 
 public interface CheckableEvent {
     Object b();
+
+    boolean isChecked();
+
+    boolean isActive();
 }

@@ -8,6 +8,7 @@ package unnamed.javaonly;
 public final class DurationHolder {
     public final long a;
     public final long millis;
+    public long duration;
 
     public DurationHolder(long a) {
         this.a = a;

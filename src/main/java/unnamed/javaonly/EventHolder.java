@@ -7,4 +7,5 @@ package unnamed.javaonly;
 
 public abstract class EventHolder {
     public Object a;
+    public String type;
 }

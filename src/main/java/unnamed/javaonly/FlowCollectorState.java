@@ -10,4 +10,8 @@ public abstract class FlowCollectorState {
     public Object j_2;
 
     public abstract long d(Object k, long value, Object j2);
+
+    public abstract float applyDirection(float value);
+
+    public abstract float toAxisValue(long position);
 }

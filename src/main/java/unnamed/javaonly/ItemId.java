@@ -7,6 +7,7 @@ package unnamed.javaonly;
 
 public abstract class ItemId {
     public ModifierNodeBase p;
+    public Object destination;
 
     public abstract Object a();
 }

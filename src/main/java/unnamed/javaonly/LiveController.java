@@ -11,6 +11,8 @@ import unnamed.AudioFrameMatch;
 public abstract class LiveController {
     public Config config;
     public AudioFrameMatch link;
+    public unnamed.PlayerSlot playerSlot;
+    public PlaybackController controller;
 
     public abstract Object currentPlugin();
 

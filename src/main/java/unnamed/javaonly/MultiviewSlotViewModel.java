@@ -24,6 +24,10 @@ public abstract class MultiviewSlotViewModel extends ViewModel {
 
     public abstract void updateLayoutMode();
 
+    public abstract void postEvent(Object action, Object source);
+
+    public abstract void setPendingSlot(Integer slot);
+
     public interface Dispatcher {
         void dispatch(Object event);
     }

@@ -8,6 +8,18 @@ package unnamed.javaonly;
 
 public abstract class PlaybackController {
     public Config config;
+    public boolean keepContentOnReset;
+    public unnamed.AppPlayer externalPlayer;
+    public unnamed.AppPlayer player;
+    public Object attachCallback;
+    public boolean released;
+    public Registry registry;
+
+    public abstract Object target();
+
+    public interface Registry {
+        void register(Object target, Object onAttach, Object reattach, Object onDetach, Object listener);
+    }
 
     public abstract void reopen();
 

@@ -16,6 +16,27 @@ data class MatchdayOrder(
     val leagues: Map<String, List<Item>> = emptyMap(),
     val hidden: Map<String, List<Item>> = emptyMap(),
 ) {
+    companion object {
+        /**
+         * copy with R8's default mask, as the code calls it (copyDefault): bit 0 keeps sports, bit
+         * 1 leagues, bit 2 hidden. The arguments come untyped from Java (the code's names for the
+         * empty list and map).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(order: MatchdayOrder, sports: Any?, leagues: Any?, hidden: Any?, mask: Int): MatchdayOrder =
+            order.copy(
+                sports = if (mask and 1 != 0) order.sports else sports as List<Item>,
+                leagues = if (mask and 2 != 0) order.leagues else leagues as Map<String, List<Item>>,
+                hidden = if (mask and 4 != 0) order.hidden else hidden as Map<String, List<Item>>,
+            )
+
+        /** copyDefault under the name SwitchLambda2 kind 22 calls it by. */
+        @JvmStatic
+        fun copy(order: MatchdayOrder, sports: Any?, leagues: Any?, hidden: Any?, mask: Int): MatchdayOrder =
+            copyDefault(order, sports, leagues, hidden, mask)
+    }
+
     @JsonClass(generateAdapter = true)
     data class Item(
         val id: String,

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import unnamed.ChannelRepository;
 import unnamed.EpgSource;
 import unnamed.PlaylistStore;
+import unnamed.RoomTracker;
 import unnamed.ThumbnailLoader;
 
 public abstract class AppDatabase extends RoomDatabase {
@@ -19,4 +20,12 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ChannelRepository playlistDao();
 
     public abstract PlaylistStore channelDao();
+
+    /**
+     * The code's name (runOnDatabaseContext's database.d()) for the database's invalidation
+     * tracker, under its code type RoomTracker.
+     */
+    public final RoomTracker d() {
+        return (RoomTracker) (Object) getInvalidationTracker();
+    }
 }

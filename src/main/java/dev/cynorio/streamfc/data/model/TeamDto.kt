@@ -18,6 +18,12 @@ data class TeamDto(
     /** name for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getName(): String = name
 
+    /** The logo url under the name the preview screens read it by. */
+    @JvmField val logoUrl: String = logo
+
+    /** The name shown for the team (resolveDisplayName) under the preview screens' name. */
+    fun displayName(): String = resolveDisplayName()
+
     /** Nome de exibição; usa o nome quando ele falta ou está em branco. */
     fun resolveDisplayName(): String =
         displayName?.takeUnless { it.isBlank() } ?: name

@@ -1,0 +1,9 @@
+/*
+ * Where a status row or card is shown (written; no file holds the enum): PreviewTv is the TV
+ * channel preview, the one place the first commit names.
+ */
+package unnamed;
+
+public enum ChipAction2 {
+    PreviewTv
+}

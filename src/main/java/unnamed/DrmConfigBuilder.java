@@ -1,0 +1,13 @@
+/*
+ * The code's name for what DispatchLambda kind 13 uses as DrmConfigBuilder: only what that branch
+ * uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public class DrmConfigBuilder {
+    public Object licenseUri;
+    public Object scheme;
+
+    public DrmConfigBuilder() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The JSON kind of FieldReader (the role of kotlinx.serialization's JsonDecoder): serializers that
+ * only work with JSON check for it.
+ */
+package unnamed;
+
+public interface FieldDecoder extends FieldReader {
+}

@@ -1,0 +1,11 @@
+/*
+ * The code's name for what DispatchLambda kind 13 uses as LiveConfigBuilder: only what that branch
+ * uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public class LiveConfigBuilder {
+
+    public LiveConfigBuilder() {
+    }
+}

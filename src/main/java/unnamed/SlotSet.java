@@ -1,0 +1,10 @@
+/*
+ * The code's name for what ContentLambda2 kind 26 uses as SlotSet: only what that branch uses is
+ * written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class SlotSet {
+    public Object[] slots;
+    public long[] controlWords;
+}

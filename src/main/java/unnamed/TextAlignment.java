@@ -1,0 +1,18 @@
+/*
+ * A descriptive name for Compose's TextAlign, boxed (a Text's optional textAlign): "new
+ * TextAlignment(value)" boxes the int value (3 Center, ...) through new$.
+ */
+package unnamed;
+
+import androidx.compose.ui.text.style.TextAlign;
+import namemap.StandsFor;
+
+@StandsFor(TextAlign.class)
+public final class TextAlignment {
+    public TextAlignment(int value) {
+    }
+
+    public static TextAlignment new$(int value) {
+        return (TextAlignment) StyleBridges.textAlignBox(value);
+    }
+}

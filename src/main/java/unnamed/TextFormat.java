@@ -1,0 +1,18 @@
+/*
+ * The code's holder TextFormat (R8 outlined string concatenations into it): join3(a, b, c) is
+ * a + b + c, wrapNumber(n, prefix, suffix) is prefix + n + suffix.
+ */
+package unnamed;
+
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The code's name for what DispatchLambda kind 3 uses as TextSource: only what that branch uses is
+ * written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class TextSource {
+    public ContentSpec content;
+}

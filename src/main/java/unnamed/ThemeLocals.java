@@ -1,0 +1,14 @@
+/*
+ * Holder of the theme's composition locals under the code's names: colors is tv-material3's
+ * LocalColorScheme (its value is the ThemeColors the screens read).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class ThemeLocals {
+    public static final CompositionLocal colors = androidx.tv.material3.ColorSchemeKt.getLocalColorScheme();
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The code's name for what SwitchLambda2 kind 6 uses as WatchOwner: only what that branch uses is
+ * written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class WatchOwner {
+}

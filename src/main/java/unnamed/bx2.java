@@ -1,0 +1,17 @@
+/*
+ * The code's name for Media3's Format.Builder: writing k sets the metadata.
+ */
+package unnamed;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import namemap.StandsFor;
+
+@StandsFor(Format.Builder.class)
+public abstract class bx2 {
+    public fx4 k;
+
+    public void set$k(Object metadata) {
+        ((Format.Builder) (Object) this).setMetadata((Metadata) metadata);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * What ContentLambda2 kind 12 calls ControlHolder: only what that branch uses is written, since no
+ * code of this app builds it. The name ControlHolder in package unnamed means something else, so
+ * ContentLambda2 imports this one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class ControlHolder {
+}

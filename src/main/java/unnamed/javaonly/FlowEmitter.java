@@ -1,0 +1,11 @@
+/*
+ * What SwitchLambda2 kind 15 calls FlowEmitter: only what that branch uses is written, since no
+ * code of this app builds it. The name FlowEmitter in package unnamed means something else, so
+ * SwitchLambda2 imports this one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class FlowEmitter {
+}

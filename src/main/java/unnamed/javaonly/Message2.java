@@ -1,0 +1,11 @@
+/*
+ * What ContentLambda2 kind 10 calls Message2: only what that branch uses is written, since no code
+ * of this app builds it. The name Message2 in package unnamed means something else, so
+ * ContentLambda2 imports this one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class Message2 {
+}

@@ -1,0 +1,11 @@
+/*
+ * What ContentLambda2 kind 14 calls ShapeHolder: only what that branch uses is written, since no
+ * code of this app builds it. The name ShapeHolder in package unnamed means something else, so
+ * ContentLambda2 imports this one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class ShapeHolder {
+}

@@ -1,0 +1,11 @@
+/*
+ * What ComposeLambda's default branch calls qz7: only what that branch uses is written, since no
+ * code of this app builds it. The name qz7 in package unnamed means something else, so
+ * ComposeLambda imports this one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class qz7 {
+}

@@ -1,0 +1,12 @@
+/*
+ * The code's name for Compose's ImageBitmap (a decoded picture; on Android an AndroidImageBitmap
+ * around a Bitmap).
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+import namemap.StandsFor;
+
+@StandsFor(ImageBitmap.class)
+public abstract class ym implements ImageBitmap {
+}
