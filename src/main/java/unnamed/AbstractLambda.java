@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class AbstractLambda extends ContinuationImpl implements FunctionBase {
+public abstract class AbstractLambda extends ContinuationImpl implements FunctionBase, unnamed.Continuation {
     private final int arity;
 
     public AbstractLambda(int i, Continuation continuation) {
@@ -27,5 +27,20 @@ public abstract class AbstractLambda extends ContinuationImpl implements Functio
             return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
+    }
+
+    /**
+     * A fresh copy for one run (BaseContinuationImpl.create), under the code's raw Continuation
+     * name, so subclasses written against it override it; like the library's, it fails unless
+     * overridden.
+     */
+    public unnamed.Continuation create(Object value, unnamed.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The context under the code's CoroutineContext name (bo1), as its raw Continuation name declares it. */
+    @Override
+    public bo1 getContext() {
+        return (bo1) (Object) super.getContext();
     }
 }

@@ -2,6 +2,8 @@
  * Runs one of two coroutine animations, chosen by value. With 0 it moves a month pager: it
  * optionally returns to position 0 first, then steps forward until it can't scroll further,
  * pausing 80 ms before each step. Any other value plays a launch bounce on an Animator2.
+ * As a LaunchedEffect block (RatePromptKt's score badge, value 1) it runs the same in the effect's
+ * scope.
  */
 package unnamed
 
@@ -10,13 +12,20 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState as DisplayedMonthState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AnimationSuspendLambda(
     private val initialChaseLaunchPending: Boolean,
     private val state: Any,
     private val value: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The code's constructor of the effect block (the continuation slot is always null). */
+    constructor(initialChaseLaunchPending: Boolean, state: Any, completion: Any?, value: Byte) :
+        this(initialChaseLaunchPending, state, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (value) {
             0.toByte() -> {

@@ -23,4 +23,9 @@ public final class AppHelpers2 {
     public static ko1 scopeOf(ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
+
+    /** The item row of ComposableSwitchLambda kind 1, whose builder in the build passes other captures (see its report). */
+    public static void renderRow(int count, int flags, Object composer, Object onItem, Object modifier) {
+        throw new UnsupportedOperationException("AppHelpers2.renderRow: ComposableSwitchLambda kind 1 is built by no matching code in the build");
+    }
 }

@@ -380,6 +380,11 @@ class AppRepository @Inject constructor(
         context.dataStore.edit { it[showsPlayerClockKey] = enabled }
     }
 
+    /** Stores a campaign's id (TipsCampaign.id, a string) as the last one seen. */
+    suspend fun markTipsCampaignSeen(campaignId: String) {
+        context.dataStore.edit { it[seenTipsCampaignIdKey] = campaignId }
+    }
+
     suspend fun markTipsCampaignSeen(campaignId: Int) {
         // Stored as text because the key is a string key; seenTipsCampaignId therefore emits the
         // id as a String.

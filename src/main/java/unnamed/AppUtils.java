@@ -35,4 +35,7 @@ public final class AppUtils {
     public static Object runWithContext(Object context, Object block, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
     }
+
+    /** The built Rounded.ErrorOutline icon, kept by its one caller (the status banner). */
+    public static ImageVector fontFamily;
 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -25,5 +29,10 @@ public final class AudioManagerUtil {
     /** content(imageVector): Icon(imageVector, null) with the defaults for modifier and tint. */
     public static void content(Object imageVector, Composer composer, int changed) {
         rh3.a(imageVector, null, null, 0L, composer, (changed & 14) | 48, 12);
+    }
+
+    /** kotlinx's Flow.stateIn(scope, started, initialValue) (UiSupport.stateInScope). */
+    public static ReadonlyFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return (ReadonlyFlow) (Object) FlowKt.stateIn(flow, scope, started, initial);
     }
 }

@@ -27,4 +27,14 @@ public final class BooleanUtils2 {
     public static String finishWith(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** A when's else branch in composable code (ComposeCalls.invalidBranch): the exception to throw. */
+    public static RuntimeException e(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return ComposeCalls.invalidBranch(composer, key, unused);
+    }
+
+    /** A vector path that starts at (x, y). */
+    public static PathBuilder d(float x, float y) {
+        return ComposeHelpers.pathFrom(x, y);
+    }
 }

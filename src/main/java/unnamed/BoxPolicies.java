@@ -6,6 +6,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxPolicies {
     private BoxPolicies() {
@@ -34,5 +37,10 @@ public final class BoxPolicies {
     /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
     public static LayoutMeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return zg0.c((Alignment) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box of the modifier's size (a divider, a spacer with a background). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

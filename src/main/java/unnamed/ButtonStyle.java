@@ -2,6 +2,8 @@
  * The code's holder of material3's ButtonDefaults: CONTENT_PADDING is ContentPadding; colors is
  * buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) in the
  * shrunk form the code calls (changed always 0; a set bit of defaults takes that colour's default).
+ * Secondary is the style value UiSupport hands UiTags.actionButton for the outlined (second) button
+ * of a step; null there is the filled one.
  */
 package unnamed;
 
@@ -10,6 +12,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ButtonStyle {
     public static final Insets CONTENT_PADDING = (Insets) (Object) ButtonDefaults.INSTANCE.getContentPadding();
+
+    public static final ButtonStyle Secondary = new ButtonStyle();
 
     private ButtonStyle() {
     }

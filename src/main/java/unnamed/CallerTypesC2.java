@@ -1,12 +1,11 @@
 /*
  * Types that no file of the first commit holds, written from their callers (the files that name them):
  * ValueConverter (Placeholder), Converter and AdapterRegistry (AdapterPair), HolderOptions and
- * ValueHolderBuilder (ValueHolder), SharedConstants (Constants2), OnboardingState and CallbackContext
- * (CallbackInvoker). Each has only the members those callers use.
+ * ValueHolderBuilder (ValueHolder), SharedConstants (Constants2) and CallbackContext (CallbackInvoker;
+ * OnboardingState is in its own file). Each has only the members those callers use.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 // A value converter; Placeholder implements it and no caller shows a member of it.
 interface ValueConverter {
@@ -37,15 +36,6 @@ final class ValueHolderBuilder {
 // initializes this class, as Constants2's comment says.
 final class SharedConstants {
     static int stableMarker;
-}
-
-// State of the onboarding flow; callback is run with a CallbackContext by CallbackInvoker.
-final class OnboardingState {
-    final Function1 callback;
-
-    OnboardingState(Function1 callback) {
-        this.callback = callback;
-    }
 }
 
 // The context an onboarding callback is run with.

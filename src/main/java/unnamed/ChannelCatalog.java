@@ -19,7 +19,18 @@ public enum ChannelCatalog {
     HelpHaveOne,
     HelpDontHaveOne,
     HelpLoginLabel,
-    HelpLinkLabel;
+    HelpLinkLabel,
+    // The titles and subtitles of the other steps and the labels of the options step (StringKeys
+    // titleKey, subtitleKey and options), which UiSupport reads through StringKeys.
+    OptionsTitle,
+    OptionsSubtitle,
+    HelpTitle,
+    HelpSubtitle,
+    PlaylistQuestionTitle,
+    PlaylistQuestionSubtitle,
+    OptionWatchWithPlaylist,
+    OptionFollowMatches,
+    OptionNotSure;
 
     public static final Map byKey = new HashMap();
 

@@ -352,4 +352,7 @@ public abstract class ChannelNameNormalizer {
         // Equal strings match no matter their length or '+'.
         return true;
     }
+
+    /** The string order StreamTitleParser.dedupeStreams ranks ids and names by: tieBreaker (shorter first, then case-insensitive). */
+    public static final StringOrder tokenSplitter = (StringOrder) (Object) tieBreaker;
 }

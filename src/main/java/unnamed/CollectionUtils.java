@@ -134,4 +134,24 @@ public final class CollectionUtils {
     public static List concat(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's intersect: the elements of first also in second, in first's order. */
+    public static java.util.Set intersect(Iterable first, Iterable second) {
+        return CollectionsKt.intersect(first, second);
+    }
+
+    /** Kotlin's first(): the first element, NoSuchElementException when empty. */
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** Kotlin's Iterable.plus(Iterable): the elements of both, first then second. */
+    public static List plus(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, the default for any other iterable. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

@@ -32,4 +32,9 @@ public final class CommonHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Appends the four strings to builder in order (kotlin's StringBuilder.append(vararg)). */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function8;
 import namemap.StandsFor;
 
 @StandsFor(ComposableLambdaImpl.class)
-public class ComposableLambda2 implements Function2, ComposableFunction3 {
+public class ComposableLambda2 implements Function2, ComposableFunction3, kotlin.jvm.functions.Function4 {
     public ComposableLambda2(int key, boolean tracked, Object block) {
     }
 
@@ -26,6 +26,10 @@ public class ComposableLambda2 implements Function2, ComposableFunction3 {
 
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) (Object) this).invoke(p1, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) (Object) this).invoke(p1, p2, composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {

@@ -142,4 +142,11 @@ public final class ComposeHelpers {
     public static String concat4(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** remember { FocusRequester() } for the TV league filter's list, stored in the current slot. */
+    public static ListHandle rememberListHandle(Composer composer) {
+        Object requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return (ListHandle) requester;
+    }
 }

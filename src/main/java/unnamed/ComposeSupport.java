@@ -40,4 +40,27 @@ public final class ComposeSupport {
     public static wy4 materializeModifier(Object composer, Modifier modifier) {
         return ie5.G((Composer) composer, modifier);
     }
+
+    /**
+     * The app's logo with its name (NavRailParts.BrandBanner, as ComposeUtils2.BrandBanner), size dp
+     * high; a null modifier is Modifier; the code's three further arguments are always defaulted or
+     * unused there too.
+     */
+    public static void logo(float size, Modifier modifier, Object unused, float unusedSize, boolean unusedFlag, Object composer,
+            int changed, int defaults) {
+        NavRailParts.BrandBanner(size, modifier == null ? Modifier.Companion : modifier, (Composer) composer, changed & 0x7e);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), as ComposeUtils2.AnimatedContentWithLabel. */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        ComposeUtils2.AnimatedContentWithLabel(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** The app's square logo (ComposeUtils2.BrandLogo), size dp wide; defaults bit 2 leaves the modifier empty. */
+    public static void brandLogo(float size, Modifier modifier, boolean unusedFlag, boolean unusedFlag2, Object composer, int changed, int defaults) {
+        ComposeUtils2.BrandLogo(size, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, unusedFlag, unusedFlag2, composer,
+                changed, defaults);
+    }
 }

@@ -17,4 +17,7 @@ public abstract class Constants2 {
 
 	/** Kotlin's empty list (emptyList()), as the code's default list argument. */
 	public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    /** PathFillType.NonZero under R8's name. */
+    public static final int a = 0;
 }

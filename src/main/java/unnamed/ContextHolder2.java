@@ -175,4 +175,9 @@ public final class ContextHolder2 {
         }
         return flag.toString();
     }
+
+    /** Modifier.padding(horizontal, vertical) with R8's mask (bit 1: vertical takes 0). */
+    public static wy4 a0(Object modifier, float horizontal, float vertical, int mask) {
+        return um3.a0((androidx.compose.ui.Modifier) modifier, horizontal, vertical, mask);
+    }
 }

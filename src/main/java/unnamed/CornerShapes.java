@@ -45,4 +45,9 @@ public final class CornerShapes {
         return (fv6) ComposeCalls.call(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4$default", topStart, topEnd, 0.0f, 0.0f,
                 defaults, null);
     }
+
+    /** The TV navigation rail's tab shape: a pill (RoundedCornerShape(50%), CircleShape). */
+    public static fv6 defaultShape() {
+        return gv6.a;
+    }
 }

@@ -43,6 +43,15 @@ class DebounceController(val scope: CoroutineScope? = null, visible: Boolean = t
 
     val overlayState = mutableStateOf<OverlayMenu?>(null)
 
+    /** The overlay under the name PlaybackSession.openPanel sets it by (DispatchAction2 kinds 24, 26). */
+    @JvmField
+    val errorState = overlayState
+
+    /** openPanel's count of overlay changes: bumps generation, so a pending auto-hide is dropped. */
+    fun incrementCount() {
+        generation.intValue = generation.intValue + 1
+    }
+
     /**
      * Example: a show that moves generation from 1 to 2 during the delay makes this call see 2 ≠ 1
      * and leave the flag visible.

@@ -53,4 +53,8 @@ public final class DrawUtils {
      */
     public static void draw(Object drawScope) {
     }
+
+    public static void endTransform(Object drawContext, long savedSize) {
+        throw new UnsupportedOperationException("DrawUtils.endTransform: SwitchLambda kind 27 is built by no code of this app");
+    }
 }

@@ -35,4 +35,9 @@ public abstract class ErrorMessages {
     public static RuntimeException invalidState(Object composer, int key, boolean unused) {
         return ComposeCalls.invalidBranch((androidx.compose.runtime.Composer) composer, key, unused);
     }
+
+    /** prefix + index + middle + size: the index-check messages of UiSupport ("index: 3, size: 2"). */
+    public static String indexMessage(String prefix, int index, int size, String middle) {
+        return prefix + index + middle + size;
+    }
 }

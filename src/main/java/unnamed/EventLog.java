@@ -11,4 +11,9 @@ public interface EventLog extends Analytics {
     default void log(Object event) {
         track((AnalyticsEvent) event);
     }
+
+    /** dispatch(event): records it (track), as the tips view model reports its screen. */
+    default void dispatch(Object event) {
+        track((AnalyticsEvent) event);
+    }
 }

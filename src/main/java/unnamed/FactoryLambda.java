@@ -13,6 +13,19 @@ public class FactoryLambda implements Function0, NodeFactory {
     public FactoryLambda(byte tag) {
     }
 
+    /**
+     * Tag 28: the TV league filter's saveable sport filter, mutableStateOf(null) (the id of the one
+     * sport shown; null shows every sport). Other tags are their callers' owners' to add.
+     */
+    public static FactoryLambda new$(byte tag) {
+        if (tag == 28) {
+            Function0 initial = () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return (FactoryLambda) (Object) initial;
+        }
+        throw new IllegalArgumentException("FactoryLambda tag " + tag);
+    }
+
     @Override
     public Object invoke() {
         return ((Function0) (Object) this).invoke();

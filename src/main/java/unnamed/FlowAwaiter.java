@@ -14,4 +14,9 @@ public final class FlowAwaiter {
     public static void content(Object imageVector, Composer composer, int changed) {
         rh3.a(imageVector, null, null, 0L, composer, (changed & 14) | 48, 12);
     }
+
+    /** G1: runs the read on the calling thread and gives its result (PlayerStatusUi.getPreferences). */
+    public static Object readBlocking(java.util.concurrent.Callable read) throws Exception {
+        return read.call();
+    }
 }

@@ -25,4 +25,9 @@ public final class FocusModifiers {
     public static wy4 withFocus(Modifier modifier, Object focusRequester) {
         return focusRequester(modifier, focusRequester);
     }
+
+    /** focusable() (enabled, no interaction source). */
+    public static wy4 focusable(Modifier modifier) {
+        return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusable(modifier, true, null);
+    }
 }

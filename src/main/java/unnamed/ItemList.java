@@ -7,4 +7,9 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 public interface ItemList extends List, KMappedMarker {
+
+    /** The number of items (UiSupport.collectPinnedIndices calls size so). */
+    default int count() {
+        return size();
+    }
 }

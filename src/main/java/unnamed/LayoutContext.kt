@@ -8,8 +8,11 @@ package unnamed
 import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.MatchDto
 
-sealed class LayoutContext {
+sealed class LayoutContext : io4 {
     abstract val id: String
+
+    /** The game's id as a number (io4.c): the match's or the event's id. */
+    override fun c(): Int = id.drop(1).toIntOrNull() ?: 0
 
     /** The title a reminder or a player shows for the game. */
     abstract val title: String

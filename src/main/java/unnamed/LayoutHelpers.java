@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.List;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutHelpers {
@@ -35,5 +36,11 @@ public final class LayoutHelpers {
         androidx.compose.ui.layout.LayoutCoordinates self = (androidx.compose.ui.layout.LayoutCoordinates) (Object) coordinates;
         return (BoundsRect) (Object) androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(self)
                 .localBoundingBoxOf(self, clip);
+    }
+
+    /** The onboarding welcome screen's picture strip (OnboardingImageStrip), padded by the four sides given. */
+    public static void imageStrip(List painters, Modifier modifier, float start, float top, float end, float bottom, Object composer,
+            int changed) {
+        OnboardingWidgetsKt.OnboardingImageStrip(painters, modifier, start, top, end, bottom, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -23,4 +23,10 @@ public final class LayoutTokens {
 
     /** Arrangement.Vertical (e09.s). */
     public static final u20 arrangementTop = e09.s;
+
+    /** The content of the TV league filter's clear-all button: its "Clear all" label (LeagueFilterParts.ClearAllLabel). */
+    public static final kotlin.jvm.functions.Function2 CLEAR_CONTENT = (composer, changed) -> {
+        LeagueFilterParts.ClearAllLabel((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

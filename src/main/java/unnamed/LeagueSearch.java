@@ -192,4 +192,9 @@ public abstract class LeagueSearch {
         text.getClass();
         return StringsKt.trim((CharSequence) ChannelNameNormalizer.normalize(text)).toString();
     }
+
+    /** The league filter's search over sport groups (SearchFilters.filterByQuery), under LeagueFilterUi's name. */
+    public static List filterByQuery(String query, List sports) {
+        return SearchFilters.filterByQuery(query, sports);
+    }
 }

@@ -48,4 +48,12 @@ public final class Lists {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The built Rounded.CheckCircle icon, kept by its one caller (the status banner). */
+    public static ImageVector B;
+
+    /** listOf(elements...). */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

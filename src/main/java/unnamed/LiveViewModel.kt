@@ -90,6 +90,10 @@ class LiveViewModel(
     internal val _blockedPending = MutableStateFlow<MultiviewLimitWarning?>(null)
     val blockedStateHolder: StateFlow<MultiviewLimitWarning?> = _blockedPending.asStateFlow()
 
+    /** The limit warning's flow under the name DispatchAction2 kind 5 (dismissLimitWarning) clears it by. */
+    @JvmField
+    val blockedState: StateFlowImpl = _blockedPending as Any as StateFlowImpl
+
     // Playlist id -> service info (label and connection limit).
     private val _svcMap = MutableStateFlow<Map<String, ServiceInfo>>(emptyMap())
 
@@ -120,7 +124,14 @@ class LiveViewModel(
     private val _pbState = MutableStateFlow(PlaybackState(false, null, false))
     val playbackStateHolder: StateFlow<PlaybackState> = _pbState.asStateFlow()
 
+    /** The playback state's flow under the name DispatchAction2 kinds 14 and 15 update it by. */
+    @JvmField
+    val playbackState: StateFlowImpl = _pbState as Any as StateFlowImpl
+
     private val _revision = MutableStateFlow(0)
+
+    /** Counts the times MainScreen's effect bound this view model (ScopedTaskLambda kind 11 adds one). */
+    val revision: MutableStateFlow<Int> get() = _revision
 
     @JvmField
     internal val retryMap = LinkedHashMap<String, Any>()

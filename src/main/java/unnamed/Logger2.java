@@ -49,4 +49,9 @@ public final class Logger2 implements kotlin.jvm.functions.Function2 {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A when over an enum that matched no branch: throws NoWhenBranchMatchedException. */
+    public static void f() {
+        j.f();
+    }
 }

@@ -12,4 +12,9 @@ public final class Logger4 {
         float rate = format.frameRate;
         return rate > 0.0f ? Float.valueOf(rate) : null;
     }
+
+    /** G1: androidx.core's view-tree parent (the parent, or the disjoint parent a dialog's view tree sets). */
+    public static android.view.ViewParent getViewTreeDisjointParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
 }

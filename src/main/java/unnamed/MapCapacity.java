@@ -20,4 +20,9 @@ public final class MapCapacity {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** G1: the same capacity under the name PlayerStatusUi's set helpers call it by. */
+    public static int capacityFor(int expectedSize) {
+        return capacity(expectedSize);
+    }
 }

@@ -75,9 +75,19 @@ class RatePromptCoordinator(
     val onShow: () -> Unit
 )
 
-/** Kind 5: the rate prompt's show action; the tree gives it no body, so it does nothing. */
-class ViewModelAction(private val viewModel: MatchSearchViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() {}
+/**
+ * An action on a view model R8 merged for several screens, by kind. MatchSearchViewModel kind 5:
+ * the rate prompt's show action; the tree gives it no body, so it does nothing. SubscriptionViewModel
+ * (the paywall): 0 and 2 load the offerings again (the retry buttons), 1 restores purchases.
+ */
+class ViewModelAction(private val viewModel: Any, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val subscriptions = viewModel as? SubscriptionViewModel ?: return
+        when (kind) {
+            0, 2 -> subscriptions.loadOfferings()
+            1 -> subscriptions.restorePurchases()
+        }
+    }
 }
 
 /** Words of leagues, teams, channels and keywords seen by rebuildResults, lower-cased. */

@@ -108,6 +108,13 @@ class MatchSearchViewModel(
 
     val defaultHandler = DefaultHandler
 
+    /**
+     * Whether the matchday overview was showing at MainScreen's last overview effect (the code's
+     * SearchController.wasActive), so that effect acts only when the overview appears.
+     */
+    @JvmField
+    var matchdayOverviewShown = false
+
     val ratePromptCoordinator = RatePromptCoordinator(
         remoteConfig.ratePromptConfig,
         appReviewManager,

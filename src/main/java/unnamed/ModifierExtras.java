@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,5 +52,10 @@ public final class ModifierExtras {
     /** verticalScroll(state, enabled). */
     public static wy4 verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return um3.k0(modifier, state, enabled);
+    }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static IconVector backArrowIcon() {
+        return (IconVector) (Object) ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

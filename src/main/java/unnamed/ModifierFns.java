@@ -1,12 +1,14 @@
 /*
  * Holder of Compose layout and modifier functions under the names the code calls them by (R8
  * merged them with members of other files): paddingAll, paddingDefaults, paddingEach,
- * paddingSymmetric, rememberScroll, verticalScroll.
+ * paddingSymmetric, rememberScroll, verticalScroll; stroke (a BorderStroke).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 
 public final class ModifierFns {
     private ModifierFns() {
@@ -45,5 +47,10 @@ public final class ModifierFns {
     /** verticalScroll(state, enabled). */
     public static wy4 verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return um3.k0(modifier, state, enabled);
+    }
+
+    /** BorderStroke(width dp, color). */
+    public static BorderStroke stroke(float width, long color) {
+        return (BorderStroke) ComposeCalls.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color);
     }
 }

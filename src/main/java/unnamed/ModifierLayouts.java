@@ -1,11 +1,14 @@
 /*
  * Holder of Compose layout and modifier functions under the names the code calls them by (R8
  * merged them with members of other files): padding, paddingEdges, paddingSymmetric,
- * paddingSymmetricDefault.
+ * paddingSymmetricDefault, canvas (Canvas(modifier, onDraw)).
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.CanvasKt;
 
 public final class ModifierLayouts {
     private ModifierLayouts() {
@@ -34,5 +37,10 @@ public final class ModifierLayouts {
     /** padding(horizontal, vertical) with the $default mask (1 horizontal, 2 vertical). */
     public static wy4 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return um3.a0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): a box of the modifier's size drawn by onDraw. */
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

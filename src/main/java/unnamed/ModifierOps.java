@@ -75,4 +75,14 @@ public final class ModifierOps {
         return um3.I(modifier, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip, ambientShadowColor,
                 spotShadowColor, compositingStrategy, defaults);
     }
+
+    /**
+     * G1: material3's VerticalDivider(modifier, thickness, color) between the sport filter row's
+     * All chip and the sports (PlayerStatusUi.SportFilterRow); the masks are the library's.
+     */
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeCalls.call(androidx.compose.material3.DividerKt.class, "VerticalDivider-9IZ8Weo", modifier, thickness, color,
+                composer, changed, defaults);
+    }
 }

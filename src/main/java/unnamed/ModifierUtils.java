@@ -1,10 +1,12 @@
 /*
  * Holder of node-emission steps of Compose under the names the code calls them by (R8 merged them
- * with members of other files): materialize.
+ * with members of other files): materialize; animatableOf (a Float Animatable) too.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.OffsetKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
@@ -42,4 +44,9 @@ public final class ModifierUtils {
 
     /** RectangleShape. */
     public static final je3 rectangleShape = (je3) (Object) RectangleShapeKt.getRectangleShape();
+
+    /** Animatable(initialValue) of Float (RatePromptKt's badge and star animations). */
+    public static FloatAnimatable animatableOf(float initialValue) {
+        return (FloatAnimatable) (Object) AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+    }
 }

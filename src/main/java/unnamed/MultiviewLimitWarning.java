@@ -10,6 +10,10 @@ public final class MultiviewLimitWarning {
     public final String providerTitle;
     public final int maxConnections;
     public final int usedConnections;
+    /** maxConnections, providerTitle and usedConnections under the names the multiview limit dialog reads. */
+    public final int limit;
+    public final String playlistName;
+    public final int inUse;
 
     public MultiviewLimitWarning(int slot, ChannelRequest channel, String providerTitle,
                                   int maxConnections, int usedConnections) {
@@ -18,6 +22,9 @@ public final class MultiviewLimitWarning {
         this.providerTitle = providerTitle;
         this.maxConnections = maxConnections;
         this.usedConnections = usedConnections;
+        this.limit = maxConnections;
+        this.playlistName = providerTitle;
+        this.inUse = usedConnections;
     }
 
     public final boolean equals(Object o) {

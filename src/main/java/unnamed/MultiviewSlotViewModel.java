@@ -119,4 +119,11 @@ public abstract class MultiviewSlotViewModel extends y65 {
         }
         return padded;
     }
+
+    /** The count MainScreen's effect on the view model bumps (ScopedTaskLambda kind 11): LiveViewModel.revision. */
+    public StateCell counter;
+
+    public StateCell get$counter() {
+        return (StateCell) (Object) ((LiveViewModel) (Object) this).getRevision();
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
 import namemap.StandsFor;
 
 @StandsFor(androidx.compose.runtime.MutableState.class)
-public interface MutableState extends androidx.compose.runtime.MutableState, DetailsState {
+public interface MutableState extends androidx.compose.runtime.MutableState, DetailsState, StateValue {
 }

@@ -8,17 +8,25 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OnboardingOptionItem {
     public final String testId;
-    public final ImageVector icon;
+    /** Typed IconVector (the code's name for ImageVector), as UiSupport.stepBody reads it. */
+    public final IconVector icon;
     public final ChannelCatalog title;
     public final boolean recommended;
+    /** UiSupport.stepBody reads the title, flag and test id as label, highlighted and testTag. */
+    public final ChannelCatalog label;
+    public final boolean highlighted;
+    public final String testTag;
     public OnboardingOptionItem(String str, ImageVector imageVector, ChannelCatalog channelCatalog, int i) {
         // Bit 16 of i clears the flag: i = 0 makes the item recommended, while i = 16 or 17 does
         // not.
         boolean z = (i & 16) == 0;
         this.testId = str;
-        this.icon = imageVector;
+        this.icon = (IconVector) (Object) imageVector;
         this.title = channelCatalog;
         this.recommended = z;
+        this.label = channelCatalog;
+        this.highlighted = z;
+        this.testTag = str;
     }
 
     public final boolean equals(Object obj) {

@@ -21,6 +21,17 @@ public final class OverlayMetrics {
   public final long fontSize;
   public final float elevation;
   public final float bottomGap;
+  // The same values in constructor order under the names the status banner reads them by.
+  public final float a;
+  public final float b;
+  public final float c;
+  public final float d;
+  public final float e;
+  public final float f;
+  public final float g;
+  public final long h;
+  public final float i;
+  public final float j;
 
   public OverlayMetrics(
       float horizontalPadding,
@@ -43,6 +54,16 @@ public final class OverlayMetrics {
     this.fontSize = fontSize;
     this.elevation = elevation;
     this.bottomGap = bottomGap;
+    this.a = horizontalPadding;
+    this.b = maxWidth;
+    this.c = cardPaddingH;
+    this.d = cardPaddingV;
+    this.e = iconChipSize;
+    this.f = spinnerSize;
+    this.g = iconSize;
+    this.h = fontSize;
+    this.i = elevation;
+    this.j = bottomGap;
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ParagraphStyle {
     public int textDirection;
     public long lineHeight;
     public TextIndent textIndent;
-    public PlatformParagraphStyle platformStyle;
+    public PlatformTextStyle platformStyle;
     public LineHeightStyle lineHeightStyle;
     public int lineBreak;
     public int hyphens;
@@ -83,8 +83,8 @@ public final class ParagraphStyle {
                 : new TextIndent(ParagraphBridges.firstLineIndent(indent), ParagraphBridges.restLineIndent(indent));
     }
 
-    public PlatformParagraphStyle get$platformStyle() {
-        return self().getPlatformStyle();
+    public PlatformTextStyle get$platformStyle() {
+        return (PlatformTextStyle) (Object) self().getPlatformStyle();
     }
 
     public LineHeightStyle get$lineHeightStyle() {

@@ -10,14 +10,14 @@ package unnamed;
 public final class ParsedStream {
     public final String id;
     public final String cleanTitle;
-    public final Object meta;
+    public final String meta;
     public final boolean hasCountry;
     public final boolean needsCountry;
     public final int score;
     public final boolean uhd;
     public final boolean preferred;
 
-    public ParsedStream(String id, String cleanTitle, Object meta, boolean hasCountry, boolean needsCountry, int score, boolean uhd) {
+    public ParsedStream(String id, String cleanTitle, String meta, boolean hasCountry, boolean needsCountry, int score, boolean uhd) {
         this.id = id;
         this.cleanTitle = cleanTitle;
         this.meta = meta;
@@ -29,6 +29,11 @@ public final class ParsedStream {
     }
 
     public final Integer sortKey() {
+        return this.score;
+    }
+
+    /** The priority StreamTitleParser.dedupeStreams ranks streams of one id by: the score (higher first). */
+    public final int sortPriority() {
         return this.score;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public abstract class PinnedEntry {
     public boolean pinned;
+    /** A pinned lazy-list item's key and index (PinnedItems, for UiSupport.collectPinnedIndices). */
+    public Object key;
+    public int index;
 }

@@ -670,6 +670,9 @@ class PlayerViewModel(
     }
 
     // Reports a screen only when it differs from the last one reported
+    /** The screen report under the name the route effect calls it by (SuspendTaskLambda stage 15: "player"). */
+    fun setCurrentScreen(screen: String) = setChannelFilter(screen)
+
     fun setChannelFilter(screen: String) {
         if (screen == screenTracker.lastScreen) return
         screenTracker.lastScreen = screen

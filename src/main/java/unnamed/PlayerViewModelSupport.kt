@@ -63,7 +63,7 @@ enum class SettingsSection { Account, Playlists, Subscription, Devices, Local }
 enum class PairingMethod(val value: String) { QR_PAIRING("qr"), CODE_ENTRY("code") }
 
 /** How a message is shown to the user. */
-enum class MessageType { SUCCESS, ERROR, INFO }
+enum class MessageType { LOADING, SUCCESS, ERROR, INFO }
 
 /** The source kind in playlist refresh events. */
 enum class PlaylistSourceType(val value: String) { XTREAM("xtream"), M3U("m3u") }

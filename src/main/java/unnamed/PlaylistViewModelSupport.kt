@@ -21,7 +21,14 @@ import org.json.JSONObject
 
 /** How the user fills the setup form (analytics value). */
 enum class SetupMethod(@JvmField val value: String) {
-    REMOTE_ENTRY("remote_entry"), PHONE_KEYBOARD("phone_keyboard"), QR_PAIRING("qr_pairing")
+    REMOTE_ENTRY("remote_entry"), PHONE_KEYBOARD("phone_keyboard"), QR_PAIRING("qr_pairing");
+
+    /**
+     * The note UiSupport.setupCodeForm shows under the code field for this method; no method sets
+     * one, so the form shows none.
+     */
+    @JvmField
+    val message: String? = null
 }
 
 /** The kind of playlist the setup form adds (analytics value). */

@@ -38,4 +38,9 @@ public final class Preconditions implements Function2 {
     public static void failUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** G1: a when with no matching branch (PlayerStatusUi): throws NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -29,9 +29,12 @@ public final class Preconditions2 {
         return result;
     }
 
-    /** tween(durationMillis, delayMillis, easing) with its default-argument mask (as rb8.O). */
-    public static androidx.compose.animation.core.TweenSpec O(int durationMillis, int delayMillis, Object easing, int mask) {
-        return rb8.O(durationMillis, delayMillis, easing, mask);
+    /**
+     * tween(durationMillis, delayMillis, easing) with its default-argument mask (as rb8.O), typed
+     * with DurationSpec (the code's name for TweenSpec) so it assigns to that name too.
+     */
+    public static DurationSpec O(int durationMillis, int delayMillis, Object easing, int mask) {
+        return (DurationSpec) (Object) rb8.O(durationMillis, delayMillis, easing, mask);
     }
 
     /** snap(): an animation that jumps to its target at once. */

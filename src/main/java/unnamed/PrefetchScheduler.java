@@ -14,6 +14,10 @@ public abstract class PrefetchScheduler {
     public Object composition;
 
     public void set$composition(Object provider) {
+        // SwitchLambda2 kind 11 hands the provider's parts (AudioOutputHelper, G1).
+        if (provider instanceof AudioOutputHelper) {
+            provider = ((AudioOutputHelper) provider).provider();
+        }
         ((LazyLayoutPrefetchState) (Object) this).setPrefetchHandleProvider$foundation_release((PrefetchHandleProvider) provider);
     }
 }

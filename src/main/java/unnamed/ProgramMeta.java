@@ -33,4 +33,11 @@ public abstract class ProgramMeta {
 
     public String get$name() { return ((Channel) (Object) this).name; }
     public String get$description() { return ((Channel) (Object) this).getGroupTitle(); }
+
+    /** The channel's country and flag, the hints ChannelCategoryLookup.findCategory reads (StreamTitleParser.buildStream). */
+    public String lookupHint;
+    public String lookupFallback;
+
+    public String get$lookupHint() { return ((Channel) (Object) this).getCountry(); }
+    public String get$lookupFallback() { return ((Channel) (Object) this).getFlag(); }
 }

@@ -1,8 +1,13 @@
 /*
- * Callback that takes four untyped arguments and returns an untyped result.
+ * The code's name for a Kotlin function of four arguments (Function4): composable content that
+ * takes a scope and an item (a lazy list row, a navigation destination's back-stack entry) before
+ * the composer and changed flags. Its implementors are passed where the library takes a Function4.
  */
 package unnamed;
 
-public interface QuadFunction extends kotlin.Function {
-    Object invoke(Object first, Object second, Object third, Object fourth);
+import kotlin.jvm.functions.Function4;
+import namemap.StandsFor;
+
+@StandsFor(Function4.class)
+public interface QuadFunction extends q03 {
 }

@@ -59,4 +59,24 @@ public class RegexPattern implements java.io.Serializable {
     public java.util.regex.Pattern get$pattern() {
         return ((kotlin.text.Regex) (Object) this).toPattern();
     }
+
+    /** replace(input, replacement): every match replaced (Regex.replace). */
+    public String replace(CharSequence input, String replacement) {
+        return ((Regex) (Object) this).replace(input, replacement);
+    }
+
+    /** containsMatchIn(input) (Regex.containsMatchIn). */
+    public boolean containsMatchIn(CharSequence input) {
+        return ((Regex) (Object) this).containsMatchIn(input);
+    }
+
+    /** split(limit, input): Regex.split(input, limit), 0 for no limit. */
+    public java.util.List split(int limit, CharSequence input) {
+        return ((Regex) (Object) this).split(input, limit);
+    }
+
+    /** findAll(regex, input): the matches from the start (Regex.findAll). */
+    public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
+        return (MatchSequence) (Object) ((Regex) (Object) regex).findAll(input, 0);
+    }
 }

@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface ScreenState {
+    /**
+     * What CoroutineStep2's body 10 (the splash's, built by LaunchSplashKt) reads as whether the
+     * screen is shown; no screen state of the build has it: not recovered.
+     */
+    default MutableValue getShown() {
+        throw new UnsupportedOperationException("ScreenState.shown: not recovered");
+    }
 }

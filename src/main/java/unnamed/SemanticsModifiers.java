@@ -25,4 +25,9 @@ public final class SemanticsModifiers {
     public static wy4 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return j37.c(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under R8's name. */
+    public static wy4 c(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, (Function1) properties);
+    }
 }

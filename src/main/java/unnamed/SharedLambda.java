@@ -1,7 +1,7 @@
 /*
  * The code's name for one of the app's merged lambda classes (R8 merged it with the throw helpers
  * of j): "new SharedLambda(tag)". Tag 11 is the alignment spacedBy(space) gives its arrangement
- * (w20.alignStart).
+ * (w20.alignStart). throwNoWhenBranch is the throw helper of an exhaustive when.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class SharedLambda implements Function2 {
             return w20.alignStart(first, second);
         }
         throw new IllegalStateException("SharedLambda tag " + tag);
+    }
+
+    /** The else of an exhaustive when that matched no branch (Kotlin's noWhenBranchMatchedException). */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

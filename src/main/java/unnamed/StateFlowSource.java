@@ -1,5 +1,6 @@
 /*
- * The code's name for AndroidX's Lifecycle (what a LifecycleOwner's getLifecycle gives).
+ * Another name the code gives AndroidX's Lifecycle (what LifecycleOwner.getLifecycle gives); w64 holds
+ * the members.
  */
 package unnamed;
 
@@ -7,5 +8,5 @@ import androidx.lifecycle.Lifecycle;
 import namemap.StandsFor;
 
 @StandsFor(Lifecycle.class)
-public abstract class StateFlowSource extends Lifecycle {
+public abstract class StateFlowSource extends w64 {
 }

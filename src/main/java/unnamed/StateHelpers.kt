@@ -2,7 +2,8 @@
  * State helpers for callers that pass the composer themselves: rememberUpdated is
  * rememberUpdatedState (a remembered state whose value follows the latest argument);
  * mutableState and mutableValueOf are mutableStateOf, rememberSaveable and rememberSaved
- * rememberSaveable(*inputs, init) with the default saver.
+ * rememberSaveable(*inputs, init) with the default saver; insets is the window insets of the
+ * composition (WindowInsetsHolder.current, named WindowInsetsSet).
  */
 package unnamed
 
@@ -28,4 +29,8 @@ object StateHelpers {
     @JvmStatic
     fun rememberSaved(inputs: Array<Any?>, init: Any, composer: Composer, changed: Int): Any? =
         yw3.C(inputs, init, composer, changed)
+
+    @JvmStatic
+    fun insets(composer: Composer): WindowInsetsSet =
+        WindowInsetsSet.current(composer)
 }

@@ -3,6 +3,8 @@
  * is also one of the app's merged lambdas (a Function1), the tag picking the body:
  * 18-21 are the navigation host's transitions on the match-day content (enter, exit, pop enter,
  * pop exit): none, so destinations switch at once (the TV rail switches screens in place).
+ * 4 and 5 are the status banner's slide offsets (its full height), 6 its loading text's semantics
+ * (a polite live region), 7 its message change (fade in over fade out).
  */
 package unnamed;
 
@@ -28,6 +30,19 @@ public final class StateHolder2 implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (this.tag) {
+            case 4:
+            case 5:
+                // The status banner slides in from below its full height and out the same way.
+                return arg;
+            case 6:
+                // The loading banner's text is announced politely when it changes.
+                ComposeCalls.call(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc", arg, 0);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // A new banner message fades in over the old one.
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        (EnterTransition) ComposeCalls.call(androidx.compose.animation.EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null),
+                        (ExitTransition) ComposeCalls.call(androidx.compose.animation.EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null));
             case 18:
             case 20:
                 return EnterTransition.Companion.getNone();

@@ -58,4 +58,26 @@ public abstract class StreamItem {
     public boolean get$priority() {
         return ((FilterItem2) (Object) this).isPriority();
     }
+
+    /** The parsed stream title (FilterItem2.parsedStream) and the channel (FilterItem2.program), as StreamTitleParser reads them. */
+    public ParsedStream parsed;
+    public ProgramMeta program;
+
+    public ParsedStream get$parsed() {
+        return ((FilterItem2) (Object) this).parsedStream;
+    }
+
+    public ProgramMeta get$program() {
+        return ((FilterItem2) (Object) this).program;
+    }
+
+    /**
+     * The data class's copy with its default mask (bit 2 tier, 16 parsedStream, 32 isPriority: a
+     * set bit keeps the item's own value); R8 dropped the other parameters, which are always kept.
+     */
+    public static StreamItem copy(StreamItem item, int tier, ParsedStream parsed, boolean isPriority, int mask) {
+        FilterItem2 f = (FilterItem2) (Object) item;
+        return (StreamItem) (Object) new FilterItem2(f.getChannel(), (mask & 2) != 0 ? f.getTier() : tier, f.getMatchedName(), f.getMatchCount(),
+                (mask & 16) != 0 ? f.parsedStream : parsed, (mask & 32) != 0 ? f.isPriority() : isPriority);
+    }
 }

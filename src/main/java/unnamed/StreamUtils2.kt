@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
 import androidx.compose.material3.ColorScheme as ThemeColorScheme
-import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalColorScheme as MaterialLocalColorScheme
 import androidx.compose.material3.TextFieldColors as OutlinedFieldColors
 import androidx.compose.material3.TextFieldLabelPosition.Attached as LabelPlacement
 import androidx.compose.material3.TextFieldLabelScope
@@ -92,6 +92,25 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
     SnapshotMutationPolicy<Any?>, SameItemCheck, ScaledValueFactory, Converter<Any?, Any?> {
 
     companion object {
+        /**
+         * foundation's ClickableText(text, modifier, style, onClick = onClick(offset)). The code passes
+         * false, 0, 0 and null for softWrap, overflow, maxLines and onTextLayout with no defaults
+         * mask (a maxLines of 0 would be invalid), so those take ClickableText's defaults.
+         */
+        @JvmStatic
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        fun clickableText(text: Any, modifier: Any?, style: Any, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
+                onClick: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.runComposable {
+                androidx.compose.foundation.text.ClickableText(
+                    text as androidx.compose.ui.text.AnnotatedString,
+                    (modifier as androidx.compose.ui.Modifier?) ?: androidx.compose.ui.Modifier,
+                    style as androidx.compose.ui.text.TextStyle,
+                    onClick = onClick as (Int) -> Unit,
+                )
+            }
+        }
+
         /** The runtime's composableLambda(composer, key, tracked = true, block), typed as the caller's slot. */
         @JvmStatic
         fun <T> composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T =
@@ -115,19 +134,23 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         val D: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
 
         @JvmField
-        val setModifier: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        val setModifier: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier as NodeSetter
 
         @JvmField
         val setLocalMap: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
 
         @JvmField
-        val setMeasurePolicy: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as NodeSetter
 
         @JvmField
         val setCompoundHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
 
         @JvmField
-        val setCompositeKeyHash: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        val setCompositeKeyHash: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash as NodeSetter
+
+        /** ComposeUiNode.SetResolvedCompositionLocals, as ComposeSectionLambda's dialog writes it. */
+        @JvmField
+        val setLocals: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as NodeSetter
 
         // The node setters under the names ComposeLambda2's flow rows write them by.
         @JvmField
@@ -142,13 +165,26 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         @JvmField
         val modifier: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
 
+        // The node setters under the names PlayerStatusUi's nodes write them by (G1).
+        @JvmField
+        val SET_MEASURE_POLICY: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+
+        @JvmField
+        val SET_LOCAL_MAP: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+
+        @JvmField
+        val SET_KEY_HASH: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+
+        @JvmField
+        val SET_MODIFIER: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
         /** The same node setters under the emitting code's other names: measure policy. */
         @JvmField
-        val threadKindC: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        val threadKindC: ComposeKey = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as Any as ComposeKey
 
         /** The composite key hash setter. */
         @JvmField
-        val threadKindD: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        val threadKindD: ComposeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash as Any as ComposeKey
 
         /** The composite key hash setter (a second name). */
         @JvmField
@@ -156,11 +192,11 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
 
         /** The modifier setter. */
         @JvmField
-        val slotPolicyA: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        val slotPolicyA: ComposeSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier as Any as ComposeSetter
 
         /** The composition locals setter. */
         @JvmField
-        val slotPolicyB: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        val slotPolicyB: ComposeSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as Any as ComposeSetter
 
         /**
          * The default content scale of the app's images (ContentScale.Fit): the source is scaled
@@ -397,7 +433,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         fun defaultColors(composer: UiComposer, changed: Int): OutlinedFieldColors {
             // Reads the current ThemeColorScheme from the composer and returns its cached or newly
             // built outlined colors without any per-call overrides.
-            val localColorScheme = LocalColorScheme
+            val localColorScheme = MaterialLocalColorScheme
             return outlinedFieldColorsOf(
                 (composer as UiComposerImpl).consume(localColorScheme) as ThemeColorScheme,
                 composer
@@ -434,7 +470,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
             val unfocusedTrailingIcon = if ((0x100000 and defaultMask) != 0) unspecified else unfocusedTrailingIconColor
             val focusedPlaceholder = if ((0x8000000 and defaultMask) != 0) unspecified else focusedPlaceholderColor
             val unfocusedPlaceholder = if ((defaultMask and 0x10000000) != 0) unspecified else unfocusedPlaceholderColor
-            val localColorScheme = LocalColorScheme
+            val localColorScheme = MaterialLocalColorScheme
             // Starts from the scheme's cached outlined colors and copies them with the chosen
             // colors in their positions, while every remaining position receives UNSPECIFIED and
             // one receives null.

@@ -1,7 +1,7 @@
 /*
  * Helpers for generated equals/hashCode/toString code: combineHash folds one float into a running
  * hash ((hash + Float.hashCode(value)) * multiplier, as in QuadToSegment's x1, y1, x2 fold), and
- * buildPrefix joins the first labels and values of a toString.
+ * buildPrefix joins the first labels and values of a toString; applyKeyHash sets a node's key hash (cl1.t).
  * Written from its callers because no file of the first commit holds it.
  */
 package unnamed;
@@ -47,5 +47,15 @@ public final class StringConcat {
         androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
         return (FocusHandle) (Object) requester;
+    }
+
+    /** Sets the composite key hash of the node being emitted (cl1.t; RatePromptContent's name). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object block, androidx.compose.runtime.Composer applier) {
+        cl1.t(hash, composer, (kotlin.jvm.functions.Function2) block, applier);
+    }
+
+    /** Updater.set of a node's composite key hash (the hash through setter), as the code calls it. */
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2) {
+        AppUtilsKt.updateRemembered(composer, setter, Integer.valueOf(hash));
     }
 }

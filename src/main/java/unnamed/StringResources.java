@@ -47,4 +47,12 @@ public final class StringResources {
         }
         return text;
     }
+
+    /**
+     * The "all" filter chip of ComposeSectionLambda kind 11; no file holds it and no code in the
+     * build builds that kind.
+     */
+    public static void allFilterChip(int count, Object composer, Object onClick, Object modifier, String label, boolean selected) {
+        throw new UnsupportedOperationException("StringResources.allFilterChip: ComposeSectionLambda kind 11 is built by no code in the build");
+    }
 }

@@ -4,7 +4,9 @@
  * account id and a generation counter. The mask constructor acts like default arguments and always
  * starts with an empty entitlement set and no account id. copy builds a changed instance from an
  * existing one, with mask bits choosing which fields come from the source. equals, hashCode and
- * toString cover all twelve fields.
+ * toString cover all twelve fields. The paywall reads isSubscribed and expirationDate as isPro and
+ * expiresAt (and a productId, not held); of(snapshot) builds one from SubscriptionSynchronizer's
+ * snapshot.
  */
 package unnamed;
 
@@ -23,6 +25,11 @@ public final class SubscriptionStatus {
     public final boolean receiptPending;
     public final Boolean accountRenews;
     public final long identityGeneration;
+    /** The paywall's names for what this holds: isPro is isSubscribed, expiresAt is expirationDate. */
+    public final boolean isPro;
+    public final Long expiresAt;
+    /** The store product of the subscription; the snapshot this is built from does not keep it, so null. */
+    public final String productId;
 
     /**
      * Each set bit replaces one argument with false, null or 0: 1 isSubscribed, 4 expirationDate,
@@ -52,6 +59,16 @@ public final class SubscriptionStatus {
         this.receiptPending = receiptPending;
         this.accountRenews = accountRenews;
         this.identityGeneration = identityGeneration;
+        this.isPro = isSubscribed;
+        this.expiresAt = expirationDate;
+        this.productId = null;
+    }
+
+    /** The status of the synchronizer's snapshot (the paywall's subscriptionState). */
+    public static SubscriptionStatus of(SubscriptionSnapshot snapshot) {
+        return new SubscriptionStatus(snapshot.isSubscribed(), snapshot.getEntitlements(), snapshot.getExpirationDate(), snapshot.isResolved(),
+                snapshot.isTrial(), snapshot.getWillRenew(), snapshot.getOriginalPurchaseDateMs(), snapshot.getRefreshPending(), snapshot.getAccountId(),
+                snapshot.getReceiptPending(), snapshot.getServerWillRenew(), snapshot.getSessionUid());
     }
 
     /**

@@ -6,11 +6,17 @@
  * synchronous buildState call so uiState has a value at once. refresh, refreshIfChanged and
  * currentKey share generation, lastKey and promoKey. A change of account identity or purchase user
  * bumps generation and clears promoKey, and refresh launches a task only when isLoggedIn holds.
+ * For the paywall (PaywallSections) it also publishes paywallState (the RevenueCat offering and the
+ * purchase in progress, loaded by loadOfferings and changed by purchase and restorePurchases) and
+ * subscriptionState (the synchronizer's subscription as a SubscriptionStatus), and tells whether
+ * the billing SDK is configured.
  */
 package unnamed;
 
+import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import com.revenuecat.purchases.Package;
 import com.revenuecat.purchases.Purchases;
 
 import dev.cynorio.streamfc.data.model.MeResponse;
@@ -141,6 +147,10 @@ public final class SubscriptionViewModel extends ViewModel {
     public final StateFlow state;
     public final PurchaseSession session;
     public final StateFlow uiState;
+    /** The paywall's offering and purchase state (PaywallUiState), INITIAL until loadOfferings runs. */
+    public final MutableStateFlow paywallState;
+    /** The synchronizer's subscription as the paywall reads it (SubscriptionStatus: isPro, expiresAt). */
+    public final StateFlow subscriptionState;
 
     /**
      * Incremented by refreshIfChanged on a key change and again by every refresh; refresh hands
@@ -194,6 +204,9 @@ public final class SubscriptionViewModel extends ViewModel {
         // hold non-null Booleans when this runs.
         StateFlow uiFlow = FlowKt.stateIn(SubscriptionFlows.combine(combined, upgradeFlow, this.promoKey, (SubscriptionScreenState v, Boolean upgrade, EntitlementInfo promo) -> buildState(v.status, upgrade, v.active, v.primaryText, v.secondaryText, v.tertiaryText, promo)), ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, buildState((SubscriptionSnapshot) cachedSubscription.getValue(), (Boolean) upgradeFlow.getValue(), (Boolean) pairedFlow.getValue(), (String) labelFlow.getValue(), (String) syncedFlow.getValue(), (String) communityUrlFlow.getValue(), (EntitlementInfo) this.promoKey.getValue()));
         this.uiState = uiFlow;
+        this.paywallState = StateFlowKt.MutableStateFlow(PaywallUiState.INITIAL);
+        this.subscriptionState = FlowKt.stateIn(SubscriptionFlows.map(cachedSubscription, (SubscriptionSnapshot snapshot) -> SubscriptionStatus.of(snapshot)),
+                ViewModelKt.getViewModelScope(this), SubscriptionFlows.DEFAULT_SHARING, SubscriptionStatus.of((SubscriptionSnapshot) cachedSubscription.getValue()));
         SubscriptionFlows.watchAccount(this, repository);
     }
 
@@ -255,5 +268,31 @@ public final class SubscriptionViewModel extends ViewModel {
             return;
         }
         SubscriptionFlows.loadEntitlement(this, i, key);
+    }
+
+    /** Whether the billing SDK (RevenueCat) is configured, so its paywall dialog can be shown. */
+    public final boolean isConfigured() {
+        return Purchases.Companion.isConfigured();
+    }
+
+    /** Loads the current offering into paywallState (SubscriptionFlows.loadOfferings). */
+    public final void loadOfferings() {
+        SubscriptionFlows.loadOfferings(this);
+    }
+
+    /** Buys the package from the activity; the result lands in paywallState.purchaseResult. */
+    public final void purchase(Activity activity, Package pkg) {
+        SubscriptionFlows.purchase(this, activity, pkg);
+    }
+
+    /** Restores earlier purchases; paywallState.restored tells whether any was found. */
+    public final void restorePurchases() {
+        SubscriptionFlows.restore(this);
+    }
+
+    /** Forgets the last purchase's result once the paywall has acted on it. */
+    public final void clearPurchaseResult() {
+        PaywallUiState current = (PaywallUiState) this.paywallState.getValue();
+        this.paywallState.setValue(PaywallUiState.copy(current, null, null, false, null, false, false, null, false, false, 0xffff & ~64));
     }
 }

@@ -29,4 +29,14 @@ public final class TestTags {
     public static wy4 withTestTagClickable(Modifier modifier, String tag) {
         return ys3.S(modifier, tag);
     }
+
+    /**
+     * The app's labelled action button (label, click, modifier, variant, icon, color) that
+     * ComposeSectionLambda kinds 1, 7 and 8 show; no file holds it and no code in the build builds
+     * those kinds.
+     */
+    public static void actionButton(String label, Object onClick, Object modifier, Object variant, Object icon, long color, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("TestTags.actionButton: no code in the build builds its callers");
+    }
 }

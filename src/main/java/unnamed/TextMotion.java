@@ -41,4 +41,7 @@ public final class TextMotion {
           ? "TextMotion.Animated"
           : "Invalid";
   }
+
+  /** G1: STATIC under the library's name (PlayerStatusUi.buildTextStyle). */
+  public static final TextMotion Static = STATIC;
 }

@@ -18,8 +18,8 @@ import namemap.StandsFor;
 @StandsFor(androidx.compose.ui.text.TextStyle.class)
 public class TextStyle {
     public xg7 spanStyle;
-    public Object paragraphStyle;
-    public Object platformStyle;
+    public unnamed.ParagraphStyle paragraphStyle;
+    public TextPlatform platformStyle;
 
     TextStyle() {
     }
@@ -40,12 +40,12 @@ public class TextStyle {
         return (xg7) (Object) style().getSpanStyle$ui_text();
     }
 
-    public Object get$paragraphStyle() {
-        return style().getParagraphStyle$ui_text();
+    public unnamed.ParagraphStyle get$paragraphStyle() {
+        return (unnamed.ParagraphStyle) (Object) style().getParagraphStyle$ui_text();
     }
 
-    public Object get$platformStyle() {
-        return style().getPlatformStyle();
+    public TextPlatform get$platformStyle() {
+        return (TextPlatform) (Object) style().getPlatformStyle();
     }
 
     /** The style's colour (packed). */

@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-
 public final class ThemeLocals {
-    public static final CompositionLocal colors = androidx.tv.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final DispatcherMain colors = (DispatcherMain) (Object) androidx.tv.material3.ColorSchemeKt.getLocalColorScheme();
 
     private ThemeLocals() {
     }

@@ -19,4 +19,18 @@ public abstract class TipsViewModel extends vl8 {
     public kk7 get$uiState() {
         return (kk7) ((x48) (Object) this).c;
     }
+
+    /** The analytics it reports to (x48.b; dispatch = track), as DispatchAction2 kind 1 reads it. */
+    public EventLog events;
+
+    public EventLog get$events() {
+        return (EventLog) (Object) ((x48) (Object) this).b;
+    }
+
+    /** The repository (x48.a), whose tips campaign DispatchAction2 kind 3 opens. */
+    public TipsAppState appState;
+
+    public TipsAppState get$appState() {
+        return (TipsAppState) (Object) ((x48) (Object) this).a;
+    }
 }

@@ -5,16 +5,27 @@
  * and dp values as floats, and the composables taking the code's content lambdas. Each $default
  * mask is the tv function's own (bit i set: the i-th parameter takes its default). Defaults that
  * read the TV colour scheme take it from the caller, who reads LocalColorScheme.
+ *
+ * The top-level functions (TvBridgesKt) are the TV surface styles for the code's holders SurfaceDefaults,
+ * FocusGlow, FocusBorder and TvSurfaces, and tvButton, the TV Button for yv8.i (a null style takes
+ * ButtonDefaults').
  */
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -23,6 +34,9 @@ import androidx.tv.material3.Border
 import androidx.tv.material3.ButtonBorder
 import androidx.tv.material3.ButtonColors
 import androidx.tv.material3.ButtonDefaults
+import androidx.tv.material3.ButtonGlow
+import androidx.tv.material3.ButtonScale
+import androidx.tv.material3.ButtonShape
 import androidx.tv.material3.Card
 import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardColors
@@ -32,6 +46,7 @@ import androidx.tv.material3.CardScale
 import androidx.tv.material3.CardShape
 import androidx.tv.material3.ClickableSurfaceBorder
 import androidx.tv.material3.ClickableSurfaceColors
+import androidx.tv.material3.ClickableSurfaceDefaults
 import androidx.tv.material3.ClickableSurfaceGlow
 import androidx.tv.material3.ClickableSurfaceScale
 import androidx.tv.material3.ClickableSurfaceShape
@@ -304,5 +319,107 @@ object TvBridges {
     @Composable
     private fun ColumnContent(scope: ColumnScope, content: Any) {
         (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    }
+}
+
+/** Glow(color, elevation dp). */
+fun tvGlow(elevation: Float, color: Long): Glow = Glow(Color(color.toULong()), elevation.dp)
+
+/** Border(stroke) with the default inset and shape. */
+fun tvBorder(stroke: BorderStroke): Border = Border(stroke)
+
+/** The clickable surface's default shape (12 dp rounded corners). */
+fun tvDefaultShape(): Shape = RoundedCornerShape(12.dp)
+
+/** ClickableSurfaceDefaults.shape(shape, focusedShape), the others following them. */
+fun tvSurfaceShape(shape: Shape, focusedShape: Shape): ClickableSurfaceShape =
+    ClickableSurfaceDefaults.shape(shape = shape, focusedShape = focusedShape)
+
+/** ClickableSurfaceDefaults.scale(focusedScale = focusedScale). */
+fun tvSurfaceScale(focusedScale: Float): ClickableSurfaceScale = ClickableSurfaceDefaults.scale(focusedScale = focusedScale)
+
+/** ClickableSurfaceDefaults.glow(focusedGlow = focusedGlow). */
+fun tvSurfaceGlow(focusedGlow: Glow): ClickableSurfaceGlow = ClickableSurfaceDefaults.glow(focusedGlow = focusedGlow)
+
+/** ClickableSurfaceDefaults.border(focusedBorder = focusedBorder). */
+@Composable
+fun tvSurfaceBorder(focusedBorder: Border): ClickableSurfaceBorder = ClickableSurfaceDefaults.border(focusedBorder = focusedBorder)
+
+/** ClickableSurfaceDefaults.colors with the resting and focused colors given, pressed and disabled left at the defaults. */
+@Composable
+fun tvSurfaceColors(container: Long, content: Long, focusedContainer: Long, focusedContent: Long): ClickableSurfaceColors =
+    ClickableSurfaceDefaults.colors(
+        containerColor = Color(container.toULong()),
+        contentColor = Color(content.toULong()),
+        focusedContainerColor = Color(focusedContainer.toULong()),
+        focusedContentColor = Color(focusedContent.toULong()),
+    )
+
+/** The clickable TV surface with its styles, its content padded by [padding]. */
+@Composable
+fun tvSurface(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    scale: ClickableSurfaceScale,
+    glow: ClickableSurfaceGlow,
+    shape: ClickableSurfaceShape,
+    colors: ClickableSurfaceColors,
+    border: ClickableSurfaceBorder,
+    padding: PaddingValues,
+    content: Any,
+) {
+    Surface(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors, scale = scale, border = border, glow = glow) {
+        Box(Modifier.padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable (Any?) -> Unit)(this)
+        }
+    }
+}
+
+/**
+ * The TV Button: a clickable Surface styled by the button's scale, glow, shape, colors and border
+ * (null: ButtonDefaults'), its content in a centered row padded by [contentPadding] (null: the
+ * default 16/10 dp).
+ */
+@Composable
+fun tvButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    scale: ButtonScale?,
+    glow: ButtonGlow?,
+    shape: ButtonShape?,
+    colors: ButtonColors?,
+    border: ButtonBorder?,
+    contentPadding: PaddingValues?,
+    content: Any,
+) {
+    val s = scale ?: ButtonDefaults.scale()
+    val g = glow ?: ButtonDefaults.glow()
+    val sh = shape ?: ButtonDefaults.shape()
+    val c = colors ?: ButtonDefaults.colors()
+    val b = border ?: ButtonDefaults.border()
+    Surface(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = ClickableSurfaceShape(sh.shape, sh.focusedShape, sh.pressedShape, sh.disabledShape, sh.focusedDisabledShape),
+        colors = ClickableSurfaceColors(
+            c.containerColor, c.contentColor, c.focusedContainerColor, c.focusedContentColor,
+            c.pressedContainerColor, c.pressedContentColor, c.disabledContainerColor, c.disabledContentColor,
+        ),
+        scale = ClickableSurfaceScale(s.scale, s.focusedScale, s.pressedScale, s.disabledScale, s.focusedDisabledScale),
+        border = ClickableSurfaceBorder(b.border, b.focusedBorder, b.pressedBorder, b.disabledBorder, b.focusedDisabledBorder),
+        glow = ClickableSurfaceGlow(g.glow, g.focusedGlow, g.pressedGlow),
+    ) {
+        Row(
+            Modifier.padding(contentPadding ?: ButtonDefaults.ContentPadding),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable (Any?) -> Unit)(this)
+        }
     }
 }

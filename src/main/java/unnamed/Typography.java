@@ -13,4 +13,7 @@ public abstract class Typography extends mc8 {
     public b28 get$bodySmall() {
         return (b28) (Object) ((androidx.compose.material3.Typography) (Object) this).getBodySmall();
     }
+
+    /** material3's labelLarge (14/20 sp, medium weight): the app typography's label style. */
+    public static final b28 LABEL_LARGE = jm7.u;
 }

@@ -1,15 +1,14 @@
 /*
- * Immutable holder of two Function1 values in fixed first and second order.
+ * Immutable holder of two values in fixed first and second order (the code's pair: two colors,
+ * two unit names, two track lists).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ValuePair {
-    public final Function1 first;
-    public final Function1 second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(Function1 first, Function1 second) {
+    public ValuePair(Object first, Object second) {
         super();
         this.first = first;
         this.second = second;

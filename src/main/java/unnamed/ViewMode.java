@@ -15,9 +15,15 @@ public enum ViewMode {
    public final String q;
    /** The route again, under the name a suspend lambda reads it by. */
    public final String key;
+   /** The destination's name, which the TV rail's test tags start with ("MatchdayTab"). */
+   public final String tag;
+   /** The route once more, under the name the settings opener reads it by (MultiActionLambda kind 25). */
+   public final String route;
 
    private ViewMode(String q) {
       this.q = q;
       this.key = q;
+      this.tag = name();
+      this.route = q;
    }
 }

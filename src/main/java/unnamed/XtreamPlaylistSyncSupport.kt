@@ -51,6 +51,14 @@ object DateFormats {
         val now = System.currentTimeMillis()
         return now >= start.time && now < start.time + 3 * 60 * 60 * 1000L
     }
+
+    /** parse under the name PlayerStatusUi.isMatchLive calls it by (G1). */
+    @JvmStatic
+    fun parseDateOrNull(raw: String?): java.util.Date? = parse(raw)
+
+    /** isLive under the name PlayerStatusUi.isMatchLive calls it by: the kickoff window (G1). */
+    @JvmStatic
+    fun isWithinWindow(start: java.util.Date?): Boolean = isLive(start)
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -10,7 +10,7 @@ import androidx.tv.material3.SelectableSurfaceScale;
 import namemap.StandsFor;
 
 @StandsFor(SelectableSurfaceScale.class)
-public abstract class ZoomSpec {
+public class ZoomSpec {
     /** Lets javac take "new ZoomSpec(...)"; the build turns it into new$. */
     public ZoomSpec(float focusedScale, float focusedSelectedScale) {
     }

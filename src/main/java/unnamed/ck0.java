@@ -43,4 +43,20 @@ public final class ck0 {
                 (androidx.compose.ui.Alignment.Vertical) itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /**
+     * G1: the update-offer prompt StreamPlayerUtils.StreamsScreen shows on its main route (the
+     * state, the accept action, the dismiss callback). No file of the first commit holds it and no
+     * code of the set calls StreamsScreen: it draws nothing.
+     */
+    public static void H(Object state, Object onAccept, Object onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * G1: what StreamPlayerUtils.StreamsScreen shows on its main route for its holder (wa7). No file
+     * of the first commit holds it and no code of the set calls StreamsScreen: it draws nothing.
+     */
+    public static void P(Object holder, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

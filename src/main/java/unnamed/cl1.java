@@ -40,4 +40,12 @@ public final class cl1 {
         composer.updateRememberedValue(requester);
         return (fu2) (Object) requester;
     }
+
+    /**
+     * String outline (G1: StreamPlayerUtils.throwUnexpectedToken): a, b, c, then the number, then
+     * d, in a builder the caller goes on appending to.
+     */
+    public static StringBuilder p(int number, String a, String b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(number).append(d);
+    }
 }

@@ -21,4 +21,31 @@ public final class e09 {
                 PlayerStatusPartsKt.QualityIcon((androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * G1: the isolated player StreamPlayerUtils.PlayerStreamsContent provides (oy7.a), remembered
+     * per key (kp3.d). No file of the first commit holds it and no code of the set calls
+     * PlayerStreamsContent.
+     */
+    public static zb0 q(Object key, androidx.compose.runtime.Composer composer, int changed) {
+        boolean changedKey = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changedKey || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new zb0(key);
+            composer.updateRememberedValue(remembered);
+        }
+        return (zb0) remembered;
+    }
+
+    /**
+     * G1: material3's TextButton(onClick, modifier, enabled, ..., content) in R8's shrunk form (three
+     * of shape, colors, elevation, border, contentPadding and interactionSource kept; the masks are
+     * in the library's numbering, every one of those defaulted where the code calls it).
+     */
+    public static void o(Object onClick, Object modifier, boolean enabled, Object first, Object second, Object third,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x1f8);
+    }
 }

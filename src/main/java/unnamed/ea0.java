@@ -53,4 +53,13 @@ public final class ea0 {
     public static Object D(Object block, Object database, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performBlocking((RoomDatabase) database, isReadOnly, inTransaction, (Function1) block);
     }
+
+    /**
+     * G1: the icon StreamPlayerUtils.StreamInfoCard shows next to the stream that is playing (its
+     * label is player_stream_playing): the filled play arrow.
+     */
+    public static ti3 n() {
+        return (ti3) (Object) androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -37,4 +37,10 @@ public final class fr3 {
     public static DisposableHandle f0(Object job, boolean invokeImmediately, Object node) {
         return JobKt.invokeOnCompletion((Job) job, invokeImmediately, (JobNode) node);
     }
+
+    /** G1: collectIsHoveredAsState(interactionSource). */
+    public static hk7 O(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return (hk7) (Object) androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed & 0xe);
+    }
 }

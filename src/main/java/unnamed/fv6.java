@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Shape;
 import namemap.StandsFor;
 
 @StandsFor(RoundedCornerShape.class)
-public abstract class fv6 implements Shape, CornerShape, RoundedShape, ShapeSpec, SurfaceShape, ShapeToken {
+public abstract class fv6 implements Shape, CornerShape, RoundedShape, ShapeSpec, SurfaceShape, ShapeToken, h87 {
 }

@@ -1,9 +1,8 @@
 /*
- * The app's selected game, as the main and multiview view models publish it (PlayerViewModel's
- * GameChannel, LiveViewModel's ChannelInfo both implement it): c is the game's id. StreamUtils also
- * names a match (ho4, holding its MatchDto) and an event (go4, holding its EventDto) by it. Written
- * from its callers because no file of the first commit holds it; an interface, so the view models'
- * own game classes are io4 values.
+ * The app's game (a match or an event): c is the game's id. The app's LayoutContext (MatchEvent,
+ * EventState: StreamUtils' ho4 and go4) is one, and so are the games the main and multiview view
+ * models publish (PlayerViewModel's GameChannel, LiveViewModel's ChannelInfo), which MainScreen and
+ * PlayerLayer read as io4. An interface, so all of them are io4 values.
  */
 package unnamed;
 

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Shape;
 import namemap.StandsFor;
 
 @StandsFor(Shape.class)
-public interface je3 extends Shape, CornerShape, RoundedShape, ShapeSpec, SurfaceShape, ShapeToken {
+public interface je3 extends Shape, CornerShape, RoundedShape, ShapeSpec, SurfaceShape, ShapeToken, UiShape, h87 {
 }

@@ -14,4 +14,9 @@ public final class jw3 {
     public static ti3 K() {
         return (ti3) (Object) RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
+
+    /** Compose's KeyEvent.type for an android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int O(android.view.KeyEvent event) {
+        return KotlinExtensions.getKeyActionType(event);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import namemap.StandsFor;
 
 @StandsFor(MutableStateFlow.class)
-public interface kk7 extends MutableStateFlow, ik7 {
+public interface kk7 extends MutableStateFlow, ik7, StateFlowImpl, StateCell {
     /** StateFlow's own collect (settles the default pr2 gives it). */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

@@ -16,6 +16,14 @@ public abstract class km6 implements ScopeUpdateScope {
     public Object updateBlock;
 
     public void set$d(Object restart) { updateScope((Function2) restart); }
+
+    /** The scope's owner (G1: StreamPlayerUtils.assignOwnerToNodes writes it; RecomposeScopeImpl). */
+    public Object a;
+
+    public void set$a(Object owner) {
+        ((androidx.compose.runtime.RecomposeScopeImpl) (Object) this).setOwner$runtime(
+                (androidx.compose.runtime.RecomposeScopeOwner) owner);
+    }
     public void set$block(Object restart) { updateScope((Function2) restart); }
     public void set$updateBlock(Object restart) { updateScope((Function2) restart); }
 }

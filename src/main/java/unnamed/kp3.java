@@ -39,4 +39,14 @@ public final class kp3 {
                 (defaults & 0x100) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
                 composer, 0, 0);
     }
+
+    /** G1: the key StreamPlayerUtils.PlayerStreamsContent remembers its isolated player by (e09.q). */
+    public static final Object d = "PlayerStreams";
+
+    /** G1: Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static wy4 C(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick) {
+        return (wy4) ComposeCalls.call(androidx.compose.foundation.selection.SelectableKt.class, "selectable-O2vRcR0",
+                modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
 }

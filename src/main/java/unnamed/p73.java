@@ -27,4 +27,13 @@ public interface p73 extends SnapshotMutationPolicy {
     mm1 F = null;
     /** neverEqualPolicy(). */
     p73 Y = (p73) (Object) SnapshotStateKt.neverEqualPolicy();
+
+    /**
+     * A relative start-time text (start and now in milliseconds, two defaulted arguments, the
+     * defaults mask). Only StreamUtils.MultiviewGameItem calls it, and no code of this app calls
+     * that, so no body is written.
+     */
+    static String r(long time, long now, Object arg2, Object arg3, int defaults) {
+        throw new UnsupportedOperationException("p73.r: StreamUtils.MultiviewGameItem is called by no code of this app");
+    }
 }

@@ -9,7 +9,7 @@ import androidx.tv.material3.ButtonColors;
 import namemap.StandsFor;
 
 @StandsFor(ButtonColors.class)
-public abstract class pk0 {
+public abstract class pk0 extends unnamed.ButtonColors {
     public long a;
     public long b;
     public long c;

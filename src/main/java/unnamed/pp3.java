@@ -14,7 +14,7 @@ import namemap.StandsFor;
  * merged the holder's statics into that class, so as a type it stands for SerialKind.
  */
 @StandsFor(kotlinx.serialization.descriptors.SerialKind.class)
-public final class pp3 {
+public class pp3 {
     private pp3() {
     }
 

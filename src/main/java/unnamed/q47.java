@@ -21,6 +21,11 @@ public interface q47 extends SerialDescriptor {
         return (q47) (Object) getElementDescriptor(index);
     }
 
+    /** The index-th element's name (G1: StreamPlayerUtils.buildJsonConfig). */
+    default String g(int index) {
+        return getElementName(index);
+    }
+
     default pp3 e() {
         return (pp3) (Object) getKind();
     }

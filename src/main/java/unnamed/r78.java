@@ -18,4 +18,7 @@ public abstract class r78 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Its stability marker ($stable), read and not used by CommonUtils2.packFloatPair. */
+    public static final int c = 0;
 }

@@ -52,4 +52,12 @@ public final class rb8 {
         yq8.e(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * foundation's process-text activity query (G1: StreamPlayerUtils.populateAppChooser): the
+     * activities that take ACTION_PROCESS_TEXT, as the library's ProcessTextApi23Impl finds them.
+     */
+    public static final kotlin.jvm.functions.Function1 v = context ->
+            androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery()
+                    .invoke((android.content.Context) context);
 }

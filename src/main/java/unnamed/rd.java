@@ -6,8 +6,7 @@
  * highlighted; a tap hands its index to onSelectDestination). While railExpanded holds true (a
  * screen asked through the rail toggle for the whole window) the bar is left out; the message
  * host then keeps no room for it either. The bar is material's, 80 dp high, the room bottomInset
- * holds for the message host. The tagged restart constructor built by StreamPlayerUtils (tag 10)
- * is its user's to add.
+ * holds for the message host. Tag 10 (G1) is the restart lambda of StreamPlayerUtils.StreamsList.
  */
 package unnamed;
 
@@ -43,8 +42,33 @@ public final class rd implements o03 {
         this.tag = -1;
     }
 
+    /** G1: StreamPlayerUtils' restart lambdas: the changed flags and the arguments to run again with. */
+    private int restartChanged;
+    private Object[] restartArgs;
+
+    /** G1: tag 10, the restart lambda of StreamPlayerUtils.StreamsList. */
+    public rd(byte tag, int changed, List streamAssignments, String playerSeed, java.util.Map preloadResolvers,
+            Object playlistLabel, Object onSelect) {
+        this.destinations = null;
+        this.selectedIndex = 0;
+        this.onSelectDestination = null;
+        this.content = null;
+        this.railExpanded = null;
+        this.bottomInset = null;
+        this.tag = tag;
+        this.restartChanged = changed;
+        this.restartArgs = new Object[] {streamAssignments, playerSeed, preloadResolvers, playlistLabel, onSelect};
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.tag == 10) {
+            Object[] a = this.restartArgs;
+            // StreamPlayerUtils still waits in src/pending: the call goes by name until it joins the build.
+            ComposeCalls.call("unnamed.StreamPlayerUtils", "StreamsList", a[0], a[1], a[2], a[3], a[4], composerArg,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.restartChanged | 1));
+            return ee8.a;
+        }
         w43 comp = (w43) composerArg;
         int changed = (Integer) changedArg;
         switch (this.tag) {

@@ -1,8 +1,8 @@
 /*
  * An app lambda class that R8 merged from several semantics lambdas over one string, told apart by
  * tag. Tag 0 (written from StreamPlayerUiKt) is MultiviewHint's row semantics: the hint string is
- * its content description. Tags 8, 14 and 16, built by TaggedHolder and StreamPlayerUtils, are
- * their users' to add.
+ * its content description, as is tag 14 (G1: StreamPlayerUtils.SkeletonStreamList's list). Tags 8
+ * and 16, built by TaggedHolder, are their users' to add.
  */
 package unnamed;
 
@@ -22,6 +22,9 @@ public final class rl5 implements a03 {
     public final Object invoke(Object receiver) {
         switch (this.tag) {
             case 0:
+            case 14:
+                // 14 (G1): StreamPlayerUtils.SkeletonStreamList's column, the loading list's
+                // description.
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.text);
                 return ee8.a;
             default:

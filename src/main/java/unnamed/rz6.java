@@ -7,5 +7,5 @@ import androidx.compose.foundation.ScrollState;
 import namemap.StandsFor;
 
 @StandsFor(ScrollState.class)
-public abstract class rz6 {
+public abstract class rz6 extends ScrollPosition {
 }

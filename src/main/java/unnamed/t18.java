@@ -15,4 +15,9 @@ public abstract class t18 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** collapsed (G1: StreamPlayerUtils.populateAppChooser): start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -43,4 +43,18 @@ public final class tp3 {
     public static void a(Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(true, onBack, composer, (changed & 1) | 0x6 | (changed & 0xe) << 3, 0);
     }
+
+    /**
+     * G1: StreamPlayerUtils.StreamInfoCard's text icon: Text(text, modifier, fontSize = size), the
+     * rest defaulted (bit 1 of defaults, or null, means Modifier); a null text draws nothing.
+     */
+    public static void D(Object text, Object modifier, long size, Composer composer, int changed, int defaults) {
+        if (text == null) {
+            return;
+        }
+        Modifier resolved = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        // The defaulted values (color, letter spacing, line height, ...) are not read.
+        ComposeCalls.text((String) text, resolved, 0L, size, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                null, null, composer, 0, 0, 0x1FFF4);
+    }
 }

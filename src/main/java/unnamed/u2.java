@@ -4,7 +4,9 @@
  * player's visibility, the selected channel and the selected match: on a TV it reports the screen
  * the user now sees through the main view model's screen tracker (which drops repeats): "player"
  * while the full-screen player shows, "channel_selection" when it closed over a selected match.
- * The tagged constructors built by ComposeUiUtils (18) and StreamAppUtilsKt (14) are their users'
+ * Tag 18 (built by ComposeUiUtils.collectWithLifecycle, written from it) is collectAsStateWithLifecycle's
+ * producer: while the lifecycle is at least STARTED it collects the flow into the producer scope's
+ * value (repeatOnLifecycle). The tagged constructor built by StreamAppUtilsKt (14) is its user's
  * to add. invoke builds a fresh copy through create and runs invokeSuspend once; nothing suspends.
  */
 package unnamed;
@@ -21,6 +23,9 @@ public final class u2 extends AbstractLambda implements Function2 {
     public final Object selectedMatchId;
     /** -1 for MainScreen's TV player effect. */
     public final byte tag;
+    /** Tag 18: the lifecycle and the flow collected while it is started. */
+    public final Object lifecycle;
+    public final Object flow;
 
     public u2(Object deviceType, Object viewModel, boolean tvPlayerVisible, Object selectedMatchId, Object completion) {
         super(2, (Continuation) completion);
@@ -29,6 +34,19 @@ public final class u2 extends AbstractLambda implements Function2 {
         this.tvPlayerVisible = tvPlayerVisible;
         this.selectedMatchId = selectedMatchId;
         this.tag = -1;
+        this.lifecycle = null;
+        this.flow = null;
+    }
+
+    public u2(Object lifecycle, Object flow, Object completion, byte tag) {
+        super(2, (Continuation) completion);
+        this.deviceType = null;
+        this.viewModel = null;
+        this.tvPlayerVisible = false;
+        this.selectedMatchId = null;
+        this.tag = tag;
+        this.lifecycle = lifecycle;
+        this.flow = flow;
     }
 
     @Override
@@ -36,6 +54,8 @@ public final class u2 extends AbstractLambda implements Function2 {
         switch (this.tag) {
             case -1:
                 return new u2(this.deviceType, this.viewModel, this.tvPlayerVisible, this.selectedMatchId, continuation);
+            case 18:
+                return new u2(this.lifecycle, this.flow, continuation, (byte) 18);
             default:
                 throw new IllegalStateException("u2 tag " + this.tag);
         }
@@ -43,6 +63,18 @@ public final class u2 extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.tag == 18) {
+            // Suspends while collecting: repeatOnLifecycle restarts the collection each time the
+            // lifecycle comes back to STARTED, and each value lands in the producer scope.
+            androidx.compose.runtime.ProduceStateScope scope = (androidx.compose.runtime.ProduceStateScope) obj;
+            kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this.flow;
+            Function2 collect = (s, c) -> source.collect((value, c2) -> {
+                scope.setValue(value);
+                return Unit.INSTANCE;
+            }, (Continuation) c);
+            return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((androidx.lifecycle.Lifecycle) this.lifecycle,
+                    androidx.lifecycle.Lifecycle.State.STARTED, collect, (Continuation) obj2);
+        }
         ((u2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

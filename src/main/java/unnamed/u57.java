@@ -37,4 +37,12 @@ public final class u57 {
         }
         return result;
     }
+
+    /**
+     * A match's live flag from its fields e and d. Only StreamUtils's multiview game list calls
+     * it, and no code of this app builds that list, so no body is written.
+     */
+    public static boolean G(String first, String second) {
+        throw new UnsupportedOperationException("u57.G: StreamUtils's multiview game list is built by no code of this app");
+    }
 }

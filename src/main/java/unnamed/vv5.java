@@ -6,4 +6,12 @@
 package unnamed;
 
 public abstract class vv5 {
+
+    /**
+     * A part of the status StreamUtils.MatchCard tests for iv5; no code of this app calls that
+     * card, so no body is written.
+     */
+    public Object b() {
+        throw new UnsupportedOperationException("vv5.b: StreamUtils.MatchCard is called by no code of this app");
+    }
 }

@@ -128,6 +128,12 @@ public abstract class w43 implements xh1, UiComposer, ComposeContext {
     public fs5 getSlotTable() { return m(); }
     public Object k(CompositionLocal local) { return consume(local); }
 
+    /** consume for a local the code types by its ThemeLocal name. */
+    public Object consume(ThemeLocal local) { return consume((CompositionLocal) (Object) local); }
+
+    /** consume for a local the code types by its CompositionLocalKey name. */
+    public Object consume(CompositionLocalKey local) { return consume((CompositionLocal) (Object) local); }
+
     /** consume for a local the code types by its LocalKey name. */
     public Object consume(LocalKey local) { return consume((CompositionLocal) (Object) local); }
 

@@ -83,4 +83,13 @@ public final class wo5 {
     public static void y(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Modifier.onPreviewKeyEvent (G1: StreamPlayerUtils.withKeyEventSwallowing, whose handler must
+     * see a screen's key events before its children do).
+     */
+    public static wy4 M(Object modifier, Object onPreviewKeyEvent) {
+        return (wy4) (Object) androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
+                (androidx.compose.ui.Modifier) modifier, (Function1) onPreviewKeyEvent);
+    }
 }

@@ -32,10 +32,15 @@ public abstract class wz3 {
         return (wz3) (Object) ((LayoutNode) (Object) this).getLookaheadRoot$ui_release();
     }
 
-    /** The node's modifier chain (nodes). */
-    public NodeChain U;
+    /** The node's layout delegate (G1: StreamPlayerUtils.hasNoVisibleParent). */
+    public NodeLayoutDelegate u() {
+        return (NodeLayoutDelegate) (Object) ((LayoutNode) (Object) this).getLayoutDelegate$ui_release();
+    }
 
-    public NodeChain get$U() {
-        return (NodeChain) (Object) ((LayoutNode) (Object) this).getNodes$ui_release();
+    /** The node's modifier chain (nodes), under its code name jd5. */
+    public jd5 U;
+
+    public jd5 get$U() {
+        return (jd5) (Object) ((LayoutNode) (Object) this).getNodes$ui_release();
     }
 }

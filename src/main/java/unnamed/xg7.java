@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import namemap.StandsFor;
 
 @StandsFor(SpanStyle.class)
-public class xg7 {
+public class xg7 extends unnamed.SpanStyle {
     public nw2 c;
     public hw2 d;
     public iw2 e;

@@ -1,6 +1,6 @@
 /*
  * The code's name for DataStore's MutablePreferences (what an edit block receives): a reads a key,
- * c and d set one.
+ * c and d set one, b removes one.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public abstract class y75 {
 
     public void d(fc6 key, Object value) {
         ((MutablePreferences) (Object) this).set((Preferences.Key) (Object) key, value);
+    }
+
+    public Object b(fc6 key) {
+        return ((MutablePreferences) (Object) this).remove((Preferences.Key) (Object) key);
     }
 }

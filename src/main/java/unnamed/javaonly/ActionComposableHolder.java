@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 20 calls ActionComposableHolder: only what that branch uses is written,
- * since no code of this app builds it. The name ActionComposableHolder in package unnamed means
- * something else, so ContentLambda2 imports this one.
+ * What ContentLambda2 kind 20 and SwitchLambda2 call ActionComposableHolder: only what those
+ * branches use is written, since no code of this app builds them. The name ActionComposableHolder
+ * in package unnamed means something else, so those files import this one.
  */
 package unnamed.javaonly;
 

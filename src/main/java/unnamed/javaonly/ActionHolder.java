@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 4 calls ActionHolder: only what that branch uses is written, since no
- * code of this app builds it. The name ActionHolder in package unnamed means something else, so
- * ContentLambda2 imports this one.
+ * What ContentLambda2 kind 4 and SwitchLambda call ActionHolder: only what those branches use is
+ * written, since no code of this app builds them. The name ActionHolder in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -9,4 +9,6 @@ import unnamed.*;
 
 public abstract class ActionHolder {
     public Object text;
+
+    public Object action;
 }

@@ -1,11 +1,13 @@
 /*
- * What StreamItemContent calls AppHelpers: sp(value), a whole number of sp as a packed TextUnit
- * (mq3.z). The name AppHelpers in package unnamed means something else, so StreamItemContent
- * imports this one.
+ * What StreamItemContent and StatusComponents call AppHelpers: sp(value) (and z, the same), a
+ * whole number of sp as a packed TextUnit (mq3.z); k and H, TextUnit's arithmetic check and
+ * TextUnit(value, type). The name AppHelpers in package unnamed means something else, so those
+ * files import this one.
  */
 package unnamed.javaonly;
 
 import unnamed.*;
+import unnamed.mq3;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -13,5 +15,20 @@ public final class AppHelpers {
 
     public static long sp(int value) {
         return mq3.z(value);
+    }
+
+    /** z: the same as sp (StatusComponents' name). */
+    public static long z(int value) {
+        return mq3.z(value);
+    }
+
+    /** k: TextUnit's arithmetic check on a packed unit (it must not be Unspecified). */
+    public static void k(long unit) {
+        mq3.k(unit);
+    }
+
+    /** H: TextUnit(value, type) packed (mq3.H). */
+    public static long H(float value, long type) {
+        return mq3.H(value, type);
     }
 }

@@ -9,4 +9,14 @@ package unnamed.javaonly;
 public abstract class Canvas2 {
     public Object r;
     public Object first;
+
+    public abstract void drawPath(Object arg0, Object arg1);
+
+    public abstract void save();
+
+    public abstract void restore();
+
+    public static <T> T clipRect(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("Canvas2.clipRect: SwitchLambda kinds 1 and 10 is built by no code of this app");
+    }
 }

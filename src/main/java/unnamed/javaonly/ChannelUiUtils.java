@@ -1,7 +1,8 @@
 /*
- * What SwitchLambda2 kind 17 calls ChannelUiUtils: only what that branch uses is written, since no
- * code of this app builds it. The name ChannelUiUtils in package unnamed means something else, so
- * SwitchLambda2 imports this one.
+ * What SwitchLambda2 kind 17 and ComposableSwitchLambda call ChannelUiUtils: only what those
+ * branches use is written, since no code of this app builds them. The name ChannelUiUtils in
+ * package unnamed means something else, so those files import this one. StatusComponents imports it
+ * too, for u (Modifier.clip(shape)).
  */
 package unnamed.javaonly;
 
@@ -20,5 +21,14 @@ public abstract class ChannelUiUtils {
 
     public interface Timeout {
         long value();
+    }
+
+    /** Modifier.clip(shape). */
+    public static wy4 u(Object modifier, Object shape) {
+        return (wy4) androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static <T> T attach(Object arg0, ComposableLambda1 arg1) {
+        throw new UnsupportedOperationException("ChannelUiUtils.attach: ComposableSwitchLambda kind 14 is built by no code of this app");
     }
 }

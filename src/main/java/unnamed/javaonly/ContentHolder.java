@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 0 calls ContentHolder: only what that branch uses is written, since no
- * code of this app builds it. The name ContentHolder in package unnamed means something else, so
- * ContentLambda2 imports this one.
+ * What ContentLambda2 kind 0 and ComposableSwitchLambda call ContentHolder: only what those
+ * branches use is written, since no code of this app builds them. The name ContentHolder in package
+ * unnamed means something else, so those files import this one.
  */
 package unnamed.javaonly;
 

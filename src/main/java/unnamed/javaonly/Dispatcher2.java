@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 10 calls Dispatcher2: only what that branch uses is written, since no
- * code of this app builds it. The name Dispatcher2 in package unnamed means something else, so
- * ContentLambda2 imports this one.
+ * What ContentLambda2 kind 10 and SwitchLambda2 call Dispatcher2: only what those branches use is
+ * written, since no code of this app builds them. The name Dispatcher2 in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 

@@ -1,7 +1,7 @@
 /*
- * What DispatchLambda kind 8 calls EffectHost: only what that branch uses is written, since no
- * code of this app builds it. The name EffectHost in package unnamed means something else, so
- * DispatchLambda imports this one.
+ * What DispatchLambda kind 8 and SwitchLambda2 call EffectHost: only what those branches use is
+ * written, since no code of this app builds them. The name EffectHost in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 

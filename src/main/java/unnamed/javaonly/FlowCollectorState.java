@@ -14,4 +14,14 @@ public abstract class FlowCollectorState {
     public abstract float applyDirection(float value);
 
     public abstract float toAxisValue(long position);
+
+    public Object scope;
+
+    public abstract <T> T toLongOffset(Object arg0);
+
+    public abstract <T> T convertFloat(Object arg0);
+
+    public abstract float toFloat(Object arg0);
+
+    public abstract <T> T applyDelta(Object arg0, Object arg1, int arg2);
 }

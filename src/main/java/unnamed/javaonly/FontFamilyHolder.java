@@ -1,12 +1,13 @@
 /*
- * What ContentLambda2 kind 9 calls FontFamilyHolder: only what that branch uses is written, since
- * no code of this app builds it. The name FontFamilyHolder in package unnamed means something
- * else, so ContentLambda2 imports this one.
+ * What PlayerStatusUi.buildTextStyle calls FontFamilyHolder: Compose's TextForegroundStyle (a
+ * span's foreground, a colour or a brush). The name FontFamilyHolder in package unnamed is a
+ * composed modifier's holder, so PlayerStatusUi imports this one.
  */
 package unnamed.javaonly;
 
-import unnamed.*;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import namemap.StandsFor;
 
-public abstract class FontFamilyHolder {
-    public ComposableFunction3 source;
+@StandsFor(TextForegroundStyle.class)
+public interface FontFamilyHolder extends TextForegroundStyle {
 }

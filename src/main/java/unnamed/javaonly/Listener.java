@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 10 calls Listener: only what that branch uses is written, since no code
- * of this app builds it. The name Listener in package unnamed means something else, so
- * ContentLambda2 imports this one.
+ * What ContentLambda2 kind 10 and ComposeSectionLambda call Listener: only what those branches use
+ * is written, since no code of this app builds them. The name Listener in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -12,4 +12,6 @@ public abstract class Listener {
     public Object dispatcher;
 
     public abstract void handle(Message2 arg0);
+
+    public Object connectAction;
 }

@@ -1,7 +1,7 @@
 /*
- * What ContentLambda2 kind 10 calls ListenerSet: only what that branch uses is written, since no
- * code of this app builds it. The name ListenerSet in package unnamed means something else, so
- * ContentLambda2 imports this one.
+ * What ContentLambda2 kind 10 and SwitchLambda call ListenerSet: only what those branches use is
+ * written, since no code of this app builds them. The name ListenerSet in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -15,4 +15,8 @@ public class ListenerSet {
     public void add(Object arg0) {
         throw new UnsupportedOperationException("ListenerSet.add: ContentLambda2 kind 10 is built by no code of this app");
     }
+
+    public Object[] elements;
+
+    public long[] metadata;
 }

@@ -12,4 +12,8 @@ public abstract class Logger2 {
     public static Object fail() {
         throw new UnsupportedOperationException("Logger2.fail: ContentLambda2 kinds 2 and 25 is built by no code of this app");
     }
+
+    public static <T> T log(String arg0) {
+        throw new UnsupportedOperationException("Logger2.log: SwitchLambda kind 16 is built by no code of this app");
+    }
 }

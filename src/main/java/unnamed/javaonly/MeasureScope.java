@@ -1,7 +1,7 @@
 /*
- * What SwitchLambda2 kind 10 calls MeasureScope: only what that branch uses is written, since no
- * code of this app builds it. The name MeasureScope in package unnamed means something else, so
- * SwitchLambda2 imports this one.
+ * What SwitchLambda2 kind 10 and SwitchLambda call MeasureScope: only what those branches use is
+ * written, since no code of this app builds them. The name MeasureScope in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -9,4 +9,6 @@ import unnamed.*;
 
 public abstract class MeasureScope {
     public Orientation orientation;
+
+    public abstract <T> T isLookahead();
 }

@@ -6,4 +6,6 @@
 package unnamed.javaonly;
 
 public interface NavigationState {
+    NavigationState defaultState = null;
+
 }

@@ -10,4 +10,6 @@ import unnamed.*;
 public abstract class OffsetMapper {
 
     public abstract int toTransformed(int arg0);
+
+    public abstract int map(Object arg0);
 }

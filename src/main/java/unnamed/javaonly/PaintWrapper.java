@@ -29,4 +29,6 @@ public abstract class PaintWrapper {
     public abstract void setStrokeJoin(int arg0);
 
     public abstract void setFilterBitmap(int arg0);
+
+    public abstract void setColor(Object arg0);
 }

@@ -1,7 +1,7 @@
 /*
- * What DispatchLambda kind 6 calls ProgramMeta: only what that branch uses is written, since no
- * code of this app builds it. The name ProgramMeta in package unnamed means something else, so
- * DispatchLambda imports this one.
+ * What DispatchLambda kind 6 and SwitchLambda call ProgramMeta: only what those branches use is
+ * written, since no code of this app builds them. The name ProgramMeta in package unnamed means
+ * something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -11,4 +11,6 @@ public abstract class ProgramMeta {
     public String name;
     public Object channelKey;
     public Object programKey;
+
+    public Object channelId;
 }

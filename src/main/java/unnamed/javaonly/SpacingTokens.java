@@ -5,6 +5,8 @@
  */
 package unnamed.javaonly;
 
+import unnamed.*;
+
 public final class SpacingTokens {
     private SpacingTokens() {
     }
@@ -12,4 +14,8 @@ public final class SpacingTokens {
     public static void showSwitch(Object onClick, Object a, boolean b, Object c, Object d, Object e, Object shape, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SpacingTokens.showSwitch: ContentLambda2 kind 17 is built by no code of this app");
     }
+
+    public static Object top;
+
+    public static ComposableLambda2 selectedIcon;
 }

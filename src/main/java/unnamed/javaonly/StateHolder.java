@@ -19,4 +19,8 @@ public abstract class StateHolder {
     public static final class Text {
         public String p;
     }
+
+    public String userId;
+
+    public boolean connected;
 }

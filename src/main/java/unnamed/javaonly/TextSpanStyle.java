@@ -9,4 +9,12 @@ import unnamed.*;
 
 public abstract class TextSpanStyle {
     public long selection;
+
+    public FontFamily family;
+
+    public long range;
+
+    public long packedRange;
+
+    public StyledText text;
 }

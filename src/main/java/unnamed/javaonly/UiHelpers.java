@@ -1,8 +1,8 @@
 /*
  * What ContentLambda2 kind 5 calls UiHelpers: only what that branch uses is written, since no code
  * of this app builds it. The name UiHelpers in package unnamed means something else, so
- * ContentLambda2 imports this one. StreamItemContent imports it too, for its row helpers:
- * spacer (Spacer), stringResource and tagRow (StreamDetails.tagRow).
+ * ContentLambda2 imports this one. StreamItemContent imports it too, for its row helpers: spacer
+ * (Spacer), stringResource and tagRow (StreamDetails.tagRow).
  */
 package unnamed.javaonly;
 

@@ -14,4 +14,6 @@ public abstract class ZoomBoundsMapper {
 
         public abstract BoundsRect cursorRect(int offset);
     }
+
+    public NodeState state;
 }

@@ -20,4 +20,10 @@ public abstract class c60 {
     public static wy4 r(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException("c60.r: ComposeLambda kinds 0 and 1 is built by no code of this app");
     }
+
+    public static char[] b_2;
+
+    public static long h(long arg0) {
+        throw new UnsupportedOperationException("c60.h: ComposeUiUtils is built by no code of this app");
+    }
 }

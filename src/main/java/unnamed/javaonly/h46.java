@@ -1,7 +1,7 @@
 /*
- * What ComposeLambda calls h46: only what that branch uses is written, since no code of this app
- * builds it. The name h46 in package unnamed means something else, so ComposeLambda imports this
- * one.
+ * What ComposeLambda and StreamUtils call h46: only what those branches use is written, since no
+ * code of this app builds them. The name h46 in package unnamed means something else, so those
+ * files import this one.
  */
 package unnamed.javaonly;
 

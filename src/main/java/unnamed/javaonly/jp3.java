@@ -1,7 +1,7 @@
 /*
- * What ComposeLambda kind 0 calls jp3: only what that branch uses is written, since no code of
- * this app builds it. The name jp3 in package unnamed means something else, so ComposeLambda
- * imports this one.
+ * What ComposeLambda kind 0 and StreamUtils call jp3: only what those branches use is written,
+ * since no code of this app builds them. The name jp3 in package unnamed means something else, so
+ * those files import this one.
  */
 package unnamed.javaonly;
 
@@ -9,4 +9,8 @@ import unnamed.*;
 
 public abstract class jp3 {
     public static ti3 Q;
+
+    public static <T> T k(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("jp3.k: StreamUtils is built by no code of this app");
+    }
 }

@@ -1,10 +1,11 @@
 /*
- * What ComposeLambda kind 17 calls zv3: only what that branch uses is written, since no code of
- * this app builds it. The name zv3 in package unnamed means something else, so ComposeLambda
- * imports this one.
+ * What ComposeLambda kind 17 and StreamUtils call zv3: only what those branches use is written,
+ * since no code of this app builds them. The name zv3 in package unnamed means something else, so
+ * those files import this one.
  */
 package unnamed.javaonly;
 
+import java.util.ArrayList;
 import unnamed.*;
 
 public abstract class zv3 {
@@ -23,5 +24,9 @@ public abstract class zv3 {
 
     public static <T> T g(Object arg0, Object arg1, Object arg2, int arg3) {
         throw new UnsupportedOperationException("zv3.g: ComposeLambda kind 17 is built by no code of this app");
+    }
+
+    public static ArrayList z(Object arg0) {
+        throw new UnsupportedOperationException("zv3.z: StreamUtils is built by no code of this app");
     }
 }

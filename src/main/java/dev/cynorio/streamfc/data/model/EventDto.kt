@@ -25,6 +25,11 @@ data class EventDto(
     @Json(name = "sport_name") val sportName: String? = null,
     @Json(name = "participant_ids") val participantIds: List<String> = emptyList(),
 ) {
+    /** id under the field name CommonUtils2 reads (a). */
+    @Transient
+    @JvmField
+    val a: Int = id
+
     // Falls back to the title when no usable display name is set
     val displayTitle: String get() = displayName?.takeIf { it.isNotBlank() } ?: title
 }

@@ -17,7 +17,9 @@ data class LeagueDto(
     val name: String,
     val logo: String,
     val flag: String?,
+    @JvmField
     val matches: List<MatchDto> = emptyList(),
+    @JvmField
     val events: List<EventDto> = emptyList(),
     val id: String? = null,
     @Json(name = "sport_name") val sportName: String? = null,
@@ -30,6 +32,25 @@ data class LeagueDto(
     @Transient
     val priority: Int? = null,
 ) {
+    /** name, matches and events under the field names CommonUtils2.findLeagueTitle reads (a, d, e). */
+    @Transient
+    @JvmField
+    val a: String = name
+
+    @Transient
+    @JvmField
+    val d: List<MatchDto> = matches
+
+    @Transient
+    @JvmField
+    val e: List<EventDto> = events
+
+    /** matches for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getMatches(): List<MatchDto> = matches
+
+    /** events for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getEvents(): List<EventDto> = events
+
     /**
      * True when either list is non-empty, so a league with only events still counts.
      */

@@ -26,6 +26,11 @@ data class MatchDto(
     @Json(name = "away_team_id") val awayTeamId: String? = null,
     @Json(name = "participant_ids") val participantIds: List<String> = emptyList(),
 ) {
+    /** id under the field name CommonUtils2 reads (a). */
+    @Transient
+    @JvmField
+    val a: Int = id
+
     /** awayTeam for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getAwayTeam(): TeamDto = awayTeam
 

@@ -1,0 +1,36 @@
+/*
+ * A click handler R8 merged for several screens, the tag picking what it does (written; no file
+ * holds it). Tag written: 14 (the paywall's package card) calls the card's onClick. Other callers'
+ * tags (ScreenContentLambda 10, ChannelPreviewRowKt 6, ...) are added by their owners.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte tag;
+
+    public ClickAction(Object first, byte tag) {
+        this(first, null, null, tag);
+    }
+
+    public ClickAction(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 14) {
+            ((Function0) first).invoke();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ClickAction tag " + tag + " is not written yet");
+    }
+}

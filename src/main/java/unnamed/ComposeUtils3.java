@@ -1,0 +1,20 @@
+/*
+ * The code's name for the holder R8 merged the app's diagnostic-logging switch into, with copies of
+ * library internals (color-space math, constraint-layout widget groups, HTTP header merging, JSON
+ * int reading, accessibility page actions). The pending ComposeUtils3.java is that merged file; it
+ * stays out (copies.txt): the first screen's set calls only setLoggingEnabled, whose body is in
+ * Diagnostics.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    /** setDiagnosticLogging under the name ActionLambda2 kind 16 and SwitchedLambda call it by. */
+    public static void setLoggingEnabled(Context context, boolean enabled) {
+        Diagnostics.setDiagnosticLogging(context, enabled);
+    }
+}

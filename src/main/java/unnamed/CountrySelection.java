@@ -1,0 +1,10 @@
+/*
+ * The code's name for what ComposeSectionLambda kind 3 uses as CountrySelection: only what that
+ * branch uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class CountrySelection {
+
+    public abstract boolean isSelected(Object arg0);
+}

@@ -1,0 +1,18 @@
+/*
+ * Holder of the app's text field modifiers under the code's name: defaults are the field defaults
+ * (56 dp high at least, material3's TextField minimum), apply gives a modifier that height.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class FieldModifiers {
+    public static final FieldDefaults defaults = new FieldDefaults(56.0F);
+
+    private FieldModifiers() {
+    }
+
+    public static Modifier apply(Modifier modifier) {
+        return androidx.compose.foundation.layout.b.b(modifier, 0.0F, defaults.minHeight, 1);
+    }
+}

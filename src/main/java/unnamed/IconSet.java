@@ -1,0 +1,18 @@
+/*
+ * The app's icons under the names the code asks for them by (written; no file holds the holder):
+ * laterIcon is the rate prompt's "later" button icon (material's Notifications bell, a reminder).
+ * Other callers' icons (defaultIcon, soundIcon, playlists) are added by their owners.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static ImageVector laterIcon() {
+        return (ImageVector) (Object) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The code's descriptive name for foundation's UnionInsets: "new InsetsPadding(first, second)" is
+ * first.union(second).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import namemap.StandsFor;
+
+@StandsFor(name = "androidx.compose.foundation.layout.UnionInsets")
+public class InsetsPadding implements WindowInsets {
+    /** Lets javac take "new InsetsPadding(first, second)"; the build turns it into new$. */
+    public InsetsPadding(Object first, Object second) {
+    }
+
+    public static InsetsPadding new$(Object first, Object second) {
+        return (InsetsPadding) (Object) WindowInsetsKt.union((WindowInsets) first, (WindowInsets) second);
+    }
+
+    @Override
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public int getTop(Density density) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public int getBottom(Density density) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The code's name for what ComposeSectionLambda kind 2 uses as LocalColorScheme: only what that
+ * branch uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class LocalColorScheme {
+    public static ThemeLocal local;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder of Material 3's LocalTypography under the code's name (local), the local
+ * ComposeSectionLambda's multiview limit dialog reads its text styles from.
+ */
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+
+public final class LocalThemeTypography {
+    public static final ThemeLocal local = (ThemeLocal) (Object) TypographyKt.getLocalTypography();
+
+    private LocalThemeTypography() {
+    }
+}

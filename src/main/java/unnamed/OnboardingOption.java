@@ -1,0 +1,11 @@
+/*
+ * The choices of the onboarding's options step (job 5), in the order StringKeys.options lists
+ * them; the host of the flow gets the picked one through OnboardingState.onOptionSelected.
+ */
+package unnamed;
+
+public enum OnboardingOption {
+    WatchWithPlaylist,
+    FollowMatches,
+    NotSure
+}

@@ -1,0 +1,9 @@
+/*
+ * The code's name for what ComposableSwitchLambda kind 0 uses as PrefetchDefaults: only what that
+ * branch uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class PrefetchDefaults {
+    public static int value;
+}

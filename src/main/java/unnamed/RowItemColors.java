@@ -1,0 +1,8 @@
+/*
+ * The code's name for what ComposeSectionLambda's default branch uses as RowItemColors: only what
+ * that branch uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class RowItemColors {
+}

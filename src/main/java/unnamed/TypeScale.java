@@ -1,0 +1,13 @@
+/*
+ * Holder of the text styles the TV league filter's header uses: TITLE is material3's titleLarge,
+ * CAPTION its bodySmall (the default Typography).
+ */
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+public abstract class TypeScale {
+    private static final Typography DEFAULTS = new Typography();
+    public static final TextStyleSpec TITLE = (TextStyleSpec) (Object) DEFAULTS.getTitleLarge();
+    public static final TextStyleSpec CAPTION = (TextStyleSpec) (Object) DEFAULTS.getBodySmall();
+}

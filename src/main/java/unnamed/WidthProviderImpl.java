@@ -1,0 +1,10 @@
+/*
+ * The code's name for what ComposableSwitchLambda kind 10 uses as WidthProviderImpl: only what
+ * that branch uses is written, since no code of this app builds it.
+ */
+package unnamed;
+
+public interface WidthProviderImpl extends WidthProvider {
+
+    float width();
+}

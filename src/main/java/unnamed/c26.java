@@ -1,0 +1,9 @@
+/*
+ * The code's name for what StreamUtils uses as c26: only what that branch uses is written, since
+ * no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class c26 extends e26 {
+    public String a;
+}

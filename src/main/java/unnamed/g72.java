@@ -1,0 +1,10 @@
+/*
+ * The code's name for what ComposeUiUtils uses as g72: only what that branch uses is written,
+ * since no code of this app builds it.
+ */
+package unnamed;
+import java.util.Set;
+
+public abstract class g72 {
+    public static Set a;
+}

@@ -1,0 +1,16 @@
+/*
+ * What ComposeUiUtils calls gg1: only what that branch uses is written, since no code of this app
+ * builds it. The name gg1 in package unnamed means something else, so ComposeUiUtils imports this
+ * one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public class gg1 {
+    public final byte arg0;
+
+    public gg1(byte arg0) {
+        this.arg0 = arg0;
+    }
+}

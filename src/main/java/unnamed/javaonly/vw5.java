@@ -1,0 +1,11 @@
+/*
+ * What StreamUtils calls vw5: only what that branch uses is written, since no code of this app
+ * builds it. The name vw5 in package unnamed means something else, so StreamUtils imports this
+ * one.
+ */
+package unnamed.javaonly;
+
+import unnamed.*;
+
+public abstract class vw5 {
+}

@@ -1,0 +1,13 @@
+/*
+ * The code's name for what ComposeUiUtils uses as ph7: only what that branch uses is written,
+ * since no code of this app builds it.
+ */
+package unnamed;
+
+public class ph7 {
+    public final byte arg0;
+
+    public ph7(byte arg0) {
+        this.arg0 = arg0;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The code's name for what StreamUtils uses as ue2: only what that branch uses is written, since
+ * no code of this app builds it.
+ */
+package unnamed;
+
+public abstract class ue2 {
+    public static Object a;
+}
