@@ -66,4 +66,10 @@ public class BaseEncoder {
         }
         return String.valueOf(value);
     }
+
+    /** G1: the player status overlay's previous-channel chevron (Icons.AutoMirrored.Filled.KeyboardArrowLeft). */
+    public static ti3 chevronLeftIcon() {
+        return (ti3) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -26,4 +26,30 @@ object ComposableLambdas {
     @Suppress("UNCHECKED_CAST")
     fun <T> composableLambda(key: Int, block: Any, composer: Composer): T =
         composableLambda(composer, key, true, block) as T
+
+    // The player status overlay's button labels (G1: PlayerStatusUi's StatusButton contents): each
+    // draws its string; the button hands it its row scope.
+    @JvmField
+    val RETRY_LABEL: unnamed.javaonly.ComposableContent = statusLabel(-1581225230, dev.cynorio.streamfc.R.string.player_status_try_again)
+
+    @JvmField
+    val OTHER_STREAM_LABEL: unnamed.javaonly.ComposableContent = statusLabel(-1581225231, dev.cynorio.streamfc.R.string.player_status_other_streams)
+
+    @JvmField
+    val WHAT_DOES_THIS_MEAN_LABEL: unnamed.javaonly.ComposableContent =
+        statusLabel(-1581225232, dev.cynorio.streamfc.R.string.player_status_what_does_this_mean)
+
+    @JvmField
+    val REPORT_PROBLEM_LABEL: unnamed.javaonly.ComposableContent = statusLabel(-1581225233, dev.cynorio.streamfc.R.string.player_status_report_problem)
+
+    private fun statusLabel(key: Int, text: Int): unnamed.javaonly.ComposableContent =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, false, { _: Any?, composer: Composer, changed: Int ->
+            if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                ComposeCalls.text(tp3.r0(composer, text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }) as Any as unnamed.javaonly.ComposableContent
 }

@@ -15,4 +15,13 @@ public final class NodeHelpers {
     public static wy4 materializeModifier(Object composer, Modifier modifier) {
         return ie5.G((Composer) composer, modifier);
     }
+
+    /**
+     * G1: the matchday sports filter's icon (PlayerStatusUi.MatchdaySportsFilter). The build serves
+     * only the core material icons, so the list icon stands in for the filter icon.
+     */
+    public static ti3 filterIcon() {
+        return (ti3) (Object) androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

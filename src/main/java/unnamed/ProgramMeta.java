@@ -18,6 +18,10 @@ public abstract class ProgramMeta {
     public String kind;
 
     public String get$key() { return ((Channel) (Object) this).id; }
+
+    /** G1: the channel's group (SwitchLambda4 kinds 0 and 1 compare a stream's group with the current one). */
+    public String groupKey;
+    public String get$groupKey() { return ((Channel) (Object) this).getGroupTitle(); }
     public String get$title() { return ((Channel) (Object) this).name; }
     public String get$url() { return ((Channel) (Object) this).getUrl(); }
     public String get$groupTitle() { return ((Channel) (Object) this).getGroupTitle(); }

@@ -23,4 +23,9 @@ public class PropertyMap {
     public Object get(Object key) {
         return ((MutableScatterMap) (Object) this).get(key);
     }
+
+    /** G1: put(key, value) (MutableScatterMap's own; SwitchLambda4 kind 7). */
+    public Object put(Object key, Object value) {
+        return ((MutableScatterMap) (Object) this).put(key, value);
+    }
 }

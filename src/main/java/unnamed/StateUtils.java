@@ -11,4 +11,10 @@ public final class StateUtils {
     public static final int[] encodedDsn = new int[95];
     public static final int[] encodedPosthogKey = new int[0];
     public static final int[] encodedHost = new int[0];
+
+    /** G1: the player status overlay's next-channel chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static ti3 chevronRightIcon() {
+        return (ti3) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -167,16 +167,16 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
 
         // The node setters under the names PlayerStatusUi's nodes write them by (G1).
         @JvmField
-        val SET_MEASURE_POLICY: Any = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+        val SET_MEASURE_POLICY: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as NodeSetter
 
         @JvmField
-        val SET_LOCAL_MAP: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        val SET_LOCAL_MAP: NodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as NodeUpdater
 
         @JvmField
-        val SET_KEY_HASH: Any = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+        val SET_KEY_HASH: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash as NodeSetter
 
         @JvmField
-        val SET_MODIFIER: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+        val SET_MODIFIER: NodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetModifier as NodeUpdater
 
         /** The same node setters under the emitting code's other names: measure policy. */
         @JvmField

@@ -58,4 +58,9 @@ public final class StringConcat {
     public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2) {
         AppUtilsKt.updateRemembered(composer, setter, Integer.valueOf(hash));
     }
+
+    /** G1: a + b (PlayerStatusUi's test tags). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

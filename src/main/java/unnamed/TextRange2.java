@@ -105,4 +105,22 @@ public final class TextRange2 {
    public String toString() {
       return toString(this.packed);
    }
+
+   // G1: the names SwitchLambda4's key commands use: isCollapsed is isEmpty, max/min/length the
+   // same values as getMax/getMin/getLength.
+   public static final boolean isCollapsed(long packed) {
+      return isEmpty(packed);
+   }
+
+   public static final int max(long packed) {
+      return getMax(packed);
+   }
+
+   public static final int min(long packed) {
+      return getMin(packed);
+   }
+
+   public static final int length(long packed) {
+      return getLength(packed);
+   }
 }

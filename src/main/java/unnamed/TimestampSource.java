@@ -24,6 +24,18 @@ public abstract class TimestampSource {
         ((PointerInputChange) (Object) this).consume();
     }
 
+    /** G1: its position (packed Offset; SwitchLambda4 kind 9). */
+    public long position;
+
+    public long get$position() {
+        return (Long) ComposeCalls.invoke(this, "getPosition-F1C5BW0");
+    }
+
+    /** consume() (PointerInputChange's own). */
+    public void consume() {
+        ((PointerInputChange) (Object) this).consume();
+    }
+
     public void tick() {
         ((PointerInputChange) (Object) this).consume();
     }

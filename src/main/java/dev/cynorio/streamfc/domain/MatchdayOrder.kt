@@ -14,9 +14,17 @@ import unnamed.MatchdaySport
 data class MatchdayOrder(
     val sports: List<Item> = emptyList(),
     val leagues: Map<String, List<Item>> = emptyMap(),
-    val hidden: Map<String, List<Item>> = emptyMap(),
+    // A field for Java: SwitchLambda4 kind 10 reads order.hidden (G1); getHidden() is kept for Java.
+    @JvmField val hidden: Map<String, List<Item>> = emptyMap(),
 ) {
+    fun getHidden(): Map<String, List<Item>> = hidden
+
     companion object {
+        /** copy with R8's mask under the name SwitchLambda4 kind 10 calls it by (G1): copyDefault. */
+        @JvmStatic
+        fun `copy$default`(order: MatchdayOrder, sports: Any?, leagues: Any?, hidden: Any?, mask: Int): MatchdayOrder =
+            copyDefault(order, sports, leagues, hidden, mask)
+
         /**
          * copy with R8's default mask, as the code calls it (copyDefault): bit 0 keeps sports, bit
          * 1 leagues, bit 2 hidden. The arguments come untyped from Java (the code's names for the
@@ -39,10 +47,15 @@ data class MatchdayOrder(
 
     @JsonClass(generateAdapter = true)
     data class Item(
-        val id: String,
-        val name: String,
+        // Fields for Java: SwitchLambda4 kind 10 reads item.id and item.name (G1); the getters are kept.
+        @JvmField val id: String,
+        @JvmField val name: String,
         val sportName: String? = null,
-    )
+    ) {
+        fun getId(): String = id
+
+        fun getName(): String = name
+    }
 
     /**
      * A null leagueKey looks in the sports group, which is stored under the empty key.
