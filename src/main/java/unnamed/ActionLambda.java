@@ -1,8 +1,9 @@
 /*
  * A click handler R8 merged for several screens, the tag picking what it does (written; no file
  * holds it). Tags written, from RatePromptContent's buttons: 25 and 28 report UserAction.RATE to the
- * prompt's callback, 26 LATER, 27 DONE (TV, after the QR code). Other callers' tags (ChannelSelection
- * 0, SwitchLambda 15 and 16, ...) are added by their owners.
+ * prompt's callback, 26 LATER, 27 DONE (TV, after the QR code); 0 (FIN, ChannelSelectionContent) ends
+ * the shown game and runs the screen's action. Other callers' tags (SwitchLambda 15 and 16, ...) are
+ * added by their owners.
  */
 package unnamed;
 
@@ -28,6 +29,12 @@ public final class ActionLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 0:
+                // The TV channel selection's action (MainScreen's onOpenPlaylists, c11's onOpenPlayer):
+                // the game the selection shows is closed first, then the action runs.
+                ((PlayerViewModel) first).setGame(null, null);
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
             case 25:
             case 28:
                 ((Function1) first).invoke(UserAction.RATE);

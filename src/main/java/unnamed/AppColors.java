@@ -42,4 +42,13 @@ public abstract class AppColors {
     public long getError() {
         return color("getError-0d7_KjU");
     }
+
+    /** primary and onSurfaceVariant, under ChannelUiUtils.kt's names. */
+    public long primaryColor() {
+        return getPrimary();
+    }
+
+    public long secondaryText() {
+        return color("getOnSurfaceVariant-0d7_KjU");
+    }
 }

@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class BooleanUtils2 {
+    // The else branch of a when in composable code (LeagueFilterUi's list state): an empty replace
+    // group under the branch key, then the exception for the caller to throw.
+    public static RuntimeException invalidGroup(Object composer, int key, boolean unused) {
+        return ComposeCalls.invalidBranch((androidx.compose.runtime.Composer) composer, key, unused);
+    }
+
     // One step of a generated hashCode: adds the value's hash (0 for null) to the running hash and
     // multiplies by the factor, so mix(b, a.hashCode() * 31, 31) + c.hashCode() hashes (a, b, c).
     public static int mix(Object value, int hash, int factor) {

@@ -18,6 +18,21 @@ public final class Closer {
     private Closer() {
     }
 
+    /** Compose's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's (TileMode.toAndroidTileMode). */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL
+                        : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
     public static CoroutineScope createScope(Object composer) {
         return wo5.B(composer);
     }

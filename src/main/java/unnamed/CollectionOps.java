@@ -19,4 +19,9 @@ public final class CollectionOps {
     public static boolean addAllTo(Iterable iterable, Collection target) {
         return CollectionsKt.addAll(target, iterable);
     }
+
+    /** W3: collectionSizeOrDefault(iterable, default): the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

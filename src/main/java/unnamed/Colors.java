@@ -15,4 +15,9 @@ public final class Colors {
     public static wy4 background(Modifier modifier, long color, Object shape) {
         return c60.r(modifier, color, (Shape) shape);
     }
+
+    /** W1: Color(argb), a packed Color long from an ARGB long (StreamUiKt's focused button colours). */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

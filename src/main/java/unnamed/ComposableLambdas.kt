@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 
 object ComposableLambdas {
+    /** The Outlined.FilterAlt icon, built once by ChannelUiUtils.ChannelEmptyState and kept here. */
+    @JvmField
+    var filterIconCache: VectorIcon? = null
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> rememberLambda(key: Int, block: Any, composer: Composer): T =

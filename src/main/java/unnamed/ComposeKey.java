@@ -16,6 +16,15 @@ public class ComposeKey extends UpdateLambda implements Function0, Function1, No
         super(0, tag);
     }
 
+    /**
+     * Tags 18 (SwitchLambda2 kind 12's item key) and 19 (DefaultValueFactory type 11) are built only
+     * on paths no code of this app reaches, and no file shows their bodies: the lambda gives null.
+     */
+    public static ComposeKey new$(byte tag) {
+        kotlin.jvm.functions.Function1 unknown = item -> null;
+        return (ComposeKey) (Object) unknown;
+    }
+
     @Override
     public Object invoke() {
         return ((Function0) (Object) this).invoke();

@@ -31,6 +31,16 @@ public final class ComposeSupport {
         cl1.t(hash, (Composer) composer, (Function2) block, (Composer) applier);
     }
 
+    /**
+     * remember { FocusRequester() } when the caller read its slot empty: a new requester, stored in
+     * that slot (LeagueFilterUi's tablet league card).
+     */
+    public static FocusTarget rememberFocusTarget(Object composer) {
+        FocusTarget target = FocusTarget.new$();
+        ((Composer) composer).updateRememberedValue(target);
+        return target;
+    }
+
     /** materializeModifier(composer, modifier). */
     public static wy4 materialize(Object composer, Modifier modifier) {
         return ie5.G((Composer) composer, modifier);

@@ -10,11 +10,14 @@ public final class CountryFlag {
     public final String url;
     /** The flag shown for it (the url field) under the name the stream rows read. */
     public final String image;
+    /** Its display name under the name FavoritesUi's channel grouping reads. */
+    public final String label;
 
     public CountryFlag(String code, String name, String url) {
         this.code = code;
         this.name = name;
         this.url = url;
         this.image = url;
+        this.label = name;
     }
 }

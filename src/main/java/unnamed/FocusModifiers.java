@@ -11,6 +11,11 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
+    /** focusRequester(target) under LeagueFilterUi's name. */
+    public static wy4 withFocusTarget(Modifier modifier, FocusTarget target) {
+        return q61.V(modifier, target);
+    }
+
     /** focusRequester(requester). */
     public static wy4 focusRequester(Modifier modifier, Object focusRequester) {
         return q61.V(modifier, focusRequester);

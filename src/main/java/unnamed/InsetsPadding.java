@@ -1,6 +1,7 @@
 /*
  * The code's descriptive name for foundation's UnionInsets: "new InsetsPadding(first, second)" is
- * first.union(second).
+ * first.union(second). UnionInsets is internal to foundation, so the name stands for the
+ * WindowInsets it implements.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import namemap.StandsFor;
 
-@StandsFor(name = "androidx.compose.foundation.layout.UnionInsets")
+@StandsFor(WindowInsets.class)
 public class InsetsPadding implements WindowInsets {
     /** Lets javac take "new InsetsPadding(first, second)"; the build turns it into new$. */
     public InsetsPadding(Object first, Object second) {

@@ -21,4 +21,7 @@ public final class LayoutConstants {
 
     /** ComposeUiNode.SetModifier. */
     public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+
+    /** W3: ContentScale.Fit (CommonUtils' icon image). */
+    public static final ContentScaling fitScale = (ContentScaling) androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -17,6 +17,9 @@ sealed class LayoutContext : io4 {
     /** The title a reminder or a player shows for the game. */
     abstract val title: String
 
+    /** W6: the title under the code's name (io4.a()). */
+    override fun a(): String = title
+
     /** Kickoff as the feed gives it (ISO-8601). */
     abstract val kickoffTime: String
 
@@ -31,6 +34,14 @@ sealed class LayoutContext : io4 {
     /** The start time under the getter name ResultCallback kind 7 calls. */
     fun getStartTime(): String = kickoffTime
 
+    /**
+     * The two names the player screen shows on either side of the playing stream's title
+     * (ChannelSelectionContent's getFirstLabel / getSecondLabel): a match's home and away teams,
+     * an event's title alone.
+     */
+    abstract val firstLabel: String?
+    abstract val secondLabel: String?
+
     /** The game is live: within three hours of its kickoff (DateFormats.isLive). */
     fun isLive(): Boolean = DateFormats.isLive(DateFormats.parse(kickoffTime))
 }
@@ -39,10 +50,14 @@ class MatchEvent(@JvmField val match: MatchDto) : LayoutContext() {
     override val id: String get() = "m" + match.id
     override val title: String get() = match.homeTeam.name + " v " + match.awayTeam.name
     override val kickoffTime: String get() = match.kickoffTime
+    override val firstLabel: String? get() = match.homeTeam.name
+    override val secondLabel: String? get() = match.awayTeam.name
 }
 
 class EventState(@JvmField val event: EventDto) : LayoutContext() {
     override val id: String get() = "e" + event.id
     override val title: String get() = event.displayTitle
     override val kickoffTime: String get() = event.kickoffTime
+    override val firstLabel: String? get() = event.displayTitle
+    override val secondLabel: String? get() = null
 }

@@ -1,6 +1,7 @@
 /*
  * Holder of Compose layout and modifier functions under the names the code calls them by (R8
- * merged them with members of other files): padding, paddingSides, paddingSymmetric.
+ * merged them with members of other files): padding, paddingSides, paddingSymmetric, borderStroke,
+ * divider.
  */
 package unnamed;
 
@@ -9,6 +10,16 @@ import androidx.compose.ui.Modifier;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
+    }
+
+    /** BorderStroke(width, SolidColor(color)), width in dp. */
+    public static BorderStrokeSpec borderStroke(float width, long color) {
+        return new BorderStrokeSpec(width, (androidx.compose.ui.graphics.Brush) (Object) xf7.new$(color));
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) (HorizontalDivider-9IZ8Weo; the masks are its own). */
+    public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposeCalls.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
     }
 
     /** padding(all), in dp. */

@@ -11,6 +11,12 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** BorderStroke(width, SolidColor(color)) (ChannelUiUtils.kt's chip border), width in dp. */
+    public static androidx.compose.foundation.BorderStroke borderStyle(float width, long color) {
+        return (androidx.compose.foundation.BorderStroke) MangledCalls.invoke(MangledCalls.method(
+                androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class, long.class), null, width, color);
+    }
+
     /** fillMaxSize(fraction). */
     public static wy4 fillSize(Modifier modifier, float fraction) {
         return (wy4) (Object) SizeKt.fillMaxSize(modifier, fraction);

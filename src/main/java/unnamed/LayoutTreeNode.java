@@ -27,4 +27,27 @@ public abstract class LayoutTreeNode extends LayoutNode {
     public int getPlaceOrder() {
         return ((androidx.compose.ui.node.LayoutNode) (Object) this).getPlaceOrder$ui_release();
     }
+
+    // W7 (ChannelUiUtils.kt, which names this type TreeNode): the node factory, and the node's
+    // semantics id, owner and child vector.
+
+    /** ComposeUiNode.Constructor. */
+    public static final NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+
+    public int semanticsId;
+
+    public int get$semanticsId() {
+        return ((androidx.compose.ui.node.LayoutNode) (Object) this).getSemanticsId();
+    }
+
+    public NodeOwner owner;
+
+    public NodeOwner get$owner() {
+        return (NodeOwner) (Object) ((androidx.compose.ui.node.LayoutNode) (Object) this).getOwner$ui_release();
+    }
+
+    /** The node's children (LayoutNode._children). */
+    public MutableVec children() {
+        return (MutableVec) (Object) ((androidx.compose.ui.node.LayoutNode) (Object) this).get_children$ui_release();
+    }
 }

@@ -539,6 +539,38 @@ class LiveViewModel(
         }
     }
 
+    /**
+     * W6: the streams of the imported playlists that carry [game] (MultiviewPickPanel's streams pane):
+     * each of the game's broadcast channels is looked up among the imported channels by name; a
+     * failed lookup adds nothing.
+     */
+    suspend fun streamsFor(game: io4): List<StreamEntry> {
+        val names = when (game) {
+            is MatchEvent -> game.match.channels.map { it.name }
+            is EventState -> game.event.channels.map { it.name }
+            else -> emptyList()
+        }.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+        val found = LinkedHashMap<String, Channel>()
+        for (name in names) {
+            val channels = runCatching { channelRepo.searchChannelsByTerms(listOf(name), 1) }.getOrDefault(emptyList())
+            for (channel in channels) {
+                found.putIfAbsent(channel.id, channel)
+            }
+        }
+        return found.values.map { StreamEntry(it.name, it.name, it.playlistID ?: "", it.id.toIntOrNull(), it.groupTitle) }
+    }
+
+    /**
+     * W6: the slot entry of [game] for selectChannel (the pick panel's streams pane): the game's id
+     * number, title and key, with the game kept as its source.
+     */
+    fun channelInfoFor(game: io4): ChannelInfo {
+        val key = MultiviewPick.key(game) ?: game.c().toString()
+        val info = ChannelInfo(game.c().toString(), MultiviewPick.title(game), key, true)
+        info.source = game
+        return info
+    }
+
     /** Also MainScreen's y65.e(): an unfinished pick is dropped before it goes back to the grid. */
     fun clearSelection() {
         cancelPending()

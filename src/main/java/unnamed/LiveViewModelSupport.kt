@@ -36,6 +36,14 @@ data class StreamEntry(
 
 /** The game (channel listing entry) a slot shows; its key ties a saved game to it. */
 data class ChannelInfo(val channelId: String, val title: String, val key: String, val available: Boolean) : io4 {
+    /**
+     * W6: the game (a MatchEvent or EventState) the multiview pick panel built this entry from, when
+     * known (LiveViewModel.channelInfoFor); not part of equality. The slot's game as the panel reads it
+     * (w15.f) is this one.
+     */
+    @Transient
+    var source: io4? = null
+
     /** The game's id (io4.c): the channel id, which is the game's number; 0 when it is not a number. */
     override fun c(): Int = channelId.toIntOrNull() ?: 0
 

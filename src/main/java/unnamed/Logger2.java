@@ -30,6 +30,14 @@ public final class Logger2 implements kotlin.jvm.functions.Function2 {
         throw new IllegalStateException(message);
     }
 
+    /**
+     * The same failure under the name ComposeHelpers2's viewModel() lookup calls (checkNotNull of
+     * LocalViewModelStoreOwner): throws IllegalStateException with the message.
+     */
+    public static void logFatal(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Where Kotlin's error(message) failed (a broken invariant): throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

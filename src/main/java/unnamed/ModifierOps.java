@@ -18,6 +18,11 @@ public final class ModifierOps {
         return um3.H(modifier, block);
     }
 
+    /** W3: modifier.then(element) (CommonUtils adds its modifier elements so). */
+    public static wy4 withElement(Modifier modifier, Object element) {
+        return (wy4) (Object) modifier.then((Modifier) element);
+    }
+
     /** padding(all), in dp. */
     public static wy4 paddingAll(Modifier modifier, float all) {
         return um3.Y(modifier, all);

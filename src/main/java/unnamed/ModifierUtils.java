@@ -17,6 +17,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** modifier when the condition holds, else the empty Modifier (ChannelSelectionContent's inner box). */
+    public static wy4 applyWhen(Modifier modifier, boolean condition) {
+        return (wy4) (Object) (condition ? modifier : Modifier.Companion);
+    }
+
     /** materializeModifier(composer, modifier). */
     public static wy4 materialize(Object composer, Modifier modifier) {
         return ie5.G((Composer) composer, modifier);

@@ -13,6 +13,23 @@ public class MultiLambda implements Function2, NodeSetter {
     public MultiLambda(int changed, byte tag) {
     }
 
+    /**
+     * Tags 28 and 29 recompose PaywallSections' lifetime-upgrade notice and secure-checkout badge
+     * (their restart lambdas: the runtime's composer and the changed flags handed back).
+     */
+    public static MultiLambda new$(int changed, byte tag) {
+        Function2 restart = (composer, force) -> {
+            int flags = StreamPlayerUiKt.spreadBits(changed | 1);
+            if (tag == 28) {
+                PaywallSections.lifetimeUpgradeNotice((UiComposer) composer, flags);
+            } else {
+                PaywallSections.secureCheckoutBadge((UiComposer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return (MultiLambda) (Object) restart;
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         return ((Function2) (Object) this).invoke(first, second);

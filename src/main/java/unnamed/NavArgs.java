@@ -8,6 +8,9 @@ public final class NavArgs {
     private NavArgs() {
     }
 
+    /** Job.Key, the key of a coroutine context's Job (ChannelUiUtils.kt's scope checks). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
     /** Alignment (nb9.u). */
     public static final jd0 center = nb9.u;
 

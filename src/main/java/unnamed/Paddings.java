@@ -11,6 +11,10 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** PaddingValues(0.dp) (ChannelUiUtils.kt reads it and does not use it). */
+    public static final Object none = MangledCalls.invoke(
+            MangledCalls.method(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4", float.class), null, 0.0f);
+
     /** padding(all), in dp. */
     public static wy4 padding(Modifier modifier, float all) {
         return um3.Y(modifier, all);

@@ -66,6 +66,15 @@ public class PathBuilder {
         return (PathBuilder) (Object) b().close();
     }
 
+    /** The absolute horizontal line and the relative reflective curve (ChannelUiUtils.kt's icons). */
+    public PathBuilder horizontalLineTo(float x) {
+        return (PathBuilder) (Object) b().horizontalLineTo(x);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return (PathBuilder) (Object) b().reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     // R8's names for the same steps (StatusComponents builds its icons with them); a is nodes.
     public List a;
 

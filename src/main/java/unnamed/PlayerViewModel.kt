@@ -158,6 +158,23 @@ class PlayerViewModel(
     val selectedEntry = combine(playlistEntries, selectedPlaylistId) { entries, selectedId ->
         entries.firstOrNull { it.id == selectedId }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    /**
+     * The titles of the entries before and after the selected one in stepping order (what
+     * stepMatchdayChannel moves to, wrapping around at both ends), as the player screen shows them
+     * (rj4.X, ChannelInfo2); null while fewer than two entries or no selected one are listed.
+     */
+    val channelNeighbors: StateFlow<ChannelInfo2?> = combine(playlistEntries, selectedPlaylistId) { entries, selectedId ->
+        val ordered = navigationOrder(selectedId, entries)
+        val index = ordered.indexOfFirst { it.id == selectedId }
+        if (ordered.size < 2 || index < 0) {
+            null
+        } else {
+            val neighbors: ChannelInfo2 = object : ChannelInfo2() {}
+            neighbors.previousName = ordered[(index - 1 + ordered.size) % ordered.size].title
+            neighbors.nextName = ordered[(index + 1) % ordered.size].title
+            neighbors
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     val selectedEpgItem = MutableStateFlow<String?>(null)
     val selectedEpgItemFlow = selectedEpgItem.asStateFlow()
@@ -697,6 +714,26 @@ class PlayerViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { searchResults.value = swap }
     }
+
+    /** The tracker of this view model's playbacks, which the player screen reports its sessions to. */
+    val playbackTracker: PlaybackTracker get() = playbackController
+
+    /**
+     * The player screen's pick among the listed streams (the code's selectPlayingStream): plays
+     * [entry] with the metadata the last startPlayback gave for it, keeping the list and options.
+     */
+    fun selectPlayingStream(entry: PlaylistEntry) {
+        startPlayback(entry.id, entry.title, metadata = optionsByPlaylist[entry.id] ?: PlaybackMetadata(), options = optionsByPlaylist)
+    }
+
+    /** The player screen's previous (-1) / next (+1) stream: moveSelection. */
+    fun stepMatchdayChannel(step: Int) = moveSelection(step)
+
+    /**
+     * The player screen's "watch with another game": the playing channel is kept for another game
+     * (retryCurrentPlaylist publishes the swap and ends this game and selection).
+     */
+    fun watchWithAnotherGame() = retryCurrentPlaylist()
 
     /** The cleanup scheduler, whose loop the auto-refresh check starts once (AutoRefreshCheck). */
     val cleanupGate: CleanupScheduler get() = playlistStore

@@ -43,4 +43,24 @@ public final class Preconditions implements Function2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** W3: require(...) failing: throws IllegalArgumentException(message) (StreamComposables). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** W3: require(...) failing: throws IllegalArgumentException(message) (CommonUtils). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** W3: check(...) / error(...) failing: throws IllegalStateException(message) (CommonUtils). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** W3: check(...) failing with Kotlin's default message (CommonUtils). */
+    public static void throwCheckFailed() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

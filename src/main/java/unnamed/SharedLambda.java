@@ -26,4 +26,24 @@ public final class SharedLambda implements Function2 {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** W1: the same under StreamUiKt's name. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** W1: Kotlin's error(message) / check failing (StreamUiKt). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** W1: Kotlin's require failing (StreamUiKt). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** W1: an IllegalArgumentException with message (StreamUiKt.parseMediaType). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

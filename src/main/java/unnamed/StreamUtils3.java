@@ -13,6 +13,30 @@ public final class StreamUtils3 {
     private StreamUtils3() {
     }
 
+    /**
+     * The player screen over the channel selection (ChannelSelectionContent; DispatchFunction2 makes
+     * the same call as ComposePlayerScreen.PlayerScreen): PlayerScreen (ChannelSelectionScreens.kt).
+     * In order: the playing entry's id, the game's first label, the entry's title, the second label,
+     * the free watch limit in seconds, premium, the limit's action (ViewModelActionRunner 24), the
+     * event bus, the playback request, the playback tracker, the game's title and URL, close
+     * (ViewModelActionRunner 27), the entries, select an entry, the game, the error-codes page, the
+     * previous / next names, step, the recent channels, a loading flag, watch with another game and
+     * a modifier. The event bus, the game's URL, the game, the recent channels, the loading flag and
+     * the modifier are not needed to draw it.
+     */
+    public static void ComposePlayerScreen(String streamId, String firstLabel, String streamTitle, String secondLabel,
+            int freeWatchLimitSeconds, boolean premium, Object onFreeWatchLimit, Object eventBus, Object request,
+            Object tracker, String gameTitle, String gameUrl, Object onClose, Object entries, Object onSelectEntry,
+            Object game, String errorCodesUrl, Object neighbors, Object onStep, Object recentChannels, boolean loading,
+            Object onWatchWithAnotherGame, Object modifier, Object composer, int changed, int defaults) {
+        ChannelSelectionScreensKt.PlayerScreen(streamId, firstLabel, streamTitle, secondLabel, freeWatchLimitSeconds,
+                premium, (kotlin.jvm.functions.Function0) onFreeWatchLimit, (PlaybackRequest) request,
+                (PlaybackTracker) tracker, gameTitle, (kotlin.jvm.functions.Function0) onClose, (java.util.List) entries,
+                (kotlin.jvm.functions.Function1) onSelectEntry, errorCodesUrl, (ChannelInfo2) neighbors,
+                (kotlin.jvm.functions.Function1) onStep, (kotlin.jvm.functions.Function0) onWatchWithAnotherGame,
+                (Composer) composer, 0, 0);
+    }
+
     public static String getStringRes(Composer composer, int id) {
         return tp3.r0(composer, id);
     }

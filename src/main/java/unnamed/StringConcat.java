@@ -63,4 +63,29 @@ public final class StringConcat {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** W3: a + b + c (CommonUtils' CornerRadius toString). */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** W3: a + b + c + d + e (CommonUtils' CornerRadius toString). */
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** W3: first + x + second + y + third (CommonUtils' range check message, the size appended by the caller). */
+    public static String joinInts(int x, int y, String first, String second, String third) {
+        return first + x + second + y + third;
+    }
+
+    /** W1: prefix + value + suffix (StreamUiKt.parseMediaType's message, the quote closing it). */
+    public static String wrapped(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    /** W1: prefix + value (StreamUiKt.typeIndexOf's message). */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -15,4 +15,9 @@ public final class TextFormat {
     public static String wrapNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** W3: first + a + second + b + third ("Stop checking streams, 3 of 10 done" in StreamComposables). */
+    public static String progressText(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
 }

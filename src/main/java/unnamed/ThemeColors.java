@@ -57,4 +57,14 @@ public abstract class ThemeColors extends gd1 {
     public long mutedSurfaceColor() {
         return color("getSurfaceVariant-0d7_KjU");
     }
+
+    /** The second surface tone (the league filter's sport cards): surfaceVariant. */
+    public long secondarySurfaceColor() {
+        return color("getSurfaceVariant-0d7_KjU");
+    }
+
+    /** Divider lines: the scheme's border colour. */
+    public long dividerColor() {
+        return color("getBorder-0d7_KjU");
+    }
 }

@@ -10,6 +10,11 @@ public final class UiShared {
     private UiShared() {
     }
 
+    /** A warning in the app log (StreamUtils2.logWarning; ChannelUiUtils.kt's reminder saves). */
+    public static void logMessage(String message, LogModule module) {
+        StreamUtils2.logWarning(message, module);
+    }
+
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final NodeSetter setKeyHash = (NodeSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
 

@@ -30,4 +30,9 @@ public final class ViewModelDefaults {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) modifier, (EnterTransition) enter, (ExitTransition) exit, label,
                 (Function3) content, composer, changed, defaults);
     }
+
+    /** W6: hilt-navigation-compose's createHiltViewModelFactory(owner) (ni5.l), under the name ViewModelContentLambda calls it by. */
+    public static ViewModelFactoryRouter factoryFor(Object owner, Object composer) {
+        return (ViewModelFactoryRouter) (Object) ni5.l((dm8) owner, composer);
+    }
 }

@@ -4,8 +4,8 @@
  * navigation rail at the start, one item per destination (icon and title, the one at
  * selectedIndex highlighted; a tap hands its index to onSelectDestination), and the current
  * destination (content) in all the width the rail leaves. While railExpanded holds true (a screen
- * asked through the rail toggle for the whole window) the rail is left out. The tagged restart
- * constructors built by FavoritesUi (tags 4 and 5) are their users' to add.
+ * asked through the rail toggle for the whole window) the rail is left out. The tagged
+ * constructor (tags 4 and 5) is the restart of two of FavoritesUi's composables.
  */
 package unnamed;
 
@@ -36,7 +36,26 @@ public final class a1 implements o03 {
         this.content = content;
         this.railExpanded = railExpanded;
         this.tag = -1;
+        this.restartArgs = null;
     }
+
+    /**
+     * The restart lambdas of FavoritesUi.FavoritesSection (tag 4: state, onPickOnWeb,
+     * onPairDevice, modifier) and FavoritesUi.FavoritesSummary (tag 5: state, headerStyle,
+     * labelStyle, valueStyle): each reruns its composable with the arguments it captured.
+     */
+    public a1(byte tag, int changed, Object first, Object second, Object third, Object fourth) {
+        this.destinations = null;
+        this.selectedIndex = changed;
+        this.onSelectDestination = null;
+        this.content = null;
+        this.railExpanded = null;
+        this.tag = tag;
+        this.restartArgs = new Object[]{first, second, third, fourth};
+    }
+
+    /** The captured arguments of a restart (tags 4 and 5). */
+    private final Object[] restartArgs;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -50,6 +69,15 @@ public final class a1 implements o03 {
                     comp.X();
                 }
                 return ee8.a;
+            case 4:
+            case 5: {
+                // FavoritesUi is compiled after this class (src/pending), so it is called by name.
+                Object[] args = this.restartArgs;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.selectedIndex | 1);
+                ComposeCalls.call("unnamed.FavoritesUi", this.tag == 4 ? "FavoritesSection" : "FavoritesSummary", args[0], args[1], args[2],
+                        args[3], comp, flags);
+                return ee8.a;
+            }
             default:
                 throw new IllegalStateException("a1 tag " + this.tag);
         }

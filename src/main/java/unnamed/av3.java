@@ -19,6 +19,27 @@ public final class av3 {
     private av3() {
     }
 
+    /** W4: material3's disabled content alpha (DisabledAlpha, 0.38). */
+    public static final float c = 0.38f;
+
+    /**
+     * W4: the app's text field (ProfileParts.AppTextField): value, onValueChange, label, modifier,
+     * placeholder, an unused slot, focus requester, an unused slot, keyboard options, the keyboard
+     * action, an unused slot and a flag, with the defaults in that numbering (bit 4 placeholder, 6
+     * focus requester, 8 keyboard options, 9 action: a set bit means not given). The custom match
+     * form's names and the league filter's search draw it.
+     */
+    public static void u(String value, Object onValueChange, String label, Object modifier, Object placeholder, Object slot5,
+            Object focusRequester, Object slot7, Object keyboardOptions, Object onImeAction, Object slot10, boolean flag, Object composer,
+            int changed, int changed1, int defaults) {
+        ProfilePartsKt.AppTextField(value != null ? value : "", (Function1) onValueChange, label,
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 16) != 0 || placeholder == null ? null : placeholder.toString(),
+                (defaults & 64) != 0 ? null : (androidx.compose.ui.focus.FocusRequester) focusRequester,
+                (defaults & 256) != 0 ? null : (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (defaults & 512) != 0 ? null : (Function0) onImeAction, (Composer) composer, 0);
+    }
+
     public static void r(TipsCampaign campaign, Function0 onShown, Function0 onClose, Object content, Composer composer,
             int changed) {
         w43 comp = ((w43) composer).f0(1310283619);

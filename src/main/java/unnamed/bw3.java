@@ -13,4 +13,12 @@ public final class bw3 {
     public static int w(dw6 statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /**
+     * W6: MultiviewPickPanel's report of the game its streams pane shows: once a game shows (visible),
+     * onShown receives it (MultiviewShownEffect).
+     */
+    public static void f(io4 item, boolean visible, a03 onShown, Object composer, int changed, int defaults) {
+        MultiviewPickPanesKt.MultiviewShownEffect(item, visible, onShown, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class bx2 {
     public void set$k(Object metadata) {
         ((Format.Builder) (Object) this).setMetadata((Metadata) metadata);
     }
+
+    /** FIN: the setter namemap looks for (the field's own type in the descriptor). */
+    public void set$k(fx4 metadata) {
+        ((Format.Builder) (Object) this).setMetadata((Metadata) (Object) metadata);
+    }
 }

@@ -34,4 +34,9 @@ public class cg1 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         throw new AbstractMethodError();
     }
+
+    /** W6: invokes a composable lambda of six parameters (CommonUtils2.DiagnosticsDialog's dialog content). */
+    public void d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function8) (Object) this).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
 }

@@ -48,4 +48,14 @@ public final class cl1 {
     public static StringBuilder p(int number, String a, String b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(number).append(d);
     }
+
+    /** String outline (FavoritesUi.throwSubtypeNotRegistered): a to e in a builder the caller goes on appending to. */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String outline (FavoritesUi.throwSubtypeNotRegistered): appends a to d to builder. */
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

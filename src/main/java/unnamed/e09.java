@@ -48,4 +48,95 @@ public final class e09 {
                 (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x1f8);
     }
+
+    /**
+     * W6: material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content) in R8's shrunk form (interactionSource dropped; the masks are in the library's numbering).
+     */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x100);
+    }
+
+    /**
+     * W6: material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
+     * in R8's shrunk form (elevation and interactionSource dropped; the masks are in the library's numbering).
+     */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, null, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x120);
+    }
+
+    /**
+     * W6: material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties) in R8's shrunk
+     * form (tonalElevation dropped and defaulted, one changed word; the masks are in the library's numbering).
+     */
+    public static void c(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ComposeCalls.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+                onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer, changed, 0,
+                defaults | 0x1000);
+    }
+
+    /** W6: CommonUtils2.LayoutStateRow's pager key navigation (reached by no code): a placeholder (no modifier). */
+    public static wy4 C(Object keyHandler, Object state, Object orientation) {
+        return ty4.a;
+    }
+
+    /**
+     * W6: CommonUtils2.LayoutStateRow's overscroll modifier (reached by no code): a placeholder (the modifier as is).
+     * W4: StreamAppUtilsKt.ProfileContent calls the same D with a NestedScrollConnection (the collapsing
+     * header's, kc1.e) and no dispatcher: that is nestedScroll(connection, dispatcher), applied when the
+     * second value is a connection.
+     */
+    public static wy4 D(wy4 modifier, Object overscrollEffect, Object a2) {
+        if (overscrollEffect instanceof androidx.compose.ui.input.nestedscroll.NestedScrollConnection) {
+            return (wy4) (Object) androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll((androidx.compose.ui.Modifier) modifier,
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) overscrollEffect,
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) a2);
+        }
+        return modifier;
+    }
+
+    /** W4: ProfileTranscoder's magic of a baseline profile ("pro\0"; StreamAppUtilsKt.installProfile, reached by no code). */
+    public static final byte[] K = {'p', 'r', 'o', '\0'};
+
+    /** W4: ProfileTranscoder's magic of a profile's metadata ("prm\0"). */
+    public static final byte[] L = {'p', 'r', 'm', '\0'};
+
+    /** W4: the Float VectorConverter (StreamAppUtilsKt's AnimationState copies, reached by no code). */
+    public static final Object N = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /**
+     * W4: ProfileTranscoder.readProfile, for StreamAppUtilsKt.installProfile, which no code calls (the
+     * app's profile is installed by the library's ProfileInstaller): a placeholder that reads nothing.
+     */
+    public static unnamed.javaonly.StreamAppUtilsKtParts.l32[] Q(java.io.InputStream in, byte[] version, String apkName) {
+        return null;
+    }
+
+    /** W4: ProfileTranscoder.readMeta (same caller): a placeholder that keeps the profiles as read. */
+    public static unnamed.javaonly.StreamAppUtilsKtParts.l32[] N(java.io.InputStream in, byte[] metadataVersion, byte[] desiredVersion,
+            unnamed.javaonly.StreamAppUtilsKtParts.l32[] profiles) {
+        return profiles;
+    }
+
+    /** W4: ProfileTranscoder.transcodeAndWriteBody (same caller): a placeholder that writes nothing. */
+    public static boolean U(java.io.OutputStream out, byte[] desiredVersion, unnamed.javaonly.StreamAppUtilsKtParts.l32[] profiles) {
+        return false;
+    }
 }

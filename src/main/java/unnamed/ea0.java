@@ -62,4 +62,9 @@ public final class ea0 {
         return (ti3) (Object) androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** W6: CommonUtils2.LayoutStateRow's lazy-layout semantics (reached by no code): a placeholder (the modifier as is). */
+    public static wy4 w(wy4 modifier, Object itemProvider, Object state, Object orientation, boolean enabled) {
+        return modifier;
+    }
 }

@@ -43,4 +43,13 @@ public final class fr3 {
         return (hk7) (Object) androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed & 0xe);
     }
+
+    /** W6: CommonUtils2.MatchCard's match card (that code is reached by none): a placeholder that draws nothing. */
+    public static void h(Object match, Object colors, Object onDelete, Object style, long cardHeight, Object onRemove,
+            float cardWidth, Object modifier, Object composer, int changed) {
+    }
+
+    /** W6: CommonUtils2.LeagueCard's league header (that code is reached by none): a placeholder that draws nothing. */
+    public static void f(Object league, Object modifier, Object composer, int changed) {
+    }
 }

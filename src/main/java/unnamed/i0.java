@@ -32,6 +32,22 @@ public final class i0 implements o03 {
     /** -1 for the tips overlay's body. */
     public final byte tag;
 
+    /** Tag 0: the restart of StreamAppUtilsKt.ConfirmDialog, its changed flags. */
+    public int changed;
+
+    /**
+     * Tag 0 (W4): the restart lambda of StreamAppUtilsKt.ConfirmDialog(onDismissRequest, onDismiss,
+     * onConfirm): it calls the dialog again with them (by name while StreamAppUtilsKt waits in
+     * src/pending). The three values are kept in this class's three fields.
+     */
+    public i0(Object onDismissRequest, Object onDismiss, Object onConfirm, int changed, byte tag) {
+        this.deviceType = onDismissRequest;
+        this.campaign = onDismiss;
+        this.onClose = onConfirm;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
     public i0(Object deviceType, Object campaign, Object onClose) {
         this.deviceType = deviceType;
         this.campaign = campaign;
@@ -52,6 +68,10 @@ public final class i0 implements o03 {
                 }
                 return ee8.a;
             }
+            case 0:
+                ComposeCalls.call("unnamed.StreamAppUtilsKt", "ConfirmDialog", this.deviceType, this.campaign, this.onClose, composerArg,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return ee8.a;
             default:
                 throw new IllegalStateException("i0 tag " + this.tag);
         }

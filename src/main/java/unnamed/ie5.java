@@ -48,6 +48,34 @@ public final class ie5 {
     }
 
     /**
+     * W4: the title of the profile screen's subscribe dialog (StreamAppUtilsKt.ConfirmDialog): before
+     * subscribing, it offers to link the device to an account.
+     */
+    public static final cg1 a = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1534905561, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                    ProfilePartsKt.DialogText("Link your account first?", true, comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** W4: the message of the same dialog. */
+    public static final cg1 b_2 = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            1131287496, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                    ProfilePartsKt.DialogText("Link this device to your account so Pro follows you to your other devices, "
+                            + "or subscribe on this device only.", false, comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
      * G1: the label of the stream family sheet's Done button (StreamPlayerUtils.StreamFamilySheet,
      * e09.o's content): Text(player_streams_done).
      */

@@ -14,4 +14,7 @@ public final class if7 {
     public static hk7 b(Function0 calculation) {
         return (hk7) (Object) SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** W6: the policy CommonUtils2.LayoutStateRow (reached by no code) reads: a placeholder (none). */
+    public static unnamed.javaonly.commonutils2.em6 a;
 }

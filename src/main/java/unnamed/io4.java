@@ -8,4 +8,9 @@ package unnamed;
 
 public interface io4 {
     int c();
+
+    /** W6: the game's title (the multiview pick panel's header shows it); LayoutContext gives its own. */
+    default String a() {
+        return MultiviewPick.title(this);
+    }
 }

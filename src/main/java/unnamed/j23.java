@@ -23,4 +23,8 @@ public final class j23 {
     public static wy4 v(Modifier modifier, float width, Object brush, Shape shape) {
         return (wy4) ComposeCalls.call(BorderKt.class, "border-ziNgDLE", modifier, width, (Brush) brush, shape);
     }
+
+    /** W6: CommonUtils2.MatchGrid's scroll-to-top effect (reached by no code): a placeholder that does nothing. */
+    public static void r(Object gridState, boolean scrollToTop, Object composer, int changed) {
+    }
 }

@@ -45,6 +45,32 @@ public abstract class jd7 {
         return (Integer) call(this, "dataIndexToDataAddress", new Class[] {int.class}, index);
     }
 
+    // The writer's public members under the code's names (ComposeHelpers2.consumeUntil, the
+    // operations' positionToParentOf): v parent, u currentGroupEnd, L() skipToGroupEnd, x(index)
+    // isNode(index), i() endGroup.
+    public int v;
+    public int u;
+
+    public int get$v() {
+        return ((SlotWriter) (Object) this).getParent();
+    }
+
+    public int get$u() {
+        return ((SlotWriter) (Object) this).getCurrentGroupEnd();
+    }
+
+    public void L() {
+        ((SlotWriter) (Object) this).skipToGroupEnd();
+    }
+
+    public boolean x(int index) {
+        return ((SlotWriter) (Object) this).isNode(index);
+    }
+
+    public int i() {
+        return ((SlotWriter) (Object) this).endGroup();
+    }
+
     private static Object field(Object writer, String name) {
         try {
             Field field = SlotWriter.class.getDeclaredField(name);

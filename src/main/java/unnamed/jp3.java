@@ -29,4 +29,19 @@ public final class jp3 {
         return (al3) (Object) InfiniteTransitionKt.animateFloat((InfiniteTransition) (Object) transition, initialValue,
                 targetValue, spec, label, (Composer) composer, changed, defaults);
     }
+
+    /** W6: CommonUtils2.LeagueCard's non-scrolling card block (reached by no code): a placeholder that draws nothing. */
+    public static void a(Object modifier, Object a1, Object content, Object composer, int changed, int defaults) {
+    }
+
+    /** W6: CommonUtils2.LayoutStateRow's pager scroll modifier (reached by no code): a placeholder (the modifier as is). */
+    public static wy4 D(wy4 modifier, Object state, Object orientation, Object fling, boolean enabled, Object nestedScroll,
+            Object interactionSource, Object bringIntoView) {
+        return modifier;
+    }
+
+    /** W6: the multiview streams pane while the games pane covers it (hidden): not drawn and not focusable. */
+    public static wy4 e(wy4 modifier, boolean hidden) {
+        return (wy4) (Object) MultiviewPick.hidden(modifier, hidden);
+    }
 }

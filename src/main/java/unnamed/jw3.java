@@ -19,4 +19,23 @@ public final class jw3 {
     public static int O(android.view.KeyEvent event) {
         return KotlinExtensions.getKeyActionType(event);
     }
+
+    /** W6: CommonUtils2.MatchCard's add card (that code is reached by none): a placeholder that draws nothing. */
+    public static void d(Object onClick, float width, float height, Object a3, float a4, Object a5, Object composer,
+            int changed, int defaults) {
+    }
+
+    /** W6: CommonUtils2.LeagueCard's favourites-league test (reached by no code): a placeholder (false). */
+    public static boolean P(String leagueName) {
+        return false;
+    }
+
+    /** W6: CommonUtils2.LeagueCard's favourites hint (reached by no code): a placeholder that draws nothing. */
+    public static void j(Object modifier, Object composer, int changed) {
+    }
+
+    /** W6: CommonUtils2.LeagueCard's card items of a league (reached by no code): a placeholder (none). */
+    public static java.util.List Q(Object league, boolean withHover) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -28,4 +28,10 @@ public final class ll {
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** W6: the content CommonUtils2.CastDeviceConnectedCard (reached by no code) hands its button: a placeholder (none). */
+    public static Object n;
+
+    /** W6: CommonUtils2.SoundOnlyOverlay's cache of the Rounded.GraphicEq icon, built on first use. */
+    public static ti3 I;
 }

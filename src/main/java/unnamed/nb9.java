@@ -68,4 +68,7 @@ public final class nb9 {
         androidx.tv.material3.Glow none = androidx.tv.material3.Glow.Companion.getNone();
         return (t91) (Object) androidx.tv.material3.ClickableSurfaceDefaults.INSTANCE.glow(none, (androidx.tv.material3.Glow) (Object) focusedGlow, none);
     }
+
+    /** W4: kotlinx.coroutines' Job.Key (StreamAppUtilsKt's flowOn copy checks that a context holds no Job). */
+    public static final kotlin.coroutines.CoroutineContext.Key Y = kotlinx.coroutines.Job.Key;
 }

@@ -58,4 +58,10 @@ public final class ns7 {
     public static void b(Modifier modifier, Object unused1, Object unused2, Object content, Composer composer, int changed, int defaults) {
         TvBridges.PlainSurface((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, content, composer, 0);
     }
+
+    /** W6: CommonUtils2.ToggleChip's selectable tv Surface (reached by no code): a placeholder that draws nothing. */
+    public static void c(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object glow, Object a7, Object a8, Object interactionSource, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+    }
 }

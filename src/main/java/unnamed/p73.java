@@ -25,6 +25,8 @@ public interface p73 extends SnapshotMutationPolicy {
      * code in the build builds that kind, so it is unset.
      */
     mm1 F = null;
+    /** ContentScale.Fit: how FavoritesUi.FavoriteImage fits a favorite's logo into its box. */
+    mm1 G = (mm1) (Object) androidx.compose.ui.layout.ContentScale.Companion.getFit();
     /** neverEqualPolicy(). */
     p73 Y = (p73) (Object) SnapshotStateKt.neverEqualPolicy();
 

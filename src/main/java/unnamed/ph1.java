@@ -14,6 +14,15 @@ public class ph1 implements Function2, NodeSetter {
     public ph1(byte tag) {
     }
 
+    /**
+     * Tag 6 (the date picker state's saver in ComposeUiUtils.DateTimeField) is built only on a path no
+     * code of this app reaches, and no file shows its body: the lambda saves nothing (null).
+     */
+    public static ph1 new$(byte tag) {
+        Function2 unknown = (scope, value) -> null;
+        return (ph1) (Object) unknown;
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         return ((Function2) (Object) this).invoke(first, second);

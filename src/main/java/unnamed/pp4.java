@@ -49,7 +49,30 @@ public final class pp4 {
     }
 
     /** roundToInt(value) (Kotlin's: throws for NaN). */
+    /**
+     * Pops the last node of a node stack (DelegatableNode's MutableVector.pop): null when there
+     * is no stack or it is empty.
+     */
+    public static vy4 X(o85 stack) {
+        androidx.compose.runtime.collection.MutableVector vector = (androidx.compose.runtime.collection.MutableVector) (Object) stack;
+        if (vector == null || vector.getSize() == 0) {
+            return null;
+        }
+        return (vy4) vector.removeAt(vector.getSize() - 1);
+    }
+
     public static int g0(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * W4: the profile's collapsing header (ProfileParts.CollapsingProfileHeader): its state (kc1),
+     * horizontal and vertical padding, the back action, whether the user has Pro, the modifier
+     * (defaults bit 5 leaves it empty).
+     */
+    public static void d(Object state, float horizontalPadding, float verticalPadding, Object onBack, boolean isPro, Object modifier,
+            Object composer, int changed, int defaults) {
+        ProfilePartsKt.CollapsingProfileHeader((kc1) state, horizontalPadding, verticalPadding, (kotlin.jvm.functions.Function0) onBack, isPro,
+                (defaults & 32) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -24,4 +24,18 @@ public final class q61 {
     public static java.time.format.DateTimeFormatter X(String pattern, java.util.Locale locale, java.util.Map cache) {
         return java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
     }
+
+    /**
+     * W4: ChannelFlow.fuse(context, capacity, onBufferOverflow) with its $default mask (bit 1
+     * context, 2 capacity, 4 overflow take the defaults: empty context, OPTIONAL_CHANNEL, SUSPEND),
+     * for StreamAppUtilsKt's flowOn/buffer copies (reached by no code).
+     */
+    public static pr2 W(Object flow, Object context, int capacity, Object overflow, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        int cap = (defaults & 2) != 0 ? -3 : capacity;
+        kotlinx.coroutines.channels.BufferOverflow ovf = (defaults & 4) != 0 || overflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) overflow;
+        return (pr2) (Object) ((kotlinx.coroutines.flow.internal.FusibleFlow) flow).fuse(ctx, cap, ovf);
+    }
 }

@@ -46,4 +46,9 @@ public final class qh6 {
     private static <T extends Throwable> Object raise(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** W6: the prompt CommonUtils2.CastPlayingOnPrompt (reached by no code) draws: a placeholder that draws nothing. */
+    public static void b(Object icon, String title, String message, String action, Object onAction, Object composer,
+            int changed) {
+    }
 }

@@ -23,4 +23,15 @@ public final class qw3 {
                 (ImageVector) (Object) icon, (TextStyle) (Object) titleStyle, (TextStyle) (Object) messageStyle,
                 (Composer) composer, 0);
     }
+
+    /** W6: CommonUtils2.MatchCard's event card (that code is reached by none): a placeholder that draws nothing. */
+    public static void f(Object event, long accent, Object onHover, float width, float height, Object a5, boolean a6,
+            Object a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, boolean a14, Object composer,
+            int changed, int changed1, int defaults) {
+    }
+
+    /** W4: painterResource(id) (the About screen's Discord and Reddit icons). */
+    public static androidx.compose.ui.graphics.painter.Painter H(Object composer, int id) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer, 0);
+    }
 }

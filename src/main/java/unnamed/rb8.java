@@ -60,4 +60,9 @@ public final class rb8 {
     public static final kotlin.jvm.functions.Function1 v = context ->
             androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery()
                     .invoke((android.content.Context) context);
+
+    /** toList(items): a game page's guide entries as a list (FavoritesUi.buildChannelSections only). */
+    public static java.util.List z(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

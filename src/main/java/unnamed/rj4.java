@@ -7,7 +7,8 @@
  * ChannelSelectionContent, which hand the same flows to the same player screen under the
  * decompile author's names, pin the rest: before C, s to v are the repository settings (paywall
  * variant "native", free watch limit 0, ...), y recentChannels and A isPremium; W visibleEntries, X
- * selectedEntry, Z selectedEpgItemFlow and b0 playbackRequestFlow; f0 to l0 the upsell flows
+ * selectedEntry (now the neighbours of the selected entry: ChannelSelectionContent reads it as
+ * ChannelInfo2), Z selectedEpgItemFlow and b0 playbackRequestFlow; f0 to l0 the upsell flows
  * (f0 shown, h0 its source hr5, j0 the upgrade flag, l0 the limit MatchLimitDialog shows); r0 and
  * t0 the settings tab and account section flows that close the class.
  */
@@ -91,8 +92,12 @@ public abstract class rj4 extends vl8 {
         return ((PlayerViewModel) (Object) this).getVisibleEntries();
     }
 
+    /**
+     * The previous and next channels around the playing one (ChannelInfo2), which only the channel
+     * selection's player screen reads (ChannelSelectionContent's channelInfoState).
+     */
     public Object get$X() {
-        return ((PlayerViewModel) (Object) this).getSelectedEntry();
+        return ((PlayerViewModel) (Object) this).getChannelNeighbors();
     }
 
     public Object get$Z() {
@@ -177,6 +182,19 @@ public abstract class rj4 extends vl8 {
     public abstract void setSelectedPlaylist(String playlistId, java.util.List entries);
 
     public abstract void setGame(ChannelInfo channel, String url);
+
+    /** Where the player screen reports its playback events (ChannelSelectionContent). */
+    public EventBus eventBus;
+    /** The tracker of the view model's playbacks (ChannelSelectionContent hands it to the player screen). */
+    public PlaybackTracker playbackTracker;
+
+    public EventBus get$eventBus() {
+        return (EventBus) (Object) ((PlayerViewModel) (Object) this).getEventBus();
+    }
+
+    public PlaybackTracker get$playbackTracker() {
+        return ((PlayerViewModel) (Object) this).getPlaybackTracker();
+    }
 
     /** The upgrade flag's writable flow (j0's), which MainScreen's refresh effect clears (SuspendWork kind 3). */
     public LifetimeFlag expandedState;

@@ -11,6 +11,11 @@ public final class s49 {
     private s49() {
     }
 
+    /** Kotlin's checkRadix (toString(radix)): the radix when it is in 2..36, else IllegalArgumentException. */
+    public static int E(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** viewModelScope: the view model's coroutine scope, cancelled when it is cleared. */
     public static ko1 Q(Object viewModel) {
         return (ko1) ViewModelKt.getViewModelScope((ViewModel) viewModel);

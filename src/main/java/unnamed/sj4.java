@@ -28,4 +28,9 @@ public final class sj4 {
     public static wy4 p(Modifier modifier) {
         return (wy4) (Object) WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
     }
+
+    /** W6: the icon CommonUtils2.CastPlayingOnPrompt (reached by no code) shows: a placeholder (none). */
+    public static <T> T C() {
+        return null;
+    }
 }

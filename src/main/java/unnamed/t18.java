@@ -20,4 +20,12 @@ public abstract class t18 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** Read by FavoritesUi's copy of the handwriting gesture code only to load the class (0). */
+    public static final int c = 0;
+
+    /** length: the distance between the two ends. */
+    public static int d(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

@@ -12,4 +12,9 @@ public interface tx6 extends Saver {
     default Object g(Object value) {
         return ((Saver) this).restore(value);
     }
+
+    /** save(scope, value) (the scope is the receiver of Kotlin's SaverScope.save). */
+    default Object m(xw6 scope, Object value) {
+        return ((Saver) this).save((androidx.compose.runtime.saveable.SaverScope) (Object) scope, value);
+    }
 }

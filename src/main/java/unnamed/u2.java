@@ -6,8 +6,8 @@
  * while the full-screen player shows, "channel_selection" when it closed over a selected match.
  * Tag 18 (built by ComposeUiUtils.collectWithLifecycle, written from it) is collectAsStateWithLifecycle's
  * producer: while the lifecycle is at least STARTED it collects the flow into the producer scope's
- * value (repeatOnLifecycle). The tagged constructor built by StreamAppUtilsKt (14) is its user's
- * to add. invoke builds a fresh copy through create and runs invokeSuspend once; nothing suspends.
+ * value (repeatOnLifecycle). Tag 14 (W4, built by StreamAppUtilsKt's custom match form) focuses the
+ * selected match type's button once the form is loaded. invoke builds a fresh copy through create and runs invokeSuspend once; nothing suspends.
  */
 package unnamed;
 
@@ -49,6 +49,22 @@ public final class u2 extends AbstractLambda implements Function2 {
         this.flow = flow;
     }
 
+    /**
+     * Tag 14 (W4): StreamAppUtilsKt's custom match form focus effect, keyed on loading and the match
+     * type: once loaded, the selected type's button (form's type: the single-event or the team
+     * button) takes the focus (ProfileParts.focusSelectedType). The form, the two focus requesters.
+     */
+    public u2(Object form, Object singleTypeFocus, Object teamTypeFocus, Object completion, byte tag) {
+        super(2, (Continuation) completion);
+        this.deviceType = form;
+        this.viewModel = singleTypeFocus;
+        this.tvPlayerVisible = false;
+        this.selectedMatchId = teamTypeFocus;
+        this.tag = tag;
+        this.lifecycle = null;
+        this.flow = null;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.tag) {
@@ -56,6 +72,8 @@ public final class u2 extends AbstractLambda implements Function2 {
                 return new u2(this.deviceType, this.viewModel, this.tvPlayerVisible, this.selectedMatchId, continuation);
             case 18:
                 return new u2(this.lifecycle, this.flow, continuation, (byte) 18);
+            case 14:
+                return new u2(this.deviceType, this.viewModel, this.selectedMatchId, continuation, (byte) 14);
             default:
                 throw new IllegalStateException("u2 tag " + this.tag);
         }
@@ -74,6 +92,12 @@ public final class u2 extends AbstractLambda implements Function2 {
             }, (Continuation) c);
             return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((androidx.lifecycle.Lifecycle) this.lifecycle,
                     androidx.lifecycle.Lifecycle.State.STARTED, collect, (Continuation) obj2);
+        }
+        if (this.tag == 14) {
+            // Suspends only inside requestFocus's caller; the form is a MatchFormState (mq1).
+            mq1 form = (mq1) this.deviceType;
+            return ProfilePartsKt.focusSelectedType(form.a, form.c == wp1.SINGLE_EVENT, (androidx.compose.ui.focus.FocusRequester) this.viewModel,
+                    (androidx.compose.ui.focus.FocusRequester) this.selectedMatchId, (Continuation) obj2);
         }
         ((u2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -45,4 +45,12 @@ public final class u57 {
     public static boolean G(String first, String second) {
         throw new UnsupportedOperationException("u57.G: StreamUtils's multiview game list is built by no code of this app");
     }
+
+    /**
+     * The placeholder FavoritesUi.FavoriteImage shows until a favorite's logo has loaded (an
+     * outlined star, Icons.Outlined.Star).
+     */
+    public static ti3 x() {
+        return (ti3) (Object) androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -20,6 +20,92 @@ public final class um3 {
     private um3() {
     }
 
+    /**
+     * W4: the "Set date" button of the custom match form's date-time field (gq1.a's dateButton slot:
+     * label, onClick): a text button.
+     */
+    public static final cg1 g = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            1195531042, false, (kotlin.jvm.functions.Function4) (label, onClick, composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, true)) {
+                    ProfilePartsKt.DialogButton((String) label, (kotlin.jvm.functions.Function0) onClick, false, "CustomMatchSetTime", comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** W4: the "Clear time" button of the same field (gq1.a's clearButton slot: onClear). */
+    public static final cg1 i = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1871626491, false, (kotlin.jvm.functions.Function3) (onClear, composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, true)) {
+                    ProfilePartsKt.DialogButton(tp3.r0(comp, dev.cynorio.streamfc.R.string.custom_match_clear_time),
+                            (kotlin.jvm.functions.Function0) onClear, false, "CustomMatchClearTime", comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** W4: the label of the custom match form's delete button (ra8.b's content): "Delete match". */
+    public static final cg1 j_2 = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1404466213, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    ProfilePartsKt.ButtonText(tp3.r0(comp, dev.cynorio.streamfc.R.string.custom_match_delete), comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** W4: the label of the custom match form's back button (ra8.e's content): Cancel. */
+    public static final cg1 k = (cg1) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            1823347905, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                w43 comp = (w43) composer;
+                if (comp.U((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    ProfilePartsKt.ButtonText(tp3.r0(comp, dev.cynorio.streamfc.R.string.action_cancel), comp, 0);
+                } else {
+                    comp.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** BorderStroke(width, color) (BorderStrokeKt, merged here; width in dp). */
+    public static jg0 a(float width, long color) {
+        return (jg0) ComposeCalls.call(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color);
+    }
+
+    /** The focused child of an ActiveParent focus target (FocusTraversalKt.activeChild). */
+    public static su2 B(su2 node) {
+        return (su2) (Object) androidx.compose.ui.focus.FocusTraversalKt.getActiveChild(
+                (androidx.compose.ui.focus.FocusTargetNode) (Object) node);
+    }
+
+    /*
+     * The code-point tests of Compose's handwriting gestures: S whitespace other than a line
+     * feed, R whitespace, Q punctuation.
+     */
+    public static boolean S(int codePoint) {
+        return R(codePoint) && codePoint != '\n';
+    }
+
+    public static boolean R(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    public static boolean Q(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
+    }
+
+    /** The marker a reusable continuation slot is claimed with (FavoritesUi's copy of the claim). */
+    public static final unnamed.javaonly.FavoritesUiParts.lb p = unnamed.javaonly.FavoritesUiParts.lb.REUSABLE_CLAIMED;
+
     /** padding(paddingValues). */
     public static wy4 X(Modifier modifier, Object paddingValues) {
         return (wy4) (Object) PaddingKt.padding(modifier, (PaddingValues) paddingValues);

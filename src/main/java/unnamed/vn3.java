@@ -75,4 +75,9 @@ public final class vn3 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** W6: CommonUtils2.MatchGrid's pull-to-refresh box (reached by no code): a placeholder that draws nothing. */
+    public static void l(boolean refreshing, Object onRefresh, Object modifier, Object a3, Object a4, Object a5,
+            Object content, Object composer, int changed) {
+    }
 }

@@ -32,4 +32,9 @@ public final class vv3 {
     public static void c(float horizontal, float top, Object content, Object composer, int changed, int defaults) {
         PlayerStatusPartsKt.PaddedFrame(horizontal, top, (kotlin.jvm.functions.Function2) content, (Composer) composer, 0);
     }
+
+    /** The favorites star (Icons.Filled.Star) of FavoritesUi's panel header and league title. */
+    public static ti3 u() {
+        return (ti3) (Object) androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

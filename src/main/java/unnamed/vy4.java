@@ -18,4 +18,21 @@ public abstract class vy4 extends Modifier.Node {
     public void setOwnerScope(tf5 scope) {
         setOwnerScope$ui_release((ObserverNodeOwnerScope) (Object) scope);
     }
+
+    /* The kind sets and links under the names of the copied focus walk (FavoritesUi). */
+    public int getKindSet$ui() {
+        return getKindSet$ui_release();
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return getAggregateChildKindSet$ui_release();
+    }
+
+    public vy4 getParent$ui() {
+        return (vy4) (Object) getParent$ui_release();
+    }
+
+    public vy4 getChild$ui() {
+        return (vy4) (Object) getChild$ui_release();
+    }
 }

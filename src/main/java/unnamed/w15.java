@@ -1,6 +1,7 @@
 /*
  * The code's name for ChannelRequest (MultiviewChannel), one filled multiview slot: a is the
- * stream's title, f the game the slot shows (LiveViewModel's ChannelInfo, the code's io4).
+ * stream's title, f the game the slot shows (the MatchEvent or EventState its LiveViewModel
+ * ChannelInfo was picked from, the code's io4).
  */
 package unnamed;
 
@@ -16,6 +17,10 @@ public abstract class w15 {
     }
 
     public io4 get$f() {
-        return (io4) ((ChannelRequest) (Object) this).getGame();
+        // W6: the game the slot's entry was picked from (ChannelInfo.source, a MatchEvent or EventState),
+        // or none when the entry was built otherwise (restored, or from the single player): the pick
+        // panel (the only reader) then opens that screen on the games list.
+        ChannelInfo game = ((ChannelRequest) (Object) this).getGame();
+        return game != null ? game.getSource() : null;
     }
 }

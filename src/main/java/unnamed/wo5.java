@@ -92,4 +92,21 @@ public final class wo5 {
         return (wy4) (Object) androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(
                 (androidx.compose.ui.Modifier) modifier, (Function1) onPreviewKeyEvent);
     }
+
+    /**
+     * W6: CommonUtils2.parseSampleInfo's names for media3 NalUnitUtil's H.265 VPS (R), H.265 SPS (Q) and
+     * H.264 SPS (S) parsers. No code of this app reaches that copy, so these are placeholders that parse
+     * nothing (null).
+     */
+    public static <T> T R(byte[] data, int offset, int limit) {
+        return null;
+    }
+
+    public static <T> T Q(byte[] data, int offset, int limit, Object vps) {
+        return null;
+    }
+
+    public static <T> T S(byte[] data, int offset, int limit) {
+        return null;
+    }
 }

@@ -37,4 +37,16 @@ public final class yq8 {
         return (zw6) (Object) androidx.compose.runtime.saveable.SaveableStateHolderKt
                 .rememberSaveableStateHolder((Composer) composer, 0);
     }
+
+    /** W6: CommonUtils2.PairingCodeSection's QR code (reached by no code): a placeholder that draws nothing. */
+    public static void i(Object payload, Object modifier, Object composer, int changed) {
+    }
+
+    /** W6: CommonUtils2.SyncedPlaylistsScreen's error block (reached by no code): a placeholder that draws nothing. */
+    public static void g(Object modifier, Object retryContent, Object composer, int changed) {
+    }
+
+    /** W6: CommonUtils2.SyncedPlaylistsScreen's web link row (reached by no code): a placeholder that draws nothing. */
+    public static void f(int changed, Object composer, Object onClick, Object modifier) {
+    }
 }

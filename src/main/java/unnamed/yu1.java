@@ -29,4 +29,23 @@ public final class yu1 {
     public static void O(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    /** compareBy(selectors): orders by the first selector's value, ties by the next (Kotlin's). */
+    public static java.util.Comparator l(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** W4: reads exactly count bytes (ProfileInstaller's Encoding.read; StreamAppUtilsKt.installProfile, reached by no code). */
+    public static byte[] G(int count, java.io.InputStream in) throws java.io.IOException {
+        byte[] buffer = new byte[count];
+        int offset = 0;
+        while (offset < count) {
+            int read = in.read(buffer, offset, count - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
 }

@@ -70,4 +70,9 @@ public final class yw3 {
         return (vl8) (Object) ViewModelKt.viewModel((KClass) modelClass, (ViewModelStoreOwner) owner, key,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, (Composer) composer, 0, 0);
     }
+
+    /** W6: CommonUtils2.LayoutStateRow's lazy layout (reached by no code): a placeholder that draws nothing. */
+    public static void b(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+    }
 }

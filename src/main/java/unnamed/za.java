@@ -23,4 +23,16 @@ public final class za {
         return (vl8) (Object) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, key, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras, (Composer) composer, changed, 0);
     }
+
+    /**
+     * W4: the app's card of label and value rows (ProfileParts.InfoRowsCard; the profile's account
+     * card): title, rows (kotlin Pairs, label then value), modifier, an unused slot, the title's
+     * style, an unused slot, a flag, and the content under the rows (a ColumnScope lambda).
+     */
+    public static void d(String title, java.util.List rows, Object modifier, Object slot3, Object titleStyle, Object slot5, boolean flag,
+            Object content, Object composer, int changed, int defaults) {
+        ProfilePartsKt.InfoRowsCard(title, rows != null ? rows : java.util.Collections.emptyList(),
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.ui.text.TextStyle) titleStyle, (kotlin.jvm.functions.Function3) content, (Composer) composer, 0);
+    }
 }

@@ -40,4 +40,9 @@ public final class zu3 {
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect,
                 (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
+
+    /** W6: CommonUtils2.LeagueCard's scrolling card list (reached by no code): a placeholder that draws nothing. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5,
+            boolean a6, Object a7, Object content, Object composer, int changed, int defaults) {
+    }
 }

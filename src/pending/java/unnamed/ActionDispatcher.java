@@ -39,10 +39,10 @@ public final class ActionDispatcher implements BinaryFunction {
                 HelpComposables.stepContent(holder, state, composer, StreamPlayerUiKt.updateChangedFlags(1));
                 return result;
             case 3:
-                UiSupport.stepContent(holder, state, composer, StreamPlayerUiKt.updateChangedFlags(1));
+                UiSupport.stepBody(holder, state, (UiComposer) composer, StreamPlayerUiKt.updateChangedFlags(1));
                 return result;
             default:
-                UiSupport.lastStepContent(holder, state, composer, StreamPlayerUiKt.updateChangedFlags(1));
+                UiSupport.stepActions(holder, state, (UiComposer) composer, StreamPlayerUiKt.updateChangedFlags(1));
                 return result;
         }
     }

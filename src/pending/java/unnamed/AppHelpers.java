@@ -416,7 +416,7 @@ public abstract class AppHelpers {
             // Otherwise it becomes a ratio to the font size converted by density.D and is
             // multiplied by the pixel size, so both grow together: 24sp over 16sp is 1.5, and at
             // 40px that gives 60.
-            if (!(dev.cynorio.streamfc.R() > 1.05)) {
+            if (!(density.R() > 1.05)) {
                 return density.r0(lineHeight);
             }
             long fontSizeSp = density.D(fontSize);
@@ -603,7 +603,7 @@ public abstract class AppHelpers {
      * detail text. Corner radius is half of playback.unit, and um3.Z gets 0.6 and 0.25 of the
      * unit. Bit 8 of n selects comparing streamError through impl.i instead of impl.g.
      */
-    public static final void PlaybackFailure(StreamError streamError, Playback playback, xh1 composer, int n) {
+    public static final void PlaybackFailure(StreamError streamError, PlayerStatusStyle playback, xh1 composer, int n) {
         w43 impl = (w43) composer;
         impl.f0(-2017301396);
         int dirty;
@@ -664,7 +664,7 @@ public abstract class AppHelpers {
      * slides along it. The slide value runs from -0.4 to 1.0 over 1300 with restart repetition;
      * direction is -1 in right-to-left layouts so the bar moves the other way.
      */
-    public static final void ConnectingIndicator(Playback playback, wy4 modifier2, xh1 composer, int n) {
+    public static final void ConnectingIndicator(PlayerStatusStyle playback, wy4 modifier2, xh1 composer, int n) {
         w43 impl = (w43) composer;
         impl.f0(-703416673);
         int dirty;
@@ -701,7 +701,7 @@ public abstract class AppHelpers {
             // stored value equals wh1.a; otherwise the value from R() is reused. The same rule
             // guards the offset block below, keyed on direction, width, animate and slide.
             boolean labelChanged = impl.g(connecting);
-            Object semantics = dev.cynorio.streamfc.R();
+            Object semantics = impl.R();
             pl0 empty = wh1.a;
             if (labelChanged || semantics == empty) {
                 semantics = new ConnectingCursorLabel(connecting, (byte) 3);
@@ -727,7 +727,7 @@ public abstract class AppHelpers {
             vn3.X(impl, p73.A, materialized);
             // Using | instead of || makes every check run even after an earlier one returns true.
             boolean offsetChanged = impl.d(direction) | impl.d(barWidthPx) | impl.h(animate) | impl.g(slide);
-            Object offsetBlock = dev.cynorio.streamfc.R();
+            Object offsetBlock = impl.R();
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new ConnectingBarOffset(direction, barWidthPx, animate, slide);
                 impl.n0(offsetBlock);
@@ -762,17 +762,17 @@ public abstract class AppHelpers {
             bx6 registry = (bx6) impl.k(registryLocal);
             inputs[0] = registry;
             zw6 holder = yq8.H(impl);
-            StateTransitionLambda save = new StateTransitionLambda((byte) 17);
+            SaveableHolderSave save = new SaveableHolderSave((byte) 17);
             ComposeConfig restore = new ComposeConfig(registry, holder, (byte) 2);
             TaggedHolder saver = new TaggedHolder(save, restore, (byte) 22);
             boolean inputsChanged = impl.i(registry) | impl.i(holder);
-            Object init = dev.cynorio.streamfc.R();
+            Object init = impl.R();
             if (inputsChanged || init == wh1.a) {
                 init = new MultiActionLambda(registry, holder, (byte) 23);
                 impl.n0(init);
             }
             c44 state = (c44) yw3.D(inputs, saver, (yz2) init, impl, 0);
-            wo5.a(registryLocal.a(state), sj4.I(-412824043, new ComposeSectionLambda(content, state, (byte) 27), impl), impl, 56);
+            wo5.a(registryLocal.a(state), sj4.I(-412824043, new SaveableHolderContent(content, state, (byte) 27), impl), impl, 56);
         } else {
             impl.X();
         }
@@ -843,7 +843,7 @@ public abstract class AppHelpers {
                 impl.X();
                 scrollTracker = rememberModifierNodeBlock2;
             } else {
-                Object remembered = dev.cynorio.streamfc.R();
+                Object remembered = impl.R();
                 scrollTracker = (fu2) (remembered == wh1.a ? cl1.f(impl) : remembered);
             }
             impl.r();
@@ -878,7 +878,7 @@ public abstract class AppHelpers {
      * countdown string, whether to use the compact layout and scaled unit, which channel
      * navigation to offer and an icon tint, with the callbacks bundled into a FailureActions.
      */
-    public static final void PlayerStatus(PlaybackStatus status, LayoutContext playerInfo, String streamTitle, List matches, ChannelNavigation activeStream, Playback playbackState, yz2 kickOffTime, a03 startedAt, yz2 activeQualityLabel, yz2 compactFontScale, yz2 retry, boolean isStale, boolean closeCallback, boolean empty, xh1 composer, int n, int n2) {
+    public static final void PlayerStatus(PlaybackStatus status, LayoutContext playerInfo, String streamTitle, List matches, ChannelNavigation activeStream, PlayerStatusStyle playbackState, yz2 kickOffTime, a03 startedAt, yz2 activeQualityLabel, yz2 compactFontScale, yz2 retry, boolean isStale, boolean closeCallback, boolean empty, xh1 composer, int n, int n2) {
         ChannelNavigation navigation = activeStream;
         streamTitle.getClass();
         playbackState.getClass();
@@ -943,7 +943,7 @@ public abstract class AppHelpers {
             // stored yet; the epoch milliseconds, or null when there is no kickoff or it fails to
             // parse, are handed to impl.n0 for later runs.
             boolean infoChanged = impl.g(playerInfo);
-            Object remembered = dev.cynorio.streamfc.R();
+            Object remembered = impl.R();
             if (infoChanged || remembered == wh1.a) {
                 String kickOff;
                 if (playerInfo != null && (kickOff = playerInfo.kickOffTime()) != null) {
@@ -956,7 +956,7 @@ public abstract class AppHelpers {
                 impl.n0(remembered);
             }
             Long parsedDate = (Long) remembered;
-            SourceType notOnAir = SourceType.INSTANCE;
+            StoppedState notOnAir = StoppedState.INSTANCE;
             boolean showCountdown;
             // A countdown is considered only for SourceType.INSTANCE with a parsed time; ky5.k
             // gets the same flag. The xv3.P string exists only while the kickoff is still after
@@ -1058,20 +1058,20 @@ public abstract class AppHelpers {
         // toggle.
         int dirty = (impl.e(currentQuality.ordinal()) ? 4 : 2) | n | (impl.i(enabled) ? 32 : 16);
         if (impl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = dev.cynorio.streamfc.R();
+            Object remembered = impl.R();
             pl0 emptyValue = wh1.a;
             if (remembered == emptyValue) {
                 remembered = new LinkedHashMap<>();
                 impl.n0(remembered);
             }
             Map qualityMenuOptions = (Map) remembered;
-            Object dropdownValue = dev.cynorio.streamfc.R();
+            Object dropdownValue = impl.R();
             if (dropdownValue == emptyValue) {
                 dropdownValue = new ta8();
                 impl.n0(dropdownValue);
             }
             ta8 dropdown = (ta8) dropdownValue;
-            Object scopeValue = dev.cynorio.streamfc.R();
+            Object scopeValue = impl.R();
             if (scopeValue == emptyValue) {
                 scopeValue = wo5.B(impl);
                 impl.n0(scopeValue);
@@ -1080,7 +1080,7 @@ public abstract class AppHelpers {
             boolean optionsChanged = impl.i(qualityMenuOptions);
             int qualityBits = dirty & 0xe;
             boolean loadChanged = optionsChanged | qualityBits == 4;
-            Object loader = dev.cynorio.streamfc.R();
+            Object loader = impl.R();
             if (loadChanged || loader == emptyValue) {
                 loader = new QualityOptionsLoader(qualityMenuOptions, currentQuality, null, (byte) 8);
                 impl.n0(loader);
@@ -1089,14 +1089,14 @@ public abstract class AppHelpers {
             cg1 icon = e09.D;
             String qualityTitle = tp3.r0(impl, R.string.settings_preferred_quality);
             boolean itemChanged = impl.i(qualityMenuOptions) | impl.i(dropdown) | qualityBits == 4;
-            Object toggle = dev.cynorio.streamfc.R();
+            Object toggle = impl.R();
             if (itemChanged || toggle == emptyValue) {
                 toggle = new PreferredQualityItem(qualityMenuOptions, dropdown, currentQuality, (byte) 4);
                 impl.n0(toggle);
             }
             yz2 onToggleDropdown = (yz2) toggle;
             boolean keysChanged = impl.i(qualityMenuOptions);
-            Object keys = dev.cynorio.streamfc.R();
+            Object keys = impl.R();
             if (keysChanged || keys == emptyValue) {
                 keys = new PreferredQualityKeys(qualityMenuOptions, (byte) 0);
                 impl.n0(keys);
@@ -1122,7 +1122,7 @@ public abstract class AppHelpers {
         impl.f0(-1854833411);
         int dirty = (impl.g(modifier) ? 4 : 2) | n;
         if (impl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = dev.cynorio.streamfc.R();
+            Object remembered = impl.R();
             if (remembered == wh1.a) {
                 remembered = cm.j;
                 impl.n0(remembered);
@@ -1159,7 +1159,7 @@ public abstract class AppHelpers {
      * SourceType.INSTANCE shows the not-on-air column, and PlaybackFailed shows title, message and
      * PlaybackFailure. Any other status throws the exception built by lz3.e.
      */
-    public static final void PlayerStateContent(PlaybackStatus status, String countdown, Playback playbackState, float contentHeight, FailureActions uiState, xh1 composer, int n) {
+    public static final void PlayerStateContent(PlaybackStatus status, String countdown, PlayerStatusStyle playbackState, float contentHeight, FailureActions uiState, xh1 composer, int n) {
         w43 impl = (w43) composer;
         impl.f0(-389297608);
         int dirty = n | (impl.g(status) ? 4 : 2) | (impl.g(countdown) ? 32 : 16) | (impl.g(playbackState) ? 256 : 128)
@@ -1168,7 +1168,7 @@ public abstract class AppHelpers {
             boolean loading = status instanceof PlaybackLoading;
             ty4 companion = ty4.a;
             if (!loading && !status.equals(PlaybackConnecting.INSTANCE)) {
-                if (status.equals(SourceType.INSTANCE)) {
+                if (status.equals(StoppedState.INSTANCE)) {
                     impl.d0(-1152988535);
                     hd0 alignment = nb9.D;
                     float unit = playbackState.unit;
@@ -1492,7 +1492,7 @@ public abstract class AppHelpers {
             root = current.w;
             root.getClass();
         }
-        we4 rootCoordinates = ((NodeCoordinator) root.U.e).Z0();
+        we4 rootCoordinates = (we4) (Object) ((NodeCoordinator) root.U.e).getLookaheadDelegate();
         rootCoordinates.getClass();
         return rootCoordinates;
     }

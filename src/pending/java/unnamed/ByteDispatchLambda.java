@@ -28,7 +28,7 @@ public final class ByteDispatchLambda implements o03 {
                 int i = intValue & 1;
                 w43 composerImpl = (w43) composer;
                 if (composerImpl.U(i, z)) {
-                    LabelComponents.Label(this.icon, null, null, 0L, composerImpl, 48, 12);
+                    LabelComponents.Label((androidx.compose.ui.graphics.vector.ImageVector) (Object) this.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -55,7 +55,7 @@ public final class ByteDispatchLambda implements o03 {
                 return unit;
             case 3:
                 num.intValue();
-                PlayerStatusUi.content(imageVector, composer, StreamPlayerUiKt.spreadBits(1));
+                PlayerStatusUi.ShowIcon(imageVector, composer, StreamPlayerUiKt.spreadBits(1));
                 return unit;
             // Any byte other than 0 to 3 ends up here, including negative values.
             default:

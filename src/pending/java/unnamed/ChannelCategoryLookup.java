@@ -26,7 +26,7 @@ public final class ChannelCategoryLookup {
    public static final CountryFlag unknownCategory = new CountryFlag("", "", "");
    public static final Map categoryCache = Collections.synchronizedMap(new LruMap(256, 0.75F, true, (byte) 0));
 
-   public static StreamInfo lookupStreamInfo(String group, String title, String fallbackName, String logoUrl) {
+   public static GroupInfo lookupStreamInfo(String group, String title, String fallbackName, String logoUrl) {
       String code = null;
       CountryFlag flag = findCategory(group, title, null, null);
       String name;
@@ -59,7 +59,7 @@ public final class ChannelCategoryLookup {
          }
       }
 
-      return new StreamInfo(name, logoUrl, code);
+      return new GroupInfo(name, logoUrl, code);
    }
 
    public static CountryFlag findCategoryByKeyword(String text, String group) {

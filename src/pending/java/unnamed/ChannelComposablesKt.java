@@ -19,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.ChannelCategory;
+import unnamed.javaonly.ChannelFiltersKt;
 
 public abstract class ChannelComposablesKt {
     /**
@@ -106,7 +108,7 @@ public abstract class ChannelComposablesKt {
             // The QueryBuilder holding contentDescription is rebuilt and stored through n0 only
             // when g on the new string returns true or the read value is the wh1.a marker;
             // otherwise the earlier instance is reused.
-            Object rememberedValue = dev.cynorio.streamfc.R();
+            Object rememberedValue = composerImpl.R();
             if (descriptionChanged || rememberedValue == wh1.a) {
                 rememberedValue = new QueryBuilder(contentDescription, (byte) 22);
                 composerImpl.n0(rememberedValue);
@@ -214,14 +216,14 @@ public abstract class ChannelComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             Channel channel = item.channel;
             String streamUrl = channel.streamUrl;
-            int channelId = channel.id;
+            String channelId = channel.id;
             String name = channel.name;
             String flowKey = channel.streamUrl;
             // keyStateFlow.invoke runs only when g on streamUrl is true or nothing is stored yet,
             // so a pass with the same URL keeps the earlier pr2. flowKey reads the same field as
             // streamUrl, so the key and the invoke argument always agree.
             boolean keyChanged = composerImpl.g(streamUrl);
-            Object rememberedFlow = dev.cynorio.streamfc.R();
+            Object rememberedFlow = composerImpl.R();
             pl0 empty = wh1.a;
             if (keyChanged || rememberedFlow == empty) {
                 rememberedFlow = (pr2) keyStateFlow.invoke(flowKey);
@@ -232,12 +234,12 @@ public abstract class ChannelComposablesKt {
             // hk7.
             hk7 keyTruth = mu6.n((pr2) rememberedFlow, null, composerImpl);
             boolean channelChanged = composerImpl.g(channel);
-            Object rememberedCategory = dev.cynorio.streamfc.R();
+            Object rememberedCategory = composerImpl.R();
             // The lookup reruns only when g on channel returns true. It takes categoryKey, name,
             // categorySource and categoryRegion, and its result may be null.
             if (channelChanged || rememberedCategory == empty) {
-                ro6 table = ChannelCategoryLookup.table;
-                rememberedCategory = ChannelCategoryLookup.lookup(channel.categoryKey, name, channel.categorySource, channel.categoryRegion);
+                RegexPattern table = ChannelCategoryLookup.countryKeyA;
+                rememberedCategory = ChannelCategoryLookup.findCategory(channel.categoryKey, name, channel.categorySource, channel.categoryRegion);
                 composerImpl.n0(rememberedCategory);
             }
             ChannelCategory category = (ChannelCategory) rememberedCategory;
@@ -250,7 +252,7 @@ public abstract class ChannelComposablesKt {
             // favoritePulse starts as yw3.w(Boolean.FALSE) and is created only when the slot holds
             // the wh1.a marker, so the same instance serves every later pass. It is later read as
             // pulsing for FavoriteBurst.
-            Object rememberedPulse = dev.cynorio.streamfc.R();
+            Object rememberedPulse = composerImpl.R();
             if (rememberedPulse == empty) {
                 rememberedPulse = yw3.w(Boolean.FALSE);
                 composerImpl.n0(rememberedPulse);
@@ -306,7 +308,7 @@ public abstract class ChannelComposablesKt {
             // has its own d0 key and closes with q(false).
             if (hasFavoriteHandler != 0) {
                 composerImpl.d0(-977334899);
-                Object rememberedToggle = dev.cynorio.streamfc.R();
+                Object rememberedToggle = composerImpl.R();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new PulseStateLambda(favoritePulse, (byte) 0);
                     composerImpl.n0(rememberedToggle);
@@ -323,7 +325,7 @@ public abstract class ChannelComposablesKt {
             // non-short-circuit | makes g(nowPlayingDesc) run on every pass, whatever the left
             // side gives.
             boolean semanticsChanged = (dirty & 0x380) == 256 | composerImpl.g(nowPlayingDesc);
-            Object rememberedSemantics = dev.cynorio.streamfc.R();
+            Object rememberedSemantics = composerImpl.R();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SelectedSemanticsLambda(isGroupExpanded, nowPlayingDesc, (byte) 1);
                 composerImpl.n0(rememberedSemantics);
@@ -473,7 +475,7 @@ public abstract class ChannelComposablesKt {
                 // checks happen every pass. ChannelLabelLambda is rebuilt when either check
                 // returns true.
                 boolean labelChanged = composerImpl.i(category) | composerImpl.i(channel);
-                Object rememberedLabel = dev.cynorio.streamfc.R();
+                Object rememberedLabel = composerImpl.R();
                 if (labelChanged || rememberedLabel == empty) {
                     rememberedLabel = new ChannelLabelLambda(category, channel, (byte) 20);
                     composerImpl.n0(rememberedLabel);
@@ -490,7 +492,7 @@ public abstract class ChannelComposablesKt {
             // The reset lambda below gets tag byte 1, unlike the toggle given to the click
             // modifier with tag 0. Both wrap the same favoritePulse and are created only once.
             boolean pulsing = (Boolean) favoritePulse.getValue();
-            Object rememberedReset = dev.cynorio.streamfc.R();
+            Object rememberedReset = composerImpl.R();
             if (rememberedReset == empty) {
                 rememberedReset = new PulseStateLambda(favoritePulse, (byte) 1);
                 composerImpl.n0(rememberedReset);
@@ -547,13 +549,13 @@ public abstract class ChannelComposablesKt {
                 wy4 progressModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(um3.c0(base,
                         0.0F, 3.0F, 0.0F, 0.0F, 13), 0.6F), 2.0F);
                 boolean percentChanged = composerImpl.d(percent);
-                Object rememberedProgress = dev.cynorio.streamfc.R();
+                Object rememberedProgress = composerImpl.R();
                 if (percentChanged || rememberedProgress == empty) {
                     rememberedProgress = (yz2) () -> Float.valueOf(percent);
                     composerImpl.n0(rememberedProgress);
                 }
                 yz2 progressProvider = (yz2) rememberedProgress;
-                Object rememberedStop = dev.cynorio.streamfc.R();
+                Object rememberedStop = composerImpl.R();
                 if (rememberedStop == empty) {
                     rememberedStop = new EpgDatabaseTask((byte) 23);
                     composerImpl.n0(rememberedStop);
@@ -647,7 +649,7 @@ public abstract class ChannelComposablesKt {
             // The QueryBuilder with countText is rebuilt only when g on countText returns true or
             // the slot holds wh1.a.
             boolean countChanged = composerImpl.g(countText);
-            Object rememberedValue = dev.cynorio.streamfc.R();
+            Object rememberedValue = composerImpl.R();
             if (countChanged || rememberedValue == wh1.a) {
                 rememberedValue = new QueryBuilder(countText, (byte) 21);
                 composerImpl.n0(rememberedValue);
@@ -946,7 +948,7 @@ public abstract class ChannelComposablesKt {
         }
         boolean inputsChanged = ((w43) composer).g(key) | ((w43) composer).g(checkedState);
         w43 composerImpl = (w43) composer;
-        Object rememberedValue = dev.cynorio.streamfc.R();
+        Object rememberedValue = composerImpl.R();
         if (inputsChanged || rememberedValue == wh1.a) {
             rememberedValue = if7.b(new CheckedKeyLambda(checkedState, key, (byte) 13));
             composerImpl.n0(rememberedValue);

@@ -113,7 +113,7 @@ public abstract class ChannelFiltersKt {
             Iterable iterable3 = CollectionUtils.withIndex((Iterable) group.channels);
             ClassifierFunction classifierFunction = new ClassifierFunction(mediaCache, webmChecked, (byte) 1);
             KeySelector keySelector = new KeySelector((byte) 24);
-            Iterable sortedWith = (Iterable) CollectionUtils.sortedWith(iterable3, CommonUtils.comparatorOf(classifierFunction, keySelector));
+            Iterable sortedWith = (Iterable) CollectionUtils.sortedWith(iterable3, ChannelOrdering.comparatorOf(classifierFunction, keySelector));
             ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(sortedWith, 10));
             Iterator it4 = sortedWith.iterator();
             while (it4.hasNext()) {

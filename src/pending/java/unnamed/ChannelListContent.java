@@ -74,14 +74,14 @@ public final class ChannelListContent implements ComposableFunction3 {
                 composerImpl2.d0(851809892);
                 // FloatHolder2 and PressTracker are created only while nothing is stored yet and
                 // are reused afterwards. Their state outlives each newly built processor.
-                Object remembered = dev.cynorio.streamfc.R();
+                Object remembered = composerImpl2.R();
                 EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                 if (remembered == emptyMarker) {
                     remembered = new FloatHolder2();
                     composerImpl2.n0(remembered);
                 }
                 FloatHolder2 floatHolder = (FloatHolder2) remembered;
-                Object tracker = dev.cynorio.streamfc.R();
+                Object tracker = composerImpl2.R();
                 if (tracker == emptyMarker) {
                     tracker = new PressTracker();
                     composerImpl2.n0(tracker);
@@ -92,7 +92,7 @@ public final class ChannelListContent implements ComposableFunction3 {
                 // When i reports a change or nothing was stored yet, a fresh reference to the
                 // processor's process method is created and stored with n0.
                 boolean processorChanged = composerImpl2.i(processor);
-                Object reference = dev.cynorio.streamfc.R();
+                Object reference = composerImpl2.R();
                 if (processorChanged || reference == emptyMarker) {
                     reference = new KeyEventFunctionRef(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 0);
                     composerImpl2.n0(reference);

@@ -39,6 +39,100 @@ import java.util.zip.Inflater;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import unnamed.javaonly.CommonUtilsParts.BitReader;
+import unnamed.javaonly.CommonUtilsParts.Dimension;
+import unnamed.javaonly.CommonUtilsParts.LogLevel;
+import unnamed.javaonly.CommonUtilsParts.SpacingTokens;
+import unnamed.javaonly.CommonUtilsParts.CallbackBinding;
+import unnamed.javaonly.CommonUtilsParts.ThemeColors;
+import unnamed.javaonly.CommonUtilsParts.RuntimeHelpers;
+import unnamed.javaonly.CommonUtilsParts.Ac4FrameInfo;
+import unnamed.javaonly.CommonUtilsParts.Ac4Presentation;
+import unnamed.javaonly.CommonUtilsParts.ParsableBytes;
+import unnamed.javaonly.CommonUtilsParts.MalformedDataException;
+import unnamed.javaonly.CommonUtilsParts.Messages;
+import unnamed.javaonly.CommonUtilsParts.FloatFormat;
+import unnamed.javaonly.CommonUtilsParts.HashedSet;
+import unnamed.javaonly.CommonUtilsParts.SetOps;
+import unnamed.javaonly.CommonUtilsParts.MapOps;
+import unnamed.javaonly.CommonUtilsParts.ListOps;
+import unnamed.javaonly.CommonUtilsParts.TextOps;
+import unnamed.javaonly.CommonUtilsParts.InitialsPatterns;
+import unnamed.javaonly.CommonUtilsParts.CharTransforms;
+import unnamed.javaonly.CommonUtilsParts.CommonFactories;
+import unnamed.javaonly.CommonUtilsParts.IndexErrors;
+import unnamed.javaonly.CommonUtilsParts.IoErrors;
+import unnamed.javaonly.CommonUtilsParts.ImmutableLists;
+import unnamed.javaonly.CommonUtilsParts.ResumeHandle;
+import unnamed.javaonly.CommonUtilsParts.DispatchedResume;
+import unnamed.javaonly.CommonUtilsParts.FieldValue;
+import unnamed.javaonly.CommonUtilsParts.ValueChange;
+import unnamed.javaonly.CommonUtilsParts.ValueSet;
+import unnamed.javaonly.CommonUtilsParts.ValueRestore;
+import unnamed.javaonly.CommonUtilsParts.ValueRemoved;
+import unnamed.javaonly.CommonUtilsParts.ValueCleared;
+import unnamed.javaonly.CommonUtilsParts.ValueReset;
+import unnamed.javaonly.CommonUtilsParts.EditorState;
+import unnamed.javaonly.CommonUtilsParts.EditorData;
+import unnamed.javaonly.CommonUtilsParts.IconState;
+import unnamed.javaonly.CommonUtilsParts.IconBadge;
+import unnamed.javaonly.CommonUtilsParts.Palette;
+import unnamed.javaonly.CommonUtilsParts.ColorOps;
+import unnamed.javaonly.CommonUtilsParts.IconRequest;
+import unnamed.javaonly.CommonUtilsParts.IconRequestBuilder;
+import unnamed.javaonly.CommonUtilsParts.AsyncIcon;
+import unnamed.javaonly.CommonUtilsParts.FavoritesState;
+import unnamed.javaonly.CommonUtilsParts.BottomSheet;
+import unnamed.javaonly.CommonUtilsParts.FavoritesGrid;
+import unnamed.javaonly.CommonUtilsParts.Spacings;
+import unnamed.javaonly.CommonUtilsParts.SheetPaddings;
+import unnamed.javaonly.CommonUtilsParts.ButtonColorsFactory;
+import unnamed.javaonly.CommonUtilsParts.DoneButtonContent;
+import unnamed.javaonly.CommonUtilsParts.DensityInfo;
+import unnamed.javaonly.CommonUtilsParts.TextUnits;
+import unnamed.javaonly.CommonUtilsParts.FontWeightSpec;
+import unnamed.javaonly.CommonUtilsParts.VariationSettings;
+import unnamed.javaonly.CommonUtilsParts.AssetFont;
+import unnamed.javaonly.CommonUtilsParts.ElementShape;
+import unnamed.javaonly.CommonUtilsParts.DimensionElement;
+import unnamed.javaonly.CommonUtilsParts.LambdaElement;
+import unnamed.javaonly.CommonUtilsParts.TrackedElement;
+import unnamed.javaonly.CommonUtilsParts.MarkerElement;
+import unnamed.javaonly.CommonUtilsParts.InteractionTracker;
+import unnamed.javaonly.CommonUtilsParts.InteractionFlow;
+import unnamed.javaonly.CommonUtilsParts.UnaryCallback;
+import unnamed.javaonly.CommonUtilsParts.TargetSpec;
+import unnamed.javaonly.CommonUtilsParts.AnimationTarget;
+import unnamed.javaonly.CommonUtilsParts.FloatAnimationSpec;
+import unnamed.javaonly.CommonUtilsParts.FloatVector;
+import unnamed.javaonly.CommonUtilsParts.CipherSuiteInfo;
+import unnamed.javaonly.CommonUtilsParts.TlsVersionInfo;
+import unnamed.javaonly.CommonUtilsParts.TlsVersions;
+import unnamed.javaonly.CommonUtilsParts.TlsHandshake;
+import unnamed.javaonly.CommonUtilsParts.PeerCertificatesSupplier;
+import unnamed.javaonly.CommonUtilsParts.CornerInfo;
+import unnamed.javaonly.CommonUtilsParts.FillTypes;
+import unnamed.javaonly.CommonUtilsParts.ColorRole;
+import unnamed.javaonly.CommonUtilsParts.TypographyRole;
+import unnamed.javaonly.CommonUtilsParts.ShapeRole;
+import unnamed.javaonly.CommonUtilsParts.MotionConfig;
+import unnamed.javaonly.CommonUtilsParts.ContentLambdas;
+import unnamed.javaonly.CommonUtilsParts.IconLambdas;
+import unnamed.javaonly.CommonUtilsParts.TextLambdas;
+import unnamed.javaonly.CommonUtilsParts.ActionLambdas;
+import unnamed.javaonly.CommonUtilsParts.MotionEnterLambdas;
+import unnamed.javaonly.CommonUtilsParts.MotionExitLambdas;
+import unnamed.javaonly.CommonUtilsParts.ModifierLambdas;
+import unnamed.javaonly.CommonUtilsParts.SuspendLambdas;
+import unnamed.javaonly.CommonUtilsParts.ActiveStateCollector;
+import unnamed.javaonly.CommonUtilsParts.CombinedCallback;
+import unnamed.javaonly.CommonUtilsParts.AppIconContent;
+import unnamed.javaonly.CommonUtilsParts.IconLoadCallback;
+import unnamed.javaonly.CommonUtilsParts.FavoritesSheetBody;
+import unnamed.javaonly.CommonUtilsParts.FavoritesGridContent;
+import unnamed.javaonly.CommonUtilsParts.AppIconRestart;
+import unnamed.javaonly.CommonUtilsParts.IconImageRestart;
+import unnamed.javaonly.CommonUtilsParts.FavoritesSheetRestart;
 
 public abstract class CommonUtils {
     /**
@@ -1098,6 +1192,21 @@ public abstract class CommonUtils {
         }
         Preconditions.throwIllegalArgument("Failed requirement.");
         return null;
+    }
+
+    /**
+     * W3 (added): collectIsFocusedAsState(interactionSource), as StateReader's live-filter chip
+     * reads it (R8 merged foundation's FocusInteractionKt here).
+     */
+    public static androidx.compose.runtime.State collectFocused(Object interactionSource, Object composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** W3 (added): Modifier.focusGroup(), as StateReader's scrolling column uses it. */
+    public static wy4 focusGroup(Object modifier) {
+        return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusGroup((androidx.compose.ui.Modifier) modifier);
     }
 
     public static int compareNullable(Comparable first, Comparable second) {

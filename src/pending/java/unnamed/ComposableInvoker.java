@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import unnamed.javaonly.PlayerState;
+
 public final class ComposableInvoker implements o03 {
     public final byte variant;
     public final PlayerLayout handler;
-    public final AssetStreamLoader state;
+    public final PlayerState state;
     public final byte flags;
 
-    public ComposableInvoker(AssetStreamLoader streamPlayerUiState, PlayerLayout playerLayout, int changed, byte variant) {
+    public ComposableInvoker(PlayerState streamPlayerUiState, PlayerLayout playerLayout, int changed, byte variant) {
         this.variant = variant;
         this.state = streamPlayerUiState;
         this.handler = playerLayout;

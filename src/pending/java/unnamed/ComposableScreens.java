@@ -169,7 +169,7 @@ public final class ComposableScreens implements p03 {
             wy4 zeroHeight = yv8.v(ty4.a, 0.0F);
             // Built once, then reused from the slot on every later pass because no input is
             // checked alongside wh1.a.
-            Object boxSemantics = dev.cynorio.streamfc.R();
+            Object boxSemantics = composer.R();
             if (boxSemantics == wh1.a) {
                 boxSemantics = new FocusSpec((byte) 14);
                 composer.n0(boxSemantics);
@@ -192,13 +192,13 @@ public final class ComposableScreens implements p03 {
             // The click action and the item semantics are both cached the same way, so the loading
             // item keeps identical lambdas across recompositions.
             LoadingIndicator key = new LoadingIndicator("loading");
-            Object onClick = dev.cynorio.streamfc.R();
+            Object onClick = composer.R();
             if (onClick == wh1.a) {
                 onClick = new ActionLambdas((byte) 0);
                 composer.n0(onClick);
             }
             yz2 action = (yz2) onClick;
-            Object itemSemantics = dev.cynorio.streamfc.R();
+            Object itemSemantics = composer.R();
             if (itemSemantics == wh1.a) {
                 itemSemantics = new FocusSpec((byte) 15);
                 composer.n0(itemSemantics);
@@ -374,7 +374,7 @@ public final class ComposableScreens implements p03 {
                     // channel.
                     if (group != null) {
                         composer.d0(1813457791);
-                        Object semantics = dev.cynorio.streamfc.R();
+                        Object semantics = composer.R();
                         if (semantics == wh1.a) {
                             semantics = new SemanticsLambdas((byte) 5);
                             composer.n0(semantics);
@@ -384,7 +384,7 @@ public final class ComposableScreens implements p03 {
                     } else {
                         composer.d0(1813568182);
                         boolean channelChanged = composer.i(channel);
-                        Object semantics = dev.cynorio.streamfc.R();
+                        Object semantics = composer.R();
                         // composer.i(channel) forces a fresh TaskInvoker whenever the channel
                         // changes, so the semantics never capture an older channel.
                         if (channelChanged || semantics == wh1.a) {
@@ -545,7 +545,7 @@ public final class ComposableScreens implements p03 {
                 // The non-short-circuit | runs both g and e on every pass, keeping the composer's
                 // comparison slots in step even when the first check already reports a change.
                 boolean invalid = composer.g(selectedMinute) | composer.e(minute);
-                Object onSelect = dev.cynorio.streamfc.R();
+                Object onSelect = composer.R();
                 if (invalid || onSelect == wh1.a) {
                     onSelect = new TimeSelectAction(minute, selectedMinute, (byte) 0);
                     composer.n0(onSelect);
@@ -621,7 +621,7 @@ public final class ComposableScreens implements p03 {
             // The point list is rebuilt through PointHolder.computePoints only when the chart,
             // width or height changes; | makes all three comparisons run every time.
             boolean invalid = composer.g(chart) | composer.c(width) | composer.c(height);
-            Object cached = dev.cynorio.streamfc.R();
+            Object cached = composer.R();
             if (invalid || cached == wh1.a) {
                 cached = PointHolder.computePoints(chart, width, height);
                 composer.n0(cached);
@@ -777,7 +777,7 @@ public final class ComposableScreens implements p03 {
             // The click callback is rebuilt whenever composer.i reports a different view model, so
             // it never points to a replaced one.
             boolean viewModelChanged = composer.i(viewModel);
-            Object onClick = dev.cynorio.streamfc.R();
+            Object onClick = composer.R();
             if (viewModelChanged || onClick == wh1.a) {
                 onClick = new ViewModelCallback(viewModel, (byte) 1);
                 composer.n0(onClick);
@@ -812,7 +812,7 @@ public final class ComposableScreens implements p03 {
         w43 composer = (w43) composerRef;
         composer.d0(1980580247);
         l22 density = (l22) composer.k(aj1.h);
-        Object sizeSlot = dev.cynorio.streamfc.R();
+        Object sizeSlot = composer.R();
         if (sizeSlot == wh1.a) {
             // The size state starts from tn3(0L), is created once, and is shared by both callbacks
             // below, which read and write it.
@@ -821,7 +821,7 @@ public final class ComposableScreens implements p03 {
         }
         l85 sizeState = (l85) sizeSlot;
         boolean managerChanged = composer.i(manager);
-        Object providerSlot = dev.cynorio.streamfc.R();
+        Object providerSlot = composer.R();
         // ProfileCallback is rebuilt when the manager changes, and SizeCallback when the l22 value
         // from aj1.h changes; each is otherwise reused from its slot.
         if (managerChanged || providerSlot == wh1.a) {
@@ -830,7 +830,7 @@ public final class ComposableScreens implements p03 {
         }
         yz2 provider = (yz2) providerSlot;
         boolean densityChanged = composer.g(density);
-        Object sizeCallbackSlot = dev.cynorio.streamfc.R();
+        Object sizeCallbackSlot = composer.R();
         if (densityChanged || sizeCallbackSlot == wh1.a) {
             sizeCallbackSlot = new SizeCallback(density, sizeState, (byte) 0);
             composer.n0(sizeCallbackSlot);

@@ -30,15 +30,23 @@ public final class ComposableWrapper implements BiCallback {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                FavoritesUi.FavoritesStrip(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, this.modifier, this.enabled);
+                FavoritesUi.FavoritesStrip(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, (wy4) this.modifier, this.enabled);
                 return unit;
             case 1:
-                LeagueFilterUi.LeagueFilterClearAll(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, this.modifier, this.enabled);
+                LeagueFilterUi.LeagueFilterClearAll(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, (UiModifier) this.modifier, this.enabled);
                 return unit;
             default:
-                ViewModelLookup.ToggleRow(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, this.modifier, this.enabled);
+                CommonUtils2.CastButton(ComposeFlags.update(this.flags | 1), (ComposerHandle) arg1, this.handler, (wy4) this.modifier, this.enabled);
                 return unit;
         }
+    }
+
+    /**
+     * The same mode-1 form for a caller that holds its modifier under the name UiModifier
+     * (LeagueFilterUi.LeagueFilterClearAll's restart).
+     */
+    public ComposableWrapper(int flags, ClickHandler handler, UiModifier modifier, boolean enabled) {
+        this(flags, handler, (Modifier2) (Object) modifier, enabled);
     }
 
     /**

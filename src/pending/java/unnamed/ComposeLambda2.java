@@ -16,6 +16,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.StreamSource;
+import unnamed.javaonly.NavigationState;
+import unnamed.javaonly.PlayerHolder2;
+import unnamed.javaonly.PlaybackStateUpdater;
+import unnamed.javaonly.PlayerControls;
+import unnamed.javaonly.IntSink;
+import unnamed.javaonly.IntStateHolder;
+import unnamed.javaonly.ContentScope;
+import unnamed.javaonly.ModifierHolder;
+import unnamed.javaonly.ActionCallback;
+import unnamed.javaonly.ValueState;
+import unnamed.javaonly.ChannelListener;
+import unnamed.javaonly.ChipStyles;
+import unnamed.javaonly.DispatcherIo;
+import unnamed.javaonly.ChannelItem;
+import unnamed.javaonly.ChannelKeyEntry;
 
 public final class ComposeLambda2 implements ComposableFunction3 {
     /**
@@ -77,7 +93,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         // These are read once for all branches: the node factory for branches that build layout
         // nodes, the modifier companion used as an empty modifier, the EMPTY sentinel that marks a
         // remembered slot that has never been filled, and the unit value that is always returned.
-        final EmptyCallback nodeFactory = ComposeUiConstants.nodeFactory;
+        final kotlin.jvm.functions.Function0 nodeFactory = ComposeUiConstants.nodeFactory;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         final ComposableCompanion empty = ComposerConstants.EMPTY;
         final UnitResult unit = UnitResult.INSTANCE;
@@ -506,7 +522,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final ComposerRecorder composer = (ComposerRecorder) handle;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    final AlignmentSpec verticalAlignment = TypographyTokens.rowAlignment;
+                    final AlignmentSpec verticalAlignment = (AlignmentSpec) (Object) TypographyTokens.rowAlignment;
                     final UiModifier fillWidth = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                     // The row uses start arrangement and the shared vertical alignment token.
                     final LayoutMeasurePolicy policy = RowPolicies.create(SpacingTokens.start, verticalAlignment, composer, 48);

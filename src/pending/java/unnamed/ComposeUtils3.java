@@ -118,6 +118,11 @@ public abstract class ComposeUtils3 {
       return reportId;
    }
 
+   /** setDiagnosticLogging under the name ActionLambda2 kind 16 calls it by. */
+   public static void setLoggingEnabled(Context context, boolean enabled) {
+      setDiagnosticLogging(context, enabled);
+   }
+
    public static void setDiagnosticLogging(Context context, boolean enabled) {
       try {
          context.getSharedPreferences("diagnostics", 0).edit().putBoolean("logging_enabled", enabled).apply();

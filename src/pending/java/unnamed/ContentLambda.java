@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.contentlambda.ContentRenderer;
+import unnamed.javaonly.contentlambda.ContentStyle;
+
 public final class ContentLambda implements o03 {
     public final ComposableLambda2 state;
     public final wy4 modifier;

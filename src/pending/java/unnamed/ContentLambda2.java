@@ -20,6 +20,49 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
+import unnamed.javaonly.ContentHolder;
+import unnamed.javaonly.CoroutineHolder;
+import unnamed.javaonly.ActionHolder;
+import unnamed.javaonly.LanguageOption;
+import unnamed.javaonly.ChannelKeyInput;
+import unnamed.javaonly.ItemHolder;
+import unnamed.javaonly.Listener;
+import unnamed.javaonly.ListenerSet;
+import unnamed.javaonly.Message2;
+import unnamed.javaonly.ControlHolder;
+import unnamed.javaonly.ControlComposable;
+import unnamed.javaonly.MatchType;
+import unnamed.javaonly.ShapeHolder;
+import unnamed.javaonly.LabelHolder;
+import unnamed.javaonly.FlowFactory;
+import unnamed.javaonly.ButtonShapes;
+import unnamed.javaonly.ActionComposableHolder;
+import unnamed.javaonly.ButtonHolder;
+import unnamed.javaonly.SheetState;
+import unnamed.javaonly.LockValue;
+import unnamed.javaonly.ComposeUtils;
+import unnamed.javaonly.Errors;
+import unnamed.javaonly.BoundsRect;
+import unnamed.javaonly.FlowAwaiter;
+import unnamed.javaonly.OffsetUtils;
+import unnamed.javaonly.UiHelpers;
+import unnamed.javaonly.contentlambda2.FontFamilyHolder;
+import unnamed.javaonly.Dispatcher2;
+import unnamed.javaonly.ScopeUpdate;
+import unnamed.javaonly.FloatUtils;
+import unnamed.javaonly.AirPlayHolder;
+import unnamed.javaonly.Logger2;
+import unnamed.javaonly.PlaybackController;
+import unnamed.javaonly.DurationHolder;
+import unnamed.javaonly.EventHolder;
+import unnamed.javaonly.PointUpdater;
+import unnamed.javaonly.StreamAppUtilsKt;
+import unnamed.javaonly.ChannelListUi;
+import unnamed.javaonly.SpacingTokens;
+import unnamed.javaonly.PlaybackRequest;
+import unnamed.javaonly.Pair;
 
 public final class ContentLambda2 implements ComposableFunction2 {
     /**
@@ -539,7 +582,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
                     player = controller.player;
                 }
                 if (player != null) {
-                    int u = PlayerView.U;
+                    int u = 0;
                     // Views are rebound only when they actually change: the new view gets the
                     // player first, then the old one is detached. Passing the same view twice does
                     // nothing.

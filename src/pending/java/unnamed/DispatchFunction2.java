@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements QuadFunction {
                     BaseViewModel createViewModel = CommonUtils2.createViewModel(PlaylistViewModel.class, entryOwner, null, factory, entryOwner.getDefaultViewModelCreationExtras(), composerImpl, 36936);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
-                    PlaylistViewModel viewModel = (PlaylistViewModel) createViewModel;
+                    PlaylistViewModel viewModel = (PlaylistViewModel) (Object) createViewModel;
                     DetailsState selectedPlaylistIdState = StateReader.rememberValueState(viewModel.selectedPlaylistIdFlow, composerImpl);
                     DetailsState searchResults = StateReader.rememberValueState(viewModel.searchResultsFlow, composerImpl);
                     DetailsState filteredChannelsState = ComposeUiUtils.collectStateFlow(viewModel.visibleEntries, composerImpl);

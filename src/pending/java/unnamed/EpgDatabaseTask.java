@@ -25,12 +25,12 @@ public final class EpgDatabaseTask implements ComposableLambda1 {
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    FilterItem2 filterItem = (FilterItem2) obj;
+                    NamedFilterItem filterItem = (NamedFilterItem) obj;
                     filterItem.getClass();
                     return filterItem.displayName;
                 }
                 case 2: {
-                    FilterItem2 filterItem = (FilterItem2) obj;
+                    NamedFilterItem filterItem = (NamedFilterItem) obj;
                     filterItem.getClass();
                     return filterItem.id;
                 }
@@ -103,37 +103,37 @@ public final class EpgDatabaseTask implements ComposableLambda1 {
                 case 7: {
                     LeagueDto leagueDto = (LeagueDto) obj;
                     leagueDto.getClass();
-                    return Boolean.valueOf(leagueDto.isFavorites() || ComposerUtils.areEqual(leagueDto.name, "Favorites"));
+                    return Boolean.valueOf(leagueDto.isFavorites() || ComposerUtils.areEqual(leagueDto.getName(), "Favorites"));
                 }
                 case 8: {
                     LeagueDto leagueDto = (LeagueDto) obj;
                     leagueDto.getClass();
-                    return CollectionUtils.toList(leagueDto.matches);
+                    return CollectionUtils.toList(leagueDto.getMatches());
                 }
                 case 9: {
                     MatchDto matchDto = (MatchDto) obj;
                     matchDto.getClass();
-                    return matchDto.id;
+                    return matchDto.getId();
                 }
                 case 10: {
                     LeagueDto leagueDto = (LeagueDto) obj;
                     leagueDto.getClass();
-                    return Boolean.valueOf(leagueDto.isFavorites() || ComposerUtils.areEqual(leagueDto.name, "Favorites"));
+                    return Boolean.valueOf(leagueDto.isFavorites() || ComposerUtils.areEqual(leagueDto.getName(), "Favorites"));
                 }
                 case 11: {
                     LeagueDto leagueDto = (LeagueDto) obj;
                     leagueDto.getClass();
-                    return CollectionUtils.toList(leagueDto.events);
+                    return CollectionUtils.toList(leagueDto.getEvents());
                 }
                 case 12: {
                     EventDto eventDto = (EventDto) obj;
                     eventDto.getClass();
-                    return eventDto.id;
+                    return eventDto.getId();
                 }
                 case 13: {
                     FavoriteDto favoriteDto = (FavoriteDto) obj;
                     favoriteDto.getClass();
-                    return favoriteDto.label;
+                    return favoriteDto.getLabel();
                 }
                 case 14: {
                     PlaylistUpdater playlistUpdater = (PlaylistUpdater) obj;
@@ -195,14 +195,14 @@ public final class EpgDatabaseTask implements ComposableLambda1 {
                     return listEntry;
                 }
                 case 28: {
-                    FilterBucket bucket = (FilterBucket) obj;
+                    SortBucket bucket = (SortBucket) obj;
                     bucket.getClass();
                     return (Comparable) bucket.sortKey;
                 }
                 default: {
-                    FilterBucket bucket = (FilterBucket) obj;
+                    SortBucket bucket = (SortBucket) obj;
                     bucket.getClass();
-                    return ((ListEntry) bucket.entry).pinned ? Integer.valueOf(0) : Integer.valueOf(1);
+                    return ((PinnedEntry) bucket.entry).pinned ? Integer.valueOf(0) : Integer.valueOf(1);
                 }
             }
         } catch (Throwable throwable) {

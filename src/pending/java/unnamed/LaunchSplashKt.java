@@ -27,7 +27,7 @@ public abstract class LaunchSplashKt {
       Context context = (Context) composerImpl.k(contextLocal);
       composerImpl.e0(1388713953);
       boolean changed = composerImpl.g(rawRes);
-      Object rememberedResult = dev.cynorio.streamfc.R();
+      Object rememberedResult = composerImpl.R();
       EmptyMarker emptyMarker = ComposerConstants.a;
       if (changed || rememberedResult == emptyMarker) {
         rememberedResult = yw3.w(new zf4());
@@ -37,7 +37,7 @@ public abstract class LaunchSplashKt {
       composerImpl.q(false);
       composerImpl.e0(1388714244);
       boolean changed2 = composerImpl.g(rawRes) | composerImpl.g("__LottieInternalDefaultCacheKey__");
-      Object rememberedTask = dev.cynorio.streamfc.R();
+      Object rememberedTask = composerImpl.R();
       if (changed2 || rememberedTask == emptyMarker) {
         rememberedTask = yq8.E(context, rawRes, "__LottieInternalDefaultCacheKey__");
         composerImpl.n0(rememberedTask);
@@ -57,7 +57,7 @@ public abstract class LaunchSplashKt {
       }
       composerImpl.e0(2024497114);
       composerImpl.e0(-610207850);
-      Object rememberedAnimatable = dev.cynorio.streamfc.R();
+      Object rememberedAnimatable = composerImpl.R();
       if (rememberedAnimatable == emptyMarker) {
         rememberedAnimatable = new mf4();
         composerImpl.n0(rememberedAnimatable);
@@ -66,7 +66,7 @@ public abstract class LaunchSplashKt {
       composerImpl.q(false);
       composerImpl.q(false);
       composerImpl.e0(-180606964);
-      Object rememberedPlaying = dev.cynorio.streamfc.R();
+      Object rememberedPlaying = composerImpl.R();
       if (rememberedPlaying == emptyMarker) {
         rememberedPlaying = yw3.w(final_play_animations);
         composerImpl.n0(rememberedPlaying);
@@ -81,7 +81,7 @@ public abstract class LaunchSplashKt {
       composerImpl.q(false);
       Closer.p(new Object[]{imageLoader, final_play_animations, null, Float.valueOf(speedFactor), 1}, new er(final_play_animations, state, imageLoader, speedFactor, rf4.Immediately, booleanState, null), composerImpl);
       composerImpl.q(false);
-      Object rememberedFactory = dev.cynorio.streamfc.R();
+      Object rememberedFactory = composerImpl.R();
       if (rememberedFactory == emptyMarker) {
         rememberedFactory = new EmptyCallback((byte) 29);
         composerImpl.n0(rememberedFactory);
@@ -98,7 +98,7 @@ public abstract class LaunchSplashKt {
       Boolean resultFlag = (Boolean) resultHolder.s.getValue();
       resultFlag.getClass();
       boolean changed3 = composerImpl.h(loaded) | composerImpl.g(resultHolder) | composerImpl.g(stoppedState);
-      Object rememberedEffect = dev.cynorio.streamfc.R();
+      Object rememberedEffect = composerImpl.R();
       if (changed3 || rememberedEffect == emptyMarker) {
         rememberedEffect = new bs1(loaded, resultHolder, stoppedState, null, (byte) 10);
         composerImpl.n0(rememberedEffect);
@@ -107,7 +107,7 @@ public abstract class LaunchSplashKt {
       Boolean shouldStop = (Boolean) stoppedState.getValue();
       shouldStop.getClass();
       boolean changed4 = composerImpl.g(stoppedState) | composerImpl.g(onFinishedState);
-      Object rememberedStopEffect = dev.cynorio.streamfc.R();
+      Object rememberedStopEffect = composerImpl.R();
       if (changed4 || rememberedStopEffect == emptyMarker) {
         rememberedStopEffect = new u11(stoppedState, onFinishedState, null, (byte) 3);
         composerImpl.n0(rememberedStopEffect);
@@ -116,7 +116,7 @@ public abstract class LaunchSplashKt {
       boolean canFinish = (!animationsDisabled && !((Boolean) stoppedState.getValue()).booleanValue()) ? false : true;
       ImageLoader composed = (ImageLoader) resultHolder.getValue();
       boolean changed5 = composerImpl.h(canFinish) | composerImpl.g(state);
-      Object rememberedCallback = dev.cynorio.streamfc.R();
+      Object rememberedCallback = composerImpl.R();
       if (changed5 || rememberedCallback == emptyMarker) {
         rememberedCallback = new iw0(canFinish, state, (byte) 4);
         composerImpl.n0(rememberedCallback);
@@ -161,7 +161,7 @@ public abstract class LaunchSplashKt {
       String spokenSignature = StreamUtils3.r0(composer2, R.string.launch_signature_spoken);
       wy4 baseModifier = c60.r(androidx.compose.foundation.layout.b.c, fm7.f, ea0.l);
       boolean z3 = composer2.g(appName) | composer2.g(spokenSignature);
-      Object rememberedSemantics = dev.cynorio.streamfc.R();
+      Object rememberedSemantics = composer2.R();
       EmptyMarker emptyMarker = ComposerConstants.a;
       if (z3 || rememberedSemantics == emptyMarker) {
         rememberedSemantics = new zs1(appName, spokenSignature, (byte) 1);
@@ -231,7 +231,7 @@ public abstract class LaunchSplashKt {
       jd0 alignment = nb9.x;
       wy4 end = FlowFactory.k0(Function2Helper.a.a(ModifierCompanion.a, alignment));
       wy4 paddedModifier = ContextHolder2.c0(end, 16.0f, 0.0f, 16.0f, bottomPadding, 2);
-      Object rememberedTextSemantics = dev.cynorio.streamfc.R();
+      Object rememberedTextSemantics = composer2.R();
       if (rememberedTextSemantics == emptyMarker) {
         rememberedTextSemantics = new j64((byte) 8);
         composer2.n0(rememberedTextSemantics);
@@ -255,7 +255,7 @@ public abstract class LaunchSplashKt {
     if (composerImpl.U(flags & 1, (flags & 19) != 18)) {
       int viewModelFlags = flags & 112;
       boolean invalid = (flags & 14) == 4 | (viewModelFlags == 32 || composerImpl.i(viewModel));
-      Object rememberedEffect = dev.cynorio.streamfc.R();
+      Object rememberedEffect = composerImpl.R();
       EmptyMarker emptyMarker = ComposerConstants.a;
       if (invalid || rememberedEffect == emptyMarker) {
         rememberedEffect = new sd(viewModel, onFinished, null, (byte) 10);
@@ -270,7 +270,7 @@ public abstract class LaunchSplashKt {
       }
       boolean showSpinner = (Boolean) value.getValue();
       boolean viewModelChanged = viewModelFlags == 32 || composerImpl.i(viewModel);
-      Object rememberedCallback = dev.cynorio.streamfc.R();
+      Object rememberedCallback = composerImpl.R();
       if (viewModelChanged || rememberedCallback == emptyMarker) {
         rememberedCallback = new b7(0, viewModel, PlaylistViewModel.class, "onLaunchIntroFinished", "onLaunchIntroFinished()V", 0, (byte) 29);
         composerImpl.n0(rememberedCallback);

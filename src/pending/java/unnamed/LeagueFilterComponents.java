@@ -342,7 +342,7 @@ public abstract class LeagueFilterComponents {
             // LeagueFilterSelectedCount, where it arrives as that function's onClearAll. 0x180
             // fills slot 2, so enabled is not compared there, and slot 0 is left empty so the
             // count is compared. The header's clear button is therefore given onDismissRequest.
-            LeagueFilterSelectedCount(selectedLeagueIds.size(), flags >> 15 & 0x70 | 0x180, impl, onDismissRequest, showSheet);
+            LeagueFilterSelectedCount(selectedLeagueIds.size(), flags >> 15 & 0x70 | 0x180, (ComposerApi) impl, onDismissRequest, showSheet);
 
             boolean loaded = filterState instanceof LeagueListLoaded;
             // The header lambda is drawn here only when the state is not loaded; in the loaded
@@ -409,7 +409,7 @@ public abstract class LeagueFilterComponents {
                 // showBackground's slot 7 for the callee to compare. The focus state's current
                 // value is passed as showBackground.
                 LeagueFilterList(leagues, selectedLeagueIds, searchQuery, onSearchQueryChange, onLeagueToggled, onClearAll,
-                        (Boolean) focused$delegate.getValue(), headerContent, impl, flags & 0x7fff0 | 0x6180000);
+                        (Boolean) focused$delegate.getValue(), headerContent, (ComposerApi) impl, flags & 0x7fff0 | 0x6180000);
                 impl.end(false);
             }
             // Closes the column node opened above.
@@ -641,7 +641,7 @@ public abstract class LeagueFilterComponents {
             UiModifier taggedModifier = TestTags.testTag(FocusModifiers.onFocusChanged(columnModifier, new FocusStateLambda(onFocusChange, (byte) 8)),
                     "ProfileLeague_" + identifier + "_" + item.id);
 
-            SurfaceShape shape = UiTokens.surfaceShape(CornerShapes.rounded(12.0F), null, null, impl, 30);
+            v91 shape = UiTokens.surfaceShape(CornerShapes.rounded(12.0F), null, null, impl, 30);
             PressScale interactionSource = UiTokens.pressScale(1.02F);
             // When value is true the container is SELECTED_CONTAINER, otherwise transparent. The
             // focused pair of colours is passed twice, as the third and fourth and as the fifth
@@ -831,7 +831,7 @@ public abstract class LeagueFilterComponents {
             Callback1 action = (Callback1) focusCallback;
             // Tag example: a sport id of "football" gives "ProfileSportToggle_football".
             UiModifier innerModifier = TestTags.testTag(FocusModifiers.onFocusChanged(buttonModifier, new FocusStateLambda(action, (byte) 8)), "ProfileSportToggle_" + sport.id);
-            SurfaceShape shape = UiTokens.surfaceShape(CornerShapes.rounded(10.0F), null, null, impl, 30);
+            v91 shape = UiTokens.surfaceShape(CornerShapes.rounded(10.0F), null, null, impl, 30);
             PressScale interactionSource = UiTokens.pressScale(1.02F);
             SurfaceColors colors = UiTokens.surfaceColors(ColorValues.TRANSPARENT, ThemeColors.ON_SURFACE_MUTED, ThemeColors.FOCUSED_CONTAINER, ThemeColors.FOCUSED_CONTENT, 0L, 0L, impl, 100663302, 240);
             // key is 1 when onClick's slot reads 256 or isSelected's slot reads 32.

@@ -24,6 +24,48 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.javaonly.LeagueFilterUiParts.StreamUtils2;
+import unnamed.javaonly.LeagueFilterUiParts.SpacingTokens;
+import unnamed.javaonly.LeagueFilterUiParts.UiDefaults;
+import unnamed.javaonly.LeagueFilterUiParts.FocusButton;
+import unnamed.javaonly.LeagueFilterUiParts.ClearAllLabel;
+import unnamed.javaonly.LeagueFilterUiParts.ButtonStyles;
+import unnamed.javaonly.LeagueFilterUiParts.LeagueListItemsCallback;
+import unnamed.javaonly.LeagueFilterUiParts.LazyList;
+import unnamed.javaonly.LeagueFilterUiParts.FlowAwaiter;
+import unnamed.javaonly.LeagueFilterUiParts.ImageRequestBuilder;
+import unnamed.javaonly.LeagueFilterUiParts.ImageRequestSpec;
+import unnamed.javaonly.LeagueFilterUiParts.LayoutDelegate;
+import unnamed.javaonly.LeagueFilterUiParts.RemoteImage;
+import unnamed.javaonly.LeagueFilterUiParts.ScaleModifiers;
+import unnamed.javaonly.LeagueFilterUiParts.TintImageView;
+import unnamed.javaonly.LeagueFilterUiParts.ColumnWeights;
+import unnamed.javaonly.LeagueFilterUiParts.TokenColorScheme;
+import unnamed.javaonly.LeagueFilterUiParts.ColorToken;
+import unnamed.javaonly.LeagueFilterUiParts.CheckboxTokens;
+import unnamed.javaonly.LeagueFilterUiParts.TokenColors;
+import unnamed.javaonly.LeagueFilterUiParts.CheckboxColorSet;
+import unnamed.javaonly.LeagueFilterUiParts.FlowFactory;
+import unnamed.javaonly.LeagueFilterUiParts.ClickAdapter;
+import unnamed.javaonly.LeagueFilterUiParts.ConditionalCallback;
+import unnamed.javaonly.LeagueFilterUiParts.CardStyles;
+import unnamed.javaonly.LeagueFilterUiParts.CardShapeSet;
+import unnamed.javaonly.LeagueFilterUiParts.CardScaleSet;
+import unnamed.javaonly.LeagueFilterUiParts.CardGlowSet;
+import unnamed.javaonly.LeagueFilterUiParts.FocusStyles;
+import unnamed.javaonly.LeagueFilterUiParts.LeagueLogoContent;
+import unnamed.javaonly.LeagueFilterUiParts.ComposerUtils;
+import unnamed.javaonly.LeagueFilterUiParts.ProgressSpinner;
+import unnamed.javaonly.LeagueFilterUiParts.AppHelpers2;
+import unnamed.javaonly.LeagueFilterUiParts.FavoritesUi;
+import unnamed.javaonly.LeagueFilterUiParts.SurfaceColorsProvider;
+import unnamed.javaonly.LeagueFilterUiParts.SurfaceColorDefaults;
+import unnamed.javaonly.LeagueFilterUiParts.TvSurface;
+import unnamed.javaonly.LeagueFilterUiParts.SelectionContent;
+import unnamed.javaonly.LeagueFilterUiParts.SportContent;
+import unnamed.javaonly.LeagueFilterUiParts.ToggleContent;
+import unnamed.javaonly.LeagueFilterUiParts.SportToggleCallback;
+
 /**
  * Abstract and made only of static members, so it acts as a holder for the shared shape constants
  * and the composables that use them.
@@ -834,7 +876,7 @@ public abstract class LeagueFilterUi {
 
          // The state is matched by equals against the loading and error singletons. Any other
          // value must be LoadedState.
-         boolean loading = state.equals(LoadingState.INSTANCE);
+         boolean loading = state.equals(LeagueListLoading.INSTANCE);
          ColumnWeights columnScope = ColumnWeights.INSTANCE;
          if (loading) {
             composer.startReplaceGroup(1367779053);
@@ -862,7 +904,7 @@ public abstract class LeagueFilterUi {
             // replace group. Swapping them would unbalance the group stack.
             composer.endGroup(true);
             composer.endGroup(false);
-         } else if (state.equals(ErrorState.INSTANCE)) {
+         } else if (state.equals(LeagueListError.INSTANCE)) {
             composer.startReplaceGroup(1368360427);
             UiModifier boxModifier = LayoutHelpers.padding(columnScope.weight(androidx.compose.foundation.layout.b.f(base, 1.0F), 1.0F, true), 24.0F);
             ColumnPolicy innerPolicy = ComposeStateHelper.measurePolicy(verticalCenter, centerHorizontally, composer, 54);
@@ -903,7 +945,7 @@ public abstract class LeagueFilterUi {
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
-            if (!(state instanceof LoadedState)) {
+            if (!(state instanceof LeagueListLoaded)) {
                // An unrecognised state aborts composition with the exception built by invalidGroup
                // instead of drawing nothing.
                throw BooleanUtils2.invalidGroup(composer, 182669408, false);
@@ -913,7 +955,7 @@ public abstract class LeagueFilterUi {
             // The slots for selectedLeagues, onToggleLeague and onToggleModeChanged keep their
             // positions. query moves from the ninth slot to the sixth: a changed query, 67108864
             // >> 9, becomes 131072. 0x180000 marks initiallyExpanded as settled.
-            LeagueListContent(columnScope.weight(base, 1.0F, true), ((LoadedState) state).sports, selectedLeagues, onToggleLeague, onToggleModeChanged, query, expandAll, composer,
+            LeagueListContent(columnScope.weight(base, 1.0F, true), ((LeagueListLoaded) state).leagues, selectedLeagues, onToggleLeague, onToggleModeChanged, query, expandAll, composer,
                   flags & 0x380 | 0x180000 | flags & 0x1c00 | 0xe000 & flags | flags >> 9 & 0x70000);
             composer.endGroup(false);
          }
@@ -1067,5 +1109,18 @@ public abstract class LeagueFilterUi {
       if (scope != null) {
          scope.block = new ProfileSportItemLambda(sport, leagues, allSelected, onToggleSport, showDivider, modifier, expanded, changed);
       }
+   }
+
+   /**
+    * LeagueFilterComponents.LeagueFilterDialog under the holder and parameter names
+    * UiHelpers.LeagueFilterBar calls it by.
+    */
+   public static final void LeagueFilterDialog(LeagueFilterState filterState, Set selectedLeagueIds, String searchQuery,
+         ComposableLambda1 onSearchQueryChange, ComposableLambda1 onLeagueToggled, Function22 onToggleSport, ActionFunction onClearAll,
+         ActionFunction onRetry, Modifier modifier, boolean showBackground, Callback2 headerContent, Composer composer, int changed) {
+      LeagueFilterComponents.LeagueFilterDialog(filterState, selectedLeagueIds, searchQuery, (Callback1) (Object) onSearchQueryChange,
+            (Callback1) (Object) onLeagueToggled, (Callback2) (Object) onToggleSport, (Callback0) (Object) onClearAll,
+            (Callback0) (Object) onRetry, (UiModifier) (Object) modifier, showBackground, headerContent, (ComposerApi) (Object) composer,
+            changed);
    }
 }

@@ -100,7 +100,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                         String noneText = StreamUtils3.getStringRes(impl, R.string.settings_channel_list_none);
                         long textColor = ((Boolean) focusState.getValue()).booleanValue() ? ColorValues.textFocused : ColorValues.textMuted;
                         wy4 focusable = BaseEncoder.addScrollAction(androidx.compose.foundation.layout.b.f(companion, 1.0f), emptyFocus);
-                        Object focusCallback = dev.cynorio.streamfc.R();
+                        Object focusCallback = impl.R();
                         if (focusCallback == emptyMarker) {
                             focusCallback = new CheckedStateAction(focusState, pendingState, (byte) 0);
                             impl.n0(focusCallback);
@@ -127,14 +127,14 @@ public final class ListContentLambda implements EmptyMarker2 {
                         }
                         wy4 focusable = BaseEncoder.addScrollAction(fullWidth, (ChipAction) focuser);
                         boolean changed = impl.g(selectState) | impl.i(channel);
-                        Object focusCallback = dev.cynorio.streamfc.R();
+                        Object focusCallback = impl.R();
                         if (changed || focusCallback == emptyMarker) {
                             focusCallback = new SwitchLambda(channel, selectState, pendingState, (byte) 5);
                             impl.n0(focusCallback);
                         }
                         wy4 tagged = androidx.compose.ui.platform.a.a(ComposeUtils3.withOnLongClick(focusable, (ComposableLambda1) focusCallback), "ChannelListRow_".concat(channel.id));
                         boolean clickChanged = impl.g(clickState) | impl.i(channel);
-                        Object clickCallback = dev.cynorio.streamfc.R();
+                        Object clickCallback = impl.R();
                         if (clickChanged || clickCallback == emptyMarker) {
                             clickCallback = new ItemClickLambda(channel, clickState, (byte) 17);
                             impl.n0(clickCallback);
@@ -182,7 +182,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                     w20 arrangement = new w20(8.0f, true, new Logger2((byte) 11));
                     om5 padding = ma8.e;
                     boolean changed = impl.g(onBack) | impl.i(entry) | impl.i(handler) | impl.i(groupState) | impl.g(onSelect) | impl.g(selectedKey) | impl.g(rowContent);
-                    Object rows = dev.cynorio.streamfc.R();
+                    Object rows = impl.R();
                     if (changed || rows == emptyMarker) {
                         rows = new ChannelKeyRowLambda(entry, onBack, handler, groupState, onSelect, selectedKey, rowContent);
                         impl.n0(rows);
@@ -209,7 +209,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                 if (((w43) composer).U(intValue & 1, (intValue & 17) != 16)) {
                     w43 impl = (w43) composer;
                     boolean changed = impl.g(onResult);
-                    Object dismiss = dev.cynorio.streamfc.R();
+                    Object dismiss = impl.R();
                     if (changed || dismiss == emptyMarker) {
                         dismiss = new SheetDismissLambda(onResult, (byte) 5);
                         impl.n0(dismiss);
@@ -397,7 +397,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                         if (picked == null) {
                             impl.d0(645392909);
                             boolean changed = impl.g(pickState) | impl.i(orderItem);
-                            Object pickCallback = dev.cynorio.streamfc.R();
+                            Object pickCallback = impl.R();
                             if (changed || pickCallback == emptyMarker) {
                                 pickCallback = new r07(orderItem, pickState, (byte) 7);
                                 impl.n0(pickCallback);

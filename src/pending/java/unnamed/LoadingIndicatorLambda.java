@@ -36,7 +36,7 @@ public final class LoadingIndicatorLambda implements p03 {
                 composerImpl.d0(-499540745);
                 RetryHandler retryHandler = this.onRetry;
                 boolean retryChanged = composerImpl.g(retryHandler);
-                Object retryAction = dev.cynorio.streamfc.R();
+                Object retryAction = composerImpl.R();
                 if (retryChanged || retryAction == wh1.a) {
                     retryAction = new RetryAction(retryHandler, (byte) 1);
                     composerImpl.n0(retryAction);

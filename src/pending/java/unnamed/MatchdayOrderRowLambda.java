@@ -82,7 +82,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             String moveUpLabel = tp3.r0(composerImpl, R.string.sports_order_move_up);
             String moveDownLabel = tp3.r0(composerImpl, R.string.sports_order_move_down);
             String hiddenLabel = tp3.r0(composerImpl, R.string.sports_order_hidden);
-            Object rememberedOffset = dev.cynorio.streamfc.R();
+            Object rememberedOffset = composerImpl.R();
             pl0 emptyMarker = wh1.a;
             // rowOffset has no keys, so it is created at 0 on this row's first composition and
             // kept afterwards.
@@ -96,7 +96,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             ty4 modifierCompanion = ty4.a;
             wy4 layered = UiHelpers.N(modifierCompanion, layer);
             boolean selectedChanged = composerImpl.h(selected);
-            Object layerBlock = dev.cynorio.streamfc.R();
+            Object layerBlock = composerImpl.R();
             // The layer block is rebuilt only when selected flips, and it captures offsetState
             // along with the flag.
             if (selectedChanged || layerBlock == emptyMarker) {
@@ -117,7 +117,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             long j = fm7.h;
             je3 shape = ea0.l;
             wy4 rowModifier = androidx.compose.foundation.layout.b.j(c60.r(clipped, j, shape), 56.0f, 0.0f, 2);
-            Object positionBlock = dev.cynorio.streamfc.R();
+            Object positionBlock = composerImpl.R();
             // Created once with no keys, because it captures only rowOffset, which is itself kept
             // for this row.
             if (positionBlock == emptyMarker) {
@@ -134,7 +134,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             // index as changed, or, when those bits are uncertain, when the composer reports a
             // change.
             boolean semanticsChanged = ((((i & 112) ^ 48) > 32 && composerImpl.e(index)) || (i & 48) == 32) | stateChanged | composerImpl.g(moveDownLabel);
-            Object semanticsBlock = dev.cynorio.streamfc.R();
+            Object semanticsBlock = composerImpl.R();
             if (semanticsChanged || semanticsBlock == emptyMarker) {
                 String rowMatchdayId = this.matchdayId;
                 l85 rowListState = this.selectedIndex;
@@ -177,7 +177,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             if (onItemClick != null) {
                 composerImpl.d0(-1054037797);
                 boolean clickChanged = composerImpl.g(onItemClick) | composerImpl.i(item);
-                Object clickAction = dev.cynorio.streamfc.R();
+                Object clickAction = composerImpl.R();
                 if (clickChanged || clickAction == emptyMarker) {
                     clickAction = new ItemClickAction(onItemClick, item);
                     composerImpl.n0(clickAction);
@@ -196,7 +196,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             // The eye toggle is keyed on controller, matchdayId and item, which are exactly what
             // HiddenToggleAction captures.
             boolean toggleChanged = composerImpl.g(controller) | composerImpl.g(matchdayId) | composerImpl.i(item);
-            Object toggleAction = dev.cynorio.streamfc.R();
+            Object toggleAction = composerImpl.R();
             if (toggleChanged || toggleAction == emptyMarker) {
                 toggleAction = new HiddenToggleAction(controller, matchdayId, item);
                 composerImpl.n0(toggleAction);
@@ -208,7 +208,7 @@ public final class MatchdayOrderRowLambda implements q03 {
                 ti3 editIcon = er0.F();
                 long j3 = fm7.m;
                 boolean editChanged = composerImpl.g(onItemClick) | composerImpl.i(item);
-                Object editAction = dev.cynorio.streamfc.R();
+                Object editAction = composerImpl.R();
                 if (editChanged || editAction == emptyMarker) {
                     editAction = new EditIconAction(onItemClick, item);
                     composerImpl.n0(editAction);
@@ -253,7 +253,7 @@ public final class MatchdayOrderRowLambda implements q03 {
             // captures selectedItemId, listScroll, offsetState, rowOffset and dragHandleOffset,
             // which ties this row's drag to state shared with the other rows.
             boolean handlerChanged = dragChanged | composerImpl.g(draggedIndex) | composerImpl.d(this.dragOffset);
-            Object dragHandler = dev.cynorio.streamfc.R();
+            Object dragHandler = composerImpl.R();
             if (handlerChanged || dragHandler == emptyMarker) {
                 dragHandler = new HandleDragInput(item, this.dragOffset, this.selectedItemId, this.selectedIndex, this.listScroll, this.offsetState, rowOffset, this.dragHandleOffset, controller, this.matchdayId, draggedIndex);
                 composerImpl.n0(dragHandler);

@@ -137,7 +137,7 @@ public final class MultiviewLayoutContent implements ComposableFunction3 {
                     Modifier grouped = CommonUtils.grouped(FlowFactory.onEvent(areaModifier, new EpgDatabaseTask((byte) 19)));
                     // When R() yields the EMPTY marker, an EventHandler for the IntSink is created
                     // and stored with n0; otherwise the instance stored earlier is reused.
-                    Object remembered = dev.cynorio.streamfc.R();
+                    Object remembered = composerImpl2.R();
                     EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                     if (remembered == emptyMarker) {
                         remembered = new EventHandler((IntSink) gameValue, (byte) 6);
@@ -172,7 +172,7 @@ public final class MultiviewLayoutContent implements ComposableFunction3 {
                     // callback or nothing was stored yet; otherwise the earlier ActionFunction is
                     // reused.
                     boolean g = composerImpl2.g((ComposableLambda1) layoutsValue);
-                    Object automaticClick = dev.cynorio.streamfc.R();
+                    Object automaticClick = composerImpl2.R();
                     if (g || automaticClick == emptyMarker) {
                         automaticClick = new LayoutClick((ComposableLambda1) layoutsValue, (byte) 19);
                         composerImpl2.n0(automaticClick);
@@ -197,7 +197,7 @@ public final class MultiviewLayoutContent implements ComposableFunction3 {
                         // ordinal changed. Using | rather than || runs both composer checks every
                         // time.
                         boolean g2 = composerImpl2.g((ComposableLambda1) layoutsValue) | composerImpl2.e(layout.ordinal());
-                        Object layoutClick = dev.cynorio.streamfc.R();
+                        Object layoutClick = composerImpl2.R();
                         if (g2 || layoutClick == emptyMarker) {
                             layoutClick = new ActionThunk((ComposableLambda1) layoutsValue, layout, (byte) 0);
                             composerImpl2.n0(layoutClick);

@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import unnamed.javaonly.namedvalue.ValueSource;
+import unnamed.javaonly.namedvalue.SpanCallback;
+import unnamed.javaonly.namedvalue.SplitStrategy;
+import unnamed.javaonly.namedvalue.ByteReader;
+import unnamed.javaonly.namedvalue.TaggedHolder;
+import unnamed.javaonly.namedvalue.MatchState;
+import unnamed.javaonly.namedvalue.SplitIterator;
+import unnamed.javaonly.namedvalue.ValueException;
+import unnamed.javaonly.namedvalue.StringFinisher;
+import unnamed.javaonly.namedvalue.StringConcat;
+import unnamed.javaonly.namedvalue.EventPipelineHandler;
+
 import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 

@@ -268,7 +268,7 @@ public final class OrderingComparator implements Comparator {
                     }
                 }
             case 13:
-                return Integer.valueOf(((CloudPlaylistEndpointDto) first).priority).compareTo(Integer.valueOf(((CloudPlaylistEndpointDto) second).priority));
+                return Integer.valueOf(((CloudPlaylistEndpointDto) first).getPosition()).compareTo(Integer.valueOf(((CloudPlaylistEndpointDto) second).getPosition()));
             case 14:
                 // Compares second against first, so longer String keys come first. Example: keys
                 // "abc" and "a" give 1 compared with 3, which is negative, so "abc" leads.
@@ -294,14 +294,14 @@ public final class OrderingComparator implements Comparator {
                 // Boolean ordering puts false before true, so unchecked entries come first.
                 return Boolean.valueOf(((CheckEntry) first).checked).compareTo(Boolean.valueOf(((CheckEntry) second).checked));
             case 18:
-                return CommonUtils.compareNullable(((MatchDto) first).startTime, ((MatchDto) second).startTime);
+                return CommonUtils.compareNullable(((MatchDto) first).getKickoffTime(), ((MatchDto) second).getKickoffTime());
             case 19:
-                return CommonUtils.compareNullable(((EventDto) first).startTime, ((EventDto) second).startTime);
+                return CommonUtils.compareNullable(((EventDto) first).getKickoffTime(), ((EventDto) second).getKickoffTime());
             case 20:
-                return Integer.valueOf(((FavoriteDto) first).position).compareTo(Integer.valueOf(((FavoriteDto) second).position));
+                return Integer.valueOf(((FavoriteDto) first).getPosition()).compareTo(Integer.valueOf(((FavoriteDto) second).getPosition()));
             case 21:
-                FilterBucket filterBucket = (FilterBucket) first;
-                FilterBucket filterBucket2 = (FilterBucket) second;
+                jk3 filterBucket = (jk3) first;
+                jk3 filterBucket2 = (jk3) second;
                 // Selected options map to 0 and unselected ones to 1, so selected buckets lead.
                 return Integer.valueOf(!((FilterOption) filterBucket.value).selected ? 1 : 0).compareTo(!((FilterOption) filterBucket2.value).selected ? 1 : 0);
             case 22:

@@ -18,6 +18,37 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+// PageSessionParts (see there): PageSession's names, several of which mean other classes in package unnamed.
+import unnamed.javaonly.pagesession.SessionStore
+import unnamed.javaonly.pagesession.PlayerState
+import unnamed.javaonly.pagesession.GameRepository
+import unnamed.javaonly.pagesession.PlayerConnection
+import unnamed.javaonly.pagesession.ClockSource
+import unnamed.javaonly.pagesession.PlaytimeTracker
+import unnamed.javaonly.pagesession.SearchQueryController
+import unnamed.javaonly.pagesession.GamePreviewInput
+import unnamed.javaonly.pagesession.FavoritesPollingLoop
+import unnamed.javaonly.pagesession.Selection
+import unnamed.javaonly.pagesession.ChannelWatchState
+import unnamed.javaonly.pagesession.ReconciledState
+import unnamed.javaonly.pagesession.NoOverlay
+import unnamed.javaonly.pagesession.SessionEndReason
+import unnamed.javaonly.pagesession.PlayerController
+import unnamed.javaonly.pagesession.GameQueue
+import unnamed.javaonly.pagesession.SourceOverlay
+import unnamed.javaonly.pagesession.SessionStartReason
+import unnamed.javaonly.pagesession.PickConfidence
+import unnamed.javaonly.pagesession.AutopickStats
+import unnamed.javaonly.pagesession.GameInfo
+import unnamed.javaonly.pagesession.SessionContext
+import unnamed.javaonly.pagesession.ActiveSession
+import unnamed.javaonly.pagesession.SlotType
+import unnamed.javaonly.pagesession.AutopickEvent
+import unnamed.javaonly.pagesession.PageTracker
+import unnamed.javaonly.pagesession.isUltraHd
+import unnamed.javaonly.pagesession.total
+import unnamed.javaonly.pagesession.withStreams
+import unnamed.javaonly.pagesession.confidence
 
 public class PageSession(
     private val scope: CoroutineScope,

@@ -24,6 +24,17 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import unnamed.javaonly.FontFamilyHolder;
+import unnamed.javaonly.PlayerState;
+import unnamed.javaonly.ComposableContent;
+import unnamed.javaonly.ButtonBorder;
+import unnamed.javaonly.ViewModelEffect;
+import androidx.tv.material3.ButtonScale;
 
 public abstract class PlayerStatusUi {
 
@@ -1049,7 +1060,7 @@ public abstract class PlayerStatusUi {
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns with the same vector.
-            scope.block = new ByteDispatchLambda(imageVector, i, (byte) 3);
+            scope.block = new ByteDispatchLambda((ti3) (Object) imageVector, i, (byte) 3);
         }
     }
 

@@ -10,6 +10,7 @@
 package unnamed;
 
 import dev.cynorio.streamfc.R;
+import kotlin.Unit;
 
 /**
  * Captures everything the prompt needs, so invoke can be called again with a new Composer and
@@ -58,7 +59,7 @@ public final class RatePromptContent implements Function22 {
     int changed = (Integer) obj2;
     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
     VerticalAlignment topCenter = TypographyTokens.centerVertically;
-    ShapeSpec shapeSpec = TypographyTokens.centerHorizontally;
+    hd0 shapeSpec = TypographyTokens.centerHorizontally;
     ComposerCore e = (ComposerCore) composer;
     // Only the low two bits of changed are consulted; when shouldExecute returns false the body is
     // skipped and skipToGroupEnd keeps the previously emitted content.
@@ -179,7 +180,7 @@ public final class RatePromptContent implements Function22 {
               xRemembered = new ActionLambda(onAction, (byte) 25);
               e.updateRememberedValue(xRemembered);
           }
-          UiHelpers.ShareSection(rateLabel, strings, false, (ClickHandler) xRemembered, e, 0, 4);
+          UiHelpers.ShareSection(rateLabel, strings, false, (ActionFunction) xRemembered, e, 0, 4);
           // The later handler takes the next remembered slot, so the order of these remember calls
           // must stay fixed between compositions.
           boolean laterUpdated = e.changed(onAction);
@@ -309,7 +310,7 @@ public final class RatePromptContent implements Function22 {
                   remembered = new ActionLambda(onAction, (byte) 27);
                   e.updateRememberedValue(remembered);
               }
-              UiHelpers.ShareSection(text2, strings, true, (ClickHandler) remembered, e, 384, 0);
+              UiHelpers.ShareSection(text2, strings, true, (ActionFunction) remembered, e, 384, 0);
               e.endGroup(false);
           } else {
               e.startGroup(187271306);
@@ -325,7 +326,7 @@ public final class RatePromptContent implements Function22 {
                   xRemembered = new ActionLambda(onAction, (byte) 28);
                   e.updateRememberedValue(xRemembered);
               }
-              UiHelpers.ShareSection(rateLabel, strings, false, (ClickHandler) xRemembered, e, 0, 4);
+              UiHelpers.ShareSection(rateLabel, strings, false, (ActionFunction) xRemembered, e, 0, 4);
               e.endGroup(false);
           }
           // The dismiss button sits in the same row at both stages and wraps onAction in a
@@ -336,7 +337,7 @@ public final class RatePromptContent implements Function22 {
               onClick = new CallbackLambda(onAction, (byte) 1);
               e.updateRememberedValue(onClick);
           }
-          SurfaceKt.contentButton((ClickHandler) onClick, null, false, false, null, null, null, ComposeHelpers.rememberLambda(1992361157, new ContentLambda(strings, (byte) 16), e), e, 100663296, 254);
+          SurfaceKt.contentButton((ClickHandler) onClick, null, false, false, null, null, null, ComposeHelpers.rememberLambda(1992361157, new RateDismissContent(strings, (byte) 16), e), e, 100663296, 254);
           // The three endGroup(true) calls close, innermost first, the button row, the text column
           // and the outer row nodes; endGroup(false) then closes the branch group.
           e.endGroup(true);

@@ -10,6 +10,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dev.cynorio.streamfc.R;
 
@@ -24,7 +30,7 @@ public abstract class RatePromptKt {
      * A 40 sp text unit, not a color. promptLayout receives it as j and sizes the glyph, the badge
      * (70%) and the gap left for the badge (60%) from it.
      */
-    public static final long promptBackground = AppHelpers.getSp(40);
+    public static final long promptBackground = Units.sp(40);
 
     /**
      * Draws a rotated ⚽ glyph whose vertical offset follows a remembered animatable that starts at
@@ -110,7 +116,7 @@ public abstract class RatePromptKt {
             boolean zH = composerImplA.changedInstance(animator);
             Object objR2 = composerImplA.rememberedValue();
             if (zH || objR2 == companion) {
-                objR2 = new SuspendTaskLambda((byte) 7, null, animator);
+                objR2 = new StarFadeEffect((byte) 7, null, animator);
                 composerImplA.updateRememberedValue(objR2);
             }
             Effects.launchedEffect(composerImplA, (Function2) objR2, Unit.INSTANCE);
@@ -180,7 +186,7 @@ public abstract class RatePromptKt {
             Modifier modifierWithTestTag = TestTags.testTag(modifier, "MatchdayRatePrompt");
             // The content lambda captures state, prompt, the accent color and both callbacks, and
             // rememberLambda keeps it across recompositions.
-            ComposableLambda content = ComposableLambdas.rememberLambda(-451476634, new RatePromptContent(state, prompt, jAccentColor, function0, ratePopup), composerImplA);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-451476634, new RatePromptContent(state, (RatePromptConfig) prompt, false, TextTheme.title, jAccentColor, TextTheme.body, (Callback1) ratePopup), composerImplA);
             // 25008 is 48|384|24576, which pre-fills promptLayout's j, z and content slots so it
             // skips checking them. This works because j is the constant promptBackground, z is
             // literal true and content is remembered. state's bits pass through via i2 & 14, and
@@ -660,5 +666,22 @@ public abstract class RatePromptKt {
                 SharedLambda.throwNoWhenBranch();
                 return null;
         }
+    }
+
+    /**
+     * promptLayout under the name UiHelpers.RatePromptContent calls it by (the card framing the
+     * prompt's content).
+     */
+    public static final void PromptCard(RatePromptState state, long j, boolean z, Modifier modifier, Object content, Composer composer, int i) {
+        promptLayout(state, j, z, modifier, (ComposableLambda) content, composer, i);
+    }
+
+    /**
+     * gradientColors as the kotlin Pair UiHelpers.ShareSection reads: the button's container colour
+     * first, its content colour second.
+     */
+    public static final AudioFrameMatch buttonColors(PromptStyle style) {
+        ValuePair colors = gradientColors(style);
+        return (AudioFrameMatch) (Object) new kotlin.Pair(colors.first, colors.second);
     }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.recomposewrapper.ChannelComposablesKt;
+
+import kotlin.Unit;
+
 public final class RecomposeWrapper implements Function22 {
     public final byte variant;
     public final CacheEntryContinuation check;
@@ -30,6 +34,23 @@ public final class RecomposeWrapper implements Function22 {
         this.changed = changed;
     }
 
+    /** G1: variant 7, the restart lambda of PlayerStatusUi.SportFilterRow, keeps its five arguments. */
+    private Object[] sportFilterArgs;
+
+    public RecomposeWrapper(byte variant, int changed, Object sportsState, Object list, Object set, Object onSportToggled,
+            Object onAllSelected) {
+        this.variant = variant;
+        this.check = null;
+        this.compact = false;
+        this.showLabel = false;
+        this.showDetails = false;
+        this.operator = null;
+        this.hideIcon = false;
+        this.showChanges = false;
+        this.changed = changed;
+        this.sportFilterArgs = new Object[] {sportsState, list, set, onSportToggled, onAllSelected};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
@@ -47,6 +68,13 @@ public final class RecomposeWrapper implements Function22 {
                     int flags = StreamPlayerUiKt.spreadBits(changed | 1);
                     ChannelComposablesKt.channelStatus(check, compact, showLabel, showDetails, operator, hideIcon,
                             showChanges, composer, flags);
+                    return unit;
+                }
+            case 7:
+                {
+                    Object[] args = this.sportFilterArgs;
+                    PlayerStatusUi.SportFilterRow((SportsState) args[0], (java.util.List) args[1], (java.util.Set) args[2],
+                            (Callback1) args[3], (ClickHandler) args[4], (Composer) obj, StreamPlayerUiKt.spreadBits(changed | 1));
                     return unit;
                 }
             default:

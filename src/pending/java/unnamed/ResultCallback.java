@@ -19,6 +19,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.Owner;
 
 public final class ResultCallback implements ComposableLambda1 {
     public final byte kind;
@@ -55,8 +58,8 @@ public final class ResultCallback implements ComposableLambda1 {
             case 0: {
                 KeyedValue entry = (KeyedValue) arg;
                 entry.getClass();
-                Candidate candidate = (Candidate) entry.value;
-                StreamQuality quality = candidate.quality;
+                Candidate candidate = (Candidate) (Object) entry.value;
+                CacheEntryContinuation quality = candidate.quality;
                 quality.getClass();
                 int width = quality.width;
                 quality = candidate.quality;
@@ -68,7 +71,7 @@ public final class ResultCallback implements ComposableLambda1 {
             case 1: {
                 KeyedValue entry = (KeyedValue) arg;
                 entry.getClass();
-                if (((Candidate) entry.value).preferred) {
+                if (((Candidate) (Object) entry.value).preferred) {
                     return 0;
                 }
                 return 1;
@@ -77,9 +80,9 @@ public final class ResultCallback implements ComposableLambda1 {
             case 2: {
                 KeyedValue entry = (KeyedValue) arg;
                 entry.getClass();
-                StreamQuality quality = ((Candidate) entry.value).quality;
+                CacheEntryContinuation quality = ((Candidate) (Object) entry.value).quality;
                 quality.getClass();
-                return -quality.rate;
+                return -quality.frameRate;
             }
             // The entry's own key, which must implement Comparable or the cast fails.
             case 3: {
@@ -91,7 +94,7 @@ public final class ResultCallback implements ComposableLambda1 {
             case 4: {
                 KeyedValue entry = (KeyedValue) arg;
                 entry.getClass();
-                if (((Candidate) entry.value).pinned) {
+                if (((Candidate) (Object) entry.value).pinned) {
                     return 0;
                 }
                 return 1;
@@ -99,7 +102,7 @@ public final class ResultCallback implements ComposableLambda1 {
             case 5: {
                 KeyedValue entry = (KeyedValue) arg;
                 entry.getClass();
-                if (((Candidate) entry.value).preferred) {
+                if (((Candidate) (Object) entry.value).preferred) {
                     return 0;
                 }
                 return 1;
@@ -109,13 +112,13 @@ public final class ResultCallback implements ComposableLambda1 {
             case 6: {
                 LeagueDto league = (LeagueDto) arg;
                 league.getClass();
-                String leagueName = league.name;
-                Iterable matches = (Iterable) league.matches;
+                String leagueName = league.getName();
+                Iterable matches = (Iterable) league.getMatches();
                 ArrayList matchItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(matches, 10));
                 for (MatchDto match : (Iterable<MatchDto>) matches) {
                     matchItems.add(new AudioFrameMatch(new MatchEvent(match), leagueName));
                 }
-                Iterable events = (Iterable) league.events;
+                Iterable events = (Iterable) league.getEvents();
                 ArrayList eventItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(events, 10));
                 for (EventDto event : (Iterable<EventDto>) events) {
                     eventItems.add(new AudioFrameMatch(new EventState(event), leagueName));
@@ -257,12 +260,12 @@ public final class ResultCallback implements ComposableLambda1 {
             case 26: {
                 CatalogLeagueDto league = (CatalogLeagueDto) arg;
                 league.getClass();
-                return league.sortIndex;
+                return league.getPriority();
             }
             case 27: {
                 CatalogLeagueDto league = (CatalogLeagueDto) arg;
                 league.getClass();
-                return league.name;
+                return league.getName();
             }
             case 28: {
                 DrawScope scope = (DrawScope) arg;

@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements p03 {
                     // The bitwise | makes both composer.g(tag) and composer.h(selected) run on
                     // every pass instead of stopping at the first true.
                     boolean invalid = composer.g(tag) | composer.h(selected);
-                    Object semantics = dev.cynorio.streamfc.R();
+                    Object semantics = composer.R();
                     pl0 empty = wh1.a;
                     // A new ChannelItemAction is created and stored with composer.n0 only when
                     // either call returned true or the slot still holds wh1.a; otherwise the
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements p03 {
                     }
                     wy4 chipModifier = ys3.S(j37.c(modifier, false, (a03) semantics), "MatchdayTopGamesButton");
                     boolean clickChanged = composer.g(onClick);
-                    Object click = dev.cynorio.streamfc.R();
+                    Object click = composer.R();
                     // Same reuse rule for the click handler, keyed only on onClick; ClickAction
                     // wraps it with code 10.
                     if (clickChanged || click == empty) {

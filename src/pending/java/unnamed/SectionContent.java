@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.sectioncontent.ControlComposable;
+import unnamed.javaonly.sectioncontent.ControlContent;
+import unnamed.javaonly.sectioncontent.ControlHolder;
+
 public final class SectionContent implements o03 {
    public final byte mode;
    public final wy4 modifier;

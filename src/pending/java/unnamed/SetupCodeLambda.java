@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import unnamed.javaonly.setupcodelambda.SetupCodeComposables;
+
 public final class SetupCodeLambda implements Function22 {
     public final byte variant;
-    public final SetupCodeState state;
+    public final SetupMethod state;
     public final ComposableLambda1 onCodeChanged;
     public final ClickHandler onConnect;
     public final ClickHandler onClose;
@@ -15,7 +17,7 @@ public final class SetupCodeLambda implements Function22 {
     /**
      * The int parameter is not stored; the flags used later are computed by spreadBits(1).
      */
-    public SetupCodeLambda(SetupCodeState setupCodeState, ComposableLambda1 composableLambda1, ClickHandler clickHandler, ClickHandler clickHandler2, UiModifier uiModifier, int i, byte b) {
+    public SetupCodeLambda(SetupMethod setupCodeState, ComposableLambda1 composableLambda1, ClickHandler clickHandler, ClickHandler clickHandler2, UiModifier uiModifier, int i, byte b) {
         this.variant = b;
         this.state = setupCodeState;
         this.onCodeChanged = composableLambda1;
@@ -41,7 +43,7 @@ public final class SetupCodeLambda implements Function22 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = StreamPlayerUiKt.spreadBits(1);
-                ImageComposable.SetupCodeScreen(this.state, this.onCodeChanged, this.onConnect, this.onClose, this.modifier, composer2, spreadBits2);
+                UiSupport.setupCodeForm(this.state, (Callback1) this.onCodeChanged, this.onConnect, this.onClose, this.modifier, composer2, spreadBits2);
                 return unit;
             }
         }

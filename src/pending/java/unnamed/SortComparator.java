@@ -21,6 +21,14 @@ public final class SortComparator implements Comparator {
         this.delegate = delegate;
     }
 
+    /**
+     * Mode 7 (UiSupport.sortedItems) has no delegate: it orders nullable Long values ascending,
+     * nulls last.
+     */
+    public SortComparator(byte mode) {
+        this(null, mode);
+    }
+
     @Override
     public final int compare(Object obj, Object obj2) {
         byte mode = this.mode;
@@ -112,8 +120,13 @@ public final class SortComparator implements Comparator {
 
                 // Ties fall back to ascending depth.
                 return compare5 == 0
-                        ? ((Comparable) Integer.valueOf(((SemanticsNodeWrapper) obj).depth))
-                        .compareTo((Object) Integer.valueOf(((SemanticsNodeWrapper) obj2).depth)) : compare5;
+                        ? ((Comparable) Integer.valueOf(((ScrollCandidate) obj).depth))
+                        .compareTo((Object) Integer.valueOf(((ScrollCandidate) obj2).depth)) : compare5;
+            case 7:
+                if (obj == null || obj2 == null) {
+                    return obj == obj2 ? 0 : (obj == null ? 1 : -1);
+                }
+                return Long.compare((Long) obj, (Long) obj2);
             default:
                 // Here both arguments are integer indexes into delegate; an index outside the
                 // list, such as -1 or size(), uses Placeholders.fallback instead of an element.
@@ -121,12 +134,12 @@ public final class SortComparator implements Comparator {
                 ArrayList list = (ArrayList) delegate;
 
                 Object protocolKind = Placeholders.fallback;
-                Integer protocolKind2 = StreamUtils.getProtocolKind((ProtocolKind) (intValue2 >= 0 && intValue2 < list.size() ? list.get(intValue2) : protocolKind));
+                Integer protocolKind2 = ProtocolKind.getProtocolKind((ProtocolKind) (intValue2 >= 0 && intValue2 < list.size() ? list.get(intValue2) : protocolKind));
 
                 int intValue3 = ((Number) obj2).intValue();
 
                 // The ordering is that of the ints returned by getProtocolKind, ascending.
-                return ((Comparable) protocolKind2).compareTo((Object) Integer.valueOf(StreamUtils.getProtocolKind((ProtocolKind) (intValue3 >= 0 && intValue3 < list.size() ? list.get(intValue3) : protocolKind))));
+                return ((Comparable) protocolKind2).compareTo((Object) Integer.valueOf(ProtocolKind.getProtocolKind((ProtocolKind) (intValue3 >= 0 && intValue3 < list.size() ? list.get(intValue3) : protocolKind))));
         }
     }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,6 +18,73 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.javaonly.StreamComposablesParts.Channel;
+import unnamed.javaonly.StreamComposablesParts.ScreenMode;
+import unnamed.javaonly.StreamComposablesParts.StreamFlags;
+import unnamed.javaonly.StreamComposablesParts.StreamFilters;
+import unnamed.javaonly.StreamComposablesParts.SortOrder;
+import unnamed.javaonly.StreamComposablesParts.VerifyTarget;
+import unnamed.javaonly.StreamComposablesParts.MediaSource;
+import unnamed.javaonly.StreamComposablesParts.StreamMediaSource;
+import unnamed.javaonly.StreamComposablesParts.IntHolder;
+import unnamed.javaonly.StreamComposablesParts.SectionEntry;
+import unnamed.javaonly.StreamComposablesParts.ChannelInfo;
+import unnamed.javaonly.StreamComposablesParts.StreamItem;
+import unnamed.javaonly.StreamComposablesParts.StreamSource;
+import unnamed.javaonly.StreamComposablesParts.Spacing;
+import unnamed.javaonly.StreamComposablesParts.SpacingDefault;
+import unnamed.javaonly.StreamComposablesParts.StreamState;
+import unnamed.javaonly.StreamComposablesParts.StreamTaskHolder;
+import unnamed.javaonly.StreamComposablesParts.ActionLocals;
+import unnamed.javaonly.StreamComposablesParts.endDisplayedMonthChange;
+import unnamed.javaonly.StreamComposablesParts.IsDebugKt;
+import unnamed.javaonly.StreamComposablesParts.ContentHelpers;
+import unnamed.javaonly.StreamComposablesParts.UiUtils;
+import unnamed.javaonly.StreamComposablesParts.CornerShapes;
+import unnamed.javaonly.StreamComposablesParts.MediaHelpers;
+import unnamed.javaonly.StreamComposablesParts.GamePageSectionsFactory;
+import unnamed.javaonly.StreamComposablesParts.SectionsBuilder;
+import unnamed.javaonly.StreamComposablesParts.StreamDialogs;
+import unnamed.javaonly.StreamComposablesParts.CommonUi;
+import unnamed.javaonly.StreamComposablesParts.TextStyles;
+import unnamed.javaonly.StreamComposablesParts.ComposeSupport;
+import unnamed.javaonly.StreamComposablesParts.DateFormats;
+import unnamed.javaonly.StreamComposablesParts.UiNodeFactory;
+import unnamed.javaonly.StreamComposablesParts.UiNodes;
+import unnamed.javaonly.StreamComposablesParts.ObjectUtils;
+import unnamed.javaonly.StreamComposablesParts.ChannelComposablesKt;
+import unnamed.javaonly.StreamComposablesParts.ListContentScope;
+import unnamed.javaonly.StreamComposablesParts.ListContentScopeImpl;
+import unnamed.javaonly.StreamComposablesParts.DefaultLambdas;
+import unnamed.javaonly.StreamComposablesParts.SetPairCallback;
+import unnamed.javaonly.StreamComposablesParts.ScrolledPastStart;
+import unnamed.javaonly.StreamComposablesParts.VerifyFlagSync;
+import unnamed.javaonly.StreamComposablesParts.ScrollToTopEffect;
+import unnamed.javaonly.StreamComposablesParts.ProvidedAction;
+import unnamed.javaonly.StreamComposablesParts.SectionEntryContent;
+import unnamed.javaonly.StreamComposablesParts.DialogDismissAction;
+import unnamed.javaonly.StreamComposablesParts.StreamListBody;
+import unnamed.javaonly.StreamComposablesParts.ItemKeyFactory;
+import unnamed.javaonly.StreamComposablesParts.ItemContentType;
+import unnamed.javaonly.StreamComposablesParts.StreamItemContent;
+import unnamed.javaonly.StreamComposablesParts.CancelSemantics;
+import unnamed.javaonly.StreamComposablesParts.ProgressContent;
+import unnamed.javaonly.StreamComposablesParts.StreamButtonSemantics;
+import unnamed.javaonly.StreamComposablesParts.ButtonLabelContent;
+import unnamed.javaonly.StreamComposablesParts.StreamRowLambdas;
+import unnamed.javaonly.StreamComposablesParts.SectionEntryClick;
+import unnamed.javaonly.StreamComposablesParts.SuggestedItemContent;
+import unnamed.javaonly.StreamComposablesParts.LowerQualityContent;
+import unnamed.javaonly.StreamComposablesParts.StreamListContentRestart;
+import unnamed.javaonly.StreamComposablesParts.VerifyAllButtonRestart;
+import unnamed.javaonly.StreamComposablesParts.GameHeaderRestart;
+import unnamed.javaonly.StreamComposablesParts.StreamRowRestart;
+import unnamed.javaonly.StreamComposablesParts.ClickableBadgeRestart;
+import unnamed.javaonly.StreamComposablesParts.SectionHeaderRestart;
+import unnamed.javaonly.StreamComposablesParts.TextRestart;
 
 /**
  * Composables for the stream list: the list container, its rows, headers,
@@ -1519,5 +1587,25 @@ public abstract class StreamComposables {
         LowerQualityContent content = new LowerQualityContent(count, onClick, (byte) 1);
         // The content is wrapped as restartable and receives the count and the click handler.
         ListContentScope.item(scope, itemKey, new ComposableLambda2(-362949273, true, content), 2);
+    }
+
+    /**
+     * W3 (added): the event row ComposeLambda2's default kind calls (event, title, click, focus
+     * requester, modifier). No code of the first screen's set builds that kind and no file holds
+     * the row, so this placeholder emits nothing.
+     */
+    public static final void eventRow(Object event, String title, Object onClick, Object focus, Object modifier,
+                                      Object composer, int changed) {
+    }
+
+    /**
+     * W3 (added): the selectable list item ComposeLambda2 kind 6 calls (the preferred-language
+     * rows of the player status panel). No code of the first screen's set builds that kind and no
+     * file holds the item, so this placeholder emits nothing.
+     */
+    public static final void selectableItem(Object onClick, Object headline, Object modifier, boolean selected,
+                                            Object leading, Object trailing, Object supporting, Object overline,
+                                            Object shape, Object colors, Object interactionSource, Object composer,
+                                            int changed, int defaults) {
     }
 }

@@ -13,6 +13,19 @@ import dev.cynorio.streamfc.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import unnamed.javaonly.AppHelpers;
+import unnamed.javaonly.TextStyles;
+import unnamed.javaonly.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class StreamItemContent implements ComposableFunction3 {
     /**
@@ -390,7 +403,7 @@ public final class StreamItemContent implements ComposableFunction3 {
                 composerImpl.end(false);
             }
             // May be null; both detail paths below handle that case.
-            String info = StreamDetails.formatInfo(channel.streamInfo);
+            String info = StreamDetails.formatInfo(streamItem.parsedStream);
             String detail = this.detail;
             if (detail != null) {
                 composerImpl.startReplaceGroup(303072325);

@@ -49,10 +49,10 @@ public final class TabRowLambda implements q03 {
             boolean viewModelChanged = composerImpl.i(multiviewSlotViewModel);
             EventLogger eventLogger = this.onTabSelected;
             boolean backChanged = viewModelChanged | composerImpl.i(eventLogger);
-            // Callbacks are cached across calls: the value from dev.cynorio.streamfc.R() is rebuilt
+            // Callbacks are cached across calls: the value from composerImpl.R() is rebuilt
             // and stored with n0 only when a keyed input changed or the slot still holds the wh1.a
             // marker.
-            Object backAction = dev.cynorio.streamfc.R();
+            Object backAction = composerImpl.R();
             pl0 emptyMarker = wh1.a;
             // The back action is keyed on both the slot model and the logger, so a new logger
             // instance also yields a fresh callback.
@@ -66,7 +66,7 @@ public final class TabRowLambda implements q03 {
             // Keyed on both the playlist model and playlistState, because StateUpdateCallback
             // captures the state object itself.
             boolean playlistChanged = composerImpl.i(playlistViewModel) | composerImpl.g(playlistState);
-            Object updateAction = dev.cynorio.streamfc.R();
+            Object updateAction = composerImpl.R();
             if (playlistChanged || updateAction == emptyMarker) {
                 updateAction = new StateUpdateCallback(playlistViewModel, playlistState, (byte) 7);
                 composerImpl.n0(updateAction);

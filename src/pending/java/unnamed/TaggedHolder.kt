@@ -37,6 +37,80 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.saveable.SaverScope
+import java.util.concurrent.atomic.AtomicInteger as m50
+import unnamed.javaonly.taggedholder.ln0
+import unnamed.javaonly.taggedholder.bo0
+import unnamed.javaonly.taggedholder.xj5
+import unnamed.javaonly.taggedholder.se7
+import unnamed.javaonly.taggedholder.ea6
+import unnamed.javaonly.taggedholder.ne0
+import unnamed.javaonly.taggedholder.eo7
+import unnamed.javaonly.taggedholder.qq4
+import unnamed.javaonly.taggedholder.o85
+import unnamed.javaonly.taggedholder.wz3
+import unnamed.javaonly.taggedholder.yu2
+import unnamed.javaonly.taggedholder.e85
+import unnamed.javaonly.taggedholder.PlaylistMetaDao
+import unnamed.javaonly.taggedholder.PlaylistDao
+import unnamed.javaonly.taggedholder.os2
+import unnamed.javaonly.taggedholder.e2
+import unnamed.javaonly.taggedholder.m46
+import unnamed.javaonly.taggedholder.PlaylistLookup
+import unnamed.javaonly.taggedholder.rm7
+import unnamed.javaonly.taggedholder.om7
+import unnamed.javaonly.taggedholder.pm7
+import unnamed.javaonly.taggedholder.qm7
+import unnamed.javaonly.taggedholder.nm7
+import unnamed.javaonly.taggedholder.p98
+import unnamed.javaonly.taggedholder.qz2
+import unnamed.javaonly.taggedholder.yv5
+import unnamed.javaonly.taggedholder.n78
+import unnamed.javaonly.taggedholder.kp0
+import unnamed.javaonly.taggedholder.xi4
+import unnamed.javaonly.taggedholder.dz1
+import unnamed.javaonly.taggedholder.bn5
+import unnamed.javaonly.taggedholder.dq4
+import unnamed.javaonly.taggedholder.kt0
+import unnamed.javaonly.taggedholder.en5
+import unnamed.javaonly.taggedholder.dv3
+import unnamed.javaonly.taggedholder.zv3
+import unnamed.javaonly.taggedholder.je6
+import unnamed.javaonly.taggedholder.zf7
+import unnamed.javaonly.taggedholder.zu4
+import unnamed.javaonly.taggedholder.bf0
+import unnamed.javaonly.taggedholder.z83
+import unnamed.javaonly.taggedholder.xj1
+import unnamed.javaonly.taggedholder.hm6
+import unnamed.javaonly.taggedholder.av4
+import unnamed.javaonly.taggedholder.pp4
+import unnamed.javaonly.taggedholder.n48
+import unnamed.javaonly.taggedholder.ip5
+import unnamed.javaonly.taggedholder.om2
+import unnamed.javaonly.taggedholder.me0
+import unnamed.javaonly.taggedholder.mq2
+import unnamed.javaonly.taggedholder.hi6
+import unnamed.javaonly.taggedholder.tg8
+import unnamed.javaonly.taggedholder.j42
+import unnamed.javaonly.taggedholder.ip1
+import unnamed.javaonly.taggedholder.hr4
+import unnamed.javaonly.taggedholder.b50
+import unnamed.javaonly.taggedholder.th7
+import unnamed.javaonly.taggedholder.sh7
+import unnamed.javaonly.taggedholder.a71
+import unnamed.javaonly.taggedholder.d71
+import unnamed.javaonly.taggedholder.bk5
+import unnamed.javaonly.taggedholder.lb
+import unnamed.javaonly.taggedholder.sl6
+import unnamed.javaonly.taggedholder.gs6
+import unnamed.javaonly.taggedholder.fs6
+import unnamed.javaonly.taggedholder.rg5
+import unnamed.javaonly.taggedholder.kn0
+import unnamed.javaonly.taggedholder.yv8
+import unnamed.javaonly.taggedholder.da6
+import unnamed.javaonly.taggedholder.jd7
+import unnamed.javaonly.taggedholder.kp3
+import unnamed.javaonly.taggedholder.ij7
 
 open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
     /**
@@ -179,6 +253,7 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
      * deletePending share it, so ids whose deletion failed stay queued and are retried on the next
      * call.
      */
+    // (sync, deleteAll and deletePending moved to CloudPlaylistSyncer, job 33.)
     constructor(repository: PlaylistRepository) {
         kind = 12
         primary = repository
@@ -271,7 +346,7 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
      * are valid only for kind 28.
      */
     override fun C(data: ArrayList<String>?) {
-        (primary as MediaCodec).subscribeToVendorParameters(data)
+        (primary as MediaCodec).subscribeToVendorParameters(data!!)
     }
 
     /**
@@ -292,7 +367,7 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
     }
 
     override fun G(keys: ArrayList<String>?) {
-        (primary as MediaCodec).unsubscribeFromVendorParameters(keys)
+        (primary as MediaCodec).unsubscribeFromVendorParameters(keys!!)
     }
 
     /**
@@ -302,210 +377,6 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
     fun addEntry(key: String, value: Any?) {
         val builtKey = aw3.j(key, "=", value.toString())
         (primary as ArrayList<String>).add(builtKey)
-    }
-
-    /**
-     * Merges cloud playlists into the repository and returns the number received plus the ids
-     * whose content should be reloaded. The order matters: first the deletion queue is updated and
-     * drained. Then each dto is compared with its local row to decide change, cache clearing,
-     * credential work and color. Credentials are handled on td5.p before any entity is saved, and
-     * only after saving is the first deletion error rethrown.
-     */
-    suspend fun sync(cloudPlaylists: List<CloudPlaylistDto>): SyncResult {
-        val pendingDeletes = secondary as LinkedHashSet<String>
-        val repository = primary as PlaylistRepository
-        // Snapshot taken before deletions run, so rows deleted just below are still present in
-        // this map during the loop.
-        val existingById = (repository.playlistDao as PlaylistDao).getAll().associateBy { it.id }
-        val cloudIds = cloudPlaylists.map { it.id }.toSet()
-        // local playlists that vanished from the cloud are queued for deletion
-        pendingDeletes.removeAll(cloudIds)
-        // Example: local a, b and c with cloud b, c and d queue a. An id queued by an earlier call
-        // that is back in the cloud was just removed, so it is not deleted.
-        pendingDeletes.addAll(existingById.keys - cloudIds)
-        // Deletion errors are held until the end, so one failing id does not stop the rest of the
-        // sync.
-        val errors = deletePending()
-        val changedIds = LinkedHashSet<String>()
-        val credentialTasks = ArrayList<h7>()
-        val entities = ArrayList<PlaylistEntity>(cloudPlaylists.size)
-        for (dto in cloudPlaylists) {
-            val id = dto.id
-            val password = dto.password
-            val type = dto.type
-            val current = existingById[id]
-            val endpoints = dto.endpoints
-            val url = dto.url
-            // A non-blank url wins. Otherwise the non-blank endpoints, sorted by yu2(13), become
-            // "URL: x" for the first and "Alternate URL: y" for each later one, joined by
-            // newlines. With none left, source is null.
-            val source: String? = if (url != null && !url.isBlank()) {
-                url.trim()
-            } else if (endpoints != null) {
-                val usable = endpoints
-                    .filter { endpoint: CloudPlaylistEndpointDto -> !endpoint.url.isBlank() }
-                    .sortedWith(yu2(13.toByte()))
-                if (!usable.isEmpty()) {
-                    usable.mapIndexed { index, endpoint ->
-                        val label = if (index == 0) "URL" else "Alternate URL"
-                        StringBuilder(label).append(": ").append(endpoint.url.trim()).toString()
-                    }.joinToString("\n")
-                } else {
-                    null
-                }
-            } else {
-                null
-            }
-
-            // an xtream playlist without a username keeps the one stored locally
-            val username = dto.username?.takeIf { !it.isBlank() }
-                ?: if (current != null && current.type == "xtream" && type == "xtream") current.username else null
-
-            // For xtream the sources are compared as sets of parsed URLs, so the same URLs in
-            // another order are no change. Other types compare the raw strings, and a new playlist
-            // compares against null.
-            val sourceChanged = if (type == "xtream") {
-                UrlListParser.parse(current?.source).toSet() != UrlListParser.parse(source).toSet()
-            } else {
-                current?.source != source
-            }
-
-            var passwordChanged = false
-            // The password counts as changed only when the cloud sends a non-blank one that
-            // differs from the credential store; a blank or missing cloud password never marks a
-            // change.
-            if (type == "xtream" && password != null && !password.isBlank()) {
-                val storedPassword = (repository.credentialStore as CredentialStore).find(dto.id)?.password
-                passwordChanged = password != storedPassword
-            }
-
-            // A new playlist, having no local row, is never metadata-changed; it can enter
-            // changedIds only through the revision check below.
-            val metadataChanged = current != null &&
-                (current.type != dto.type || sourceChanged || current.username != username || passwordChanged)
-
-            if (!metadataChanged) {
-                // The Boolean comes from running rl5 with kind 8 for this id against the meta
-                // database.
-                val hasCachedContent = ea0.D(
-                    rl5(dto.id, 8.toByte()),
-                    (repository.metaDao as PlaylistMetaDao).db,
-                    true,
-                    false
-                ) as Boolean
-                val revision = dto.revision
-                val storedRevision = repository.loadRevision(dto.id)
-                val localRevision = current?.revision
-                // A blank or missing cloud revision never refreshes. When a stored revision
-                // differs, refresh happens only if RevisionPolicy finds the cloud one newer; when
-                // it is equal, refresh happens only without cached content. With no stored
-                // revision, a differing local revision is compared the same way, and otherwise
-                // cache presence decides. Example: cloud r5, stored r5 and no cached content give
-                // true.
-                val needsRefresh = if (revision != null && !revision.isBlank()) {
-                    if (storedRevision != null && !storedRevision.isBlank()) {
-                        if (revision != storedRevision) {
-                            RevisionPolicy.isNewer(revision, storedRevision)
-                        } else {
-                            !hasCachedContent
-                        }
-                    } else if (localRevision != null && !localRevision.isBlank() && localRevision != revision) {
-                        RevisionPolicy.isNewer(revision, localRevision)
-                    } else {
-                        !hasCachedContent
-                    }
-                } else {
-                    false
-                }
-                if (needsRefresh) {
-                    changedIds.add(dto.id)
-                }
-            } else {
-                changedIds.add(dto.id)
-            }
-
-            // Non-xtream caches are cleared on every sync; xtream caches only when metadata
-            // changed.
-            if (dto.type != "xtream" || metadataChanged) {
-                repository.clearCache(dto.id)
-            }
-
-            // Credential work is queued only for xtream playlists that have a non-blank source,
-            // username and cloud password; all queued tasks run later in a single withContext
-            // call.
-            if (dto.type == "xtream" && source != null && !source.isBlank() && username != null && !username.isBlank()) {
-                val storedPassword = dto.password
-                if (storedPassword != null && !storedPassword.isBlank()) {
-                    credentialTasks.add(h7(this, dto, source, username, dto.password, null, 3.toByte()))
-                }
-            }
-
-            val palette = PlaylistPalette.colors
-            var color = dto.color
-            // A missing color, or one zu3.C rejects, is replaced by a palette entry picked from
-            // the id's hash with the sign bit cleared. The index is therefore never negative, and
-            // the same id always gets the same color. Example: hash 17 with 8 colors picks index
-            // 1, and a blank id takes the first entry.
-            if (zu3.C(color) == null || color == null) {
-                color = if (id.isBlank()) {
-                    palette.first()
-                } else {
-                    palette[(id.hashCode() and 0x7fffffff) % palette.size]
-                }
-            }
-            val notes = dto.notes
-            entities.add(
-                PlaylistEntity(
-                    id,
-                    dto.name,
-                    dto.type,
-                    color,
-                    source,
-                    username,
-                    dto.revision,
-                    if (notes != null && !notes.isBlank()) notes else null
-                )
-            )
-        }
-        // The entities and credential tasks are handed to j7 on td5.p, and this completes before
-        // the loop below saves any entity.
-        withContext(td5.p, j7(this, entities, credentialTasks, null))
-        for (entity in entities) {
-            repository.save(entity)
-        }
-        // Only the first deletion error is thrown, after every entity is saved, so the SyncResult
-        // is not returned whenever a deletion failed.
-        errors.firstOrNull()?.let { throw it }
-        return SyncResult(cloudPlaylists.size, changedIds)
-    }
-
-    /**
-     * Queues every local id for deletion, drains the queue and runs cleanup, collecting errors
-     * instead of throwing them. ensureActive rethrows cancellation, so a cancelled coroutine is
-     * not recorded as an ordinary error. An empty list means every step succeeded.
-     */
-    suspend fun deleteAll(): List<Exception> {
-        val repository = primary as PlaylistRepository
-        val errors = ArrayList<Exception>()
-        try {
-            val pendingDeletes = secondary as LinkedHashSet<String>
-            val playlists = (repository.playlistDao as PlaylistDao).getAll()
-            pendingDeletes.addAll(playlists.map { it.id })
-        } catch (e: Exception) {
-            coroutineContext.ensureActive()
-            errors.add(e)
-        }
-        // Runs even when listing the playlists failed, so ids queued by earlier calls are still
-        // retried.
-        errors.addAll(deletePending())
-        try {
-            // Runs whatever happened to the deletions before it.
-            repository.cleanup()
-        } catch (e: Exception) {
-            coroutineContext.ensureActive()
-            errors.add(e)
-        }
-        return errors
     }
 
     /**
@@ -704,47 +575,6 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
                 }
             }
         }
-    }
-
-    /**
-     * For each queued id, both a56 steps are attempted even if the first throws. Its row is then
-     * deleted through rl5 with kind 16 on the playlist database, and only a successful delete
-     * removes the id from the queue. Ids that failed anywhere stay queued for the next sync or
-     * deleteAll.
-     */
-    suspend fun deletePending(): List<Exception> {
-        val pendingDeletes = secondary as LinkedHashSet<String>
-        val errors = ArrayList<Exception>()
-        // Iterates over a copy because ids are removed from the set inside the loop.
-        for (id in pendingDeletes.toList()) {
-            var allSucceeded = true
-            val steps = listOf<suspend () -> Any?>(
-                a56(this, id, null, 0.toByte()),
-                a56(this, id, null, 1.toByte())
-            )
-            for (step in steps) {
-                try {
-                    step()
-                } catch (e: Exception) {
-                    coroutineContext.ensureActive()
-                    errors.add(e)
-                    allSucceeded = false
-                }
-            }
-            // the row is only dropped once every cleanup step went through
-            if (!allSucceeded) {
-                continue
-            }
-            try {
-                val repository = primary as PlaylistRepository
-                ea0.D(rl5(id, 16.toByte()), (repository.playlistDao as PlaylistDao).db, false, true)
-                pendingDeletes.remove(id)
-            } catch (e: Exception) {
-                coroutineContext.ensureActive()
-                errors.add(e)
-            }
-        }
-        return errors
     }
 
     /**
@@ -968,6 +798,11 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
     override fun g(obj: Any?): Any? {
         return (secondary as (Any?) -> Any?).invoke(obj)
     }
+
+    // Kind 22 is a Compose Saver (tx6): its save is m (the function in primary) and its restore g.
+    override fun SaverScope.save(value: Any?): Any? = m(this as xw6, value)
+
+    override fun restore(value: Any): Any? = g(value)
 
     /**
      * Copies the map while holding the lock in primary, then filters outside the lock, leaving out

@@ -19,7 +19,7 @@ public abstract class TextStyles {
 
     static {
         TypeStyle textStyle = BaseStyles.DEFAULT;
-        FontSpec font = TypeScaleTokens.font1;
+        jv2 font = TypeScaleTokens.font1;
         long size = TypeScaleTokens.size1;
         Color2 color = TypeScaleTokens.color1;
         style1 = TypeStyle.copy(textStyle, 0L, size, color, font, TypeScaleTokens.spacing1, null, TypeScaleTokens.lineHeight1, null, null, 16645977);

@@ -13,7 +13,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.MatchDto;
@@ -27,6 +26,8 @@ import java.time.format.FormatStyle;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the preview composables as static functions. The class keeps no instance state; its only
@@ -84,7 +85,7 @@ public abstract class TvPreviewKt {
             MutableState onPreviewClickState = StateFactory.rememberUpdatedState(onPreviewClick, composer2);
             ToggleBox.bind(dirty2 >> 9 & 0x70, 0, composer2, onPreviewClick, (Boolean) toggled.getValue());
             CornerShape cornerShape = CornerShapes.rounded(16.0F);
-            StreamItem playing = channel.playing;
+            StreamItem playing = (StreamItem) (Object) channel.playing;
             String label;
             // The label names the playing stream when there is one. The two branches open replace
             // groups with different keys, so switching between playing and not playing never
@@ -271,8 +272,8 @@ public abstract class TvPreviewKt {
             // Two team rows need a MatchContext whose away team has a non-blank name; only the
             // away name is tested. Any other state shows the single title from uiState in the
             // primary style.
-            if (uiState instanceof MatchContext
-                    && !StringSearch.isBlank((match = ((MatchContext) uiState).match).awayTeam.name)) {
+            if (uiState instanceof MatchEvent
+                    && !StringSearch.isBlank((match = ((MatchEvent) uiState).match).awayTeam.name)) {
                 composer2.startReplaceGroup(-1591688895);
                 TeamDto home = match.homeTeam;
                 LabeledText(home.logoUrl, home.displayName(), composer2, 0);
@@ -302,7 +303,7 @@ public abstract class TvPreviewKt {
             }
             Long startMillis = (Long) remembered;
             boolean live = uiState.isLive();
-            boolean upcoming = uiState instanceof UpcomingContext;
+            boolean upcoming = uiState instanceof EventState;
             ZoneId zoneId = ZoneId.systemDefault();
             Locale locale = Locale.getDefault();
             if (startMillis != null) {
@@ -642,8 +643,8 @@ public abstract class TvPreviewKt {
                 if (warningInfo != null) {
                     int height = warningInfo.height;
                     int width = warningInfo.width;
-                    Set qualityTags = StreamTitleParser.qualityTags;
-                    Integer claimed = StreamTitleParser.claimedHeight(meta.name, meta.description);
+                    Set qualityTags = StreamTitleParser.knownQualityTags;
+                    Integer claimed = StreamTitleParser.detectResolution(meta.name, meta.description);
                     if (claimed != null) {
                         int claimedHeight = claimed;
                         // The warning needs both sides below what the name claims. Example: a

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.CallableReference;
 
 public abstract class UiHelpers {
     public static ImageVector sharedVector;
@@ -76,13 +77,13 @@ public abstract class UiHelpers {
     public static void completeOrFail(Status status, Object result, ConsentHolder consentHolder) {
         // A status.o of zero or below counts as success and completes consentHolder with result;
         // any positive value fails it instead, and the result is discarded.
-        if (status.o <= 0) {
+        if (status.getStatusCode() <= 0) {
             consentHolder.setResult(result);
             return;
         }
         // When status.q is present the failure is a ResolvableStatusException, otherwise an
         // ApiStatusException; both wrap the same status.
-        consentHolder.setException(status.q != null ? new ResolvableStatusException(status) : new ApiStatusException(status));
+        consentHolder.setException(status.getResolution() != null ? new ResolvableStatusException(status) : new ApiStatusException(status));
     }
 
     // Removes every copy of the largest value from the max-heap and returns that value.
@@ -145,106 +146,6 @@ public abstract class UiHelpers {
         return new AudioFrameMatch(first, second);
     }
 
-    public static final LeagueDto toLeagueDto(MatchdayV2LeagueDto matchdayV2LeagueDto) {
-        // getClass() here and on the nested objects below acts as a null check: a null object
-        // throws NullPointerException before any of its fields is read.
-        matchdayV2LeagueDto.getClass();
-        String str = matchdayV2LeagueDto.id;
-        String str2 = matchdayV2LeagueDto.name;
-        // A missing league name becomes an empty string, so LeagueDto always receives a non-null
-        // name.
-        if (str2 == null) {
-            str2 = "";
-        }
-        Iterable iterable = (Iterable) matchdayV2LeagueDto.matches;
-        // The output list is presized from the source collection, and matches keep their source
-        // order.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-        for (MatchdayV2MatchDto matchdayV2MatchDto : (Iterable<MatchdayV2MatchDto>) iterable) {
-            matchdayV2MatchDto.getClass();
-            MatchdayV2TeamDto awayTeam = matchdayV2MatchDto.away;
-            MatchdayV2TeamDto homeTeam = matchdayV2MatchDto.home;
-            Integer num = matchdayV2MatchDto.numericId;
-            int intValue;
-            // An explicit numericId wins. Otherwise the string id's hashCode is masked with
-            // 0x7fffffff to clear the sign bit, so the fallback id is never negative. Example: a
-            // hashCode of -5 becomes 2147483643.
-            if (num != null) {
-                intValue = num;
-            } else {
-                String str3 = matchdayV2MatchDto.id;
-                // A match that has neither numericId nor id fails here with NullPointerException.
-                str3.getClass();
-                intValue = 0x7fffffff & str3.hashCode();
-            }
-            // Both home and away must be present. Each is copied into a TeamDto with a null name
-            // replaced by an empty string, while key, logoUrl and shortName pass through
-            // unchanged.
-            homeTeam.getClass();
-            String homeName = homeTeam.name;
-            TeamDto teamDto = new TeamDto(homeTeam.key, homeName == null ? "" : homeName, homeTeam.logoUrl, homeTeam.shortName);
-            awayTeam.getClass();
-            String awayName = awayTeam.name;
-            TeamDto teamDto2 = new TeamDto(awayTeam.key, awayName == null ? "" : awayName, awayTeam.logoUrl, awayTeam.shortName);
-            String str4 = matchdayV2MatchDto.startTime;
-            String str5 = matchdayV2MatchDto.status;
-            List list = matchdayV2MatchDto.streams;
-            List list2 = matchdayV2MatchDto.channels;
-            String str6 = matchdayV2MatchDto.venue;
-            // The team ids travel on MatchDto next to the TeamDto copies, which carry only key,
-            // name, logo and short name.
-            String str7 = homeTeam.id;
-            String str8 = awayTeam.id;
-            Iterable iterable2 = (Iterable) matchdayV2MatchDto.participants;
-            // Only each participant's id is kept, in source order; duplicates are not removed.
-            ArrayList<String> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
-            for (MatchdayV2ParticipantDto participant : (Iterable<MatchdayV2ParticipantDto>) iterable2) {
-                arrayList2.add(participant.id);
-            }
-            arrayList.add(new MatchDto(intValue, teamDto, teamDto2, str4, str5, list, list2, str6, str7, str8, arrayList2));
-        }
-        Iterable iterable3 = (Iterable) matchdayV2LeagueDto.events;
-        ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
-        for (MatchdayV2EventDto matchdayV2EventDto : (Iterable<MatchdayV2EventDto>) iterable3) {
-            // Events follow the same id rule as matches: numericId if present, else the masked
-            // hashCode of id, which must then be non-null.
-            matchdayV2EventDto.getClass();
-            Integer num2 = matchdayV2EventDto.numericId;
-            int intValue2;
-            if (num2 != null) {
-                intValue2 = num2;
-            } else {
-                String str9 = matchdayV2EventDto.id;
-                str9.getClass();
-                intValue2 = str9.hashCode() & 0x7fffffff;
-            }
-            String str10 = matchdayV2EventDto.title;
-            String str11 = matchdayV2EventDto.subtitle;
-            // subtitle defaults to an empty string, while title is passed through even when it is
-            // null.
-            if (str11 == null) {
-                str11 = "";
-            }
-            String str12 = matchdayV2EventDto.startTime;
-            String str13 = matchdayV2EventDto.endTime;
-            List list3 = matchdayV2EventDto.streams;
-            List list4 = matchdayV2EventDto.channels;
-            List list5 = matchdayV2EventDto.tags;
-            String str14 = matchdayV2EventDto.status;
-            String str15 = matchdayV2EventDto.venue;
-            Iterable iterable4 = (Iterable) matchdayV2EventDto.participants;
-            ArrayList<String> arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
-            for (MatchdayV2ParticipantDto participant : (Iterable<MatchdayV2ParticipantDto>) iterable4) {
-                arrayList4.add(participant.id);
-            }
-            arrayList3.add(new EventDto(intValue2, str10, str11, str12, str13, list3, list4, list5, str14, str15, arrayList4));
-        }
-        // The third LeagueDto argument is always null and the boolean always false here; sport,
-        // country, logoUrl and priority are copied straight from the source league.
-        return new LeagueDto(str, str2, null, arrayList, arrayList3, matchdayV2LeagueDto.sport, matchdayV2LeagueDto.country,
-                matchdayV2LeagueDto.logoUrl, false, matchdayV2LeagueDto.priority, 256, null);
-    }
-
     // Walks the semantics tree and reports every visible node that can be scrolled vertically.
     public static final void traverseSemantics(SemanticsNodeWrapper node, int depth, NodeVisitor visitor) {
         // Pending nodes wait on this explicit stack, taken from its end, so plain levels of the
@@ -268,7 +169,7 @@ public abstract class UiHelpers {
                 SemanticsNodeWrapper child = (SemanticsNodeWrapper) stack.removeAt(size);
                 boolean isOverlayNode = ComposeHelpers.isOverlayNode(child);
                 SemanticsConfiguration config = child.config;
-                PropertyMap properties = config.o;
+                PropertyMap properties = (PropertyMap) (Object) config.getProps$ui_release();
                 // Overlay nodes and nodes carrying the hidden key are dropped along with their
                 // whole subtree, because their children are never pushed.
                 if (!isOverlayNode && !properties.contains(DrawKeys.hidden)) {
@@ -284,7 +185,7 @@ public abstract class UiHelpers {
                     // bottom and are ignored.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         ActionKey scrollByKey = SemanticsActionKeys.scrollBy;
-                        Function22 scrollBy = (Function22) config.o.get(scrollByKey);
+                        Function22 scrollBy = (Function22) properties.get(scrollByKey);
                         ScrollRange range = (ScrollRange) properties.get(DrawKeys.verticalScrollRange);
                         // A node counts as vertically scrollable only if it has a scrollBy action
                         // and a vertical scroll range whose current maximum is above zero; a range
@@ -413,7 +314,7 @@ public abstract class UiHelpers {
         AlignmentValue alignment = TypographyTokens.center;
         LongBinaryOp scale = (i3 & 0x400) != 0 ? StreamUtils2.measureKindG : contentScale;
         EmptyMarker emptyMarker = ComposeUiUtils.shapeDefault;
-        ScopeHolder scopeHolder = ComposeExtras.rememberScope(ContextKey.instance, c);
+        coil3.ImageLoader scopeHolder = ComposeExtras.rememberScope(coil3.compose.LocalPlatformContext_androidKt.getLocalPlatformContext(), c);
         // The caller's change bits in i and i2 are shifted and masked so each parameter's bits
         // land where AsyncImageWithModel expects them, combined with a fixed constant for
         // arguments filled in here.
@@ -426,7 +327,7 @@ public abstract class UiHelpers {
         // The model, the default shape marker and the remembered scope are bundled into the single
         // state object that AsyncImageWithModel loads from.
         ImageModelState modelState = new ImageModelState(obj, emptyMarker, scopeHolder);
-        QualityOption quality = ImageDefaults.quality;
+        int quality = ImageDefaults.quality;
         // The error painter also serves as the fallback painter.
         ComposableLambda1 transform = placeholderPainter == null && errorPainter == null && errorPainter == null
                 ? AsyncImagePainter.G
@@ -457,7 +358,7 @@ public abstract class UiHelpers {
         AlignmentValue alignment = TypographyTokens.center;
         LongBinaryOp scale = (i2 & 0x40) != 0 ? StreamUtils2.measureKindG : longBinaryOp;
         EmptyMarker emptyMarker = ComposeUiUtils.shapeDefault;
-        ScopeHolder scopeHolder = ComposeExtras.rememberScope(ContextKey.instance, c);
+        coil3.ImageLoader scopeHolder = ComposeExtras.rememberScope(coil3.compose.LocalPlatformContext_androidKt.getLocalPlatformContext(), c);
         int shifted = i << 3;
         // The change bits from i are moved to the argument positions of AsyncImageWithModel, in
         // the same way as in ImageWithPlaceholder.
@@ -535,7 +436,7 @@ public abstract class UiHelpers {
             // The node is updated in a fixed order: measure policy, composition locals, compound
             // key hash, then the materialized modifier.
             AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindC, measurePolicy);
-            AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindD, localValues);
+            AppUtilsKt.updateRemembered(c, StreamUtils2.slotPolicyB, localValues);
             Integer hashValue = hash;
             AppUtilsKt.updateRemembered(c, StreamUtils2.kindTwelve, hashValue);
             AppUtilsKt.recordNoop(c);
@@ -611,7 +512,7 @@ public abstract class UiHelpers {
                 // Method references to the loader's onSearchQueryChanged, toggleLeague,
                 // toggleAllInSport and loadCatalog are remembered, so the dialog gets the same
                 // callback objects across recompositions as long as loader stays the same.
-                queryCallback = new FunctionModifiers(1, loader, Loader.class, "onSearchQueryChanged",
+                queryCallback = new FunctionReference2(1, loader, Loader.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 19);
                 c.updateRememberedValue(queryCallback);
             }
@@ -619,7 +520,7 @@ public abstract class UiHelpers {
             int leagueChanged = i3 != 32 && ((i2 & 0x40) == 0 || !c.changedInstance(loader)) ? 0 : 1;
             Object leagueCallback = c.rememberedValue();
             if (leagueChanged != 0 || leagueCallback == empty) {
-                leagueCallback = new FunctionModifiers(1, loader, Loader.class, "toggleLeague", "toggleLeague(Ljava/lang/String;)V",
+                leagueCallback = new FunctionReference2(1, loader, Loader.class, "toggleLeague", "toggleLeague(Ljava/lang/String;)V",
                         0, (byte) 20);
                 c.updateRememberedValue(leagueCallback);
             }
@@ -696,7 +597,7 @@ public abstract class UiHelpers {
             }
             ConfigDefaults.companion.getClass();
             AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindC, measurePolicy);
-            AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindD, localValues);
+            AppUtilsKt.updateRemembered(c, StreamUtils2.slotPolicyB, localValues);
             KeyHashSetter keyHashSetter = new KeyHashSetter((byte) 17);
             // KeyHashSetter is applied only when the node is newly inserted; a reused node keeps
             // what was set at insertion.
@@ -857,7 +758,7 @@ public abstract class UiHelpers {
                 c.useNode();
             }
             AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindC, measurePolicy);
-            AppUtilsKt.updateRemembered(c, StreamUtils2.threadKindD, localValues);
+            AppUtilsKt.updateRemembered(c, StreamUtils2.slotPolicyB, localValues);
             Integer hashValue = hash;
             AppUtilsKt.updateRemembered(c, StreamUtils2.kindTwelve, hashValue);
             AppUtilsKt.recordNoop(c);
@@ -986,9 +887,9 @@ public abstract class UiHelpers {
             // focus request reaches the button.
             Modifier buttonModifier = FocusModifiers.withFocus(
                     InsetsModifiers.padding(ModifierCompanion.instance, ButtonTokens.contentPadding), focusHandle);
-            ButtonShape buttonShape = ButtonTokens.shape;
+            el0 buttonShape = ButtonTokens.shape;
             CornerShape defaultShape = ButtonStyles.defaultShape;
-            ButtonBorder buttonBorder = ButtonStyles.border(ButtonTokens.borderColor(c), 5);
+            xk0 buttonBorder = ButtonStyles.border(ButtonTokens.borderColor(c), 5);
             ButtonElevation buttonElevation = ButtonStyles.elevation(ButtonTokens.elevationSpec(c), c, 29);
             // actionFunction, the focus-aware modifier and the composed colors are passed to
             // Buttons.button, and a lambda shows str as the label.
@@ -1042,9 +943,9 @@ public abstract class UiHelpers {
                 try {
                     result = QrCodes.generateBitmap(sizePx, url);
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                remembered = (Bitmap) (result instanceof FailureResult ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 c.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;

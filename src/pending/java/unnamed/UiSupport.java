@@ -17,7 +17,6 @@ import android.graphics.Typeface;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.EventDto;
@@ -612,6 +611,16 @@ public abstract class UiSupport {
         }
     }
 
+    /** stepTitle under the name ContentLambda2 kind 28 (its restart lambda) calls it by. */
+    public static final void HelpSection(IconHolder step, UiComposer composer, int changed) {
+        stepTitle(step, composer, changed);
+    }
+
+    /** onboardingHeader under the name ContentLambda2 kind 27 (its restart lambda) calls it by. */
+    public static final void BackButton(ImageHolder onBack, UiComposer composer, int changed) {
+        onboardingHeader((BackHandlerAction) (Object) onBack, composer, changed);
+    }
+
     /**
      * Shows the step's title and, when the step has one, its subtitle in a spaced column. The only
      * parameter is the step, so the skip test (dirty & 3) != 2 passes only when the step ordinal
@@ -814,7 +823,7 @@ public abstract class UiSupport {
         }
         RestartHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionDispatcher3(step, state, action, changed, (byte) 0);
+            restartScope.updateBlock = new OnboardingRestart(step, state, action, changed, (byte) 0);
         }
     }
 
@@ -1005,7 +1014,7 @@ public abstract class UiSupport {
                     // list must keep a stable order and length between passes, or handlers would
                     // be matched to the wrong rows.
                     for (AudioFrameMatch entry : (List<AudioFrameMatch>) StringKeys.options) {
-                        StreamErrorEvent option = (StreamErrorEvent) entry.first;
+                        OnboardingOption option = (OnboardingOption) entry.first;
                         OnboardingOptionItem item = (OnboardingOptionItem) entry.second;
                         String label = StringKeys.text(item.label, composerImpl);
                         IconVector icon = item.icon;
@@ -1147,7 +1156,7 @@ public abstract class UiSupport {
         }
         RestartHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionDispatcher3(step, state, action, changed, (byte) 1);
+            restartScope.updateBlock = new OnboardingRestart(step, state, action, changed, (byte) 1);
         }
     }
 
@@ -1750,7 +1759,7 @@ public abstract class UiSupport {
         }
         ArrayList combined = CollectionUtils.plus(arrayList2, arrayList);
         ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(combined, 10));
-        for (ChannelInfo channelInfo : (ArrayList<ChannelInfo>) combined) {
+        for (LayoutContext channelInfo : (ArrayList<LayoutContext>) combined) {
             String startTime = channelInfo.startTime();
             boolean blank = StringSearch.isBlank(startTime);
             Long timestamp = null;
@@ -1776,7 +1785,7 @@ public abstract class UiSupport {
         Iterable sorted = (Iterable) CollectionUtils.sortedWith(arrayList3, new PairComparator(sortComparator, (byte) 4));
         ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(sorted, 10));
         for (AudioFrameMatch audioFrameMatch : (Iterable<AudioFrameMatch>) sorted) {
-            arrayList4.add((ChannelInfo) audioFrameMatch.first);
+            arrayList4.add((LayoutContext) audioFrameMatch.first);
         }
         return arrayList4;
     }
@@ -1832,5 +1841,13 @@ public abstract class UiSupport {
      * Takes a flags value but ignores it and sets up nothing.
      */
     public UiSupport(int flags) {
+    }
+
+    /**
+     * The last element of the progression from start to end with the given step (Kotlin's
+     * getProgressionLastElement): 0, 24, 8 gives 24; 0, 25, 8 also gives 24.
+     */
+    public static int alignToStep(int start, int end, int step) {
+        return lastElementOfProgression(start, end, step);
     }
 }

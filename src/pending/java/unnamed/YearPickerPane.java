@@ -42,7 +42,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         String stringResource = UiHelpers.getStringResource(composer, R.string.m3c_date_picker_year_picker_pane_title);
         w43 composerImpl = (w43) composer;
         boolean changed = composerImpl.g(stringResource);
-        Object rememberedValue = dev.cynorio.streamfc.R();
+        Object rememberedValue = composerImpl.R();
         Object empty = ComposerConstants.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = new DbRequest(stringResource, (byte) 13);
@@ -68,7 +68,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         ComposeKey key = StreamUtils2.threadKindD;
         // The key hash is written only when S is set or the stored value differs from keyHash, so
         // an unchanged hash causes no write.
-        if (composerImpl.S || !ComposerUtils.areEqual(dev.cynorio.streamfc.R(), keyHash)) {
+        if (composerImpl.S || !ComposerUtils.areEqual(composerImpl.R(), keyHash)) {
             BooleanUtils2.setNodeIndex(keyHash, composerImpl, keyHash, key);
         }
         ComposerSetter.set(composerImpl, StreamUtils2.slotPolicyA, materialized);
@@ -81,7 +81,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         // DispatchLambda, so the grid's callback is recreated with the current state objects.
         boolean changedInstance = changed2 | composerImpl.i(this.monthState) | composerImpl.g(this.yearState) | composerImpl.i(this.rangeState);
         boolean changed3 = changedInstance | composerImpl.g(this.localeProvider);
-        Object rememberedValue2 = dev.cynorio.streamfc.R();
+        Object rememberedValue2 = composerImpl.R();
         if (changed3 || rememberedValue2 == empty) {
             final l85 mutableState = this.selectedState;
             final ko1 coroutineScope = this.monthState;

@@ -70,6 +70,8 @@ public final class NameMap {
     private final Map<String, Set<String>> methodsOf = new HashMap<>();
     private final List<ZipFile> jars = new ArrayList<>();
     private final List<Path> dirs = new ArrayList<>();
+    /** Uses of a marked class that it doesn't provide for; all are reported before the step fails. */
+    private final List<String> problems = new ArrayList<>();
 
     private NameMap(Path classes, Path state, List<File> classpath) throws IOException {
         this.classes = classes;
@@ -120,9 +122,17 @@ public final class NameMap {
                 names.put(name.name, name);
             }
         }
+        Map<ClassNode, Boolean> frames = new HashMap<>();
+        for (ClassNode node : fresh.values()) {
+            frames.put(node, rewriteAll(node));
+        }
+        if (!problems.isEmpty()) {
+            problems.forEach(problem -> System.err.println("namemap: " + problem));
+            throw new IllegalStateException("namemap: " + problems.size() + " uses a marked class doesn't provide for");
+        }
         int count = 0;
         for (Map.Entry<Path, ClassNode> entry : fresh.entrySet()) {
-            byte[] bytes = transform(entry.getValue());
+            byte[] bytes = transform(entry.getValue(), frames.get(entry.getValue()));
             Files.write(entry.getKey(), bytes);
             written.put(classes.relativize(entry.getKey()).toString(), digest(bytes));
             count++;
@@ -234,12 +244,17 @@ public final class NameMap {
 
     // ---- one class ----
 
-    private byte[] transform(ClassNode node) {
+    /** Rewrites the uses of marked classes' members in every method; true if frames must be recomputed. */
+    private boolean rewriteAll(ClassNode node) {
         remapKotlinMetadata(node);
         boolean frames = false;
         for (MethodNode method : node.methods) {
             frames |= rewrite(node, method);
         }
+        return frames;
+    }
+
+    private byte[] transform(ClassNode node, boolean frames) {
         Name self = names.get(node.name);
         if (self != null) {
             toHolder(node);
@@ -327,7 +342,8 @@ public final class NameMap {
                         String desc = call.desc.substring(0, call.desc.indexOf(')') + 1) + "L" + call.owner + ";";
                         Name declared = declaring(call.owner, "new$" + desc);
                         if (declared == null || (declared.members.get("new$" + desc) & Opcodes.ACC_STATIC) == 0) {
-                            throw new IllegalStateException(owner.name + "." + method.name + ": " + call.owner + " has no static new$" + desc);
+                            problems.add(owner.name + "." + method.name + ": " + call.owner + " has no static new$" + desc);
+                            continue;
                         }
                         method.instructions.set(call, new MethodInsnNode(Opcodes.INVOKESTATIC, HOLDER + declared.name, "new$", desc, false));
                         frames = true;
@@ -367,7 +383,20 @@ public final class NameMap {
                     String desc = get ? "()" + field.desc : "(" + field.desc + ")V";
                     Name holder = declaring(field.owner, accessor + desc);
                     if (holder == null) {
-                        throw new IllegalStateException(field.owner + "." + field.name + ": no " + accessor + desc);
+                        // An accessor of a wider type (Object) does too: a value read gets the field's type back by a cast.
+                        String wide = get ? "()Ljava/lang/Object;" : "(Ljava/lang/Object;)V";
+                        holder = field.desc.startsWith("L") || field.desc.startsWith("[") ? declaring(field.owner, accessor + wide) : null;
+                        if (holder == null) {
+                            problems.add(owner.name + "." + method.name + ": " + field.owner + "." + field.name + " has no " + accessor + desc);
+                            continue;
+                        }
+                        MethodInsnNode call = new MethodInsnNode(Opcodes.INVOKESTATIC, HOLDER + holder.name, accessor,
+                                "(L" + holder.name + ";" + wide.substring(1), false);
+                        method.instructions.set(field, call);
+                        if (get) {
+                            method.instructions.insert(call, new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(field.desc).getInternalName()));
+                        }
+                        continue;
                     }
                     method.instructions.set(field, new MethodInsnNode(Opcodes.INVOKESTATIC, HOLDER + holder.name, accessor,
                             "(L" + holder.name + ";" + desc.substring(1), false));
@@ -432,6 +461,16 @@ public final class NameMap {
             }
         }
         node.methods.removeIf(method -> (method.access & Opcodes.ACC_BRIDGE) != 0 && seen.contains(method.name + mapDesc(method.desc)));
+        // Overloads whose parameter names stand for the same types are one method once mapped: the
+        // first stays (calls of both reach it), and the build says which went.
+        Set<String> kept = new HashSet<>();
+        node.methods.removeIf(method -> {
+            boolean duplicate = !kept.add(method.name + mapDesc(method.desc));
+            if (duplicate) {
+                System.out.println("namemap: " + node.name + "." + method.name + method.desc + " is the same method as an earlier overload once mapped; the earlier one stays");
+            }
+            return duplicate;
+        });
     }
 
     /** The marked class becomes the holder of its members' bodies, each taking the object first. */

@@ -25,8 +25,4 @@ public abstract class ChannelEntry {
     public Float get$third() {
         return (Float) ((Triple) (Object) this).getThird();
     }
-
-    public Object channel;
-
-    public Object id;
 }

@@ -15,6 +15,6 @@ public abstract class ComposeUtils3 {
     }
 
     public static wy4 E(androidx.compose.ui.Modifier modifier, Object insets) {
-        return og0.E(modifier, (n74) insets);
+        return unnamed.og0.E(modifier, insets);
     }
 }

@@ -152,8 +152,18 @@ public final class MultiActionLambdaParts {
         public Function1 onToggle;
     }
 
+    /**
+     * W4: opcode 5 is built by StreamAppUtilsKt's custom match form only (n41(actions, form, 5)), with
+     * the form's state, a MatchFormState (the code's mq1): enabled is its manual-expiry flag. The
+     * form's callbacks (unnamed.iq1) extend ToggleActions (onClose deletes, onToggle sets the flag).
+     */
+    @namemap.StandsFor(unnamed.MatchFormState.class)
     public abstract static class EventHolder {
         public boolean enabled;
+
+        public boolean get$enabled() {
+            return ((unnamed.MatchFormState) (Object) this).isManuallyExpired();
+        }
     }
 
     // opcode 6

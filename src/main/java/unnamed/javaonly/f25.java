@@ -1,7 +1,7 @@
 /*
- * What ComposeLambda calls f25: only what that branch uses is written, since no code of this app
- * builds it. The name f25 in package unnamed means something else, so ComposeLambda imports this
- * one.
+ * What ComposeLambda and ComposeUiUtils call f25: only what those branches use is written, since no
+ * code of this app builds them. The name f25 in package unnamed means something else, so those
+ * files import this one.
  */
 package unnamed.javaonly;
 
@@ -19,4 +19,8 @@ public class f25 {
         this.arg2 = arg2;
         this.arg3 = arg3;
     }
+
+    public final Object context = null; // FIN: no value was given (javac definite assignment); nothing builds this class
+
+    public final Object tracker = null; // FIN: no value was given (javac definite assignment); nothing builds this class
 }

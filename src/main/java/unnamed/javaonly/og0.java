@@ -13,11 +13,13 @@ public abstract class og0 {
         throw new UnsupportedOperationException("og0.c: ComposeLambda kinds 1, 13 and 16 is built by no code of this app");
     }
 
+    /** unnamed.og0's onFocusChanged. */
     public static wy4 w(Object arg0, a03 arg1) {
-        throw new UnsupportedOperationException("og0.w: ComposeLambda kinds 1, 13 and 16 is built by no code of this app");
+        return unnamed.og0.w((androidx.compose.ui.Modifier) arg0, arg1);
     }
 
-    public static <T> T E(Object arg0, n74 arg1) {
-        throw new UnsupportedOperationException("og0.E: ComposeLambda kinds 1, 13 and 16 is built by no code of this app");
+    /** unnamed.og0's windowInsetsPadding. */
+    public static wy4 E(Object arg0, n74 arg1) {
+        return unnamed.og0.E((androidx.compose.ui.Modifier) arg0, arg1);
     }
 }

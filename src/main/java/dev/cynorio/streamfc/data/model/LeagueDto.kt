@@ -14,6 +14,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LeagueDto(
+    @JvmField
     val name: String,
     val logo: String,
     val flag: String?,
@@ -21,6 +22,7 @@ data class LeagueDto(
     val matches: List<MatchDto> = emptyList(),
     @JvmField
     val events: List<EventDto> = emptyList(),
+    @JvmField
     val id: String? = null,
     @Json(name = "sport_name") val sportName: String? = null,
     /** Hors JSON serveur. */
@@ -45,6 +47,11 @@ data class LeagueDto(
     @JvmField
     val e: List<EventDto> = events
 
+    /** name and id for Java callers (the properties are fields, @JvmField, so Java code reads them directly too). */
+    fun getName(): String = name
+
+    fun getId(): String? = id
+
     /** matches for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getMatches(): List<MatchDto> = matches
 
@@ -66,4 +73,14 @@ data class LeagueDto(
      */
     val isPlaceholderId: Boolean
         get() = id == "0" || id == "00000000-0000-0000-0000-000000000000"
+
+    companion object {
+        /**
+         * copy(matches = matches, events = events) as ComposeHelpers2's league filter calls it (R8's
+         * copy$default with mask 999: every other value kept).
+         */
+        @JvmStatic
+        fun copyWith(league: LeagueDto, matches: List<MatchDto>, events: List<EventDto>, mask: Int): LeagueDto =
+            league.copy(matches = matches, events = events)
+    }
 }

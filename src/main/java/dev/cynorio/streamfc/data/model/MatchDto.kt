@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MatchDto(
+    @JvmField
     val id: Int,
     @JvmField
     @Json(name = "home_team") val homeTeam: TeamDto,
@@ -30,6 +31,9 @@ data class MatchDto(
     @Transient
     @JvmField
     val a: Int = id
+
+    /** id for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
+    fun getId(): Int = id
 
     /** awayTeam for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getAwayTeam(): TeamDto = awayTeam

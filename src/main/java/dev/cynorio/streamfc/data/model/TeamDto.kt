@@ -12,11 +12,15 @@ data class TeamDto(
     @JvmField
     val name: String,
     val logo: String,
+    @JvmField
     val aliases: List<String> = emptyList(),
     @Json(name = "display_name") val displayName: String? = null,
 ) {
     /** name for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getName(): String = name
+
+    /** aliases for Java callers (a field, @JvmField, for ComposeHelpers2's league filter). */
+    fun getAliases(): List<String> = aliases
 
     /** The logo url under the name the preview screens read it by. */
     @JvmField val logoUrl: String = logo

@@ -1,0 +1,335 @@
+/*
+ * The TV channel selection and its player screen, which ChannelSelectionContent (the code's uh4)
+ * draws for the selected game (written from ChannelSelectionContent and DispatchFunction2, which
+ * make the calls; no file holds the bodies). ChannelSelectionScreen (DispatcherIo.ChannelSelection)
+ * lists the streams the channel search view model finds for the game, and picking one starts its
+ * playback through the player view model. PlayerScreen (StreamUtils3.ComposePlayerScreen) plays
+ * the selected stream in a media3 PlayerView run by a PlaybackController, reports the session to
+ * the view model's PlaybackTracker, enforces the free watch limit and offers the other streams,
+ * previous / next, "watch with another game" and close.
+ */
+package unnamed
+
+import android.view.LayoutInflater
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import dev.cynorio.streamfc.R
+import dev.cynorio.streamfc.data.model.ChannelInfoDto
+import dev.cynorio.streamfc.data.model.EventDto
+import kotlinx.coroutines.delay
+
+object ChannelSelectionScreens {
+    /**
+     * The game ChannelSelectionContent shows, as a LayoutContext (uh4): a match or an event as it
+     * is; a game the player view model holds as a GameChannel (number, first broadcast channel,
+     * title, live flag, kickoff) becomes an event with that title, kickoff and channel, so the
+     * channel search looks for it by title and channel.
+     */
+    @JvmStatic
+    fun gameContextOf(game: Any?): LayoutContext = when (game) {
+        is LayoutContext -> game
+        is GameChannel -> EventState(
+            EventDto(
+                id = game.number,
+                title = game.title ?: game.name ?: "",
+                poster = "",
+                kickoffTime = game.startTime ?: "",
+                status = if (game.isLive) "live" else null,
+                channels = listOfNotNull(game.name?.let { ChannelInfoDto(it, "", "", "") }),
+            ),
+        )
+        else -> EventState(EventDto(id = (game as io4).c(), title = game.a(), poster = "", kickoffTime = ""))
+    }
+
+    /** Starts the channel search for [game]: an event by its title, a match by its teams. */
+    fun startSearch(searchViewModel: ChannelSearchViewModel, game: LayoutContext) {
+        when (game) {
+            is EventState -> searchViewModel.onEventSelected(game.event, null, null)
+            is MatchEvent -> {
+                val match = game.match
+                // A negative id with no away team name is a single-team entry, searched by the
+                // home team's name and aliases.
+                val singleTeam = match.id < 0 && match.awayTeam.name.isBlank()
+                val home = match.homeTeam
+                val fixture = CommentRequest(
+                    match.id, home, match.awayTeam, match.sportName, match.kickoffTime, match.status, match.channels,
+                    if (singleTeam) home.name else null,
+                    if (singleTeam) home.aliases else emptyList(),
+                )
+                searchViewModel.onTeamSelected(fixture, match.channels, null, null, singleTeam)
+            }
+        }
+    }
+}
+
+/**
+ * The streams of [game] the channel search finds (DispatcherIo.ChannelSelection). A pick plays the
+ * stream through [onPlay] (RendererLambda: PlayerViewModel.startPlayback(id, title, entries,
+ * metadata, options)) with the listed streams as the entries the player can switch between; the
+ * playing one is marked. Back (and the back key) runs [onBack] (the game is closed). Without a
+ * stream, [onOpenPlaylists] (when given) leads to the playlists.
+ */
+@Composable
+fun ChannelSelectionScreen(
+    game: LayoutContext,
+    onBack: () -> Any?,
+    onPlay: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    onOpenPlaylists: (() -> Any?)?,
+    gameTitle: String?,
+    playingStreamId: String?,
+    searchViewModel: ChannelSearchViewModel,
+) {
+    LaunchedEffect(searchViewModel, game.id) {
+        ChannelSelectionScreens.startSearch(searchViewModel, game)
+    }
+    BackHandler { onBack() }
+    val streams by searchViewModel.visibleStreams.collectAsState()
+    val loading by searchViewModel.loadingFlow.collectAsState()
+    val matchDone by searchViewModel.initialMatchDoneFlow.collectAsState()
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                text = gameTitle ?: game.title,
+                style = MaterialTheme.typography.headlineSmall,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(text = stringResource(R.string.player_streams_title), style = MaterialTheme.typography.titleMedium)
+            Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+                when {
+                    streams.isEmpty() && (loading || matchDone == null) -> Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    ) {
+                        CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                        Text(text = stringResource(R.string.multiview_pick_loading_streams))
+                    }
+                    streams.isEmpty() -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Text(text = stringResource(R.string.multiview_pick_no_streams))
+                        if (onOpenPlaylists != null) {
+                            Button(onClick = { onOpenPlaylists() }) {
+                                Text(text = stringResource(R.string.channel_selection_open_playlists))
+                            }
+                        }
+                    }
+                    else -> {
+                        val entries = streams.map { ChannelEntry(it.channel.id, it.channel.name, it) }
+                        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(entries) { entry ->
+                                StreamButton(entry.title ?: entry.id, entry.id == playingStreamId) {
+                                    onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            TextButton(onClick = { onBack() }) {
+                Text(text = stringResource(R.string.onboarding_back))
+            }
+        }
+    }
+}
+
+/** One stream of a list: its name, marked "Playing" while it plays. */
+@Composable
+private fun StreamButton(name: String, playing: Boolean, onClick: () -> Unit) {
+    val label = if (playing) name + " · " + stringResource(R.string.player_stream_playing) else name
+    if (playing) {
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    } else {
+        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * The player over the channel selection (StreamUtils3.ComposePlayerScreen). [streamId] is the
+ * selected entry among [entries] (ChannelEntry), whose channel URL plays; [streamTitle] its title.
+ * [firstLabel] and [secondLabel] name the game's sides. A playback started by [request] is
+ * reported to [tracker] (the session, options and trigger of PlayerViewModel.startPlayback).
+ * Without premium and with a free watch limit, [onFreeWatchLimit] runs once the limit has been
+ * watched. [onSelectEntry] plays another listed entry, [onStep] the previous (-1) or next (+1)
+ * one, named by [neighbors]; [onWatchWithAnotherGame] (when given) keeps the channel for another
+ * game; [onClose] (and the back key) ends the playback. A failed stream shows its error code and
+ * the error-codes page ([errorCodesUrl]) and can be tried again.
+ */
+@Composable
+fun PlayerScreen(
+    streamId: String,
+    firstLabel: String?,
+    streamTitle: String?,
+    secondLabel: String?,
+    freeWatchLimitSeconds: Int,
+    isPremium: Boolean,
+    onFreeWatchLimit: () -> Any?,
+    request: PlaybackRequest?,
+    tracker: PlaybackTracker?,
+    gameTitle: String?,
+    onClose: () -> Any?,
+    entries: List<*>?,
+    onSelectEntry: ((Any?) -> Any?)?,
+    errorCodesUrl: String?,
+    neighbors: ChannelInfo2?,
+    onStep: ((Any?) -> Any?)?,
+    onWatchWithAnotherGame: (() -> Any?)?,
+) {
+    val context = LocalContext.current
+    val listed = entries.orEmpty().filterIsInstance<ChannelEntry>()
+    val url = listed.firstOrNull { it.id == streamId }?.stream?.channel?.url
+    val controller = remember { PlaybackController(context, "Player", false, false) }
+    var failed by remember { mutableStateOf(false) }
+    var attempt by remember { mutableStateOf(0) }
+    DisposableEffect(controller) {
+        controller.onFailure = {
+            failed = true
+            Unit
+        }
+        onDispose { controller.release(false) }
+    }
+    LaunchedEffect(url, attempt) {
+        failed = url == null
+        if (url != null) {
+            controller.load(url, OpenMode.NEW)
+        }
+    }
+    LaunchedEffect(tracker, streamId, request) {
+        tracker?.startSession(streamId, MatchInfo(contentId = request?.session, options = request?.options ?: emptyMap()), null)
+    }
+    if (!isPremium && freeWatchLimitSeconds > 0) {
+        // Counted from the player's opening: switching streams does not restart it.
+        LaunchedEffect(Unit) {
+            delay(freeWatchLimitSeconds * 1000L)
+            onFreeWatchLimit()
+        }
+    }
+    BackHandler { onClose() }
+    val playing = controller.playingState.value as Boolean
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView(
+            factory = { viewContext ->
+                val view = LayoutInflater.from(viewContext).inflate(R.layout.streamfc_player_view, null, false) as PlayerView
+                view.setEnableComposeSurfaceSyncWorkaround(true)
+                controller.attachView(view, false)
+                view
+            },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { view -> controller.detachView(view) },
+        )
+        Column(
+            modifier = Modifier.align(Alignment.TopStart).fillMaxWidth()
+                .background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
+        ) {
+            val header = listOfNotNull(firstLabel, secondLabel).joinToString(" – ").ifEmpty { gameTitle.orEmpty() }
+            if (header.isNotEmpty()) {
+                Text(text = header, color = Color.White, style = MaterialTheme.typography.titleMedium, maxLines = 1,
+                    overflow = TextOverflow.Ellipsis)
+            }
+            if (streamTitle != null) {
+                Text(text = streamTitle, color = Color.White, style = MaterialTheme.typography.bodyMedium, maxLines = 1,
+                    overflow = TextOverflow.Ellipsis)
+            }
+        }
+        when {
+            failed -> Column(
+                modifier = Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(text = stringResource(R.string.player_stream_failed), color = Color.White)
+                val code = controller.errorCode
+                if (code != null) {
+                    Text(text = stringResource(R.string.player_error_code, code), color = Color.White)
+                }
+                if (errorCodesUrl != null) {
+                    Text(text = stringResource(R.string.player_status_all_error_codes) + ": " + errorCodesUrl, color = Color.White)
+                }
+                if (url != null) {
+                    Button(onClick = { attempt++ }) { Text(text = stringResource(R.string.player_status_try_again)) }
+                }
+            }
+            !playing -> Row(
+                modifier = Modifier.align(Alignment.Center),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                Text(text = stringResource(R.string.player_status_connecting), color = Color.White)
+            }
+        }
+        Column(
+            modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth()
+                .background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (onSelectEntry != null && listed.size > 1) {
+                Text(text = stringResource(R.string.player_other_streams), color = Color.White,
+                    style = MaterialTheme.typography.labelLarge)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(listed) { entry ->
+                        val name = entry.title ?: entry.id
+                        if (entry.id == streamId) {
+                            Button(onClick = {}) { Text(text = name, maxLines = 1) }
+                        } else {
+                            OutlinedButton(onClick = { onSelectEntry(entry) }) { Text(text = name, maxLines = 1) }
+                        }
+                    }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (onStep != null && neighbors != null) {
+                    OutlinedButton(onClick = { onStep(-1) }) {
+                        Text(text = neighbors.previousName ?: stringResource(R.string.player_previous_channel), maxLines = 1)
+                    }
+                    OutlinedButton(onClick = { onStep(1) }) {
+                        Text(text = neighbors.nextName ?: stringResource(R.string.player_next_channel), maxLines = 1)
+                    }
+                }
+                if (onWatchWithAnotherGame != null) {
+                    OutlinedButton(onClick = { onWatchWithAnotherGame() }) {
+                        Text(text = stringResource(R.string.player_watch_with_another_game))
+                    }
+                }
+                Button(onClick = { onClose() }) { Text(text = stringResource(R.string.player_close)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * The multiview screen (MultiviewScreens.MultiviewScreen, drawn by PlayerLayer's multiview_grid route
+ * through ComposableContentLambda; no file holds its body), in a reduced form: the four screens as
+ * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
+ * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
+ * play no video: the multiview tile player is in no file.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import dev.cynorio.streamfc.R
+
+/**
+ * [openPicker] opens the pick panel for a screen (its index, whether to start on the games list);
+ * [tabletPicker] draws the panel beside the grid on a tablet. [onExit] leaves multiview. The aspect
+ * ratio, matchday and notification flags, [onAction] and [onApplyFilters] belong to the tile player
+ * and its overlays, which this form does not draw.
+ */
+@Composable
+fun MultiviewScreen(
+    multiview: LiveViewModel,
+    openPicker: (Any?, Any?) -> Any?,
+    tabletPicker: (@Composable (Int, Boolean) -> Unit)?,
+    screenType: ScreenType,
+    aspectRatio: Int,
+    matchdayVisible: Boolean,
+    showNotification: Boolean,
+    onAction: (() -> Any?)?,
+    onExit: (() -> Any?)?,
+    onApplyFilters: (() -> Any?)?,
+) {
+    val slots by multiview.slots.collectAsState()
+    val selectedIndex by multiview.selectedIndex.collectAsState()
+    val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Row(Modifier.fillMaxSize()) {
+            Column(Modifier.weight(1f).fillMaxHeight().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        stringResource(R.string.multiview_title),
+                        style = MaterialTheme.typography.titleLarge,
+                        modifier = Modifier.weight(1f),
+                    )
+                    if (onExit != null) {
+                        TextButton(onClick = { onExit() }) {
+                            Text(stringResource(R.string.multiview_close))
+                        }
+                    }
+                }
+                for (row in 0 until 2) {
+                    Row(Modifier.weight(1f).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        for (column in 0 until 2) {
+                            val index = row * 2 + column
+                            val slot = slots.getOrNull(index)
+                            MultiviewTile(
+                                index = index,
+                                slot = slot,
+                                selected = sidePanel && index == (selectedIndex ?: 0),
+                                modifier = Modifier.weight(1f).fillMaxHeight(),
+                                onClick = {
+                                    if (sidePanel) {
+                                        multiview.select(index)
+                                    } else {
+                                        openPicker(index, slot == null)
+                                    }
+                                },
+                            )
+                        }
+                    }
+                }
+            }
+            if (sidePanel) {
+                val index = selectedIndex ?: 0
+                Box(Modifier.width(360.dp).fillMaxHeight()) {
+                    tabletPicker!!(index, slots.getOrNull(index) == null)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun MultiviewTile(index: Int, slot: ChannelRequest?, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        modifier = modifier,
+        shape = MaterialTheme.shapes.medium,
+        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        Column(
+            Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                stringResource(R.string.multiview_pick_screen, index + 1),
+                style = MaterialTheme.typography.labelMedium,
+                color = MaterialTheme.colorScheme.primary,
+            )
+            if (slot == null) {
+                Text("+ " + stringResource(R.string.multiview_add_game), style = MaterialTheme.typography.titleMedium)
+            } else {
+                Text(slot.name, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                val game = slot.matchTitle ?: slot.game?.title
+                if (!game.isNullOrEmpty()) {
+                    Text(game, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+    }
+}

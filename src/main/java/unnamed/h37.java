@@ -1,0 +1,14 @@
+/*
+ * The code's holder name for Compose's SemanticsActions: a is GetTextLayoutResult (the action that
+ * collects a text node's TextLayoutResult).
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+
+public final class h37 {
+    private h37() {
+    }
+
+    public static final u37 a = (u37) (Object) SemanticsActions.INSTANCE.getGetTextLayoutResult();
+}

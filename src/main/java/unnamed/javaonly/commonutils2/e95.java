@@ -1,0 +1,12 @@
+/*
+ * What CommonUtils2 calls e95 in parseSampleInfo (media3 codec config parsing), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name e95 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class e95 {
+    public int c;
+}

@@ -1,0 +1,13 @@
+/*
+ * What CommonUtils2 calls ef1 in parseSampleInfo (media3 codec config parsing), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name ef1 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class ef1 extends RuntimeException {
+    public ef1(int kind) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * What CommonUtils2 calls h73 in CastDeviceSheet (cast device picker), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name h73 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class h73 {
+    public h73(Object session, Object continuation, byte tag) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * What CommonUtils2 calls po0 in ToggleChip (a tv-material toggle chip), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name po0 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class po0 {
+    public po0(Object content, byte tag) {
+    }
+}

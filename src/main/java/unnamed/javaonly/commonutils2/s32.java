@@ -1,0 +1,12 @@
+/*
+ * What CommonUtils2 calls s32 in DiagnosticsDialog, code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name s32 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class s32 extends w32 {
+    public static final s32 a = new s32();
+}

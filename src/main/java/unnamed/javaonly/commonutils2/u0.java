@@ -1,0 +1,13 @@
+/*
+ * What CommonUtils2 calls u0 in PairingCodeSection / LinkText / SyncedPlaylistsScreen (synced playlists screen), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name u0 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class u0 {
+    public u0(Object url, Object onOpenUrl, byte tag) {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * What CommonUtils2 calls u24 in LayoutStateRow (a copy of foundation HorizontalPager), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name u24 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class u24 implements yz2 {
+    public u24(Object pagerState, byte tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        return 0;
+    }
+}

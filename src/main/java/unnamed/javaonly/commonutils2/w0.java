@@ -1,0 +1,18 @@
+/*
+ * What CommonUtils2 calls w0 in PairingCodeSection / LinkText / SyncedPlaylistsScreen (synced playlists screen), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name w0 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class w0 implements yz2 {
+    public w0(Object context, byte tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        return ee8.a;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * What CommonUtils2 calls x29 in compareAndSetWithRetry, code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name x29 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class x29 {
+}

@@ -1,0 +1,13 @@
+/*
+ * What CommonUtils2 calls y04 in LayoutStateRow (a copy of foundation HorizontalPager), code no part of this app reaches (dead): a placeholder with
+ * only what that code uses (plain values). The name y04 means something else elsewhere or is
+ * unknown, so CommonUtils2 (and its restart lambdas) import this one.
+ */
+package unnamed.javaonly.commonutils2;
+
+import unnamed.*;
+
+public class y04 extends ov3 {
+    public y04(Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * What NamedValue calls EventPipelineHandler in its library parts (R8 merged Tink, window, Guava-splitter and Dolby Vision helpers into it; no code of the set builds a NamedValue or calls these members). The app's EventPipelineHandler (unnamed) has no such member, code no part of this app reaches (dead): a placeholder with only
+ * what that code uses (plain values). NamedValue imports this one.
+ */
+package unnamed.javaonly.namedvalue;
+
+import unnamed.*;
+
+public final class EventPipelineHandler {
+    private EventPipelineHandler() {
+    }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+}

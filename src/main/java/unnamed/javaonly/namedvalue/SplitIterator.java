@@ -1,0 +1,22 @@
+/*
+ * What NamedValue calls SplitIterator in its library parts (R8 merged Tink, window, Guava-splitter and Dolby Vision helpers into it; no code of the set builds a NamedValue or calls these members), code no part of this app reaches (dead): a placeholder with only
+ * what that code uses (plain values). NamedValue imports this one.
+ */
+package unnamed.javaonly.namedvalue;
+
+import unnamed.*;
+
+public class SplitIterator implements java.util.Iterator {
+    public SplitIterator(Object strategy, TaggedHolder holder, CharSequence text, byte tag) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public Object next() {
+        throw new java.util.NoSuchElementException();
+    }
+}
