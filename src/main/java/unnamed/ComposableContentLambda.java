@@ -9,6 +9,7 @@ package unnamed;
 
 import unnamed.javaonly.composablecontentlambda.ContentModel;
 import unnamed.javaonly.composablecontentlambda.StreamComposeUtils;
+import unnamed.javaonly.composablecontentlambda.StateHolder;
 
 import java.util.List;
 

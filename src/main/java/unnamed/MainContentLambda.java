@@ -2,7 +2,8 @@
  * The composable content MainActivity.onCreate sets (kind 0): the app's MainScreen, with the launch
  * it was started for pending until MainScreen's launch effect reports it handled (kind 1 is that
  * report, which clears the remembered flag). Written from its caller because no file of the first
- * commit holds it.
+ * commit holds it. On a first launch (terms not yet accepted) it shows the onboarding first
+ * (OnboardingHost.kt, job 5), which then shows MainScreen.
  */
 package unnamed;
 
@@ -37,7 +38,7 @@ public final class MainContentLambda extends Lambda implements Function2, yz2 {
                 onHandled = new MainContentLambda(pendingLaunch, (byte) 1);
                 composerImpl.n0(onHandled);
             }
-            StreamPlayerUiKt.MainScreen(((Boolean) pendingLaunch.getValue()).booleanValue(), (yz2) onHandled, composerImpl, 0);
+            OnboardingHostKt.FirstLaunchContent(((Boolean) pendingLaunch.getValue()).booleanValue(), (yz2) onHandled, composer, 0);
         } else {
             composerImpl.X();
         }

@@ -9,10 +9,11 @@
  *   calls PlayerContent with these five values), which hosts the matchday list, channel selection
  *   and player.
  * - multiview: ViewModelContentLambda, which draws PlayerLayer.
- * - playlists, setup, profile, settings and about: their screens are in no file, so
- *   SectionScreenPlaceholder (draws nothing) keeps the routes navigable. The values only they read
- *   (the playlist-tab flag, account section, account view model, settings tab, navigator, tips view
- *   model and state, destination list) are kept for them.
+ * - playlists, setup, profile, settings and about: their whole screens are in no file; each is
+ *   drawn from the build's parts by its own content class (the playlists list of the account's
+ *   cloud playlists, the setup form, ProfileScreen for profile and about, the settings header and
+ *   rows). The playlist-tab flag, account section, settings tab and tips state are kept with the
+ *   graph; no part reads them.
  * The content keys are chosen here; the original's are not known.
  */
 package unnamed;
@@ -87,13 +88,18 @@ public final class MatchdayRowFunction implements ComposableLambda1 {
                 this.onOpenPlaylists, this.navigate, this.routeHistory, mode, (ModelStoreOwner) this.storeOwner, this.pageIndex,
                 this.overlayState, this.bannerVisible, this.refreshRequested);
         ComposeUtils.registerCallback(builder, ViewMode.Multiview.q, new ComposableLambda2(-1706381021, true, multiview));
-        // The other sections: their screens are in no file.
-        SectionScreenPlaceholder placeholder = new SectionScreenPlaceholder();
-        ComposeUtils.registerCallback(builder, ViewMode.Playlists.q, new ComposableLambda2(1879347468, true, placeholder));
-        ComposeUtils.registerCallback(builder, ViewMode.Setup.q, new ComposableLambda2(-905794335, true, placeholder));
-        ComposeUtils.registerCallback(builder, ViewMode.Profile.q, new ComposableLambda2(-309425751, true, placeholder));
-        ComposeUtils.registerCallback(builder, ViewMode.Settings.q, new ComposableLambda2(1434631203, true, placeholder));
-        ComposeUtils.registerCallback(builder, ViewMode.About.q, new ComposableLambda2(92611469, true, placeholder));
+        // The other sections: their whole screens are in no file, so each is drawn from the parts
+        // the build has (PlaylistsSectionContent, SetupSectionContent, ProfileSectionContent,
+        // SettingsSectionContent, AboutSectionContent).
+        ComposeUtils.registerCallback(builder, ViewMode.Playlists.q, new ComposableLambda2(1879347468, true,
+                new PlaylistsSectionContent(this.cloudAccountViewModel)));
+        ComposeUtils.registerCallback(builder, ViewMode.Setup.q, new ComposableLambda2(-905794335, true, new SetupSectionContent()));
+        ComposeUtils.registerCallback(builder, ViewMode.Profile.q, new ComposableLambda2(-309425751, true,
+                new ProfileSectionContent(mode, this.onOpenPlaylists, this.navigator)));
+        ComposeUtils.registerCallback(builder, ViewMode.Settings.q, new ComposableLambda2(1434631203, true,
+                new SettingsSectionContent(this.cloudAccountViewModel, this.tipsViewModel, this.navigate, this.navigator, this.destinations)));
+        ComposeUtils.registerCallback(builder, ViewMode.About.q, new ComposableLambda2(92611469, true,
+                new AboutSectionContent(mode, this.onOpenPlaylists)));
         return ee8.a;
     }
 }

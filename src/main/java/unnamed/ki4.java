@@ -20,6 +20,6 @@ public class ki4 {
         return (ki4) (Object) new ComposableContentLambda((DeviceType) deviceType, isTv, (MultiviewSlotViewModel) vm,
                 (EventLogger) nav, aspectRatio, matchdayVisible, showNotification, (PlayerViewModel) event,
                 (ClickHandler) onExit, (ClickHandler) onApplyFilters, (MatchSearchViewModel) playerViewModel,
-                (StateHolder) gridState);
+                (unnamed.javaonly.composablecontentlambda.StateHolder) gridState);
     }
 }

@@ -26,9 +26,10 @@ import unnamed.ReminderStore
 import unnamed.SettingsViewModel
 
 // Native graphics, as AppStart runs the activity, also gives these tests their own Robolectric
-// sandbox: the Compose content the activity sets starts Compose's global snapshot manager, whose
-// main-thread dispatcher stays stuck once a later test writes snapshot state and ends without
-// running the looper, and that would stop the Compose views of later tests from recomposing.
+// sandbox (shared with MainScreenTest): the Compose content the activity sets starts Compose's
+// global snapshot manager, whose main-thread dispatcher stays stuck once a later test writes
+// snapshot state and ends without running the looper, and that would stop the Compose views of
+// later tests from recomposing; each test ends by running the looper.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -39,6 +40,8 @@ class MainActivityTest {
     fun tearDown() {
         ReminderStore.flow.value = null
         Diagnostics.setDiagnosticLogging(app, false)
+        // What Compose left on the main looper runs before the next test of this sandbox composes.
+        Screen.settle(100)
     }
 
     private fun launchIntent(): Intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))

@@ -1,0 +1,90 @@
+/*
+ * The content MatchdayRowFunction registers for the profile route (written from its callers:
+ * MatchdayRowFunction's graph and StreamAppUtilsKt.ProfileScreen, no file holds the original): the
+ * profile and about screen, ProfileScreen, over the paywall state SubscriptionViewModel publishes
+ * (uiState, the code's w1), the view model looked up from the destination's owner as MainScreen
+ * looks up its own. show() is what AboutSectionContent draws as well. ProfileScreen's callbacks
+ * (chosen, no caller shows them): a Pro card's "Manage subscription" opens the web subscription
+ * page (AppActions 14), the subscribe dialog's "Link account" opens the Playlists section, where the
+ * cloud account is paired (MainScreen's onOpenPlaylists), and the header's back pops the back stack
+ * (the profile route is no tab). The second link (the o's k) is read by no composable: null.
+ * Wide (the two columns side by side) on a tablet or a TV.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ProfileSectionContent implements QuadFunction {
+    public final DeviceType deviceType;
+    public final ActionFunction onOpenPlaylists;
+    public final EventLogger navigator;
+
+    public ProfileSectionContent(DeviceType deviceType, ActionFunction onOpenPlaylists, EventLogger navigator) {
+        this.deviceType = deviceType;
+        this.onOpenPlaylists = onOpenPlaylists;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        w43 comp = (w43) composerArg;
+        // The back is remembered on the navigator, so ProfileScreen sees the same instance on
+        // every pass.
+        EventLogger nav = this.navigator;
+        boolean navChanged = comp.i(nav);
+        Object back = comp.R();
+        if (navChanged || back == wh1.a) {
+            back = (yz2) () -> {
+                nav.e();
+                return ee8.a;
+            };
+            comp.n0(back);
+        }
+        show(this.deviceType, this.onOpenPlaylists, (yz2) back, comp);
+        return ee8.a;
+    }
+
+    /**
+     * ProfileScreen over the current paywall state. Reads the composer in the same order on every
+     * pass: the view-model lookup (two groups), the state, the context, then two remembered
+     * callbacks.
+     */
+    public static void show(DeviceType deviceType, ActionFunction onOpenPlaylists, yz2 onBack, w43 comp) {
+        comp.e0(1890788296);
+        dm8 owner = yc4.a(comp);
+        if (owner == null) {
+            j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        bc3 factory = ni5.l(owner, comp);
+        comp.e0(1729797275);
+        vo1 extras = (Object) owner instanceof db3 ? ((db3) (Object) owner).getDefaultViewModelCreationExtras() : to1.b;
+        vl8 model = za.Z(SubscriptionViewModel.class, owner, null, factory, extras, comp, 36936);
+        comp.q(false);
+        comp.q(false);
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) (Object) model;
+        bp5 accountState = mu6.p(viewModel.uiState, comp);
+        w1 account = (w1) accountState.getValue();
+        Context context = (Context) comp.k(ml.b);
+        pl0 empty = wh1.a;
+        boolean contextChanged = comp.i(context);
+        Object manage = comp.R();
+        if (contextChanged || manage == empty) {
+            manage = new w0(context, (byte) 14);
+            comp.n0(manage);
+        }
+        boolean playlistsChanged = comp.i(onOpenPlaylists);
+        Object linkAccount = comp.R();
+        if (playlistsChanged || linkAccount == empty) {
+            linkAccount = (yz2) () -> {
+                if (onOpenPlaylists != null) {
+                    onOpenPlaylists.invoke();
+                }
+                return ee8.a;
+            };
+            comp.n0(linkAccount);
+        }
+        boolean wide = deviceType != DeviceType.Phone;
+        StreamAppUtilsKt.ProfileScreen(account, wide, (yz2) (Object) manage, (yz2) linkAccount, onBack, null, comp, 0);
+    }
+}

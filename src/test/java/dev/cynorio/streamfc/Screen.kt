@@ -1,0 +1,134 @@
+/*
+ * Test support: the screen of a running activity as a user meets it (the texts of its Compose
+ * nodes and views, a tap on a text, typing into a field, back) and a main looper that runs for a
+ * while. The start (AppStart) and the screen tests use it.
+ */
+package dev.cynorio.streamfc
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+object Screen {
+    fun Activity.onBackPressedDispatcherOrActivity() {
+        if (this is androidx.activity.ComponentActivity) onBackPressedDispatcher.onBackPressed() else onBackPressed()
+    }
+
+    fun settle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            looper.idleFor(Duration.ofMillis(step))
+            // Work on other threads (disk, network) runs in real time: give it a tenth of the wait.
+            Thread.sleep(step / 10)
+            left -= step
+        }
+        looper.idle()
+    }
+
+    private fun roots(activity: Activity): List<View> =
+        listOf(activity.window.decorView)
+
+    private fun composeRoots(view: View, out: MutableList<RootForTest>) {
+        if (view is RootForTest) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val found = ArrayList<RootForTest>()
+        roots(activity).forEach { composeRoots(it, found) }
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        // Robolectric draws no frames, and a Compose view lays out changed content when it draws:
+        // lay it out here, as a frame would.
+        found.forEach { it.measureAndLayoutForTest() }
+        found.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> {
+        val out = ArrayList<String>()
+        node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.let { out.add(it.text) }
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
+        node.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.forEach { out.add(it) }
+        return out
+    }
+
+    private fun views(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+    }
+
+    /** The texts on screen, in tree order: Compose nodes' texts and descriptions, then views'. */
+    fun lines(activity: Activity): List<String> {
+        val lines = ArrayList<String>()
+        for (node in nodes(activity)) textsOf(node).filter { it.isNotBlank() }.forEach { lines.add(it) }
+        val vs = ArrayList<View>()
+        roots(activity).forEach { views(it, vs) }
+        for (v in vs) {
+            if (v is TextView && v.text.isNotBlank()) lines.add(v.text.toString())
+            else v.contentDescription?.takeIf { it.isNotBlank() }?.let { lines.add(it.toString()) }
+        }
+        return lines
+    }
+
+    private fun clickableAncestor(node: SemanticsNode): SemanticsNode? {
+        var current: SemanticsNode? = node
+        while (current != null) {
+            if (current.config.contains(SemanticsActions.OnClick)) return current
+            current = current.parent
+        }
+        return null
+    }
+
+    fun tap(activity: Activity, text: String): Boolean {
+        val all = nodes(activity)
+        val match = all.firstOrNull { n -> textsOf(n).any { it == text } }
+            ?: all.firstOrNull { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } }
+        if (match != null) {
+            val target = clickableAncestor(match)
+            val action = target?.config?.getOrElseNullable(SemanticsActions.OnClick) { null }?.action
+            if (action != null) {
+                action.invoke()
+                return true
+            }
+        }
+        val vs = ArrayList<View>()
+        roots(activity).forEach { views(it, vs) }
+        val view = vs.firstOrNull { (it is TextView && it.text.toString() == text) || it.contentDescription?.toString() == text }
+            ?: vs.firstOrNull { (it is TextView && it.text.toString().contains(text, true)) }
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        return clickable?.performClick() ?: false
+    }
+
+    fun type(activity: Activity, text: String): Boolean {
+        val all = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
+        val field = all.firstOrNull { it.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true }
+            ?: all.firstOrNull()
+        val action = field?.config?.getOrElseNullable(SemanticsActions.SetText) { null }?.action
+        if (action != null) {
+            action.invoke(AnnotatedString(text))
+            return true
+        }
+        val focused = activity.currentFocus as? EditText
+            ?: ArrayList<View>().also { l -> roots(activity).forEach { views(it, l) } }.firstOrNull { it is EditText } as? EditText
+        focused?.setText(text) ?: return false
+        return true
+    }
+}
