@@ -92,7 +92,7 @@ public final class MatchdayRowFunction implements ComposableLambda1 {
         // the build has (PlaylistsSectionContent, SetupSectionContent, ProfileSectionContent,
         // SettingsSectionContent, AboutSectionContent).
         ComposeUtils.registerCallback(builder, ViewMode.Playlists.q, new ComposableLambda2(1879347468, true,
-                new PlaylistsSectionContent(this.cloudAccountViewModel)));
+                new PlaylistsSectionContent(this.cloudAccountViewModel, this.playerViewModel, this.navigate)));
         ComposeUtils.registerCallback(builder, ViewMode.Setup.q, new ComposableLambda2(-905794335, true, new SetupSectionContent()));
         ComposeUtils.registerCallback(builder, ViewMode.Profile.q, new ComposableLambda2(-309425751, true,
                 new ProfileSectionContent(mode, this.onOpenPlaylists, this.navigator)));

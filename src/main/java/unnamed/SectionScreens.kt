@@ -2,20 +2,33 @@
  * The playlists and setup sections' screens (written for PlaylistsSectionContent and
  * SetupSectionContent, the content MatchdayRowFunction registers for the routes playlists and
  * setup; no file holds a screen for either route that the build can compile).
- * - PlaylistsScreen: the paired account's cloud playlists (CloudAccountViewModel.playlistRows), one
+ * - PlaylistsScreen: the playlists imported on this device (the playlists table, PlaylistRows.loadAll)
+ *   and the paired account's cloud playlists (CloudAccountViewModel.playlistRows), one
  *   SyncedPlaylistList.PlaylistRow each, as ComposeHelpers2.playlistSyncList lays them out (20/8/20/24
  *   padding, 10 between rows, tag SyncedPlaylistsList); with none, the app's empty-playlists line
  *   (yq8.e), as that list and CommonUtils2.SyncedPlaylistsScreen show it. No file shows a playlist's
- *   detail from a cloud row, so a row's click does nothing here.
+ *   detail from a cloud row, so a cloud row's click does nothing here; a local row selects that
+ *   playlist (the first one until then), whose channels follow: the active generation's rows
+ *   (ChannelRepository's column list), narrowed by a search field on the name, each with what its
+ *   guide has on now and next (EpgRepository.lookupEpg, after the playlist's guide refresh,
+ *   EpgRefreshJob, which keeps a guide that is ready and from the same URL). A channel's tap plays it
+ *   as the channel selection does (RendererLambda: PlayerViewModel.startPlayback with the listed
+ *   channels as entries); while a channel is selected and no game is, the player screen
+ *   (ChannelSelectionScreens.PlayerScreen, as StreamUtils3.ComposePlayerScreen hands it the main view
+ *   model's flows) shows instead, and closing it clears the selection (ViewModelActionRunner 27). No
+ *   tab or file leads to the setup route, so a button with the setup form's title opens it.
  * - SetupScreen: the Xtream / M3U form of the first commit's SetupScreen (src/pending, not in the
  *   build) with its texts and test tags: the two source buttons, the section title, the fields bound to
  *   PlaylistViewModel's flows and setters, the loading line while progressMessage is set, and the save
- *   button that runs submitCredentials. Left out: the EPG field (its label and hint resources are in
- *   no file), the playlist facts, free-space, guide and clear-data parts.
+ *   button that runs submitCredentials, under it the view model's error (ErrorEvent: the UiError's
+ *   message, and a connection error's detail). Left out: the EPG field (its label and hint resources
+ *   are in no file), the playlist facts, free-space, guide and clear-data parts.
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +37,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -32,39 +48,125 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
+import dagger.hilt.internal.GeneratedComponentManager
+import dev.cynorio.streamfc.data.model.CloudPlaylistDto
+import kotlinx.coroutines.CancellationException
 
 object SectionScreens {
     @JvmStatic
     @Composable
-    fun PlaylistsScreen(viewModel: CloudAccountViewModel) {
+    fun PlaylistsScreen(viewModel: CloudAccountViewModel, player: PlayerViewModel, navigate: Any?) {
+        val playingId by player.selectedPlaylistIdFlow.collectAsState()
+        val game by player.gameSessionFlow.collectAsState()
+        if (playingId != null && game == null) {
+            PlaylistPlayer(player, playingId!!)
+            return
+        }
         val playlists by viewModel.playlistRows.collectAsState()
-        Column(
-            Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(start = 20.dp, top = 8.dp, end = 20.dp, bottom = 24.dp)
-                .testTag("SyncedPlaylistsList"),
+        val database = player.sourceRepository.channelRepository.database
+        val local by remember(database) { createFlow(database, false, arrayOf("playlists")) { PlaylistRows.loadAll(it) } }
+            .collectAsState(emptyList())
+        var selectedId by rememberSaveable { mutableStateOf<String?>(null) }
+        val selected = local.firstOrNull { it.playlistId == selectedId } ?: local.firstOrNull()
+        var query by rememberSaveable { mutableStateOf("") }
+        val channels by produceState(emptyList<Channel>(), selected?.playlistId, selected?.activeGenerationId) {
+            value = if (selected == null) emptyList() else player.sourceRepository.channelRepository.queryChannels(
+                RoomRawQuery(PLAYLIST_CHANNELS) { it.bindText(1, selected.playlistId) },
+            )
+        }
+        val context = LocalContext.current
+        val guide = remember(context) {
+            ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
+                .epgRepositoryProvider.get() as EpgRepository
+        }
+        val onAir by produceState(emptyMap<String, List<ProgrammeEntity>>(), channels) {
+            if (selected == null || channels.isEmpty()) return@produceState
+            try {
+                EpgRefreshJob(guide, selected.playlistId, 0L).invoke()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+            value = guide.lookupEpg(channels)
+        }
+        val shown = channels.filter { it.name.contains(query.trim(), ignoreCase = true) }
+        val text = Color(ColorPalette.textColor.toULong())
+        val hint = Color(ColorPalette.hintColor.toULong())
+        LazyColumn(
+            Modifier.fillMaxSize().testTag("SyncedPlaylistsList"),
+            contentPadding = PaddingValues(start = 20.dp, top = 8.dp, end = 20.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            if (playlists.isEmpty()) {
-                yq8.e(null, currentComposer, 0)
-            } else {
-                for (playlist in playlists) {
-                    key(playlist.id) {
-                        SyncedPlaylistList.PlaylistRow(playlist) { }
+            item {
+                Button({ (navigate as a03).invoke(ViewMode.Setup.q) }) {
+                    Text(stringResource(dev.cynorio.streamfc.R.string.setup_your_playlist_title))
+                }
+            }
+            if (playlists.isEmpty() && local.isEmpty()) {
+                item { yq8.e(null, currentComposer, 0) }
+            }
+            items(local, { it.playlistId }) { p ->
+                val row = CloudPlaylistDto(p.playlistId, p.title ?: p.type, p.type, p.color, updatedAt = p.lastUpdated)
+                SyncedPlaylistList.PlaylistRow(row) { selectedId = it.id }
+            }
+            items(playlists, { it.id }) { playlist -> SyncedPlaylistList.PlaylistRow(playlist) { } }
+            if (selected != null) {
+                item { Field(query, { query = it }, "Search channels", "ChannelSearchField", null) }
+                items(shown, { it.id }) { channel ->
+                    val programmes = onAir[channel.id].orEmpty()
+                    Column(
+                        Modifier.fillMaxWidth().clickable {
+                            val entries = shown.map { ChannelEntry(it.id, it.name, FilterItem2(it, 0, it.name, 1, null, false)) }
+                            player.startPlayback(channel.id, channel.name, entries)
+                        }.padding(vertical = 6.dp),
+                    ) {
+                        Text(channel.name, color = text, fontSize = 16.sp)
+                        programmes.getOrNull(0)?.let {
+                            Text(stringResource(dev.cynorio.streamfc.R.string.game_video_now_playing) + ": " + it.title, color = hint, fontSize = 13.sp)
+                        }
+                        programmes.getOrNull(1)?.let {
+                            Text(stringResource(dev.cynorio.streamfc.R.string.player_status_next) + ": " + it.title, color = hint, fontSize = 13.sp)
+                        }
                     }
                 }
             }
         }
     }
+
+    /** The selected channel's player, fed as StreamUtils3.ComposePlayerScreen feeds it from the main view model. */
+    @Composable
+    private fun PlaylistPlayer(player: PlayerViewModel, streamId: String) {
+        val title by player.selectedEpgItemFlow.collectAsState()
+        val request by player.playbackRequestFlow.collectAsState()
+        val entries by player.visibleEntries.collectAsState()
+        val neighbors by player.channelNeighbors.collectAsState()
+        val premium by player.isPremium.collectAsState()
+        val limit by player.freeWatchLimitSeconds.collectAsState(0)
+        val errorCodesUrl by player.errorCodesUrl.collectAsState(null)
+        PlayerScreen(
+            streamId, null, title, null, limit, premium, { player.showFreeWatchLimit() }, request, player.playbackTracker,
+            null, { player.setSelectedPlaylist(null, null) }, entries, { player.selectPlayingStream(it as ChannelEntry) },
+            errorCodesUrl, neighbors, { player.stepMatchdayChannel(it as Int) }, null,
+        )
+    }
+
+    /** The active generation's channels of one playlist, in name order (ChannelRepository's column list). */
+    private const val PLAYLIST_CHANNELS =
+        "SELECT c.id AS id, c.name AS name, c.normalizedName AS normalizedName, COALESCE(c.url, p.streamUrlPrefix || c.streamId || '.' || COALESCE(c.containerExtension, 'ts')) AS url, k.name AS groupTitle, c.playlistID AS playlistID, c.logo AS logo, c.generationId AS generationId, c.tvgId AS tvgId FROM channels c INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId INNER JOIN categories k ON k.id = c.categoryId WHERE c.playlistID = ? ORDER BY c.name ASC"
 
     @JvmStatic
     @Composable
@@ -75,6 +177,7 @@ object SectionScreens {
         val password by viewModel.xtreamPassword.collectAsState()
         val m3uUrl by viewModel.m3uUrl.collectAsState()
         val loadingMessage by viewModel.progressMessage.collectAsState()
+        val error by viewModel.error.collectAsState()
         val text = Color(ColorPalette.textColor.toULong())
         Column(
             Modifier
@@ -102,6 +205,10 @@ object SectionScreens {
             }
             Button({ viewModel.submitCredentials() }, Modifier.width(240.dp).testTag("SavePlaylistButton")) {
                 Text("Save")
+            }
+            (error as? ErrorEvent)?.error?.let {
+                Text(listOfNotNull(it.message, (it as? DetailedError)?.detail).joinToString("\n"), color = MaterialTheme.colorScheme.error,
+                    modifier = Modifier.testTag("SetupError"))
             }
         }
     }

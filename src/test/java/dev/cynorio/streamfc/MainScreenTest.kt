@@ -1,7 +1,9 @@
 /*
- * Jobs 2, 4, 5 and 21 through MainActivity's content as the start shows it: first-launch terms
- * and their stored acceptance, the first screen's sections, a section opened from its tab and
- * left with back, and today's matches from the backend stand-in by league.
+ * Jobs through MainActivity's content as the start shows it: first-launch terms and their stored
+ * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
+ * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
+ * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
+ * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error).
  */
 package dev.cynorio.streamfc
 
@@ -25,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.android.controller.ActivityController
 import unnamed.BackendFixture
+import stubserver.XtreamServer
 import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,9 +96,48 @@ class MainScreenTest {
     @Test
     fun matchdayListsTodaysMatchesByLeague() {
         val lines = Screen.lines(launch())
-        val league = lines.indexOf("Premier League")
+        // The league chips above the list name the leagues first.
+        val league = lines.lastIndexOf("Premier League")
         assertTrue(lines.toString(), league >= 0 && lines[league + 1] == "Arsenal v Chelsea")
-        assertTrue(lines.toString(), lines.indexOf("La Liga") > league)
+        assertTrue(lines.toString(), lines.lastIndexOf("La Liga") > league)
+    }
+
+    @Test
+    fun searchNarrowsTodaysMatchesToATeam() {
+        val activity = launch()
+        assertTrue(Screen.tap(activity, "Search games"))
+        assertTrue(Screen.type(activity, "Arsenal"))
+        Screen.settle(300)
+        val lines = Screen.lines(activity)
+        assertTrue(lines.toString(), lines.contains("Arsenal v Chelsea") && !lines.contains("Real Madrid v Barcelona"))
+    }
+
+    @Test
+    fun anXtreamLoginImportsItsChannelsAndAWrongPasswordIsRefused() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
+            val activity = launch()
+            fun act(tap: String, text: String? = null) {
+                assertTrue(tap, Screen.tap(activity, tap))
+                if (text != null) assertTrue(Screen.type(activity, text))
+                Screen.settle(3000)
+            }
+            act("Playlists")
+            act("Set up your playlist")
+            act("Server URL", xtream.baseUrl())
+            act("Username", "alice")
+            act("Password", "wrong")
+            act("Save")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Invalid username or password."))
+            act("Password", "secret")
+            act("Save")
+            act("Playlists")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports 1", "Sky Sports 2")))
+            act("Search channels", "2")
+            assertFalse(Screen.lines(activity).contains("Sky Sports 1"))
+            act("Sky Sports 2")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
+        }
     }
 
     companion object {
