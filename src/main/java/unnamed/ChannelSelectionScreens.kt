@@ -51,7 +51,9 @@ import androidx.media3.ui.PlayerView
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 object ChannelSelectionScreens {
     /**
@@ -190,7 +192,8 @@ private fun StreamButton(name: String, playing: Boolean, onClick: () -> Unit) {
  * watched. [onSelectEntry] plays another listed entry, [onStep] the previous (-1) or next (+1)
  * one, named by [neighbors]; [onWatchWithAnotherGame] (when given) keeps the channel for another
  * game; [onClose] (and the back key) ends the playback. A failed stream shows its error code and
- * the error-codes page ([errorCodesUrl]) and can be tried again.
+ * the error-codes page ([errorCodesUrl]) and can be tried again; two seconds later the next listed
+ * stream that has not failed plays (through [onSelectEntry]).
  */
 @Composable
 fun PlayerScreen(
@@ -229,6 +232,20 @@ fun PlayerScreen(
         failed = url == null
         if (url != null) {
             controller.load(url, OpenMode.NEW)
+        }
+    }
+    // Job 19: a failed stream hands over to the next listed one that has not failed yet (after it,
+    // else from the top), as StateAction kind 0 picks the next usable candidate; the error shows
+    // for a moment first. Once every listed stream has failed, the error stays.
+    val failedIds = remember { mutableSetOf<String>() }
+    LaunchedEffect(failed) {
+        if (!failed) return@LaunchedEffect
+        failedIds += streamId
+        val next = (listed.dropWhile { it.id != streamId }.drop(1) + listed).firstOrNull { it.id !in failedIds }
+        if (next != null && onSelectEntry != null) {
+            // Timed on the main thread's clock (as the looper's other messages are).
+            withContext(Dispatchers.Main) { delay(2000) }
+            onSelectEntry(next)
         }
     }
     LaunchedEffect(tracker, streamId, request) {

@@ -4,14 +4,17 @@
  * matchday. channel_selection and player show the selected game's channel selection, with the
  * player over it while a stream plays: ChannelSelectionContent (the code's uh4), built from the
  * main view model's flows as MainScreen builds it for the TV player, with onOpenPlayer as its
- * action. Without a selected game nothing is drawn (PlayerContent's route effect u1 then leaves
- * the route). No file shows what custom_match draws, and nothing navigates there, so it is not
- * added. The matchday view model, its results and touch mode are captured with it, but the
- * routes added need none of them.
+ * action. The game is looked up in the matchday results captured with it, so the channel search
+ * gets the match as the list shows it (teams and every broadcaster), not only the view model's
+ * GameChannel (first broadcaster). Without a selected game nothing is drawn (PlayerContent's route
+ * effect u1 then leaves the route). No file shows what custom_match draws, and nothing navigates
+ * there, so it is not added. The matchday view model and touch mode are captured with it, but the
+ * routes added need neither.
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -20,7 +23,7 @@ class c11(
     private val onOpenPlayer: Any?,
     private val viewModel: Any?,
     @Suppress("unused") private val matchdayViewModel: Any?,
-    @Suppress("unused") private val results: Any?,
+    private val results: Any?,
     @Suppress("unused") private val nav: Any?,
     @Suppress("unused") private val isTouchDevice: Boolean,
 ) : (NavGraphBuilder) -> Unit {
@@ -51,10 +54,14 @@ class c11(
         val bannerText = mu6.n(vm.t, "native", comp)
         val bannerStyle = mu6.p(vm.h0, comp)
         val game = selectedGame.value as io4?
+        // The game as the loaded matchday lists it (a match with its teams and all its channels),
+        // found by the number and title the view model's GameChannel keeps; else the game itself.
+        val listed = ((results as State<*>).value as? MatchesResults)?.leagues.orEmpty().flatMap { MultiviewPick.gamesOf(it) }
+            .firstOrNull { val c = MultiviewPick.gameChannelOf(it); game is GameChannel && c?.number == game.number && c.title == game.title }
         comp.startReplaceGroup(if (game != null) 1517208633 else 1517208634)
         if (game != null) {
             val content = uh4(
-                vm, game, selectedMatchId, onOpenPlayer as yz2?, channelDetails, programDetails, overlayState,
+                vm, listed ?: game, selectedMatchId, onOpenPlayer as yz2?, channelDetails, programDetails, overlayState,
                 pageIndex, streamOptions, subtitleOptions, audioOptions, qualityOptions, playerError, playerSettings,
                 bannerVisible, bannerText, bannerStyle
             )

@@ -181,7 +181,7 @@ public abstract class rj4 extends vl8 {
 
     public abstract void setSelectedPlaylist(String playlistId, java.util.List entries);
 
-    public abstract void setGame(ChannelInfo channel, String url);
+    public abstract void setGame(GameChannel channel, String url);
 
     /** Where the player screen reports its playback events (ChannelSelectionContent). */
     public EventBus eventBus;

@@ -3,7 +3,8 @@
  * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
  * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
  * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
- * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error).
+ * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
+ * channels from that playlist, whose failed stream hands over to the next (25, 19).
  */
 package dev.cynorio.streamfc
 
@@ -115,7 +116,8 @@ class MainScreenTest {
     @Test
     fun anXtreamLoginImportsItsChannelsAndAWrongPasswordIsRefused() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
-            "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
+            "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 105|10|NBC HD|nbc.us|").use { xtream ->
             val activity = launch()
             fun act(tap: String, text: String? = null) {
                 assertTrue(tap, Screen.tap(activity, tap))
@@ -137,6 +139,32 @@ class MainScreenTest {
             assertFalse(Screen.lines(activity).contains("Sky Sports 1"))
             act("Sky Sports 2")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
+        }
+    }
+
+    @Test
+    fun aMatchListsTheChannelsThatCarryItAndAFailedStreamHandsOverToTheNext() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 105|10|NBC HD|nbc.us|").use { xtream ->
+            val activity = launch()
+            fun act(tap: String, text: String? = null) {
+                assertTrue(tap, Screen.tap(activity, tap))
+                if (text != null) assertTrue(Screen.type(activity, text))
+                Screen.settle(3000)
+            }
+            act("Playlists")
+            act("Set up your playlist")
+            act("Server URL", xtream.baseUrl())
+            act("Username", "alice")
+            act("Password", "secret")
+            act("Save")
+            act("Matchday")
+            act("Arsenal v Chelsea")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports Main Event", "NBC HD")))
+            act("Sky Sports Main Event")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
+            Screen.settle(3000)
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("NBC HD") })
         }
     }
 
