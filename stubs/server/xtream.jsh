@@ -1,5 +1,5 @@
 // Starts the Xtream stand-in (stubs/server/java/stubserver/XtreamServer.java) for a start run: login
-// alice/secret, five live channels (two carry the backend stand-in's Arsenal v Chelsea), plus an M3U with a guide header (/list.m3u) and its XMLTV guide
+// alice/secret, six live channels (three carry the backend stand-in's Arsenal v Chelsea and Real Madrid v Barcelona), plus an M3U with a guide header (/list.m3u) and its XMLTV guide
 // (/guide.xml, one programme on now and one next per channel). Writes the base URL to /tmp/xtream-url
 // and keeps serving until the process is ended.
 import java.time.*;
@@ -11,7 +11,8 @@ var data = String.join("\n",
     "channel 102|10|Sky Sports 2|sky2.uk|",
     "channel 103|10|Match TV|match.tv|",
     "channel 104|10|Sky Sports Main Event|skymainevent.uk|",
-    "channel 105|10|NBC HD|nbc.us|");
+    "channel 105|10|NBC HD|nbc.us|",
+    "channel 106|10|Movistar LaLiga|movistar.es|");
 var server = new stubserver.XtreamServer(data);
 var base = server.baseUrl();
 var fmt = DateTimeFormatter.ofPattern("yyyyMMddHHmmss +0000").withZone(ZoneOffset.UTC);

@@ -284,8 +284,9 @@ public final class DataLoadCoroutine extends vs7 implements o03 {
                 case 4:
                     fr3.t0(result);
                     // Both holders are read at the moment the job runs, so the call gets their
-                    // current values.
-                    StreamPlayerUiKt.updateMultiviewState((EventLogger) this.first, (MultiviewSlotViewModel) second, (String) third, (LayoutContext) ((l85) fourth).getValue(), (Integer) ((l85) fifth).getValue());
+                    // current values. The selected channel is LiveViewModel's ChannelInfo, an io4 but no
+                    // LayoutContext (the cast to LayoutContext threw once a second game was picked).
+                    StreamPlayerUiKt.updateMultiviewState((EventLogger) this.first, (MultiviewSlotViewModel) second, (String) third, (io4) ((l85) fourth).getValue(), (Integer) ((l85) fifth).getValue());
                     return unit;
                 case 5:
                     {

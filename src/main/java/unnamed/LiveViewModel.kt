@@ -663,6 +663,20 @@ class LiveViewModel(
         eventLogger.log(DispatchEvent(name, params))
     }
 
+    /**
+     * Job 27 (multiview helper): empties slot [index] as the tile menu's SlotRemove does
+     * (ListContentLambda case 3, src/pending): the slot is dropped, the later ones move up one and a
+     * null pads the list back to four; the full-screen slot and the focus follow the move.
+     */
+    fun removeSlot(index: Int) {
+        _slots.value.getOrNull(index) ?: return
+        val wasFocused = _focusedSlot.value == index
+        _slots.update { list -> list.filterIndexed { i, _ -> i != index } + null }
+        _pendingSlot.update { pending -> if (pending == null || pending == index) null else if (pending > index) pending - 1 else pending }
+        _focusedSlot.update { focused -> if (wasFocused) 0 else if (focused > index) focused - 1 else focused }
+        updateSavedGames()
+    }
+
     /** Swap the contents of slots [i] and [j]; focus follows the moved slot. */
     fun swapSlots(i: Int, j: Int) {
         // Returning early also skips the saved-games update.

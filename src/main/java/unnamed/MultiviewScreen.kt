@@ -4,6 +4,9 @@
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
  * play no video: the multiview tile player is in no file.
+ * Job 27 (multiview helper): a filled tile also offers the tile menu's SlotRemove (LiveViewModel.removeSlot)
+ * and, beyond screen 1, SlotMakeBig (swapSlots(index, 0)), whose menu is in no file (ListContentLambda
+ * case 3 in src/pending runs them); the texts are written here, no resource holds them.
  */
 package unnamed
 
@@ -84,6 +87,8 @@ fun MultiviewScreen(
                                         openPicker(index, slot == null)
                                     }
                                 },
+                                onClear = { multiview.removeSlot(index) },
+                                onSwap = if (index > 0) ({ multiview.swapSlots(index, 0) }) else null,
                             )
                         }
                     }
@@ -100,7 +105,10 @@ fun MultiviewScreen(
 }
 
 @Composable
-private fun MultiviewTile(index: Int, slot: ChannelRequest?, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+private fun MultiviewTile(
+    index: Int, slot: ChannelRequest?, selected: Boolean, modifier: Modifier, onClick: () -> Unit,
+    onClear: () -> Unit, onSwap: (() -> Unit)?,
+) {
     Surface(
         onClick = onClick,
         modifier = modifier,
@@ -124,6 +132,10 @@ private fun MultiviewTile(index: Int, slot: ChannelRequest?, selected: Boolean, 
                 val game = slot.matchTitle ?: slot.game?.title
                 if (!game.isNullOrEmpty()) {
                     Text(game, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                }
+                TextButton(onClick = onClear) { Text("Clear screen ${index + 1}") }
+                if (onSwap != null) {
+                    TextButton(onClick = onSwap) { Text("Swap with screen 1") }
                 }
             }
         }

@@ -4,7 +4,8 @@
  * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
  * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
- * channels from that playlist, whose failed stream hands over to the next (25, 19).
+ * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
+ * multiview's tiles, one then cleared (27).
  */
 package dev.cynorio.streamfc
 
@@ -46,6 +47,23 @@ class MainScreenTest {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Screen.settle(1000)
         return controller!!.get()
+    }
+
+    /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        assertTrue(tap, Screen.tap(this, tap))
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    /** The setup form's Xtream login, as a user types it. */
+    private fun MainActivity.addXtream(xtream: XtreamServer, password: String) {
+        act("Playlists")
+        act("Set up your playlist")
+        act("Server URL", xtream.baseUrl())
+        act("Username", "alice")
+        act("Password", password)
+        act("Save")
     }
 
     // The activity ends, and the main looper runs what Compose left on it, before the next test
@@ -119,25 +137,15 @@ class MainScreenTest {
             "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|\n" +
             "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 105|10|NBC HD|nbc.us|").use { xtream ->
             val activity = launch()
-            fun act(tap: String, text: String? = null) {
-                assertTrue(tap, Screen.tap(activity, tap))
-                if (text != null) assertTrue(Screen.type(activity, text))
-                Screen.settle(3000)
-            }
-            act("Playlists")
-            act("Set up your playlist")
-            act("Server URL", xtream.baseUrl())
-            act("Username", "alice")
-            act("Password", "wrong")
-            act("Save")
+            activity.addXtream(xtream, "wrong")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Invalid username or password."))
-            act("Password", "secret")
-            act("Save")
-            act("Playlists")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Playlists")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports 1", "Sky Sports 2")))
-            act("Search channels", "2")
+            activity.act("Search channels", "2")
             assertFalse(Screen.lines(activity).contains("Sky Sports 1"))
-            act("Sky Sports 2")
+            activity.act("Sky Sports 2")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
         }
     }
@@ -147,24 +155,35 @@ class MainScreenTest {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 105|10|NBC HD|nbc.us|").use { xtream ->
             val activity = launch()
-            fun act(tap: String, text: String? = null) {
-                assertTrue(tap, Screen.tap(activity, tap))
-                if (text != null) assertTrue(Screen.type(activity, text))
-                Screen.settle(3000)
-            }
-            act("Playlists")
-            act("Set up your playlist")
-            act("Server URL", xtream.baseUrl())
-            act("Username", "alice")
-            act("Password", "secret")
-            act("Save")
-            act("Matchday")
-            act("Arsenal v Chelsea")
+            activity.addXtream(xtream, "secret")
+            activity.act("Matchday")
+            activity.act("Arsenal v Chelsea")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports Main Event", "NBC HD")))
-            act("Sky Sports Main Event")
+            activity.act("Sky Sports Main Event")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
             Screen.settle(3000)
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("NBC HD") })
+        }
+    }
+
+    @Test
+    fun multiviewShowsTwoGamesInTwoTilesAndClearingOneEmptiesIt() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
+            val activity = launch()
+            activity.addXtream(xtream, "secret")
+            activity.act("Multiview")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            activity.act("+ Add game")
+            activity.act("Real Madrid v Barcelona")
+            activity.act("Movistar LaLiga")
+            val two = Screen.lines(activity)
+            assertTrue(two.toString(), two.containsAll(listOf("Clear screen 1", "Clear screen 2")))
+            activity.act("Clear screen 2")
+            val one = Screen.lines(activity)
+            assertTrue(one.toString(), one.contains("Clear screen 1") && !one.contains("Clear screen 2"))
+            assertEquals(two.count { it == "+ Add game" } + 1, one.count { it == "+ Add game" })
         }
     }
 
