@@ -610,6 +610,21 @@ class CloudAccountViewModel(
         }
     }
 
+    /**
+     * Unlinks this device (the pairing screen's unlink, job 34): signs out (local session data
+     * cleared, the server's unregister tried), then the screen is unpaired again and, while
+     * visible, shows a new pairing.
+     */
+    fun unpair() {
+        viewModelScope.launch {
+            authRepo.signOut()
+            // Signing out re-runs scheduleReconnect (the auth state collector), so a new pairing
+            // may already be shown.
+            if (accountState.value is AccountState.Accounted) accountState.value = AccountState.Idle
+            scheduleReconnect()
+        }
+    }
+
     fun sendCloudSyncEvent() {
         if (cloudSyncRequested || !visible) return
         cloudSyncRequested = true

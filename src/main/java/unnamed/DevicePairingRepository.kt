@@ -528,6 +528,8 @@ class DevicePairingRepository(
             if (session != null) {
                 clearSessionData(session)
                 discardSession(session)
+                // The account state follows: no device or account is linked any more.
+                pollMutex.withLock { stateHolder.value = AccountState(null, null) }
             }
         }
         val deviceId = session?.deviceId

@@ -95,11 +95,11 @@ public final class MatchdayRowFunction implements ComposableLambda1 {
                 new PlaylistsSectionContent(this.cloudAccountViewModel, this.playerViewModel, this.navigate)));
         ComposeUtils.registerCallback(builder, ViewMode.Setup.q, new ComposableLambda2(-905794335, true, new SetupSectionContent()));
         ComposeUtils.registerCallback(builder, ViewMode.Profile.q, new ComposableLambda2(-309425751, true,
-                new ProfileSectionContent(mode, this.onOpenPlaylists, this.navigator)));
+                new ProfileSectionContent(mode, this.cloudAccountViewModel, this.navigator)));
         ComposeUtils.registerCallback(builder, ViewMode.Settings.q, new ComposableLambda2(1434631203, true,
                 new SettingsSectionContent(this.cloudAccountViewModel, this.tipsViewModel, this.navigate, this.navigator, this.destinations)));
         ComposeUtils.registerCallback(builder, ViewMode.About.q, new ComposableLambda2(92611469, true,
-                new AboutSectionContent(mode, this.onOpenPlaylists)));
+                new AboutSectionContent(mode, this.cloudAccountViewModel)));
         return ee8.a;
     }
 }

@@ -4,24 +4,27 @@
  * profile and about screen, ProfileScreen, over the paywall state SubscriptionViewModel publishes
  * (uiState, the code's w1), the view model looked up from the destination's owner as MainScreen
  * looks up its own. show() is what AboutSectionContent draws as well. ProfileScreen's callbacks
- * (chosen, no caller shows them): a Pro card's "Manage subscription" opens the web subscription
- * page (AppActions 14), the subscribe dialog's "Link account" opens the Playlists section, where the
- * cloud account is paired (MainScreen's onOpenPlaylists), and the header's back pops the back stack
- * (the profile route is no tab). The second link (the o's k) is read by no composable: null.
- * Wide (the two columns side by side) on a tablet or a TV.
+ * (no caller shows them): a Pro card's "Manage subscription" opens the web subscription page
+ * (AppActions 14); the subscribe dialog's "Link account" opens the pairing screen
+ * (AccountLinkScreen, over the cloud account view model MainScreen hands the graph) in the
+ * screen's place until it is closed ("Subscribe here" opens the paywall inside ProfileScreen); the
+ * header's back pops the back stack (the profile route is no tab). The second link (the o's k) is
+ * read by no composable: null. Wide (the two columns side by side) on a tablet or a TV.
  */
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileSectionContent implements QuadFunction {
     public final DeviceType deviceType;
-    public final ActionFunction onOpenPlaylists;
+    public final CloudAccountViewModel cloudAccountViewModel;
     public final EventLogger navigator;
 
-    public ProfileSectionContent(DeviceType deviceType, ActionFunction onOpenPlaylists, EventLogger navigator) {
+    public ProfileSectionContent(DeviceType deviceType, CloudAccountViewModel cloudAccountViewModel, EventLogger navigator) {
         this.deviceType = deviceType;
-        this.onOpenPlaylists = onOpenPlaylists;
+        this.cloudAccountViewModel = cloudAccountViewModel;
         this.navigator = navigator;
     }
 
@@ -40,16 +43,17 @@ public final class ProfileSectionContent implements QuadFunction {
             };
             comp.n0(back);
         }
-        show(this.deviceType, this.onOpenPlaylists, (yz2) back, comp);
+        show(this.deviceType, this.cloudAccountViewModel, (yz2) back, comp);
         return ee8.a;
     }
 
     /**
-     * ProfileScreen over the current paywall state. Reads the composer in the same order on every
-     * pass: the view-model lookup (two groups), the state, the context, then two remembered
-     * callbacks.
+     * ProfileScreen over the current paywall state, or the pairing screen while "Link account" has
+     * it open. Reads the composer in the same order on every pass: the view-model lookup (two
+     * groups), the state, the context, the remembered manage action, the open flag and its two
+     * actions, then one of two groups.
      */
-    public static void show(DeviceType deviceType, ActionFunction onOpenPlaylists, yz2 onBack, w43 comp) {
+    public static void show(DeviceType deviceType, CloudAccountViewModel cloudAccountViewModel, yz2 onBack, w43 comp) {
         comp.e0(1890788296);
         dm8 owner = yc4.a(comp);
         if (owner == null) {
@@ -73,18 +77,37 @@ public final class ProfileSectionContent implements QuadFunction {
             manage = new w0(context, (byte) 14);
             comp.n0(manage);
         }
-        boolean playlistsChanged = comp.i(onOpenPlaylists);
-        Object linkAccount = comp.R();
-        if (playlistsChanged || linkAccount == empty) {
-            linkAccount = (yz2) () -> {
-                if (onOpenPlaylists != null) {
-                    onOpenPlaylists.invoke();
-                }
+        Object linkingInit = comp.R();
+        if (linkingInit == empty) {
+            linkingInit = yw3.w(Boolean.FALSE);
+            comp.n0(linkingInit);
+        }
+        l85 linking = (l85) linkingInit;
+        Object openLinking = comp.R();
+        if (openLinking == empty) {
+            openLinking = (yz2) () -> {
+                linking.setValue(Boolean.TRUE);
                 return ee8.a;
             };
-            comp.n0(linkAccount);
+            comp.n0(openLinking);
         }
-        boolean wide = deviceType != DeviceType.Phone;
-        StreamAppUtilsKt.ProfileScreen(account, wide, (yz2) (Object) manage, (yz2) linkAccount, onBack, null, comp, 0);
+        Object closeLinking = comp.R();
+        if (closeLinking == empty) {
+            closeLinking = (yz2) () -> {
+                linking.setValue(Boolean.FALSE);
+                return ee8.a;
+            };
+            comp.n0(closeLinking);
+        }
+        if ((Boolean) linking.getValue()) {
+            comp.d0(-1502213387);
+            AccountLinkScreenKt.AccountLinkScreen(cloudAccountViewModel, (Function0) closeLinking, (Composer) (Object) comp, 0);
+            comp.q(false);
+        } else {
+            comp.d0(-1502154011);
+            boolean wide = deviceType != DeviceType.Phone;
+            StreamAppUtilsKt.ProfileScreen(account, wide, (yz2) (Object) manage, (yz2) openLinking, onBack, null, comp, 0);
+            comp.q(false);
+        }
     }
 }

@@ -5,7 +5,8 @@
  * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
  * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
- * multiview's tiles, one then cleared (27).
+ * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
+ * (30, 31, 34); the paywall, which stays free, and restore (36, 37).
  */
 package dev.cynorio.streamfc
 
@@ -185,6 +186,39 @@ class MainScreenTest {
             assertTrue(one.toString(), one.contains("Clear screen 1") && !one.contains("Clear screen 2"))
             assertEquals(two.count { it == "+ Add game" } + 1, one.count { it == "+ Add game" })
         }
+    }
+
+    @Test
+    fun pairingShowsACodeLinksOnceApprovedRefusesAWrongCodeAndUnlinks() {
+        val activity = launch()
+        activity.act("About")
+        activity.act("Subscribe")
+        activity.act("Link account")
+        val code = Screen.lines(activity).firstOrNull { it.matches(Regex("[A-Z0-9]{4}-?[A-Z0-9]{4}")) }
+        assertTrue(Screen.lines(activity).toString(), code != null)
+        activity.act("Enter a code")
+        activity.act("Code", "wrong123")
+        activity.act("Link device")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("That code is not valid. Check it and try again."))
+        activity.act("Cancel")
+        val shown = Screen.lines(activity).first { it.matches(Regex("[A-Z0-9]{4}-?[A-Z0-9]{4}")) }
+        backend!!.web("/web/pair/approve", """{"user_code":"$shown","account_id":"acc-1"}""")
+        Screen.settle(6000)
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Linked to ana@example.com"))
+        activity.act("Unlink device")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enter a code"))
+    }
+
+    @Test
+    fun thePaywallShowsTheFreeStateAndRestoreKeepsIt() {
+        val activity = launch()
+        activity.act("About")
+        activity.act("Subscribe")
+        activity.act("Subscribe here")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Unable to load plans"))
+        activity.act("Restore purchases")
+        activity.act("Close")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Get StreamFC Pro", "Subscribe")))
     }
 
     companion object {

@@ -37,8 +37,24 @@ object Screen {
         looper.idle()
     }
 
-    private fun roots(activity: Activity): List<View> =
-        listOf(activity.window.decorView)
+    /** The activity's window, then the windows shown over it (dialogs, popups). */
+    private fun roots(activity: Activity): List<View> {
+        val out = arrayListOf(activity.window.decorView)
+        try {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            val names = global.getMethod("getViewRootNames").invoke(instance) as Array<String>
+            val rootView = global.getMethod("getRootView", String::class.java)
+            for (name in names) {
+                val view = rootView.invoke(instance, name) as? View ?: continue
+                if (view !== activity.window.decorView && view.isAttachedToWindow) out.add(view)
+            }
+        } catch (e: ReflectiveOperationException) {
+            // only the activity's window
+        }
+        return out
+    }
 
     private fun composeRoots(view: View, out: MutableList<RootForTest>) {
         if (view is RootForTest) out.add(view)
