@@ -131,6 +131,7 @@ fun ChannelSelectionScreen(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
+            GameReminderButton(game)
             Text(text = stringResource(R.string.player_streams_title), style = MaterialTheme.typography.titleMedium)
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
                 when {

@@ -753,11 +753,14 @@ class PlayerViewModel(
      * The view model's start, as SuspendTaskLambda case 19 launches it (its two other launches,
      * PlaylistTaskLambda 0 and 1, are in no file): the auto-refresh check first syncs the linked
      * account into syncResult, then runs the refresh pass with it and opens the cleanup gate. With
-     * no linked account, or when the sync fails, the pass runs with an empty result.
+     * no linked account, or when the sync fails, the pass runs with an empty result. No file starts
+     * AppRepository.fetchFeatures, so the served features (free limits, upgrade prompts) are
+     * fetched here too.
      */
     init {
         val syncResult = RefHolder()
         syncResult.value = PlaylistSyncResult(0, emptySet<String>())
+        viewModelScope.launch { sourceRepository.fetchFeatures() }
         viewModelScope.launch {
             AutoRefreshCheck(0, this@PlayerViewModel, syncResult)()
             AutoRefreshCheck(1, this@PlayerViewModel, syncResult)()

@@ -16,17 +16,29 @@
  *   channels as entries); while a channel is selected and no game is, the player screen
  *   (ChannelSelectionScreens.PlayerScreen, as StreamUtils3.ComposePlayerScreen hands it the main view
  *   model's flows) shows instead, and closing it clears the selection (ViewModelActionRunner 27). No
- *   tab or file leads to the setup route, so a button with the setup form's title opens it.
+ *   tab or file leads to the setup route, so a button with the setup form's title opens it. Above the
+ *   channels, PlaylistDetailPanel (jobs 11-14).
  * - SetupScreen: the Xtream / M3U form of the first commit's SetupScreen (src/pending, not in the
  *   build) with its texts and test tags: the two source buttons, the section title, the fields bound to
  *   PlaylistViewModel's flows and setters, the loading line while progressMessage is set, and the save
  *   button that runs submitCredentials, under it the view model's error (ErrorEvent: the UiError's
  *   message, and a connection error's detail). Left out: the EPG field (its label and hint resources
- *   are in no file), the playlist facts, free-space, guide and clear-data parts.
+ *   are in no file), the playlist facts and guide parts. Added: an M3U URL's preview without import
+ *   (PlaylistPreviewViewModel.load, job 8) and "Clear data" with a confirm (AppRepository.wipeLocalData,
+ *   job 13; the first commit's ClearDataConfirmDialog texts are in no resource).
  */
 package unnamed
 
+import android.text.format.Formatter
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
@@ -125,6 +137,7 @@ object SectionScreens {
             }
             items(playlists, { it.id }) { playlist -> SyncedPlaylistList.PlaylistRow(playlist) { } }
             if (selected != null) {
+                item { PlaylistDetailPanel(viewModel, player, selected) }
                 item { Field(query, { query = it }, "Search channels", "ChannelSearchField", null) }
                 items(shown, { it.id }) { channel ->
                     val programmes = onAir[channel.id].orEmpty()
@@ -144,6 +157,86 @@ object SectionScreens {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The selected playlist's panel (PlaylistDetailContent branch 1's parts; that file waits in
+     * src/pending): openPlaylistDetail fills CloudAccountViewModel.channelList (RefreshAccountContinuation:
+     * facts, each server URL's account status, guide) and refreshes the channels once; the facts are drawn
+     * by PlaylistFactsContent.FactList; the buttons refresh (refreshChannels), free up space
+     * (StartupViewModel.startCleanup after its confirm), clear channels (AppRepository.clearChannels) and
+     * remove the playlist (AppRepository.removePlaylist).
+     */
+    @Composable
+    private fun PlaylistDetailPanel(viewModel: CloudAccountViewModel, player: PlayerViewModel, playlist: PlaylistEntity) {
+        LaunchedEffect(playlist.playlistId) { viewModel.openPlaylistDetail(playlist) }
+        val detail by viewModel.channelList.collectAsState()
+        val storage: StartupViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
+        val space by storage.uiState.collectAsState()
+        val scope = rememberCoroutineScope()
+        var confirmFreeUp by remember { mutableStateOf(false) }
+        val state = detail?.takeIf { it.playlist.playlistId == playlist.playlistId } ?: return
+        val used = space.usedBytes?.let { Formatter.formatShortFileSize(LocalContext.current, it) } ?: "\u2014"
+        val groups = mutableListOf(
+            FactGroup(
+                state.playlist.title ?: state.playlist.type,
+                listOf(
+                    PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_channels), if (state.statsLoaded) state.channelCount.toString() else "\u2014", true),
+                    PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_updated), state.channelsLastUpdatedLabel, true),
+                    PlaylistFact("Expires", state.cloudLastUpdatedLabel, false),
+                    PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.playlist_facts_storage), used, false),
+                ),
+                state.channelLoadError ?: state.loadingMessage.ifBlank { null }, state.channelLoadError != null, null,
+                "LocalPlaylistFacts", null, false, 0,
+            ),
+        )
+        // Only an Xtream playlist's server URLs are checked (RefreshAccountContinuation).
+        if (state.playlist.type.equals("xtream", ignoreCase = true)) for (endpoint in state.endpoints) {
+            val status = endpoint.status as? PlaylistUrlStatus
+            groups += FactGroup(
+                endpoint.label,
+                listOfNotNull(
+                    PlaylistFact("Status", status?.accountStatus ?: if (state.isProbing) "Checking\u2026" else "\u2014", true),
+                    status?.expirySummary?.let { PlaylistFact("Expires", it, true) },
+                    StreamUiKt.connectionsLabel(status?.activeConnections, status?.maxConnections)?.let { PlaylistFact("Connections", it, false) },
+                ),
+                status?.expiredNotice ?: status?.diagnosticMessage, status?.expiredNotice != null || status?.diagnosticMessage != null, null,
+                "LocalPlaylistAccount", null, false, 0,
+            )
+        }
+        PlaylistFactsContent.buildFacts(state.guide, state.guideSource, System.currentTimeMillis(), (currentComposer as Any) as xh1, 0)?.let { groups += it }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            PlaylistFactsContent.FactList(groups, null, (currentComposer as Any) as xh1, 0, 2)
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                val refreshing = state.isLoadingChannels
+                OutlinedButton({ viewModel.refreshChannels(playlist.playlistId, state, false) }, Modifier.testTag("RefreshChannelsButton"), enabled = !refreshing) {
+                    Text(if (refreshing) state.loadingMessage.ifBlank { "Refreshing\u2026" } else "Refresh channels")
+                }
+                OutlinedButton({ confirmFreeUp = true }, Modifier.testTag("FreeUpSpaceButton"), enabled = !space.isCleaning) {
+                    Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action))
+                }
+                OutlinedButton({ scope.launch { player.sourceRepository.clearChannels() } }, Modifier.testTag("ClearChannelsButton")) {
+                    Text("Clear channels")
+                }
+                OutlinedButton({ scope.launch { player.sourceRepository.removePlaylist(playlist.playlistId) } }, Modifier.testTag("RemovePlaylistButton")) {
+                    Text("Remove playlist")
+                }
+            }
+            when (val freed = space.freeUpResult) {
+                is FreedSpace -> Text("Freed " + Formatter.formatShortFileSize(LocalContext.current, freed.freedBytes), color = Color(ColorPalette.hintColor.toULong()))
+                FreeUpFailed -> Text("Couldn't free up space", color = MaterialTheme.colorScheme.error)
+                null -> {}
+            }
+        }
+        if (confirmFreeUp) {
+            AlertDialog(
+                onDismissRequest = { confirmFreeUp = false },
+                confirmButton = { TextButton({ confirmFreeUp = false; storage.startCleanup() }) { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action)) } },
+                dismissButton = { TextButton({ confirmFreeUp = false }) { Text("Cancel") } },
+                title = { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_confirm_title)) },
+                text = { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_confirm_message)) },
+            )
         }
     }
 
@@ -171,6 +264,11 @@ object SectionScreens {
     @JvmStatic
     @Composable
     fun SetupScreen(viewModel: PlaylistViewModel) {
+        val preview: PlaylistPreviewViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
+        var previewText by remember { mutableStateOf<String?>(null) }
+        var confirmWipe by remember { mutableStateOf(false) }
+        val player: PlayerViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
+        val scope = rememberCoroutineScope()
         val isXtream by viewModel.isXtream.collectAsState()
         val serverUrl by viewModel.xtreamUrl.collectAsState()
         val username by viewModel.xtreamUsername.collectAsState()
@@ -199,6 +297,21 @@ object SectionScreens {
             } else {
                 Text("Enter M3U Playlist URL", color = text, fontSize = 18.sp)
                 Field(m3uUrl, viewModel::setM3uUrl, "URL", null, "https://example.com/playlist.m3u")
+                // Job 8: PlaylistPreviewViewModel.load reads the URL without importing it.
+                OutlinedButton({
+                    scope.launch {
+                        previewText = try {
+                            val loaded = preview.load(m3uUrl.trim())
+                            if (loaded == null) "Empty playlist" else "${loaded.items.size} channels"
+                        } catch (e: HttpException2) {
+                            "HTTP ${e.code}"
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            e.message ?: e.javaClass.simpleName
+                        }
+                    }
+                }, Modifier.testTag("PreviewPlaylistButton")) { Text("Preview") }
+                previewText?.let { Text(it, color = text, modifier = Modifier.testTag("PlaylistPreview")) }
             }
             if (loadingMessage.isNotBlank()) {
                 Text(loadingMessage, color = Color(ColorPalette.primaryColor.toULong()))
@@ -210,6 +323,22 @@ object SectionScreens {
                 Text(listOfNotNull(it.message, (it as? DetailedError)?.detail).joinToString("\n"), color = MaterialTheme.colorScheme.error,
                     modifier = Modifier.testTag("SetupError"))
             }
+            // Job 13: wipe every playlist's local data (AppRepository.wipeLocalData) after a confirm.
+            OutlinedButton({ confirmWipe = true }, Modifier.width(240.dp).testTag("ClearDataButton")) { Text("Clear data") }
+        }
+        if (confirmWipe) {
+            AlertDialog(
+                onDismissRequest = { confirmWipe = false },
+                confirmButton = {
+                    TextButton({
+                        confirmWipe = false
+                        scope.launch { player.sourceRepository.wipeLocalData() }
+                    }) { Text("Clear") }
+                },
+                dismissButton = { TextButton({ confirmWipe = false }) { Text("Cancel") } },
+                title = { Text("Clear all data?") },
+                modifier = Modifier.testTag("ClearDataConfirmDialog"),
+            )
         }
     }
 

@@ -63,6 +63,7 @@ class SettingsSectionContent(
             SwitchRow("TV matchday side scroll", repository.tvMatchdaySideScroll.collectAsState(false).value) {
                 repository.appScope.launch { repository.setTvMatchdaySideScroll(it) }
             }
+            DiagnosticsSettings()
         }
     }
 

@@ -4,7 +4,9 @@
  * 18-21 are the navigation host's transitions on the match-day content (enter, exit, pop enter,
  * pop exit): none, so destinations switch at once (the TV rail switches screens in place).
  * 4 and 5 are the status banner's slide offsets (its full height), 6 its loading text's semantics
- * (a polite live region), 7 its message change (fade in over fade out).
+ * (a polite live region), 7 its message change (fade in over fade out). 17 is the settings
+ * opener's navigation options (MultiActionLambda kind 25): single top, as the code's other
+ * section openers navigate (ih4), so a second tap does not stack another settings screen.
  */
 package unnamed;
 
@@ -43,6 +45,9 @@ public final class StateHolder2 implements Function1 {
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
                         (EnterTransition) ComposeCalls.call(androidx.compose.animation.EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null),
                         (ExitTransition) ComposeCalls.call(androidx.compose.animation.EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null));
+            case 17:
+                ((androidx.navigation.NavOptionsBuilder) arg).setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 18:
             case 20:
                 return EnterTransition.Companion.getNone();

@@ -8,11 +8,19 @@
  *   back              press back
  *   wait <ms>         let the main looper and clocks run for <ms> milliseconds
  *   screenshot <file> save the window as a PNG
+ *   alarm             fire the next scheduled alarms (those of the earliest time), as at that time
+ * After each action it also prints what the app started outside its screen: each activity it
+ * started ("started: <action> <data>", a link's browser or store page), each alarm it placed
+ * ("alarm: <time> <intent data>", "alarms: none" once all are gone), each notification it posted
+ * ("notification: <title> / <text>") and each toast ("toast: <text>").
  * Run by the README's start command; the build's test run leaves it out.
  */
 package dev.cynorio.streamfc
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
@@ -77,12 +86,20 @@ class AppStart {
                     "back" -> with(Screen) { activity.onBackPressedDispatcherOrActivity() }
                     "wait" -> Screen.settle(arg.toLongOrNull() ?: 1000L)
                     "screenshot" -> screenshot(activity, arg.ifEmpty { "screen.png" })
-                    else -> println("! unknown action $verb (tap, type, back, wait, screenshot)")
+                    "alarm" -> {
+                        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+                        val next = alarms.peekNextScheduledAlarm()
+                        if (next == null) println("! no alarm scheduled")
+                        else alarms.scheduledAlarms.filter { it.triggerAtTime == next.triggerAtTime }.forEach { alarms.fireAlarm(it) }
+                    }
+                    else -> println("! unknown action $verb (tap, type, back, wait, screenshot, alarm)")
                 }
             } catch (e: Throwable) {
                 println("! $verb failed: $e")
             }
             Screen.settle(300)
+            printOutside(app)
+            printToasts()
             if (activity.isFinishing || activity.isDestroyed) {
                 println("(activity finished)")
                 break
@@ -90,6 +107,42 @@ class AppStart {
             printScreen(activity)
         }
         controller.pause().stop()
+    }
+
+    private val alarmsSeen = HashSet<String>()
+    private val notificationsSeen = HashSet<Notification>()
+    private var toastsSeen = 0
+
+    /** Activities started, alarms placed and notifications posted since the last call. */
+    private fun printOutside(app: android.app.Application) {
+        val shadowApp = shadowOf(app)
+        while (true) {
+            val started = shadowApp.nextStartedActivity ?: break
+            println("started: " + started.action + " " + started.dataString)
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val now = HashSet<String>()
+        for (alarm in alarms) {
+            val line = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).toString() + " " +
+                (alarm.operation?.let { shadowOf(it).savedIntent.dataString } ?: "")
+            now.add(line)
+            if (line !in alarmsSeen) println("alarm: $line")
+        }
+        if (now.isEmpty() && alarmsSeen.isNotEmpty()) println("alarms: none")
+        alarmsSeen.retainAll(now)
+        alarmsSeen.addAll(now)
+        for (posted in shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications) {
+            if (notificationsSeen.add(posted)) {
+                val extras = posted.extras
+                println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + extras.getCharSequence(Notification.EXTRA_TEXT))
+            }
+        }
+    }
+
+    private fun printToasts() {
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        toastsSeen = toasts
     }
 
     private fun printScreen(activity: Activity) {

@@ -6,10 +6,13 @@
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
  * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
- * (30, 31, 34); the paywall, which stays free, and restore (36, 37).
+ * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29),
+ * the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
 
+import android.Manifest
+import android.app.AlarmManager
 import android.content.Intent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.android.controller.ActivityController
@@ -219,6 +223,38 @@ class MainScreenTest {
         activity.act("Restore purchases")
         activity.act("Close")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Get StreamFC Pro", "Subscribe")))
+    }
+
+    @Test
+    fun aKickoffReminderSetOnAMatchPlacesItsAlarm() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = launch()
+        activity.act("Arsenal v Chelsea")
+        activity.act("Remind me")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Reminder set"))
+        assertFalse(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun diagnosticsReportIsSentOnceLoggingIsOnAndShowsItsId() {
+        val activity = launch()
+        activity.act("Settings")
+        activity.act("Report a problem")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Turn on Diagnostic Logging?"))
+        activity.act("Turn on")
+        activity.act("Report a problem")
+        activity.act("Send")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Diagnostics ready"))
+    }
+
+    @Test
+    fun aLegalLinkOpensItsPage() {
+        val activity = launch()
+        activity.act("About")
+        activity.act("Terms of service")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertTrue(started.dataString, started.dataString!!.endsWith("/terms"))
     }
 
     companion object {
