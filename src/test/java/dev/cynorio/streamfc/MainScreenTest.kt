@@ -6,7 +6,7 @@
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
  * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
- * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29),
+ * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38),
  * the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
@@ -46,8 +46,9 @@ class MainScreenTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(agreedBefore: Boolean = true): MainActivity {
-        // The settings store outlives a test in its sandbox: a first launch starts without the key.
-        runBlocking { app.dataStore.edit { if (agreedBefore) it[agreed] = true else it.remove(agreed) } }
+        // The settings store outlives a test in its sandbox: each test starts with it empty (no daily
+        // counts, no terms accepted), as a first launch would.
+        runBlocking { app.dataStore.edit { it.clear(); if (agreedBefore) it[agreed] = true } }
         val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Screen.settle(1000)
@@ -255,6 +256,19 @@ class MainScreenTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertTrue(started.dataString, started.dataString!!.endsWith("/terms"))
+    }
+
+    @Test
+    fun theServedFreeLimitStopsTheFourthMatchOfTheDay() {
+        val activity = launch()
+        repeat(3) {
+            activity.act("Arsenal v Chelsea")
+            assertFalse(Screen.lines(activity).contains("Daily limit reached"))
+            with(Screen) { activity.onBackPressedDispatcherOrActivity() }
+            Screen.settle(1000)
+        }
+        activity.act("Arsenal v Chelsea")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Daily limit reached", "Upgrade")))
     }
 
     companion object {
