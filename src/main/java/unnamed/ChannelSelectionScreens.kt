@@ -35,9 +35,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -259,6 +261,11 @@ fun PlayerScreen(
             onFreeWatchLimit()
         }
     }
+    // Job 28: the cast button (CommonUtils2.CastButton) opens the AirPlay sheet for this stream.
+    val castScope = rememberCoroutineScope()
+    val cast = remember { AirPlayCast(castScope) }
+    var castOpen by remember { mutableStateOf(false) }
+    val onCast = remember { object : yz2 { override fun invoke(): Any? { castOpen = true; return Unit } } }
     BackHandler { onClose() }
     val playing = controller.playingState.value as Boolean
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
@@ -346,8 +353,12 @@ fun PlayerScreen(
                         Text(text = stringResource(R.string.player_watch_with_another_game))
                     }
                 }
+                CommonUtils2.CastButton(0, (currentComposer as Any) as xh1, onCast, ty4.a, cast.device != null)
                 Button(onClick = { onClose() }) { Text(text = stringResource(R.string.player_close)) }
             }
+        }
+        if (castOpen) {
+            AirPlayCastSheet(cast, url, onDismiss = { castOpen = false }, modifier = Modifier.align(Alignment.BottomCenter))
         }
     }
 }

@@ -130,9 +130,14 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
-    /** The first elements followed by the second ones (CollectionsKt.plus). */
-    public static List concat(Iterable first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    /**
+     * The second's elements followed by the first's (CollectionsKt.plus with the receiver last): its
+     * one caller, SwitchLambda2's league move, passes the rest of the list first and the part it
+     * keeps in front second, and its example (move B after D in [A, B, C, D] gives [A, C, D, B])
+     * reads the result that way.
+     */
+    public static List concat(Iterable elements, Iterable receiver) {
+        return kotlin.collections.CollectionsKt.plus(receiver, elements);
     }
 
     /** Kotlin's intersect: the elements of first also in second, in first's order. */

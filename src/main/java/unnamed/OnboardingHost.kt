@@ -80,6 +80,7 @@ fun FirstLaunchContent(pendingLaunch: Boolean, onLaunchHandled: yz2) {
             comp.startReplaceGroup(-1390463155)
             MainScreen(pendingLaunch, onLaunchHandled, comp as xh1, 0)
             comp.endReplaceGroup()
+            UpgradePrompts(repository)
         }
     }
 }

@@ -135,7 +135,8 @@ object SectionScreens {
                 val row = CloudPlaylistDto(p.playlistId, p.title ?: p.type, p.type, p.color, updatedAt = p.lastUpdated)
                 SyncedPlaylistList.PlaylistRow(row) { selectedId = it.id }
             }
-            items(playlists, { it.id }) { playlist -> SyncedPlaylistList.PlaylistRow(playlist) { } }
+            // A synced cloud playlist, once imported, is listed as the local one (same id).
+            items(playlists.filter { c -> local.none { it.playlistId == c.id } }, { it.id }) { playlist -> SyncedPlaylistList.PlaylistRow(playlist) { } }
             if (selected != null) {
                 item { PlaylistDetailPanel(viewModel, player, selected) }
                 item { Field(query, { query = it }, "Search channels", "ChannelSearchField", null) }

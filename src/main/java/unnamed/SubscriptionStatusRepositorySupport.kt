@@ -2,11 +2,12 @@
  * What SubscriptionStatusRepository uses that no other file holds: the per-URL status it keeps
  * (PlaylistUrlStatus, a separate class from the billing SubscriptionStatus) and its loading
  * placeholder, both a State; the preferences key of a synced playlist's saved statuses; the
- * session scope its callbacks run in (the session current when fetchStatuses starts; execute runs
- * a block under SessionManager's session lock and throws AbandonedException once that session is
- * gone); the dates its texts show; and the user-facing error a failure maps to (ErrorMapper.map:
- * a network failure becomes a ConnectionError with the exception's message as detail, anything
- * else a GenericError with its message).
+ * session scope its callbacks run in (the session current when fetchStatuses starts, or with no
+ * paired device the session generation then, as runExclusive does; execute runs a block under
+ * SessionManager's lock and throws AbandonedException once that session or generation is gone, so
+ * a local playlist's account status shows unpaired too, job 12); the dates its texts show; and the
+ * user-facing error a failure maps to (ErrorMapper.map: a network failure becomes a ConnectionError
+ * with the exception's message as detail, anything else a GenericError with its message).
  */
 package unnamed
 
@@ -29,11 +30,12 @@ data class PlaylistUrlStatus(
 
 fun syncedPlaylistProbesKey(playlistId: String): String = "synced_playlist_probes_$playlistId"
 
-class SessionScope(private val manager: SessionManager, private val session: SessionIdentity) {
-    suspend fun execute(block: suspend () -> Unit) = manager.withSessionLock(session, block)
+class SessionScope(private val manager: SessionManager, private val session: SessionIdentity?, private val generation: Long) {
+    suspend fun execute(block: suspend () -> Unit) =
+        if (session != null) manager.withSessionLock(session, block) else manager.withGenerationLock(generation, block)
 }
 
-fun SessionManager.compute(): SessionScope? = getCurrentSession()?.let { SessionScope(this, it) }
+fun SessionManager.compute(): SessionScope? = SessionScope(this, getCurrentSession(), getGeneration())
 
 fun DateFormats.formatDate(context: Context, date: Date): String =
     android.text.format.DateFormat.getMediumDateFormat(context).format(date)

@@ -39,6 +39,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,11 +48,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import dev.cynorio.streamfc.R
+import dev.cynorio.streamfc.domain.MatchdayOrder
+import unnamed.javaonly.SwitchLambda4Parts
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
@@ -123,21 +130,32 @@ class ot1 private constructor(
 
 /**
  * The matchday's tools over its list (their own composables are in no file: AppHelpers.MatchdayContent,
- * LeagueFilterUi and the phone's match form wait in src/pending, and the build's form,
- * StreamAppUtilsKt.DeviceLimitDialog, sets its kickoff in picker dialogs): the search field
- * (MatchSearchViewModel.hasSearchEdit, searched in the loaded matchday), one chip per league of the
- * loaded matchday to follow it (CatalogRepository.saveLeagueId, selected_catalog_league_ids, which the
- * next load shows alone; none followed shows all), "Add match" opening the custom match form
- * (CustomMatchViewModel: EventNameSubmitAction checks and saves it, the kickoff typed as
- * YYYY-MM-DD HH:MM in local time) with the saved matches and their delete, and Settings where it is
- * no tab. Each save or delete loads the matchday again, which reads "My matches" from the database.
+ * LeagueFilterUi, the matchday order screen (MatchdayOrderRowLambda) and the phone's match form wait in
+ * src/pending, and the build's form, StreamAppUtilsKt.DeviceLimitDialog, sets its kickoff in picker
+ * dialogs): the search field (MatchSearchViewModel.hasSearchEdit, searched in the loaded matchday), one
+ * chip per league of the loaded matchday to follow it (CatalogRepository.saveLeagueId,
+ * selected_catalog_league_ids, which the next load shows alone; none followed shows all), then one
+ * panel at a time: "Add match" opens the custom match form (CustomMatchViewModel: EventNameSubmitAction
+ * checks and saves it, the kickoff typed as YYYY-MM-DD HH:MM in local time) with the saved matches and
+ * their delete; "Leagues" the leagues' order and hiding (MatchdayLeagues); "Favorites" the linked
+ * account's favourites (FavoritesUi.FavoritesSection); the open one's button reads "Done". Settings
+ * where it is no tab. Each save or delete loads the matchday again, which reads "My matches" from the
+ * database; a change of the account's favourites rebuilds the list (its Favorites league), as the
+ * view model's own follower of them is in no file (MatchesStartupTask kinds 4-7).
  */
 @Composable
 private fun MatchdayTools(matchdayViewModel: MatchSearchViewModel, onOpenSettings: Function0<*>?) {
     // The results are read so that the leagues and saved matches below follow each load.
     matchdayViewModel.results.collectAsState().value
+    val favorites by matchdayViewModel.savedEventsRepository.favoriteMatchesStream.collectAsState()
+    LaunchedEffect(favorites) {
+        if (matchdayViewModel.results.value is MatchesResults) {
+            matchdayViewModel.rebuildResults(matchdayViewModel.initialData, matchdayViewModel.rawMatches)
+        }
+    }
     var query by remember { mutableStateOf(matchdayViewModel.query) }
-    var formOpen by remember { mutableStateOf(false) }
+    // 0: no panel, 1: the custom match form, 2: the leagues' order, 3: the favourites.
+    var panel by remember { mutableStateOf(0) }
     val followed by matchdayViewModel.catalogRepository.selectedLeagueIds.collectAsState(emptySet())
     OutlinedTextField(
         query, { query = it; matchdayViewModel.hasSearchEdit(it, false) },
@@ -156,16 +174,80 @@ private fun MatchdayTools(matchdayViewModel: MatchSearchViewModel, onOpenSetting
             }, { Text(league.name) })
         }
     }
-    Row(Modifier.padding(horizontal = 8.dp)) {
-        TextButton({ formOpen = !formOpen }) { Text(if (formOpen) stringResource(R.string.action_done) else "Add match") }
+    val done = stringResource(R.string.action_done)
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+        TextButton({ panel = if (panel == 1) 0 else 1 }) { Text(if (panel == 1) done else "Add match") }
+        TextButton({ panel = if (panel == 2) 0 else 2 }) { Text(if (panel == 2) done else "Leagues") }
+        TextButton({ panel = if (panel == 3) 0 else 3 }) {
+            Text(if (panel == 3) done else stringResource(R.string.favorites_section_title))
+        }
         if (onOpenSettings != null) TextButton({ onOpenSettings() }) { Text("Settings") }
     }
-    if (formOpen) CustomMatchForm(matchdayViewModel)
+    when (panel) {
+        1 -> CustomMatchForm(matchdayViewModel, matchdayViewModel.rawMatches)
+        2 -> MatchdayLeagues(matchdayViewModel.matchdayOrderRepository)
+        3 -> {
+            val context = LocalContext.current
+            // Linked (the bootstrap's loading flag set, BootstrapResponseCollector mode 0) and loaded
+            // (a bootstrap or its cache restored); "Pick your favorites at ..." opens the account's
+            // favourites page (AppActions 8). Pairing is on About, so no pair button here.
+            FavoritesUi.FavoritesSection(
+                FavoritesState(favorites.favorites, favorites.isLoaded, favorites.fromBootstrap),
+                yz2 { AppActions(context, 8).invoke() }, null, Modifier as Any as wy4, currentComposer as Any as xh1, 0
+            )
+        }
+    }
 }
 
-/** The custom match form (team vs team) and the saved custom matches, each with its delete. */
+/**
+ * The matchday's leagues by sport in the order the matchday settings view model applies
+ * (MatchdayViewModel: the stored matchday_order over the loaded matchday's default order), each
+ * with "Up" (SwitchLambda2 kind 22, the order screen's move: after the league two above, or first)
+ * and "Hide" / "Show" (the hide toggle of SwitchLambda4 kind 10), both written through
+ * MatchdayViewModel.reload into matchday_order. MatchSearchViewModel follows the stored order
+ * (MatchesStartupTask kind 1): a hidden league leaves the list and a moved one changes place.
+ */
 @Composable
-private fun CustomMatchForm(matchdayViewModel: MatchSearchViewModel) {
+private fun MatchdayLeagues(orderRepository: MatchdayOrderRepository) {
+    val settings: MatchdayViewModel = viewModel(LocalActivity.current as ComponentActivity)
+    val state by settings.state.collectAsState()
+    val stored by orderRepository.sportsOrder.collectAsState(MatchdayOrder())
+    val applied = (state as MatchdayUiState).orderState.order
+    // Kind 10 reads the sports to label a hidden league with its sport's name (sectionsFor).
+    val sections = object : SwitchLambda4Parts.MatchdayViewModel() {
+        override fun sectionsFor(order: Any?) =
+            SwitchLambda4Parts.MatchdayViewModel.Sections().also { it.items = settings.applyOrder(order as MatchdayOrder).sports }
+    }
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        for (sport in applied.sports) {
+            val leagues = applied.leagues[sport.id].orEmpty()
+            leagues.forEachIndexed { index, league ->
+                val hidden = stored.isHidden(league.id, sport.id)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(league.name, Modifier.weight(1f))
+                    if (index > 0) {
+                        TextButton(
+                            { settings.reload(SwitchLambda2(settings, sport.id, leagues.getOrNull(index - 2)?.id, league.id, 22.toByte())) },
+                            Modifier.semantics { contentDescription = "Move ${league.name} up" },
+                        ) { Text("Up") }
+                    }
+                    TextButton(
+                        { settings.reload(SwitchLambda4(league, sport.id, sections, 10.toByte())) },
+                        Modifier.semantics { contentDescription = (if (hidden) "Show " else "Hide ") + league.name },
+                    ) { Text(if (hidden) "Show" else "Hide") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The custom match form (team vs team) and the saved custom matches, each with its delete. The saved
+ * matches come as a parameter (the view model's rawMatches, read where each load recomposes), so that
+ * the rows follow a save or delete while the form is open.
+ */
+@Composable
+private fun CustomMatchForm(matchdayViewModel: MatchSearchViewModel, savedMatches: List<CustomMatchEntity>) {
     val form: CustomMatchViewModel = viewModel(LocalActivity.current as ComponentActivity)
     val state by form.stateFlow.collectAsState()
     var kickoff by remember { mutableStateOf("") }
@@ -189,7 +271,7 @@ private fun CustomMatchForm(matchdayViewModel: MatchSearchViewModel) {
                 EventNameSubmitAction(form, { form.stateFlow.value = MatchFormState(); kickoff = ""; reload() }, 0).invoke()
             }
         }, enabled = !state.isSaving) { Text("Save") }
-        for (match in matchdayViewModel.rawMatches) {
+        for (match in savedMatches) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("${match.primaryName} vs ${match.secondaryName}", Modifier.weight(1f))
                 TextButton({ form.deleteMatch(match.id) { reload() } }) { Text(stringResource(R.string.custom_match_delete)) }

@@ -9,10 +9,12 @@
  *   wait <ms>         let the main looper and clocks run for <ms> milliseconds
  *   screenshot <file> save the window as a PNG
  *   alarm             fire the next scheduled alarms (those of the earliest time), as at that time
+ *   airplay <name>    start the AirPlay receiver stand-in, found on the network as <name>
  * After each action it also prints what the app started outside its screen: each activity it
  * started ("started: <action> <data>", a link's browser or store page), each alarm it placed
  * ("alarm: <time> <intent data>", "alarms: none" once all are gone), each notification it posted
- * ("notification: <title> / <text>") and each toast ("toast: <text>").
+ * ("notification: <title> / <text>") and each toast ("toast: <text>"), and what the AirPlay
+ * receiver stand-in plays ("airplay: <name> playing <url>", "airplay: <name> stopped").
  * Run by the README's start command; the build's test run leaves it out.
  */
 package dev.cynorio.streamfc
@@ -72,6 +74,7 @@ class AppStart {
                 else -> InputStreamReader(System.`in`)
             }
         )
+        var airPlay: AirPlayStandIn? = null
         while (true) {
             val line = reader.readLine() ?: break
             val trimmed = line.trim()
@@ -92,12 +95,19 @@ class AppStart {
                         if (next == null) println("! no alarm scheduled")
                         else alarms.scheduledAlarms.filter { it.triggerAtTime == next.triggerAtTime }.forEach { alarms.fireAlarm(it) }
                     }
-                    else -> println("! unknown action $verb (tap, type, back, wait, screenshot, alarm)")
+                    "airplay" -> {
+                        airPlay?.close()
+                        airPlay = AirPlayStandIn(arg.ifEmpty { "AirPlay TV" })
+                        println("airplay: " + airPlay!!.name + " at " + airPlay!!.server.host() + ":" + airPlay!!.server.port())
+                    }
+                    else -> println("! unknown action $verb (tap, type, back, wait, screenshot, alarm, airplay)")
                 }
             } catch (e: Throwable) {
                 println("! $verb failed: $e")
             }
             Screen.settle(300)
+            if (airPlay?.answer(app) == true) Screen.settle(300)
+            airPlay?.change()?.let { println(it) }
             printOutside(app)
             printToasts()
             if (activity.isFinishing || activity.isDestroyed) {
@@ -107,6 +117,7 @@ class AppStart {
             printScreen(activity)
         }
         controller.pause().stop()
+        airPlay?.close()
     }
 
     private val alarmsSeen = HashSet<String>()

@@ -6,7 +6,8 @@
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
  * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
- * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38),
+ * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
+ * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40),
  * the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
@@ -29,6 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import unnamed.AppInfoCache
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -153,6 +157,10 @@ class MainScreenTest {
             assertFalse(Screen.lines(activity).contains("Sky Sports 1"))
             activity.act("Sky Sports 2")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
+            // The playlist's panel, with its account status from the provider (job 12).
+            activity.act("Close")
+            activity.act("127_0_0_1")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("0/2 connections in use"))
         }
     }
 
@@ -269,6 +277,77 @@ class MainScreenTest {
         }
         activity.act("Arsenal v Chelsea")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Daily limit reached", "Upgrade")))
+    }
+
+    @Test
+    fun theCastSheetFindsTheAirPlayReceiverPlaysTheStreamAndStops() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|").use { xtream ->
+            AirPlayStandIn("Living Room TV").use { tv ->
+                val activity = launch()
+                activity.addXtream(xtream, "secret")
+                activity.act("Matchday")
+                activity.act("Arsenal v Chelsea")
+                activity.act("Sky Sports Main Event")
+                activity.act("Cast")
+                tv.answer(app)
+                Screen.settle(500)
+                activity.act("Living Room TV")
+                assertEquals(xtream.baseUrl() + "live/alice/secret/104.ts", tv.server.playing())
+                assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Playing on Living Room TV"))
+                activity.act("Stop casting")
+                assertEquals(null, tv.server.playing())
+            }
+        }
+    }
+
+    @Test
+    fun aCustomMatchIsListedUnderMyMatchesAndDeleted() {
+        val activity = launch()
+        activity.act("Add match")
+        activity.act("Home team", "Arsenal")
+        activity.act("Away team", "Spurs")
+        activity.act("Start time", "2026-12-20 20:00")
+        activity.act("Save")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal vs Spurs"))
+        activity.act("Delete match")
+        assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal vs Spurs"))
+    }
+
+    @Test
+    fun hidingALeagueRemovesItsGames() {
+        val activity = launch()
+        activity.act("Leagues")
+        activity.act("Hide Premier League")
+        assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal v Chelsea"))
+    }
+
+    @Test
+    fun anInstallOlderThanTheServedMinimumMustUpdate() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.8.0"
+        AppInfoCache.packageInfo = null
+        val activity = launch()
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Update required"))
+        AppInfoCache.packageInfo = null
+    }
+
+    @Test
+    fun aNewerSideloadBuildInTheVersionFeedIsOffered() {
+        val feed = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        feed.createContext("/fire/version.json") { ex ->
+            val body = """{"versionCode":405,"versionName":"1.26.0"}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        feed.start()
+        System.setProperty("streamfc.updates.url", "http://127.0.0.1:" + feed.address.port + "/fire/version.json")
+        try {
+            val activity = launch()
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("StreamFC 1.26.0 is available."))
+        } finally {
+            System.clearProperty("streamfc.updates.url")
+            feed.stop(0)
+        }
     }
 
     companion object {
