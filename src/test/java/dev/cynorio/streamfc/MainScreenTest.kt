@@ -7,7 +7,8 @@
  * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
  * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
- * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40),
+ * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40), the
+ * linked account's favourites (35),
  * the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
@@ -348,6 +349,39 @@ class MainScreenTest {
             System.clearProperty("streamfc.updates.url")
             feed.stop(0)
         }
+    }
+
+    @Test
+    fun aLinkedAccountsFavouritesShowInThePanelAndAsALeague() {
+        val activity = launch()
+        activity.act("About")
+        activity.act("Subscribe")
+        activity.act("Link account")
+        activity.act("Enter a code")
+        val made = backend!!.web("/web/pair/codes", """{"account_id":"acc-1"}""")
+        val code = Regex("\"code\":\"([A-Z0-9]+)\"").find(made)!!.groupValues[1]
+        activity.act("Code", code)
+        activity.act("Link device")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Linked to ana@example.com"))
+        activity.act("Back")
+        activity.act("Matchday")
+        activity.act("Favorites")
+        val panel = Screen.lines(activity)
+        assertTrue(panel.toString(), panel.containsAll(listOf("Teams", "Arsenal", "Premier League", "Pick your favorites at portal.example")))
+        activity.act("Done")
+        // The Favorites league comes last in the list; a search brings it on screen.
+        assertTrue(Screen.tap(activity, "Search games"))
+        assertTrue(Screen.type(activity, "Arsenal"))
+        Screen.settle(1000)
+        val lines = Screen.lines(activity)
+        val favorites = lines.lastIndexOf("Favorites")
+        assertTrue(lines.toString(), favorites >= 0 && lines[favorites + 1] == "Arsenal v Chelsea")
+        // Unlinked again, so the other tests start unpaired and acc-1 keeps a free device slot.
+        activity.act("About")
+        activity.act("Subscribe")
+        activity.act("Link account")
+        activity.act("Unlink device")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enter a code"))
     }
 
     companion object {
