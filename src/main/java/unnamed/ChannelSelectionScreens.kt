@@ -7,6 +7,11 @@
  * the selected stream in a media3 PlayerView run by a PlaybackController, reports the session to
  * the view model's PlaybackTracker, enforces the free watch limit and offers the other streams,
  * previous / next, "watch with another game" and close.
+ * Job 20: the list's Check runs the view model's stream check over the listed streams
+ * (searchAllChannels -> StreamProbeTask -> probeStream), Stop (n/total) cancels it, and each row
+ * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
+ * checked). Job 3: the player asks MainActivity for picture-in-picture while its stream plays
+ * (configurePip, as CoroutineStep2 case 27 hands a Rational and the flag to the PipController).
  */
 package unnamed
 
@@ -125,6 +130,8 @@ fun ChannelSelectionScreen(
     val streams by searchViewModel.visibleStreams.collectAsState()
     val loading by searchViewModel.loadingFlow.collectAsState()
     val matchDone by searchViewModel.initialMatchDoneFlow.collectAsState()
+    val checks = searchViewModel.selectionFlow.collectAsState().value.streamChecks
+    val checking = searchViewModel.progressFlow.collectAsState().value as? SearchProgress
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
@@ -134,7 +141,16 @@ fun ChannelSelectionScreen(
                 overflow = TextOverflow.Ellipsis,
             )
             GameReminderButton(game)
-            Text(text = stringResource(R.string.player_streams_title), style = MaterialTheme.typography.titleMedium)
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(text = stringResource(R.string.player_streams_title), style = MaterialTheme.typography.titleMedium)
+                if (checking != null) {
+                    TextButton(onClick = { searchViewModel.cancelCurrent() }) {
+                        Text(text = stringResource(R.string.check_progress_stop, "${checking.index}/${checking.total}"))
+                    }
+                } else if (streams.isNotEmpty()) {
+                    TextButton(onClick = { searchViewModel.searchAllChannels() }) { Text(text = stringResource(R.string.check_section_check)) }
+                }
+            }
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
                 when {
                     streams.isEmpty() && (loading || matchDone == null) -> Row(
@@ -156,7 +172,18 @@ fun ChannelSelectionScreen(
                         val entries = streams.map { ChannelEntry(it.channel.id, it.channel.name, it) }
                         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             items(entries) { entry ->
-                                StreamButton(entry.title ?: entry.id, entry.id == playingStreamId) {
+                                val check = checks[entry.id]
+                                val quality = when {
+                                    checking?.channelId == entry.id -> stringResource(R.string.game_row_checking)
+                                    check == null -> null
+                                    check.outcome == StreamCheckOutcome.OK ->
+                                        StreamChecks.qualityLabels(null, check, null, 0).joinToString(" · ")
+                                            .ifEmpty { stringResource(R.string.quality_no_picture) }
+                                    check.outcome == StreamCheckOutcome.NOT_READY -> stringResource(R.string.quality_no_picture)
+                                    else -> stringResource(R.string.tv_preview_row_failed)
+                                }
+                                val name = entry.title ?: entry.id
+                                StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId) {
                                     onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
                                 }
                             }
@@ -268,6 +295,11 @@ fun PlayerScreen(
     val onCast = remember { object : yz2 { override fun invoke(): Any? { castOpen = true; return Unit } } }
     BackHandler { onClose() }
     val playing = controller.playingState.value as Boolean
+    // Job 3: PiP is offered while the stream plays (on API 31+ leaving the app then enters it; below,
+    // MainActivity.onUserLeaveHint does), and withdrawn when it stops or the player closes.
+    val activity = context as? dev.cynorio.streamfc.MainActivity
+    LaunchedEffect(activity, playing) { activity?.configurePip(PipUtils.DEFAULT_ASPECT_RATIO, playing) }
+    DisposableEffect(activity) { onDispose { activity?.configurePip(PipUtils.DEFAULT_ASPECT_RATIO, false) } }
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
             factory = { viewContext ->

@@ -749,21 +749,27 @@ class PlayerViewModel(
         playlistSyncer.refreshOnStartup(RefreshHints(syncResult.channelRefreshNeededIds as Set<String>)) { }
     }
 
+    /** The start's run below (account sync, refresh pass, local playlist refresh); tests wait on it. */
+    val startupRun: Job
+
     /**
      * The view model's start, as SuspendTaskLambda case 19 launches it (its two other launches,
      * PlaylistTaskLambda 0 and 1, are in no file): the auto-refresh check first syncs the linked
      * account into syncResult, then runs the refresh pass with it and opens the cleanup gate. With
      * no linked account, or when the sync fails, the pass runs with an empty result. No file starts
      * AppRepository.fetchFeatures, so the served features (free limits, upgrade prompts) are
-     * fetched here too.
+     * fetched here too. After the pass, autoRefresh(STARTUP) refreshes the local playlist.
      */
     init {
         val syncResult = RefHolder()
         syncResult.value = PlaylistSyncResult(0, emptySet<String>())
         viewModelScope.launch { sourceRepository.fetchFeatures() }
-        viewModelScope.launch {
+        startupRun = viewModelScope.launch {
             AutoRefreshCheck(0, this@PlayerViewModel, syncResult)()
             AutoRefreshCheck(1, this@PlayerViewModel, syncResult)()
+            // The local playlist's startup refresh (jobs 9, 10), standing for PlaylistTaskLambda 0:
+            // the restore after a database wipe, else the stored playlist once its interval is up.
+            autoRefresh(ProviderType.STARTUP)
         }
     }
 }

@@ -4,9 +4,11 @@
  * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
  * playlist_refreshed event; as long as the playlist is one imported from the account, an unpaired
  * device leaves it alone. The view model's categories are those of the imported generation.
- * Job 9 from the same run: after a database wipe (the seeder's restore marker beside the saved
- * Xtream login) it loads the playlist again and says "Refreshed N channels"; when a pairing changes
- * the session while it loads, the restore is dropped quietly (no error shown) and the marker stays.
+ * Job 9 through the view model's start (startupRun ends with that run): after a database wipe (the
+ * seeder's restore marker beside the saved Xtream login) it loads the playlist again and says
+ * "Refreshed N channels"; when a pairing changes the session while it loads, the restore is
+ * dropped quietly (no error shown) and the marker stays. The start's run holds the refresh slot,
+ * so the tests wait for it to end before anything else.
  */
 package unnamed
 
@@ -30,6 +32,9 @@ class PlayerAutoRefreshTest {
     @Test
     fun duePlaylistIsReloadedAndReported() = runBlocking {
         val f = PlayerFixture(RuntimeEnvironment.getApplication())
+        // The start's run finds nothing stored and leaves the refresh slot free.
+        awaitUntil { f.viewModel.startupRun.isCompleted }
+        assertNull(f.notifier.message.value)
         f.context.dataStore.edit { it[f.pump.playlistRefreshIntervalKey] = "6.0" }
         XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { server ->
             f.pump.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
@@ -71,11 +76,13 @@ class PlayerAutoRefreshTest {
 
     @Test
     fun wipedPlaylistIsLoadedAgain() = runBlocking {
-        val f = PlayerFixture(RuntimeEnvironment.getApplication())
-        XtreamServer(data).use { server ->
-            f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
-            DatabaseSeeder(f.matchDb, f.credentials, 10).onDatabaseEmptied()
-            f.viewModel.autoRefresh(ProviderType.STARTUP)
+        val f = XtreamServer(data).use { server ->
+            val f = PlayerFixture(RuntimeEnvironment.getApplication()) {
+                credentials.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+                DatabaseSeeder(matchDb, credentials, 10).onDatabaseEmptied()
+            }
+            awaitUntil { f.viewModel.startupRun.isCompleted }
+            f
         }
         assertEquals("Refreshed 1 channels" to MessageType.SUCCESS, f.notifier.message.value)
         assertNull(f.credentials.prefs().getString("local_playlist_to_restore", null))
@@ -84,13 +91,16 @@ class PlayerAutoRefreshTest {
 
     @Test
     fun restoreOvertakenByAPairingShowsNoError() = runBlocking {
-        val f = PlayerFixture(RuntimeEnvironment.getApplication())
-        XtreamServer(data).use { server ->
-            f.pump.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
-            DatabaseSeeder(f.matchDb, f.credentials, 10).onDatabaseEmptied()
-            // The device is paired while the restore talks to the provider.
-            server.onRequest = Runnable { f.pump.sessionManager.saveSession(DeviceTokenResponse("at", "rt", "Bearer", 3600, "acc-1", "dev-1")) }
-            f.viewModel.autoRefresh(ProviderType.STARTUP)
+        val f = XtreamServer(data).use { server ->
+            val f = PlayerFixture(RuntimeEnvironment.getApplication()) {
+                credentials.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+                DatabaseSeeder(matchDb, credentials, 10).onDatabaseEmptied()
+                // The device is paired while the restore talks to the provider.
+                server.onRequest = Runnable { pump.sessionManager.saveSession(DeviceTokenResponse("at", "rt", "Bearer", 3600, "acc-1", "dev-1")) }
+            }
+            awaitUntil { f.viewModel.startupRun.isCompleted }
+            assertTrue(server.hits().isNotEmpty())
+            f
         }
         assertNull(f.notifier.message.value)
         assertEquals("xtream", f.credentials.prefs().getString("local_playlist_to_restore", null))

@@ -1,7 +1,8 @@
 /*
  * Builds a PlayerViewModel the way ServiceProvider's view model case 5 does, over in-memory
  * databases and stores under Robolectric, with a recording Analytics, its own session tracker,
- * playback tracker (reports recorded) and stream registry. No network is reached.
+ * playback tracker (reports recorded) and stream registry. No network is reached. beforeStart
+ * runs on the stores just before the view model is built, so its start (startupRun) finds them.
  */
 package unnamed
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.job
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
-class PlayerFixture(val context: Context) {
+class PlayerFixture(val context: Context, beforeStart: PlayerFixture.() -> Unit = {}) {
     private val anonymousAccount = object : AccountRepository {
         override suspend fun fetchMe(beforeRequest: suspend () -> Unit): MeResponse = error("not called")
         override fun sessionUid(): Long = 1L
@@ -68,6 +69,11 @@ class PlayerFixture(val context: Context) {
     val tracker = PlaybackTracker(analytics, sessions) { reason: Any?, seconds: Any? -> reports += reason to seconds }
     val streams = ActiveStreamRegistry()
     val notifier = ConfigStore()
+
+    init {
+        beforeStart()
+    }
+
     val viewModel = PlayerViewModel(
         pump, analytics, synchronizer, credentials, notifier, sync, pairing, appStore, epg, tracker, context,
         MatchdayApiMode(), streams, RatePromptManager(context), sessions,

@@ -4,7 +4,7 @@
  * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
  * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
  * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
- * channels from that playlist, whose failed stream hands over to the next (25, 19), and two games in
+ * channels from that playlist, checked (20), whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
  * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
  * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40), the
@@ -174,6 +174,9 @@ class MainScreenTest {
             activity.act("Matchday")
             activity.act("Arsenal v Chelsea")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports Main Event", "NBC HD")))
+            // The stream check: the stand-in serves no stream, so each candidate's check fails (job 20).
+            activity.act("Check")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("NBC HD · Could not check this stream"))
             activity.act("Sky Sports Main Event")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
             Screen.settle(3000)
