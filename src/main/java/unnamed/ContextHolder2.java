@@ -3,7 +3,7 @@
  * merged them with members of other files): graphicsLayer, horizontalScroll, padding, paddingAll,
  * paddingDefault, paddingEach, paddingSides, paddingSymmetric, paddingValues, paddingWithDefaults,
  * paddingWithMask, rememberScroll, rememberScrollState, symmetricPadding, verticalScroll,
- * withPadding.
+ * withPadding, borderStroke (added for the pending SheetDefaults).
  */
 package unnamed;
 
@@ -179,5 +179,10 @@ public final class ContextHolder2 {
     /** Modifier.padding(horizontal, vertical) with R8's mask (bit 1: vertical takes 0). */
     public static wy4 a0(Object modifier, float horizontal, float vertical, int mask) {
         return um3.a0((androidx.compose.ui.Modifier) modifier, horizontal, vertical, mask);
+    }
+
+    /** BorderStroke(width, SolidColor(color)), width in dp (as LayoutHelpers.borderStroke). */
+    public static BorderStrokeSpec borderStroke(float width, long color) {
+        return LayoutHelpers.borderStroke(width, color);
     }
 }

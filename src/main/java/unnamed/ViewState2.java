@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import unnamed.javaonly.TaggedHolder;
 
 public final class ViewState2 {
     public ColorDrawable drawable;

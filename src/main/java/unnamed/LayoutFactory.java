@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.TaggedHolder;
+
 public interface LayoutFactory {
   TaggedHolder create(LayoutSpec config);
 }

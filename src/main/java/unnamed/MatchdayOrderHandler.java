@@ -5,6 +5,7 @@
 package unnamed;
 
 import dev.cynorio.streamfc.domain.MatchdayOrder;
+import kotlin.Unit;
 
 public final class MatchdayOrderHandler extends FunctionReferenceBase implements Function22 {
     @Override
