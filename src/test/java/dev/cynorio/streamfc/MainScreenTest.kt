@@ -8,7 +8,7 @@
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
  * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
  * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40), the
- * linked account's favourites (35),
+ * linked account's favourites (35) and its cloud playlist synced to the device (33),
  * the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
@@ -385,6 +385,37 @@ class MainScreenTest {
         activity.act("Link account")
         activity.act("Unlink device")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enter a code"))
+    }
+
+    @Test
+    fun pairingSyncsTheAccountsCloudPlaylistToTheDevice() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
+            backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[{"id":"pl-9","title":"Cloud Xtream",""" +
+                """"type":"xtream","xtream_username":"alice","xtream_password":"secret",""" +
+                """"endpoints":[{"id":"ep-9","url":"${xtream.baseUrl()}","position":0}],"updated_at":"2026-12-11T08:00:00Z"}]}""")
+            try {
+                val activity = launch()
+                activity.act("About")
+                activity.act("Subscribe")
+                activity.act("Link account")
+                activity.act("Enter a code")
+                val made = backend!!.web("/web/pair/codes", """{"account_id":"acc-1"}""")
+                activity.act("Code", Regex("\"code\":\"([A-Z0-9]+)\"").find(made)!!.groupValues[1])
+                activity.act("Link device")
+                activity.act("Back")
+                activity.act("Playlists")
+                // The account load and the playlist's import run off the main thread.
+                repeat(30) { if (!Screen.lines(activity).contains("Sky Sports 2")) Screen.settle(1000) }
+                assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Cloud Xtream", "Sky Sports 2")))
+                activity.act("About")
+                activity.act("Subscribe")
+                activity.act("Link account")
+                activity.act("Unlink device")
+            } finally {
+                backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[]}""")
+            }
+        }
     }
 
     companion object {
