@@ -3,7 +3,8 @@
  * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
  * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
  * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
- * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), and a match's
+ * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), an M3U URL
+ * previewed and imported with its guide (8, 7, 16), and a match's
  * channels from that playlist, checked (20), whose failed stream hands over to the next (25, 19), and two games in
  * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
  * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
@@ -415,6 +416,33 @@ class MainScreenTest {
             } finally {
                 backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[]}""")
             }
+        }
+    }
+
+    @Test
+    fun anM3uUrlIsPreviewedAndImportedWithItsGuide() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0").use { server ->
+            val base = server.baseUrl()
+            val now = java.time.Instant.now()
+            val at = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss +0000").withZone(java.time.ZoneOffset.UTC)
+            server.serveFile("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv><channel id=\"sky1.uk\"><display-name>Sky Sports 1</display-name></channel>" +
+                "<programme start=\"${at.format(now.minusSeconds(1800))}\" stop=\"${at.format(now.plusSeconds(1800))}\" channel=\"sky1.uk\"><title>Morning Kickoff</title></programme></tv>\n")
+            server.serveFile("/list.m3u", "#EXTM3U url-tvg=\"${base}guide.xml\"\n" +
+                "#EXTINF:-1 tvg-id=\"sky1.uk\" group-title=\"Sports\",Sky Sports 1\n${base}live/a/b/101.ts\n" +
+                "#EXTINF:-1 tvg-id=\"sky2.uk\" group-title=\"Sports\",Sky Sports 2\n${base}live/a/b/102.ts\n")
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("M3U Playlist")
+            activity.act("URL", base + "list.m3u")
+            activity.act("Preview")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("2 channels"))
+            activity.act("Save")
+            activity.act("Playlists")
+            // The playlist's panel (above its channels, which the screen's height leaves below) counts the
+            // imported channels and the guide's programmes once the guide is loaded.
+            repeat(30) { if (!Screen.lines(activity).contains("Programmes  1")) Screen.settle(1000) }
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Loaded 2 channels", "Programmes  1")))
         }
     }
 
