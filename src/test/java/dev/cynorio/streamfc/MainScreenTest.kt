@@ -1,16 +1,17 @@
 /*
  * Jobs through MainActivity's content as the start shows it: first-launch terms and their stored
  * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
- * (4), today's matches from the backend stand-in by league (21) and narrowed by a search (22), and an
- * Xtream login from the setup form whose channels the playlists screen lists, searches and plays
- * (6, 17, 18; the stand-in serves no stream, so the player shows the code's error), an M3U URL
- * previewed and imported with its guide (8, 7, 16), and a match's
- * channels from that playlist, checked (20), whose failed stream hands over to the next (25, 19), and two games in
- * multiview's tiles, one then cleared (27); pairing by QR code and by a typed code, then unlinking
- * (30, 31, 34); the paywall, which stays free, and restore (36, 37); a kickoff reminder's alarm (29), the served free limit's dialog (38), casting to the AirPlay receiver stand-in (28), a custom
- * match (26), a hidden league (23), the required upgrade (39) and the sideload update (40), the
- * linked account's favourites (35) and its cloud playlist synced to the device (33),
- * the diagnostics report (42) and a legal link's page (44).
+ * (4), today's matches from the backend stand-in by league (21), narrowed by a search (22), a
+ * followed league (24) and a hidden one (23); an Xtream login from the setup form whose channels the
+ * playlists screen lists, searches and plays (6, 17, 18; the stand-in serves no stream, so the player
+ * shows the code's error) with the provider's account status (12); an M3U URL previewed and imported
+ * with its guide (8, 7, 16); a match's channels from that playlist, checked (20), whose failed stream
+ * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
+ * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
+ * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33); the
+ * paywall, which stays free, and restore (36, 37); the required upgrade (39) and the sideload update
+ * (40); a kickoff reminder's alarm (29), the served free limit's dialog (38), a custom match (26), a
+ * setting kept after a relaunch (41), the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
 
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import unnamed.AppInfoCache
+import unnamed.MatchdayDataStore
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -51,10 +53,13 @@ class MainScreenTest {
     private val agreed = booleanPreferencesKey("has_agreed_to_terms")
     private var controller: ActivityController<MainActivity>? = null
 
-    private fun launch(agreedBefore: Boolean = true): MainActivity {
+    private fun launch(agreedBefore: Boolean = true, fresh: Boolean = true): MainActivity {
         // The settings store outlives a test in its sandbox: each test starts with it empty (no daily
-        // counts, no terms accepted), as a first launch would.
-        runBlocking { app.dataStore.edit { it.clear(); if (agreedBefore) it[agreed] = true } }
+        // counts, no terms accepted), as a first launch would, unless it relaunches.
+        if (fresh) runBlocking {
+            app.dataStore.edit { it.clear(); if (agreedBefore) it[agreed] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
         val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Screen.settle(1000)
@@ -444,6 +449,28 @@ class MainScreenTest {
             repeat(30) { if (!Screen.lines(activity).contains("Programmes  1")) Screen.settle(1000) }
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Loaded 2 channels", "Programmes  1")))
         }
+    }
+
+    @Test
+    fun aSettingToggledStaysAfterARelaunch() {
+        fun clock(activity: MainActivity) = Screen.lines(activity).let { it[it.indexOf("Show player clock") + 1] }
+        val first = launch()
+        first.act("Settings")
+        first.act("Show player clock")
+        assertEquals("On", clock(first))
+        controller!!.pause().stop().destroy()
+        Screen.settle(100)
+        val again = launch(fresh = false)
+        again.act("Settings")
+        assertEquals("On", clock(again))
+    }
+
+    @Test
+    fun followingALeagueShowsItsGamesAlone() {
+        val activity = launch()
+        activity.act("Premier League")
+        val lines = Screen.lines(activity)
+        assertTrue(lines.toString(), lines.contains("Arsenal v Chelsea") && !lines.contains("Real Madrid v Barcelona"))
     }
 
     companion object {
