@@ -10,12 +10,11 @@ import androidx.compose.runtime.Composer
 
 class LabelContent(@JvmField val label: @Composable () -> Unit, @JvmField val kind: Int) :
     (TextFieldLabelScope, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: TextFieldLabelScope, composer: Composer, changed: Int) {
         if ((changed and 0x11) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (label as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+            composer.runComposable(label)
         }
     }
 }

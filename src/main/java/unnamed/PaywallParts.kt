@@ -64,9 +64,8 @@ class PurchaseButtonContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        composer.runComposable(body)
     }
 }
 

@@ -32,11 +32,8 @@ class SettingsSectionContent(
     private val navigator: Any?,
     private val destinations: List<*>,
 ) : QuadFunction {
-    private val body: @Composable () -> Unit = { SettingsScreen() }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        (composer as Composer).runComposable { SettingsScreen() }
         return Unit
     }
 

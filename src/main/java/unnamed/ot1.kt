@@ -93,12 +93,10 @@ class ot1 private constructor(
             )
             return Unit
         }
-        // The Compose compiler makes a @Composable () -> Unit a function of (Composer, Int).
-        (list as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        (composer as Composer).runComposable { MatchdayList() }
         return Unit
     }
 
-    private val list: @Composable () -> Unit = { MatchdayList() }
 
     @Composable
     private fun MatchdayList() {

@@ -73,6 +73,17 @@ class MainScreenTest {
         Screen.settle(3000)
     }
 
+    /** The pairing screen, reached as the code reaches it: About, Subscribe's dialog, Link account. */
+    private fun MainActivity.openPairing() {
+        act("About")
+        act("Subscribe")
+        act("Link account")
+    }
+
+    /** A pairing code the account's web page makes for acc-1 on the backend stand-in. */
+    private fun madeCode(): String =
+        Regex("\"code\":\"([A-Z0-9]+)\"").find(backend!!.web("/web/pair/codes", """{"account_id":"acc-1"}"""))!!.groupValues[1]
+
     /** The setup form's Xtream login, as a user types it. */
     private fun MainActivity.addXtream(xtream: XtreamServer, password: String) {
         act("Playlists")
@@ -214,9 +225,7 @@ class MainScreenTest {
     @Test
     fun pairingShowsACodeLinksOnceApprovedRefusesAWrongCodeAndUnlinks() {
         val activity = launch()
-        activity.act("About")
-        activity.act("Subscribe")
-        activity.act("Link account")
+        activity.openPairing()
         val code = Screen.lines(activity).firstOrNull { it.matches(Regex("[A-Z0-9]{4}-?[A-Z0-9]{4}")) }
         assertTrue(Screen.lines(activity).toString(), code != null)
         activity.act("Enter a code")
@@ -363,13 +372,9 @@ class MainScreenTest {
     @Test
     fun aLinkedAccountsFavouritesShowInThePanelAndAsALeague() {
         val activity = launch()
-        activity.act("About")
-        activity.act("Subscribe")
-        activity.act("Link account")
+        activity.openPairing()
         activity.act("Enter a code")
-        val made = backend!!.web("/web/pair/codes", """{"account_id":"acc-1"}""")
-        val code = Regex("\"code\":\"([A-Z0-9]+)\"").find(made)!!.groupValues[1]
-        activity.act("Code", code)
+        activity.act("Code", madeCode())
         activity.act("Link device")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Linked to ana@example.com"))
         activity.act("Back")
@@ -386,9 +391,7 @@ class MainScreenTest {
         val favorites = lines.lastIndexOf("Favorites")
         assertTrue(lines.toString(), favorites >= 0 && lines[favorites + 1] == "Arsenal v Chelsea")
         // Unlinked again, so the other tests start unpaired and acc-1 keeps a free device slot.
-        activity.act("About")
-        activity.act("Subscribe")
-        activity.act("Link account")
+        activity.openPairing()
         activity.act("Unlink device")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enter a code"))
     }
@@ -402,21 +405,16 @@ class MainScreenTest {
                 """"endpoints":[{"id":"ep-9","url":"${xtream.baseUrl()}","position":0}],"updated_at":"2026-12-11T08:00:00Z"}]}""")
             try {
                 val activity = launch()
-                activity.act("About")
-                activity.act("Subscribe")
-                activity.act("Link account")
+                activity.openPairing()
                 activity.act("Enter a code")
-                val made = backend!!.web("/web/pair/codes", """{"account_id":"acc-1"}""")
-                activity.act("Code", Regex("\"code\":\"([A-Z0-9]+)\"").find(made)!!.groupValues[1])
+                activity.act("Code", madeCode())
                 activity.act("Link device")
                 activity.act("Back")
                 activity.act("Playlists")
                 // The account load and the playlist's import run off the main thread.
                 repeat(30) { if (!Screen.lines(activity).contains("Sky Sports 2")) Screen.settle(1000) }
                 assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Cloud Xtream", "Sky Sports 2")))
-                activity.act("About")
-                activity.act("Subscribe")
-                activity.act("Link account")
+                activity.openPairing()
                 activity.act("Unlink device")
             } finally {
                 backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[]}""")
