@@ -70,7 +70,16 @@ suspend fun ChannelRepository.clearAll() {
     }
 }
 
-suspend fun ChannelRepository.deleteSource(sourceId: String) = removePlaylistChannels(sourceId)
+/** Deletes one playlist: its channels and categories, then its row. */
+suspend fun ChannelRepository.deleteSource(sourceId: String) {
+    removePlaylistChannels(sourceId)
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM playlists WHERE id = ?").use { stmt ->
+            stmt.bindText(1, sourceId)
+            stmt.step()
+        }
+    }
+}
 
 /** True when any playlist is stored (the one query computeLibraryStatus runs for an empty library). */
 suspend fun ChannelRepository.hasChannels(): Boolean = query(18) as Boolean

@@ -134,7 +134,15 @@ class CloudAccountViewModel(
     fun refreshChannels(playlistId: String, fallback: SyncedPlaylistDetailUiState, refresh: Boolean): Job =
         viewModelScope.launch { ChannelRefreshTask(this@CloudAccountViewModel, playlistId, fallback, refresh).run() }
 
-    suspend fun refreshDetail(playlistId: String) = refreshPlaylistDetail(playlistId)
+    /** Reloads the open refresh panel's channel count and last-update label (statsLoaded once read). */
+    suspend fun refreshDetail(playlistId: String) {
+        val count = apiRepo.countEntries(playlistId)
+        val updated = apiRepo.loadPlaylists().firstOrNull { it.playlistId == playlistId }?.lastUpdated
+        val current = channelList.value
+        if (current != null && current.playlist.playlistId == playlistId) {
+            channelList.value = current.copy(statsLoaded = true, channelCount = count, channelsLastUpdatedLabel = formatTimestamp(updated))
+        }
+    }
 
     // ── Playlist detail panel (job 11, RefreshAccountContinuation) ───────────
 

@@ -43,9 +43,7 @@ public final class ComposeCalls {
      * after letterSpacing. The masks are in the real function's numbering and pass through.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        // A caller whose mask is not in Text's numbering (StatusComponents' banner) passes minLines 0 for
-        // its default; Text's default is 1 line.
-        call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, Math.max(minLines, 1), onTextLayout, style, composer, changed, changed1, defaults);
+        call(TextKt.class, "Text--4IGK_g", text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /**

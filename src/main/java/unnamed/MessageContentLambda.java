@@ -27,7 +27,7 @@ public final class MessageContentLambda implements Function4 {
         long fontSize = metrics.h;
         long lineHeight = mq3.H(ColorMath.c(fontSize) * 1.25F, 0xFF00000000L & fontSize);
         e18.d((String) message, null, StatusComponents.surfaceColor, fontSize, nw2.w, null, 0L, null, lineHeight, 2, false, 2, 0,
-                null, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | 32 | 1024 | 2048 | 8192));
+                null, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 16 | 64 | 2048 | 4096 | 16384));
         return Unit.INSTANCE;
     }
 }

@@ -219,12 +219,12 @@ public final class ServiceProvider implements Provider {
                         }
                         case 9: {
                             // Builds a service factory on the client from apiHttpClientProvider,
-                            // not httpClientProvider, with a fixed base URL. Case 29 is the same
-                            // recipe except that it reads the host from ApiEndpoints.
+                            // not httpClientProvider, as case 29 does; its fixed host is the API
+                            // host, which the setting points at this machine.
                             OkHttpClient httpClient = (OkHttpClient) component.apiHttpClientProvider.get();
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             Retrofit.Builder builder = new Retrofit.Builder();
-                            builder.baseUrl("https://app.service.example/");
+                            builder.baseUrl("https://" + ApiEndpoints.host() + "/");
                             builder.client(httpClient);
                             JsonConverterFactory converterFactory = new JsonConverterFactory(cacheStore);
                             builder.addConverterFactory(converterFactory);

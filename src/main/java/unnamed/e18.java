@@ -1,6 +1,7 @@
 /*
- * The code's holder of material3's Text: d is Text(String) (Text--4IGK_g) in the shrunk
- * 19-argument form (fontStyle and textDecoration dropped); the masks are Text's own and pass on.
+ * The code's holder of material3's Text: d is Text(String) with autoSize (Text-Nvy7gAk) in the shrunk
+ * 19-argument form (autoSize, fontStyle and textDecoration dropped); its callers' masks are in that
+ * overload's numbering and pass on.
  */
 package unnamed;
 
@@ -19,8 +20,8 @@ public final class e18 {
     public static void d(String text, Modifier modifier, long color, long fontSize, nw2 fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, b28 style,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposeCalls.text(text, modifier, color, fontSize, (FontWeight) (Object) fontWeight, (FontFamily) fontFamily, letterSpacing,
-                (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
-                (TextStyle) (Object) style, composer, changed, changed1, defaults);
+        ComposeCalls.call(androidx.compose.material3.TextKt.class, "Text-Nvy7gAk", text, modifier, color, null, fontSize, null,
+                (FontWeight) (Object) fontWeight, (FontFamily) fontFamily, letterSpacing, null, (TextAlign) textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) (Object) style, composer, changed, changed1, defaults);
     }
 }

@@ -5,10 +5,12 @@
  * followed league (24) and a hidden one (23); an Xtream login from the setup form whose channels the
  * playlists screen lists, searches and plays (6, 17, 18; the stand-in serves no stream, so the player
  * shows the code's error) with the provider's account status (12); an M3U URL previewed and imported
- * with its guide (8, 7, 16); a match's channels from that playlist, checked (20), whose failed stream
+ * with its guide (8, 7, 16); the playlist panel's channel count (11), freed space (14) and the
+ * playlist removed (13); a match's channels from that playlist, checked (20), whose failed stream
  * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
  * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
- * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33); the
+ * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33), a
+ * stored device session's account loaded at start with its expired token refreshed (32); the
  * paywall, which stays free, and restore (36, 37); the required upgrade (39) and the sideload update
  * (40); a kickoff reminder's alarm (29), the served free limit's dialog (38), a custom match (26), a
  * setting kept after a relaunch (41), the diagnostics report (42) and a legal link's page (44).
@@ -179,6 +181,23 @@ class MainScreenTest {
             activity.act("Close")
             activity.act("127_0_0_1")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("0/2 connections in use"))
+        }
+    }
+
+    @Test
+    fun thePlaylistPanelCountsItsChannelsFreesSpaceAndRemovesThePlaylist() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
+            val activity = launch()
+            activity.addXtream(xtream, "secret")
+            activity.act("Playlists")
+            activity.act("127_0_0_1")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Channels  2"))
+            activity.act("Free up space")
+            activity.act("Free up space")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("Freed ") })
+            activity.act("Remove playlist")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("No playlists yet"))
         }
     }
 
@@ -420,6 +439,19 @@ class MainScreenTest {
                 backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[]}""")
             }
         }
+    }
+
+    @Test
+    fun aStoredDeviceSessionLoadsItsAccountAtStartWithTheTokenRefreshed() {
+        // Bo's TV paired yesterday (the stand-in's accounts.json): its access token has run out, its
+        // refresh token is good.
+        app.getSharedPreferences("credential_store", 0).edit().putString("device_access_token", "at-expired")
+            .putString("device_refresh_token", "rt-bo-1").putLong("device_token_expires_at", 0L)
+            .putString("device_account_id", "acc-2").putString("device_id", "dev-bo-1").commit()
+        val activity = launch()
+        activity.openPairing()
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Linked to bo@example.com"))
+        activity.act("Unlink device")
     }
 
     @Test

@@ -61,19 +61,20 @@ object Screen {
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> = windows(activity).flatten()
+
+    /** Each window's nodes in tree order, the activity's window first. */
+    private fun windows(activity: Activity): List<List<SemanticsNode>> {
         val found = ArrayList<RootForTest>()
         roots(activity).forEach { composeRoots(it, found) }
-        val all = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
+        fun walk(node: SemanticsNode, all: MutableList<SemanticsNode>) {
             all.add(node)
-            node.children.forEach { walk(it) }
+            node.children.forEach { walk(it, all) }
         }
         // Robolectric draws no frames, and a Compose view lays out changed content when it draws:
         // lay it out here, as a frame would.
         found.forEach { it.measureAndLayoutForTest() }
-        found.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
+        return found.map { root -> ArrayList<SemanticsNode>().also { walk(root.semanticsOwner.unmergedRootSemanticsNode, it) } }
     }
 
     private fun textsOf(node: SemanticsNode): List<String> {
@@ -113,7 +114,8 @@ object Screen {
     }
 
     fun tap(activity: Activity, text: String): Boolean {
-        val all = nodes(activity)
+        // A dialog over the activity takes the tap before what it covers.
+        val all = windows(activity).asReversed().flatten()
         val match = all.firstOrNull { n -> textsOf(n).any { it == text } }
             ?: all.firstOrNull { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } }
         if (match != null) {
