@@ -1,14 +1,17 @@
 /*
- * The code's descriptive name for kotlinx.coroutines' ContextScope, the scope CoroutineScope(context)
- * builds ("new CoroutineScope2(context)").
+ * The code's descriptive name for a coroutine scope: "new CoroutineScope2(context)" builds
+ * kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds), and PlayerStatusUi casts the
+ * scope rememberCoroutineScope() gives to it, which the served Compose makes another class
+ * (RememberedCoroutineScope). So the name stands for the CoroutineScope interface both implement.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import namemap.StandsFor;
 
-@StandsFor(ContextScope.class)
+@StandsFor(CoroutineScope.class)
 public class CoroutineScope2 implements ko1 {
     public CoroutineScope2(CoroutineContext context) {
     }
@@ -19,6 +22,6 @@ public class CoroutineScope2 implements ko1 {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return ((ContextScope) (Object) this).getCoroutineContext();
+        return ((CoroutineScope) (Object) this).getCoroutineContext();
     }
 }

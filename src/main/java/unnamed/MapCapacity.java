@@ -1,6 +1,6 @@
 /*
  * A holder of Kotlin's map sizing helper the code calls: capacity is MapsKt.mapCapacity (the
- * HashMap capacity for an expected size).
+ * HashMap capacity for an expected size); mapOf is MapsKt.mapOf over pairs (DefaultSettings).
  */
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class MapCapacity {
     /** G1: the same capacity under the name PlayerStatusUi's set helpers call it by. */
     public static int capacityFor(int expectedSize) {
         return capacity(expectedSize);
+    }
+
+    /** mapOf(pairs...): a map of the pairs in their order (Pair2 is the code's name for Kotlin's Pair). */
+    public static java.util.Map mapOf(Pair2[] pairs) {
+        return kotlin.collections.MapsKt.mapOf((kotlin.Pair[]) (Object) pairs);
     }
 }

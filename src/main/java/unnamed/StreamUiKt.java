@@ -3728,4 +3728,14 @@ public abstract class StreamUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** AdsRequest's names for the safe-parcel object header: beginObjectHeader under the given id. */
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** The end of the header that beginHeader opened (finishObjectHeader). */
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -27,8 +27,8 @@ public class TextStyle {
     public TextStyle(Object spanStyle, Object paragraphStyle, Object platformStyle) {
     }
 
-    public static b28 new$(Object spanStyle, Object paragraphStyle, Object platformStyle) {
-        return (b28) (Object) new androidx.compose.ui.text.TextStyle((SpanStyle) spanStyle, (ParagraphStyle) paragraphStyle,
+    public static TextStyle new$(Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        return (TextStyle) (Object) new androidx.compose.ui.text.TextStyle((SpanStyle) spanStyle, (ParagraphStyle) paragraphStyle,
                 (PlatformTextStyle) platformStyle);
     }
 

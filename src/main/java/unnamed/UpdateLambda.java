@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import namemap.StandsFor;
 
@@ -11,6 +13,25 @@ import namemap.StandsFor;
 public class UpdateLambda implements Function2, NodeSetter {
     /** Lets javac take "new UpdateLambda(...)"; the build turns it into new$ (its tags are written by their callers' owners). */
     public UpdateLambda(int changed, byte tag) {
+    }
+
+    /**
+     * "new UpdateLambda(changed, tag)": tag 23 is UiSupport.consentLinks' restart (it composes
+     * consentLinks again with the updated changed flags); another tag is written by its caller's owner.
+     */
+    public static UpdateLambda new$(int changed, byte tag) {
+        Function2 member;
+        switch (tag) {
+            case 23:
+                member = (composer, ignored) -> {
+                    UiSupport.consentLinks((UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("UpdateLambda tag " + tag + ": no file holds it");
+        }
+        return (UpdateLambda) (Object) member;
     }
 
     @Override

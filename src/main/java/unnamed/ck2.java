@@ -14,6 +14,17 @@ public class ck2 implements Function0, NodeFactory {
     public ck2(byte tag) {
     }
 
+    /**
+     * "new ck2(tag)": the group's member under that tag. The members no file holds (tags 8 and 2
+     * are the defaults of ChannelComposablesKt's two locals) throw when run, naming their tag.
+     */
+    public static ck2 new$(byte tag) {
+        Function0 member = () -> {
+            throw new IllegalStateException("ck2 tag " + tag + ": no file holds this member of the lambda group");
+        };
+        return (ck2) (Object) member;
+    }
+
     @Override
     public Object invoke() {
         return ((Function0) (Object) this).invoke();

@@ -1,8 +1,8 @@
 /*
  * What StreamItemContent and StatusComponents call AppHelpers: sp(value) (and z, the same), a
  * whole number of sp as a packed TextUnit (mq3.z); k and H, TextUnit's arithmetic check and
- * TextUnit(value, type). The name AppHelpers in package unnamed means something else, so those
- * files import this one.
+ * TextUnit(value, type), which RatePromptKt calls requireSpecified and packTextUnit. The name
+ * AppHelpers in package unnamed means something else, so those files import this one.
  */
 package unnamed.javaonly;
 
@@ -29,6 +29,16 @@ public final class AppHelpers {
 
     /** H: TextUnit(value, type) packed (mq3.H). */
     public static long H(float value, long type) {
+        return mq3.H(value, type);
+    }
+
+    /** requireSpecified: the same check as k (RatePromptKt's name). */
+    public static void requireSpecified(long unit) {
+        mq3.k(unit);
+    }
+
+    /** packTextUnit: the same as H (RatePromptKt's name). */
+    public static long packTextUnit(float value, long type) {
         return mq3.H(value, type);
     }
 }

@@ -9,7 +9,8 @@
  * playlist removed (13); a match's channels from that playlist, checked (20), whose failed stream
  * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
  * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
- * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33), a
+ * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33) with its guide's
+ * now and next (16), a
  * stored device session's account loaded at start with its expired token refreshed (32); the
  * paywall, which stays free, and restore (36, 37); the required upgrade (39) and the sideload update
  * (40); a kickoff reminder's alarm (29), the served free limit's dialog (38), a custom match (26), a
@@ -419,8 +420,14 @@ class MainScreenTest {
     fun pairingSyncsTheAccountsCloudPlaylistToTheDevice() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
+            // The account's Xtream playlist names its guide (epg_url), whose now and next the channel list shows.
+            val at = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss +0000").withZone(java.time.ZoneOffset.UTC)
+            val now = java.time.Instant.now()
+            xtream.serveFile("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv><channel id=\"sky2.uk\"><display-name>Sky Sports 2</display-name></channel>" +
+                "<programme start=\"${at.format(now.minusSeconds(1800))}\" stop=\"${at.format(now.plusSeconds(1800))}\" channel=\"sky2.uk\"><title>Super Sunday</title></programme>" +
+                "<programme start=\"${at.format(now.plusSeconds(1800))}\" stop=\"${at.format(now.plusSeconds(5400))}\" channel=\"sky2.uk\"><title>Goals Show</title></programme></tv>\n")
             backend!!.web("/web/playlists", """{"account_id":"acc-1","playlists":[{"id":"pl-9","title":"Cloud Xtream",""" +
-                """"type":"xtream","xtream_username":"alice","xtream_password":"secret",""" +
+                """"type":"xtream","xtream_username":"alice","xtream_password":"secret","epg_url":"${xtream.baseUrl()}guide.xml",""" +
                 """"endpoints":[{"id":"ep-9","url":"${xtream.baseUrl()}","position":0}],"updated_at":"2026-12-11T08:00:00Z"}]}""")
             try {
                 val activity = launch()
@@ -433,6 +440,8 @@ class MainScreenTest {
                 // The account load and the playlist's import run off the main thread.
                 repeat(30) { if (!Screen.lines(activity).contains("Sky Sports 2")) Screen.settle(1000) }
                 assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Cloud Xtream", "Sky Sports 2")))
+                repeat(30) { if (!Screen.lines(activity).contains("Now playing: Super Sunday")) Screen.settle(1000) }
+                assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Now playing: Super Sunday", "Next: Goals Show")))
                 activity.openPairing()
                 activity.act("Unlink device")
             } finally {

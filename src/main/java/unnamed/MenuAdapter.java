@@ -8,6 +8,8 @@ import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
 
+import unnamed.javaonly.MenuAdapterParts.MenuHost;
+
 public final class MenuAdapter extends BaseAdapter {
     public final MenuHost host;
     public int checkedIndex;

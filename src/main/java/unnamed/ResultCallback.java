@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.Owner;
+import unnamed.javaonly.Wrapper;
 
 public final class ResultCallback implements ComposableLambda1 {
     public final byte kind;

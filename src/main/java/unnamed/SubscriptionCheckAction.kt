@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as DatabaseHolder
+import androidx.room.Transactor as ScopeHolder
+import androidx.room.Transactor.SQLiteTransactionType as LicenseManager
+
 class SubscriptionCheckAction(
     val inTransaction: Boolean,
     val readOnly: Boolean,

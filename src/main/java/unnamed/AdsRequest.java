@@ -13,6 +13,8 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class AdsRequest extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AdsRequest> CREATOR;
    public final String adTagUrl;

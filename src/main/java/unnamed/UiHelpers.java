@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.jvm.internal.CallableReference;
+import unnamed.javaonly.UiSupport;
 
 public abstract class UiHelpers {
     public static ImageVector sharedVector;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.javaonly.SwitchComposable;
 
 public abstract class DefaultSettings {
     public static final Map DEFAULTS;

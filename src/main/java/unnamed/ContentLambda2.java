@@ -40,6 +40,7 @@ import unnamed.javaonly.FlowFactory;
 import unnamed.javaonly.ButtonShapes;
 import unnamed.javaonly.ActionComposableHolder;
 import unnamed.javaonly.ButtonHolder;
+import unnamed.javaonly.StateUtils;
 import unnamed.javaonly.SheetState;
 import unnamed.javaonly.LockValue;
 import unnamed.javaonly.ComposeUtils;

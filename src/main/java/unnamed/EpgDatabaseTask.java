@@ -7,6 +7,7 @@ import dev.cynorio.streamfc.data.model.MatchDto;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import unnamed.javaonly.UiSupport;
 
 public final class EpgDatabaseTask implements ComposableLambda1 {
     // Selects which of the bundled lambda bodies invoke runs.
