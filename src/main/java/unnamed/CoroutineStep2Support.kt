@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineName
@@ -178,7 +181,23 @@ interface QueryStore {
     fun replaceAll(items: Any?, continuation: Any?): Any?
 }
 
-interface EventReceiver
+/**
+ * The code's name for Media3's AnalyticsListener as the app's listeners implement it (R8 dropped
+ * the argument none of them reads): onFormat(eventTime, format) is onVideoInputFormatChanged, whose
+ * decoder-reuse evaluation SizeChangeListener doesn't take. CoroutineStep2 body 19 forwards a flow
+ * to one.
+ */
+interface EventReceiver : AnalyticsListener {
+    fun onFormat(info: ItemInfo, format: Format3) {}
+
+    override fun onVideoInputFormatChanged(
+        eventTime: AnalyticsListener.EventTime,
+        format: Format,
+        decoderReuseEvaluation: DecoderReuseEvaluation?
+    ) {
+        onFormat(eventTime as Any as ItemInfo, format as Any as Format3)
+    }
+}
 class ForwardingCollector(receiver: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = notRecovered("ForwardingCollector")
 }
