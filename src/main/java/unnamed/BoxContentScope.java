@@ -1,8 +1,12 @@
 /*
- * The code's name for what ComposeSectionLambda kind 4 uses as BoxContentScope: only what that
- * branch uses is written, since no code of this app builds it.
+ * Another name the code gives Compose's BoxScope (CardState is the TV preview card's): the scope
+ * ComposeSectionLambda kind 4 draws its preview card in.
  */
 package unnamed;
 
-public abstract class BoxContentScope {
+import androidx.compose.foundation.layout.BoxScope;
+import namemap.StandsFor;
+
+@StandsFor(BoxScope.class)
+public interface BoxContentScope extends CardState {
 }

@@ -1,15 +1,22 @@
 /*
- * What ComposeSectionLambda kind 4 calls TvPreviewKt: only what that branch uses is written, since
- * no code of this app builds it. The name TvPreviewKt in package unnamed means something else, so
- * ComposeSectionLambda imports this one.
+ * What ComposeSectionLambda kind 4 calls TvPreviewKt.preview: in package unnamed that name is the
+ * TV preview's composables, and the call, in a box, with the channel preview, the game and a flag,
+ * has the shape of its preview card (ChannelPreviewCard: the scope's changed bits come through,
+ * the flag is whether the card is focused). ComposeSectionLambda imports this one, so the call
+ * hands on to the card here. Nothing is returned; the call is a statement.
  */
 package unnamed.javaonly;
 
-import unnamed.*;
+import androidx.compose.runtime.Composer;
+import unnamed.CardState;
+import unnamed.LayoutContext;
+import unnamed.TvChannelPreview;
 
 public abstract class TvPreviewKt {
 
-    public static <T> T preview(Object arg0, Object arg1, Object arg2, Boolean arg3, Object arg4, Object arg5) {
-        throw new UnsupportedOperationException("TvPreviewKt.preview: ComposeSectionLambda kind 4 is built by no code of this app");
+    public static <T> T preview(Object scope, Object preview, Object layoutContext, Boolean focused, Object composer, Object changed) {
+        unnamed.TvPreviewKt.ChannelPreviewCard((CardState) scope, (TvChannelPreview) preview, (LayoutContext) layoutContext,
+                focused, (Composer) composer, (Integer) changed);
+        return null;
     }
 }
