@@ -137,7 +137,7 @@ class CloudAccountViewModel(
     /** Reloads the open refresh panel's channel count and last-update label (statsLoaded once read). */
     suspend fun refreshDetail(playlistId: String) {
         val count = apiRepo.countEntries(playlistId)
-        val updated = apiRepo.loadPlaylists().firstOrNull { it.playlistId == playlistId }?.lastUpdated
+        val updated = apiRepo.findById(playlistId)?.lastUpdated
         val current = channelList.value
         if (current != null && current.playlist.playlistId == playlistId) {
             channelList.value = current.copy(statsLoaded = true, channelCount = count, channelsLastUpdatedLabel = formatTimestamp(updated))

@@ -77,15 +77,7 @@ suspend fun ChannelRepository.deleteAllExcept(url: String, username: String, pas
             buildList { while (stmt.step()) add(stmt.getText(0)) }
         }
     }
-    for (id in ids) {
-        removePlaylistChannels(id)
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM playlists WHERE id = ?").use { stmt ->
-                stmt.bindText(1, id)
-                stmt.step()
-            }
-        }
-    }
+    for (id in ids) deleteSource(id)
 }
 
 fun AppRepository.refreshPlaylists() = resetCaches()
