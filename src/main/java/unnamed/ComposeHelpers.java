@@ -4,7 +4,7 @@
  * rememberComposableLambda, composableLambda the older composableLambda, all with tracked = true),
  * the composite-key-hash step of emitting a node (cl1.t) under its several names, the
  * MutableInteractionSource a remember { } stores, materializeModifier, and isTrue (a Boolean
- * state's value).
+ * state's value), and suspendUntilResumed (kotlinx's awaitCancellation).
  */
 package unnamed;
 
@@ -17,6 +17,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /**
+     * kotlinx's awaitCancellation(): a no-argument suspend function returning Nothing, whose only
+     * normal return is COROUTINE_SUSPENDED; DelayedContinuation2 is its frame (result, label with the
+     * sign bit, re-entry with itself), as DelayKt$awaitCancellation$1 is in the served library.
+     */
+    public static Object suspendUntilResumed(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     public static <T> T rememberLambda(int key, Object block, Composer composer) {

@@ -4,7 +4,8 @@
  * server_info), get_live_categories and get_live_streams, computed from a small data file of
  * categories and channels; get.php gives the same channels as an M3U playlist. It also serves the
  * M3U and XMLTV files it is given, plain or gzip-compressed (a path ending in ".gz" is served
- * compressed), each with an ETag: a request whose If-None-Match carries it gets 304 Not Modified.
+ * compressed), and stream bytes it is given, each with an ETag: a request whose If-None-Match
+ * carries it gets 304 Not Modified.
  * Every request is recorded with its User-Agent, so tests can check what was sent.
  *
  * Data file, one entry a line, fields separated by '|', '#' starts a comment:
@@ -127,6 +128,11 @@ public final class XtreamServer implements AutoCloseable {
         files.put(path, path.endsWith(".gz") ? gzip(bytes) : bytes);
     }
 
+    /** Serves bytes at path as they are, e.g. a live stream's ".ts" segment for the player. */
+    public void serveFile(String path, byte[] content) {
+        files.put(path, content);
+    }
+
     /** Runs on each request before it is answered, e.g. for a test that changes app state mid-import. */
     public volatile Runnable onRequest;
 
@@ -182,7 +188,7 @@ public final class XtreamServer implements AutoCloseable {
                     return;
                 }
                 ex.getResponseHeaders().set("ETag", etag);
-                String type = path.contains(".m3u") ? "audio/x-mpegurl"
+                String type = path.contains(".m3u") ? "audio/x-mpegurl" : path.endsWith(".ts") ? "video/mp2t"
                         : path.endsWith(".gz") ? "application/gzip" : "application/xml";
                 sendBytes(ex, 200, type, content);
             } else {

@@ -4,7 +4,8 @@
  * (4), today's matches from the backend stand-in by league (21), narrowed by a search (22), a
  * followed league (24) and a hidden one (23); an Xtream login from the setup form whose channels the
  * playlists screen lists, searches and plays (6, 17, 18; the stand-in serves no stream, so the player
- * shows the code's error) with the provider's account status (12); an M3U URL previewed and imported
+ * shows the code's error) with the provider's account status (12); a channel whose stream plays,
+ * left for picture-in-picture (3); an M3U URL previewed and imported
  * with its guide (8, 7, 16); the playlist panel's channel count (11), freed space (14) and the
  * playlist removed (13); a match's channels from that playlist, checked (20), whose failed stream
  * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
@@ -182,6 +183,24 @@ class MainScreenTest {
             activity.act("Close")
             activity.act("127_0_0_1")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("0/2 connections in use"))
+        }
+    }
+
+    @Test
+    fun leavingTheAppWhileAChannelPlaysEntersPictureInPicture() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { xtream ->
+            xtream.serveFile("/live/alice/secret/101.ts", unnamed.playableTransportStream(120))
+            shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", true)
+            val activity = launch()
+            activity.addXtream(xtream, "secret")
+            activity.act("Playlists")
+            activity.act("Sky Sports 1")
+            assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
+            // Home: from API 31 the system enters PiP with the auto-enter params that the playing
+            // player set (the test enters as it would); below 31 onUserLeaveHint enters itself.
+            controller!!.userLeaving()
+            activity.enterPip()
+            assertTrue(activity.isInPictureInPictureMode)
         }
     }
 

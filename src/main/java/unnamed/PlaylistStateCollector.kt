@@ -6,6 +6,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import unnamed.javaonly.pointer.EventScope
+import unnamed.javaonly.pointer.PlayerData
+import unnamed.javaonly.pointer.PlayerDataAction
+import unnamed.javaonly.pointer.awaitEvent
 
 class PlaylistStateCollector {
     suspend fun collectStates(coroutineScope: CoroutineScope, playerData: PlayerData, eventScope: EventScope) {

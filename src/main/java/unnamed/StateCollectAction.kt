@@ -6,6 +6,14 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as StateScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as StateScopeImpl
+import androidx.compose.ui.input.pointer.PointerEvent as StateEvent
+import androidx.compose.ui.input.pointer.PointerEventPass as ScreenState
+import unnamed.javaonly.pointer.BooleanUtils
+import unnamed.javaonly.pointer.ChipAction
+import unnamed.javaonly.pointer.await
+
 class StateCollectAction(
     val mode: Byte,
     c: Continuation?,

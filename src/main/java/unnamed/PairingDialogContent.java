@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import unnamed.javaonly.PairingDialogContentParts.ComposeHelpers;
+import unnamed.javaonly.PairingDialogContentParts.DialogButtons;
+import unnamed.javaonly.PairingDialogContentParts.FloatFormatter;
+import unnamed.javaonly.PairingDialogContentParts.MatchLimitLabels;
+
 public final class PairingDialogContent implements p03 {
    public final byte mode;
    public final yz2 primaryAction;

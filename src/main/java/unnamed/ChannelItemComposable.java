@@ -6,6 +6,7 @@
 package unnamed;
 
 import dev.cynorio.streamfc.data.model.ChannelInfoDto;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,6 +9,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import unnamed.javaonly.ExecutorCallAdapterFactoryParts.PreferenceKeys;
 
 public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
     public final Executor callbackExecutor;

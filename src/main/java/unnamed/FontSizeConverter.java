@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.AppHelpers;
+import unnamed.javaonly.FontSizeConverterParts.Logger2;
+import unnamed.javaonly.FontSizeConverterParts.Messages;
+
 public abstract class FontSizeConverter {
     public static final long DEFAULT_FONT_SIZE = AppHelpers.sp(14);
 

@@ -1,0 +1,12 @@
+/*
+ * An emitter whose suspending emit EmitContinuation3 re-enters.
+ * Written from its callers because no file of the first commit holds it; the body of the
+ * suspending member is in no file, so only its signature is given.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Emitter {
+    Object emit(Object value, Continuation continuation);
+}
