@@ -86,7 +86,7 @@ import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.FocusLambda
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.LabelText
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.ScaledItemContent
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.ScaledCardRestart
-import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.HeaderBarRestart
+import unnamed.javaonly.channeluiutils.HeaderBarRestart
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.CategoryToggleContent
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.CategoryToggleRestart
 import unnamed.javaonly.channeluiutils.ChannelUiUtilsParts.EmptyStateRestart

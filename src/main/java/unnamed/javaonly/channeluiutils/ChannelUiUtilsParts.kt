@@ -63,6 +63,7 @@ import unnamed.PathBuilder
 import unnamed.TaskScope
 import unnamed.TextViews
 import unnamed.UiModifier
+import unnamed.ComposableLambda4
 import unnamed.VectorIcon
 
 // Compose node internals under the code's JVM-style names. Only public types (and the stubs
@@ -178,15 +179,6 @@ object ChannelUiUtilsParts {
         val content: ((Any?, Any?) -> Any?)?,
         val changed: Int,
         val defaults: Int,
-    ) : NoContent()
-
-    class HeaderBarRestart(
-        val onSettingsClick: (() -> Unit)?,
-        val modifier: Any?,
-        val loading: Boolean,
-        val changed: Int,
-        val defaults: Int,
-        val tag: Byte,
     ) : NoContent()
 
     class CategoryToggleContent(
@@ -842,3 +834,10 @@ object ChannelUiUtilsParts {
         }
     }
 }
+
+/**
+ * HeaderBar's restart block: the first-commit ComposableLambda4, kind 0, which reruns
+ * ChannelUiUtils.HeaderBar with the same arguments (its modifier under the name it takes).
+ */
+fun HeaderBarRestart(onSettingsClick: (() -> Unit)?, modifier: UiModifier, loading: Boolean, changed: Int, defaults: Int, tag: Byte): Any =
+    ComposableLambda4(onSettingsClick, modifier as unnamed.wy4, loading, changed, defaults, tag)
