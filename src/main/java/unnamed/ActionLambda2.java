@@ -37,6 +37,7 @@ import unnamed.javaonly.MultiviewSlotViewModel;
 import unnamed.javaonly.PlaybackState;
 import unnamed.javaonly.DurationHolder;
 import unnamed.javaonly.EventHandler;
+import unnamed.javaonly.CoroutineSingletons;
 
 /**
  * The base class keeps the receiver and the reflective name details; the kind field alone decides

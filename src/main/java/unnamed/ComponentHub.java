@@ -112,6 +112,7 @@ import unnamed.javaonly.ComponentHubParts.LiteFactories;
 import unnamed.javaonly.ComponentHubParts.NanoFactories;
 import unnamed.javaonly.ComponentHubParts.NanoCompositeFactory;
 import unnamed.javaonly.ComponentHubParts.NodeProviderAdapter;
+import unnamed.javaonly.CoroutineSingletons;
 
 public class ComponentHub implements MenuCallback, MenuBuilderCallback, ServiceBindingCallbacks, MenuHoverListener, PayloadReaderFactory {
     public static ComponentHub instance;

@@ -11,6 +11,7 @@ package unnamed
 
 import android.util.Rational
 import android.view.textclassifier.TextClassifier
+import unnamed.lo1 as CoroutineSingletons
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body that runs.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.CoroutineSingletons;
+
 public final class DelayedContinuation2 extends ContinuationBase {
     public Object result;
     public int label;

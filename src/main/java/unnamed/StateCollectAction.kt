@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass as ScreenState
 import unnamed.javaonly.pointer.BooleanUtils
 import unnamed.javaonly.pointer.ChipAction
 import unnamed.javaonly.pointer.await
+import unnamed.lo1 as CoroutineSingletons
 
 class StateCollectAction(
     val mode: Byte,

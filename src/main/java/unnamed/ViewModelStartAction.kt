@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import unnamed.lo1 as CoroutineSingletons
+
 class ViewModelStartAction(
     val viewModel: ScreenViewModel,
     c: Continuation?,
