@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.View;
+import unnamed.javaonly.viewutil.ColorFilterFactory;
 
 /**
  * Utility class for manipulating a view.

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.frametimeprovider.StateHolder;
+import unnamed.javaonly.frametimeprovider.fg5;
+
 public final class FrameTimeProvider implements fg5 {
     public final StateHolder clock;
     public final boolean frameTimeCallback;
