@@ -38,6 +38,15 @@ public abstract class AbstractLambda extends ContinuationImpl implements Functio
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * The same create under the code's other name for Continuation (dn1), which subclasses such as
+     * SourceSuspendLambda override; once names are mapped it is the method above (the build keeps
+     * that one), so it fails the same way unless overridden.
+     */
+    public dn1 create(Object value, dn1 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     /** The context under the code's CoroutineContext name (bo1), as its raw Continuation name declares it. */
     @Override
     public bo1 getContext() {

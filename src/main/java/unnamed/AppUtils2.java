@@ -26,4 +26,14 @@ public final class AppUtils2 {
         return (FieldDescriptor) (Object) kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
                 (kotlinx.serialization.descriptors.SerialKind) kind, parameters, (kotlin.jvm.functions.Function1) builderAction);
     }
+
+    /**
+     * androidx.savedstate's SavedStateWriter.putStringList(key, value) on the bundle (the value class's
+     * static putStringList-impl, whose mangled name Java can't write), as Recreator.SavedStateProvider
+     * saves its class names (RestarterProvider mode 1).
+     */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List value) {
+        MangledCalls.invoke(MangledCalls.method(androidx.savedstate.SavedStateWriter.class, "putStringList-impl",
+                android.os.Bundle.class, String.class, java.util.List.class), null, bundle, key, value);
+    }
 }

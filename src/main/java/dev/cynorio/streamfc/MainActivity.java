@@ -249,4 +249,14 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
       }
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
    }
+
+   /**
+    * What RestarterProvider (mode 0, AppCompatActivity's own saved-state provider, AppCompatActivity$1)
+    * calls prepareSavedState: its getDelegate(), whose onSaveInstanceState(bundle) is empty in the
+    * served AppCompat (AppCompatDelegateImpl), so R8 left only this call before the empty Bundle is
+    * returned.
+    */
+   public final androidx.appcompat.app.AppCompatDelegate prepareSavedState() {
+      return getDelegate();
+   }
 }

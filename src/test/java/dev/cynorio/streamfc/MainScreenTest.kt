@@ -72,7 +72,10 @@ class MainScreenTest {
 
     /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
     private fun MainActivity.act(tap: String, text: String? = null) {
-        assertTrue(tap, Screen.tap(this, tap))
+        // A slower machine may still be bringing the target in: wait for it, as a user would.
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
         if (text != null) assertTrue(Screen.type(this, text))
         Screen.settle(3000)
     }

@@ -5,6 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import unnamed.javaonly.contextholder.ContentRenderer;
+import unnamed.javaonly.contextholder.ContentSlot;
+import unnamed.javaonly.contextholder.EffectDefaults;
+import unnamed.javaonly.contextholder.ScaffoldHelper;
+import unnamed.javaonly.contextholder.TestTags;
+
 public final class ContextHolder implements Function3 {
     public final boolean visible;
     public final long contentValue;

@@ -12,6 +12,9 @@ import dev.cynorio.streamfc.MainActivity;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import unnamed.javaonly.restarterprovider.StateProvider;
+import unnamed.javaonly.restarterprovider.StateRegistry;
+
 public final class RestarterProvider implements StateProvider {
     public final byte mode;
     public final Object target;

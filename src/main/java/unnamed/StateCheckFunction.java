@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaonly.statecheckfunction.StateHolder;
+
 public final class StateCheckFunction implements ActionFunction {
     public final byte $kind;
     public final StateHolder state;

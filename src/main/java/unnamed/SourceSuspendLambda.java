@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.sourcesuspendlambda.FlowCollectorState;
+import unnamed.javaonly.sourcesuspendlambda.FlowEmitter;
+
 public final class SourceSuspendLambda extends AbstractLambda implements o03 {
     public final byte label;
     public long timestampMillis;

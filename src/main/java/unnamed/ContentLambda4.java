@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements Callback2 {
     public final ClickHandler content;
     public final ScreenStateHolder owner;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.designtokens.ExtendedShapeStyle;
+import unnamed.javaonly.designtokens.ShapeStyle;
+
 public abstract class DesignTokens {
     public static final ComposableLambda2 PRIMARY;
 

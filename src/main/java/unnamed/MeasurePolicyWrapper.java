@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.javaonly.measurepolicywrapper.LayoutMeasurePolicy;
+import unnamed.javaonly.measurepolicywrapper.LayoutMeasureResult;
+import unnamed.javaonly.measurepolicywrapper.LayoutMeasureScope;
+import unnamed.javaonly.measurepolicywrapper.MeasureBody;
 
 public final class MeasurePolicyWrapper implements LayoutMeasurePolicy {
     public final ActionFunction measureBlock;

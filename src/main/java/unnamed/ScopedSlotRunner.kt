@@ -6,6 +6,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as SlotRegistry
+import androidx.compose.foundation.MutatorMutex as SlotStore
+import unnamed.javaonly.scopedslotrunner.SlotHandle
+import unnamed.javaonly.scopedslotrunner.attach
+import unnamed.javaonly.scopedslotrunner.await
+import unnamed.javaonly.scopedslotrunner.deferred
+import unnamed.javaonly.scopedslotrunner.ref
+import unnamed.javaonly.scopedslotrunner.release
 
 class ScopedSlotRunner(
     private val registry: SlotRegistry,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.javaonly.scrolloffsetupdater.k68;
+import unnamed.javaonly.scrolloffsetupdater.ms;
+
 public final class ScrollOffsetUpdater implements ComposableLambda1 {
     public final byte mode;
     public final k68 state;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.scrolleffectaction.of;
+import unnamed.javaonly.scrolleffectaction.r38;
+
 public final class ScrollEffectAction implements yz2 {
 
     public final ko1 scope;

@@ -5,6 +5,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.composeblock.Insets;
+import unnamed.javaonly.composeblock.Interaction;
+import unnamed.javaonly.composeblock.Shape;
+import unnamed.javaonly.composeblock.StateReader;
+
 public final class ComposeBlock implements Lambda2 {
     public final Modifier modifier;
     public final long color;
