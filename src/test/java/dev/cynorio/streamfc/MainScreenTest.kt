@@ -21,6 +21,7 @@ package dev.cynorio.streamfc
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -208,14 +209,14 @@ class MainScreenTest {
     }
 
     @Test
-    fun thePlaylistPanelCountsItsChannelsFreesSpaceAndRemovesThePlaylist() {
+    fun thePlaylistPanelShowsItsAccountFreesSpaceAndRemovesThePlaylist() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
             val activity = launch()
             activity.addXtream(xtream, "secret")
             activity.act("Playlists")
             activity.act("127_0_0_1")
-            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Channels  2"))
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Channels  2", "Expires  Expires Jan 1, 2100")))
             activity.act("Free up space")
             activity.act("Free up space")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("Freed ") })
@@ -296,13 +297,19 @@ class MainScreenTest {
     }
 
     @Test
-    fun aKickoffReminderSetOnAMatchPlacesItsAlarm() {
+    fun aKickoffReminderSetOnAMatchPlacesItsAlarmAndPostsItsNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = launch()
         activity.act("Arsenal v Chelsea")
         activity.act("Remind me")
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Reminder set"))
-        assertFalse(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertFalse(alarms.isEmpty())
+        // Kickoff: the alarm goes off and its notification names the match.
+        alarms[0].operation!!.send()
+        Screen.settle(100)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.map { shadowOf(it).contentTitle }.toString(), posted.any { shadowOf(it).contentTitle.contains("Arsenal") })
     }
 
     @Test
@@ -376,11 +383,16 @@ class MainScreenTest {
     }
 
     @Test
-    fun hidingALeagueRemovesItsGames() {
+    fun hidingALeagueRemovesItsGamesAndStaysAfterARelaunch() {
         val activity = launch()
         activity.act("Leagues")
         activity.act("Hide Premier League")
         assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal v Chelsea"))
+        controller!!.pause().stop().destroy()
+        Screen.settle(100)
+        val again = launch(fresh = false)
+        assertFalse(Screen.lines(again).toString(), Screen.lines(again).contains("Arsenal v Chelsea"))
+        assertTrue(Screen.lines(again).toString(), Screen.lines(again).contains("Real Madrid v Barcelona"))
     }
 
     @Test

@@ -1,0 +1,43 @@
+/*
+ * What QueueSyncListener calls LogTag: play-services-cast's Logger (com.google.android.gms.cast.internal
+ * .Logger), whose w(format, args) R8 inlined into Log.w(tag, format(...)): tag = its protected field zza,
+ * format = its protected zza(String, Object...), reached by reflection.
+ */
+package unnamed.javaonly.queuesynclistener;
+
+import com.google.android.gms.cast.internal.Logger;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import namemap.StandsFor;
+
+@StandsFor(Logger.class)
+public abstract class LogTag {
+    public String tag;
+
+    public String get$tag() {
+        try {
+            Field field = Logger.class.getDeclaredField("zza");
+            field.setAccessible(true);
+            return (String) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String format(String format, Object[] args) {
+        try {
+            Method method = Logger.class.getDeclaredMethod("zza", String.class, Object[].class);
+            method.setAccessible(true);
+            return (String) method.invoke(this, format, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
