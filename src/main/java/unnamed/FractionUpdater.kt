@@ -5,6 +5,15 @@
  */
 package unnamed
 
+import unnamed.javaonly.fractionupdater.ItemSelectionState
+import unnamed.javaonly.fractionupdater.ResetStateContinuation
+import unnamed.javaonly.fractionupdater.anchor
+import unnamed.javaonly.fractionupdater.animateTo
+import unnamed.javaonly.fractionupdater.currentItem
+import unnamed.javaonly.fractionupdater.mutex
+import unnamed.javaonly.fractionupdater.runExclusive
+import unnamed.javaonly.fractionupdater.targetItem
+
 class FractionUpdater(
     private val fraction: Float,
     private val viewModel: ItemSelectionState,

@@ -6,6 +6,17 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
+import unnamed.javaonly.gesturestateresolver.isReleased
+import kotlin.jvm.internal.Ref.LongRef as StreamFlag
+import unnamed.javaonly.gesturestateresolver.OffsetCapture
+import unnamed.javaonly.gesturestateresolver.ValueHolder
+import unnamed.javaonly.gesturestateresolver.awaitChangeWithin
+import unnamed.javaonly.gesturestateresolver.awaitNextChange
+import unnamed.javaonly.gesturestateresolver.configuration
+import unnamed.javaonly.gesturestateresolver.node
+import unnamed.javaonly.gesturestateresolver.packedOffset
+
 class GestureStateResolver(
     private val delayMillis: Long,
     private val stream: StreamFlag

@@ -5,6 +5,18 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
+import androidx.compose.foundation.pager.PagerState as ScrollMeasureState
+import unnamed.javaonly.levelcontroller.FlingHandler
+import unnamed.javaonly.levelcontroller.PositionInfo
+import unnamed.javaonly.levelcontroller.fractionalOffset
+import unnamed.javaonly.levelcontroller.host
+import unnamed.javaonly.levelcontroller.isActive
+import unnamed.javaonly.levelcontroller.positionHolder
+import unnamed.javaonly.levelcontroller.scrollGuard
+import unnamed.javaonly.levelcontroller.settle
+import unnamed.javaonly.levelcontroller.snapTo
+import unnamed.javaonly.levelcontroller.updateTarget
 
 class LevelController(
     private val animator: ValueAnimator2,

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import unnamed.javaonly.bitsetemitter.ItemBoundaryUpdater
+
 /**
  * Yields the values held by [owner]: its extra values first, then the set bits
  * of the low and the high mask, offset from its base.

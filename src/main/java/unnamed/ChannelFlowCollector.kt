@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.javaonly.channelflowcollector.LatestTransformFlow
+import unnamed.javaonly.channelflowcollector.LatestValueCollector
+import unnamed.javaonly.channelflowcollector.ValueCollector
+import unnamed.javaonly.channelflowcollector.ValueHolder
+import unnamed.javaonly.channelflowcollector.source
+import unnamed.javaonly.channelflowcollector.transform
+
 /**
  * Блок, который передаёт одно значение в функцию преобразования потока.
  */

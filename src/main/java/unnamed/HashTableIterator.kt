@@ -7,6 +7,14 @@
  */
 package unnamed
 
+import kotlin.Unit as UnitValue
+import unnamed.javaonly.hashtableiterator.HashMapStorage
+import unnamed.javaonly.hashtableiterator.KeyValueEntry
+import unnamed.javaonly.hashtableiterator.MapView
+import unnamed.javaonly.hashtableiterator.MultiTypeIterator
+import unnamed.javaonly.hashtableiterator.SetView
+import unnamed.javaonly.hashtableiterator.ValuesView
+
 class HashTableIterator : RestrictedCoroutineBlock, BinaryFunction {
 
     /**

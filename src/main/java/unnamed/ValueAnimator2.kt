@@ -7,6 +7,22 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.ScrollScope as e07
+import androidx.compose.foundation.gestures.ScrollScope as pz6
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider as se7
+import androidx.compose.ui.MotionDurationScale as s42
+import unnamed.javaonly.valueanimator2.av1
+import unnamed.javaonly.valueanimator2.fc1
+import unnamed.javaonly.valueanimator2.ke7
+import unnamed.javaonly.valueanimator2.ks
+import unnamed.javaonly.valueanimator2.le7
+import unnamed.javaonly.valueanimator2.rr7
+import unnamed.javaonly.valueanimator2.um3
+import unnamed.javaonly.valueanimator2.vq2
+import unnamed.javaonly.valueanimator2.xz6
+import unnamed.javaonly.valueanimator2.yi7
+import unnamed.javaonly.valueanimator2.yu1
+import unnamed.javaonly.valueanimator2.yv8
 
 class ValueAnimator2(
     val spec: se7,
