@@ -1,6 +1,6 @@
 /*
  * The code's name for Compose's FocusRequester in the settings and league screens ("new
- * FocusTarget()" makes one); fu2 holds the members.
+ * FocusTarget()" makes one); fu2 holds the members, and a FocusTarget is a GuardAction (the same type).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import namemap.StandsFor;
 
 @StandsFor(FocusRequester.class)
-public class FocusTarget extends fu2 {
+public class FocusTarget extends GuardAction {
     /** Lets javac and kotlinc take "new FocusTarget()"; the build turns it into new$(). */
     public FocusTarget() {
     }

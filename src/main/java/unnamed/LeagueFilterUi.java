@@ -47,7 +47,6 @@ import unnamed.javaonly.LeagueFilterUiParts.TokenColors;
 import unnamed.javaonly.LeagueFilterUiParts.CheckboxColorSet;
 import unnamed.javaonly.LeagueFilterUiParts.FlowFactory;
 import unnamed.javaonly.LeagueFilterUiParts.ClickAdapter;
-import unnamed.javaonly.LeagueFilterUiParts.ConditionalCallback;
 import unnamed.javaonly.LeagueFilterUiParts.CardStyles;
 import unnamed.javaonly.LeagueFilterUiParts.CardShapeSet;
 import unnamed.javaonly.LeagueFilterUiParts.CardScaleSet;

@@ -361,24 +361,6 @@ public final class LeagueFilterUiParts {
         }
     }
 
-    /** The tablet league card's fullSelection effect (dead): does nothing. */
-    public static final class ConditionalCallback implements Function2 {
-        public final boolean fullSelection;
-        public final FocusTarget target;
-        public final ClickHandler onRetry;
-
-        public ConditionalCallback(boolean fullSelection, FocusTarget target, ClickHandler onRetry, Object continuation, byte tag) {
-            this.fullSelection = fullSelection;
-            this.target = target;
-            this.onRetry = onRetry;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** TV card styles (dead): the values handed through. */
     public static final class CardStyles {
         public static final CardStyles INSTANCE = new CardStyles();

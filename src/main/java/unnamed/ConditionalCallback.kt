@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import unnamed.lo1 as CoroutineSingletons
+
 class ConditionalCallback(
     val enabled: Boolean,
     val setting: GuardAction?,

@@ -8,6 +8,19 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
+import unnamed.javaonly.frameawaiter.CancelFrameRequest
+import unnamed.javaonly.frameawaiter.CancellationCallback
+import unnamed.javaonly.frameawaiter.FrameCallbackAdapter
+import unnamed.javaonly.frameawaiter.FrameLatch
+import unnamed.javaonly.frameawaiter.FrameRequest
+import unnamed.javaonly.frameawaiter.FrameRequestQueue
+import unnamed.javaonly.frameawaiter.FrameSource
+import unnamed.javaonly.frameawaiter.dispatchCallback
+import unnamed.javaonly.frameawaiter.frameScheduled
+import unnamed.javaonly.frameawaiter.lock
+import unnamed.javaonly.frameawaiter.pendingFrameCallbacks
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
