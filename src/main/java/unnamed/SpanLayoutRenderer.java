@@ -10,6 +10,36 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.javaonly.spanlayoutrenderer.ActionCallback;
+import unnamed.javaonly.spanlayoutrenderer.AndroidContext;
+import unnamed.javaonly.spanlayoutrenderer.AppComposerImpl;
+import unnamed.javaonly.spanlayoutrenderer.BooleanUtils2;
+import unnamed.javaonly.spanlayoutrenderer.ComposeUiUtils;
+import unnamed.javaonly.spanlayoutrenderer.ContextHolder2;
+import unnamed.javaonly.spanlayoutrenderer.DispatchFunction;
+import unnamed.javaonly.spanlayoutrenderer.EffectRunner;
+import unnamed.javaonly.spanlayoutrenderer.HolderState;
+import unnamed.javaonly.spanlayoutrenderer.IdSet;
+import unnamed.javaonly.spanlayoutrenderer.InteractionModifiers;
+import unnamed.javaonly.spanlayoutrenderer.KeysRestartLambda;
+import unnamed.javaonly.spanlayoutrenderer.LineLayout;
+import unnamed.javaonly.spanlayoutrenderer.LinkItem;
+import unnamed.javaonly.spanlayoutrenderer.List2;
+import unnamed.javaonly.spanlayoutrenderer.ListenerRegistration;
+import unnamed.javaonly.spanlayoutrenderer.NodeState;
+import unnamed.javaonly.spanlayoutrenderer.RestartLambda;
+import unnamed.javaonly.spanlayoutrenderer.SpanBuilder;
+import unnamed.javaonly.spanlayoutrenderer.SpanClickHandler;
+import unnamed.javaonly.spanlayoutrenderer.SpanCopy;
+import unnamed.javaonly.spanlayoutrenderer.SpanKeyLambda;
+import unnamed.javaonly.spanlayoutrenderer.SpanMerger;
+import unnamed.javaonly.spanlayoutrenderer.SpanModifierLambda;
+import unnamed.javaonly.spanlayoutrenderer.SpanNode;
+import unnamed.javaonly.spanlayoutrenderer.SpanStateLambda;
+import unnamed.javaonly.spanlayoutrenderer.SpanStyleInfo;
+import unnamed.javaonly.spanlayoutrenderer.StyledText;
+import unnamed.javaonly.spanlayoutrenderer.ThresholdHolder;
+import unnamed.javaonly.spanlayoutrenderer.UiHelpers;
 
 public final class SpanLayoutRenderer {
     public final MutableValue selected;

@@ -1,0 +1,33 @@
+/*
+ * What SpanLayoutRenderer (a copy of TextLinkScope) calls HolderState: foundation's
+ * LinkStateInteractionSourceObserver(interactionSource); state is its private interactionState
+ * (read by reflection).
+ */
+package unnamed.javaonly.spanlayoutrenderer;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
+import java.lang.reflect.Field;
+import namemap.StandsFor;
+
+@StandsFor(LinkStateInteractionSourceObserver.class)
+public class HolderState {
+    public ThresholdHolder state;
+
+    public HolderState(ActionCallback source) {
+    }
+
+    public static HolderState new$(ActionCallback source) {
+        return (HolderState) (Object) new LinkStateInteractionSourceObserver((InteractionSource) (Object) source);
+    }
+
+    public ThresholdHolder get$state() {
+        try {
+            Field field = LinkStateInteractionSourceObserver.class.getDeclaredField("interactionState");
+            field.setAccessible(true);
+            return (ThresholdHolder) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LinkStateInteractionSourceObserver.interactionState", e);
+        }
+    }
+}
