@@ -2,11 +2,11 @@
  * Jobs through MainActivity's content as the start shows it: first-launch terms and their stored
  * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
  * (4), today's matches from the backend stand-in by league (21), narrowed by a search (22), a
- * followed league (24) and a hidden one (23); an Xtream login from the setup form whose channels the
+ * followed league (24) and a hidden one, still hidden after a relaunch (23); an Xtream login from the setup form whose channels the
  * playlists screen lists, searches and plays (6, 17, 18; the stand-in serves no stream, so the player
  * shows the code's error) with the provider's account status (12); a channel whose stream plays,
  * left for picture-in-picture (3); an M3U URL previewed and imported
- * with its guide (8, 7, 16); the playlist panel's channel count (11), freed space (14) and the
+ * with its guide (8, 7, 16); the playlist panel's channel count and expiry (11, 12), freed space (14) and the
  * playlist removed (13); a match's channels from that playlist, checked (20), whose failed stream
  * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
  * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
@@ -14,7 +14,7 @@
  * now and next (16), a
  * stored device session's account loaded at start with its expired token refreshed (32); the
  * paywall, which stays free, and restore (36, 37); the required upgrade (39) and the sideload update
- * (40); a kickoff reminder's alarm (29), the served free limit's dialog (38), a custom match (26), a
+ * (40); a kickoff reminder's alarm and its notification (29), the served free limit's dialog (38), a custom match (26), a
  * setting kept after a relaunch (41), the diagnostics report (42) and a legal link's page (44).
  */
 package dev.cynorio.streamfc
