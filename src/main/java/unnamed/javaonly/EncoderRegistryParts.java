@@ -15,22 +15,16 @@ import com.google.firebase.encoders.proto.ProtobufEncoder;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.Map;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 public final class EncoderRegistryParts {
     private EncoderRegistryParts() {
     }
 
     static Object read(Class<?> owner, String name, Object from) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(from);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PrivateFields.get(from, owner, name);
     }
 
     @StandsFor(ProtobufEncoder.Builder.class)

@@ -20,22 +20,16 @@ import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.mac.internal.HmacProtoSerialization;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.OutputPrefixType;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
 import unnamed.TypeUrlBytes;
+import unnamed.PrivateFields;
 
 public final class HmacProtoParamsParts {
     private HmacProtoParamsParts() {
     }
 
     static Object served(String name) {
-        try {
-            Field field = HmacProtoSerialization.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PrivateFields.get(null, HmacProtoSerialization.class, name);
     }
 
     @StandsFor(ParametersSerializer.class)

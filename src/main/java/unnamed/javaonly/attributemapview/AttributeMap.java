@@ -8,12 +8,12 @@
  */
 package unnamed.javaonly.attributemapview;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import kotlin.collections.builders.MapBuilder;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(MapBuilder.class)
 public abstract class AttributeMap {
@@ -34,13 +34,7 @@ public abstract class AttributeMap {
 
     /** the private valuesArray (null until a value is stored). */
     public Object[] get$values() {
-        try {
-            Field field = MapBuilder.class.getDeclaredField("valuesArray");
-            field.setAccessible(true);
-            return (Object[]) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Object[]) PrivateFields.get(this, MapBuilder.class, "valuesArray");
     }
 
     /*

@@ -9,20 +9,14 @@
 package unnamed.javaonly.bitsetemitter;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(SnapshotIdSet.class)
 public abstract class ItemBoundaryUpdater {
 
     private static Object read(Object set, String name) {
-        try {
-            Field field = SnapshotIdSet.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(set);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PrivateFields.get(set, SnapshotIdSet.class, name);
     }
 
     /** SnapshotIdSet.belowBound. */

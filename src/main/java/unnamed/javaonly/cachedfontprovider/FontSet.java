@@ -7,20 +7,14 @@
 package unnamed.javaonly.cachedfontprovider;
 
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(AndroidFontResolveInterceptor.class)
 public abstract class FontSet {
     public int weightAdjustment;
 
     public int get$weightAdjustment() {
-        try {
-            Field field = AndroidFontResolveInterceptor.class.getDeclaredField("fontWeightAdjustment");
-            field.setAccessible(true);
-            return field.getInt(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) PrivateFields.get(this, AndroidFontResolveInterceptor.class, "fontWeightAdjustment");
     }
 }

@@ -7,8 +7,8 @@
 package unnamed.javaonly.cachedfontprovider;
 
 import androidx.compose.ui.text.font.TypefaceRequestCache;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(TypefaceRequestCache.class)
 public abstract class SharedStateHolder {
@@ -20,12 +20,6 @@ public abstract class SharedStateHolder {
     }
 
     public Object get$cache() {
-        try {
-            Field field = TypefaceRequestCache.class.getDeclaredField("resultCache");
-            field.setAccessible(true);
-            return field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PrivateFields.get(this, TypefaceRequestCache.class, "resultCache");
     }
 }

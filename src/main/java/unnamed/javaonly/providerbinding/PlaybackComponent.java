@@ -5,20 +5,14 @@
 package unnamed.javaonly.providerbinding;
 
 import androidx.media3.common.BasePlayer;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(BasePlayer.class)
 public abstract class PlaybackComponent {
     public PlaybackWindow window;
 
     public PlaybackWindow get$window() {
-        try {
-            Field field = BasePlayer.class.getDeclaredField("window");
-            field.setAccessible(true);
-            return (PlaybackWindow) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (PlaybackWindow) PrivateFields.get(this, BasePlayer.class, "window");
     }
 }

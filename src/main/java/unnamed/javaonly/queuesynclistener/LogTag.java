@@ -6,23 +6,17 @@
 package unnamed.javaonly.queuesynclistener;
 
 import com.google.android.gms.cast.internal.Logger;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(Logger.class)
 public abstract class LogTag {
     public String tag;
 
     public String get$tag() {
-        try {
-            Field field = Logger.class.getDeclaredField("zza");
-            field.setAccessible(true);
-            return (String) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (String) PrivateFields.get(this, Logger.class, "zza");
     }
 
     public String format(String format, Object[] args) {

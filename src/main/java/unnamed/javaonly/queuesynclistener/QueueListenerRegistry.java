@@ -6,21 +6,15 @@
 package unnamed.javaonly.queuesynclistener;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import java.lang.reflect.Field;
 import java.util.List;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(RemoteMediaClient.class)
 public abstract class QueueListenerRegistry {
     public List listeners;
 
     public List get$listeners() {
-        try {
-            Field field = RemoteMediaClient.class.getDeclaredField("zzj");
-            field.setAccessible(true);
-            return (List) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (List) PrivateFields.get(this, RemoteMediaClient.class, "zzj");
     }
 }

@@ -9,8 +9,8 @@
 package unnamed.javaonly.scrolloffsetupdater;
 
 import androidx.compose.material3.TopAppBarState;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(TopAppBarState.class)
 public abstract class k68 {
@@ -26,13 +26,7 @@ public abstract class k68 {
     }
 
     public FloatCell get$c() {
-        try {
-            Field field = TopAppBarState.class.getDeclaredField("_heightOffset");
-            field.setAccessible(true);
-            return (FloatCell) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (FloatCell) PrivateFields.get(this, TopAppBarState.class, "_heightOffset");
     }
 
     /** TopAppBarState.heightOffset = value (clamped by the state to heightOffsetLimit..0). */

@@ -7,20 +7,14 @@ package unnamed.javaonly.scrolloffsetupdater;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.MutableState;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(AnimationScope.class)
 public abstract class ms {
     public MutableState e;
 
     public MutableState get$e() {
-        try {
-            Field field = AnimationScope.class.getDeclaredField("value$delegate");
-            field.setAccessible(true);
-            return (MutableState) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (MutableState) PrivateFields.get(this, AnimationScope.class, "value$delegate");
     }
 }

@@ -9,22 +9,16 @@ package unnamed.javaonly.sourcesuspendlambda;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
 import unnamed.MangledCalls;
+import unnamed.PrivateFields;
 
 @StandsFor(ScrollingLogic.class)
 public abstract class FlowCollectorState {
     public ScrollScope index;
 
     public ScrollScope get$index() {
-        try {
-            Field field = ScrollingLogic.class.getDeclaredField("outerStateScope");
-            field.setAccessible(true);
-            return (ScrollScope) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ScrollScope) PrivateFields.get(this, ScrollingLogic.class, "outerStateScope");
     }
 
     /** performScroll(scope, offset (packed Offset), source (NestedScrollSource)): the offset consumed. */

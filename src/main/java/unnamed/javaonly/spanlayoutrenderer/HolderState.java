@@ -7,8 +7,8 @@ package unnamed.javaonly.spanlayoutrenderer;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
-import java.lang.reflect.Field;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(LinkStateInteractionSourceObserver.class)
 public class HolderState {
@@ -22,12 +22,6 @@ public class HolderState {
     }
 
     public ThresholdHolder get$state() {
-        try {
-            Field field = LinkStateInteractionSourceObserver.class.getDeclaredField("interactionState");
-            field.setAccessible(true);
-            return (ThresholdHolder) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("LinkStateInteractionSourceObserver.interactionState", e);
-        }
+        return (ThresholdHolder) PrivateFields.get(this, LinkStateInteractionSourceObserver.class, "interactionState");
     }
 }

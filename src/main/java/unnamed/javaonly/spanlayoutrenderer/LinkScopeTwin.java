@@ -12,11 +12,11 @@ package unnamed.javaonly.spanlayoutrenderer;
 
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.WeakHashMap;
+import unnamed.PrivateFields;
 import unnamed.SpanLayoutRenderer;
 
 public final class LinkScopeTwin {
@@ -39,13 +39,7 @@ public final class LinkScopeTwin {
     }
 
     private static void set(TextLinkScope twin, String name, Object value) {
-        try {
-            Field field = TextLinkScope.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(twin, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("TextLinkScope." + name, e);
-        }
+        PrivateFields.set(twin, TextLinkScope.class, name, value);
     }
 
     /** Calls TextLinkScope's private static method name (one of its lambda bodies). */

@@ -5,10 +5,10 @@
  */
 package unnamed.javaonly.spanlayoutrenderer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import kotlin.jvm.internal.SpreadBuilder;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(SpreadBuilder.class)
 public class List2 {
@@ -22,13 +22,7 @@ public class List2 {
     }
 
     public ArrayList get$items() {
-        try {
-            Field field = SpreadBuilder.class.getDeclaredField("list");
-            field.setAccessible(true);
-            return (ArrayList) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("SpreadBuilder.list", e);
-        }
+        return (ArrayList) PrivateFields.get(this, SpreadBuilder.class, "list");
     }
 
     public void addSpread(Object container) {

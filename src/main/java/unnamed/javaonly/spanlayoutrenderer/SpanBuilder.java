@@ -6,9 +6,9 @@
 package unnamed.javaonly.spanlayoutrenderer;
 
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 import java.util.List;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(AnnotatedString.Builder.class)
 public class SpanBuilder {
@@ -22,13 +22,7 @@ public class SpanBuilder {
     }
 
     public List get$spans() {
-        try {
-            Field field = AnnotatedString.Builder.class.getDeclaredField("annotations");
-            field.setAccessible(true);
-            return (List) field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AnnotatedString.Builder.annotations", e);
-        }
+        return (List) PrivateFields.get(this, AnnotatedString.Builder.class, "annotations");
     }
 
     public StyledText build() {

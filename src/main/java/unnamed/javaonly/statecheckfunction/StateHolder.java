@@ -14,9 +14,9 @@ package unnamed.javaonly.statecheckfunction;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import namemap.StandsFor;
+import unnamed.PrivateFields;
 
 @StandsFor(Transition.class)
 public abstract class StateHolder {
@@ -62,12 +62,6 @@ public abstract class StateHolder {
     }
 
     private Object read(String name) {
-        try {
-            Field field = Transition.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PrivateFields.get(this, Transition.class, name);
     }
 }
