@@ -1,7 +1,9 @@
 // Starts the Xtream stand-in (stubs/server/java/stubserver/XtreamServer.java) for a start run: login
 // alice/secret, six live channels (three carry the backend stand-in's Arsenal v Chelsea and Real Madrid v Barcelona), plus an M3U with a guide header (/list.m3u) and its XMLTV guide
 // (/guide.xml, one programme on now and one next per channel). Writes the base URL to /tmp/xtream-url
-// and keeps serving until the process is ended.
+// and keeps serving until the process is ended. Given a stream file (jshell -R-Dxtream.stream_file=PATH,
+// e.g. stubs/server/data/playable.ts), it serves that file as Sky Sports 2's stream, which then plays;
+// the other channels serve no stream.
 import java.time.*;
 import java.time.format.*;
 var data = String.join("\n",
@@ -35,6 +37,11 @@ var m3u = "#EXTM3U url-tvg=\"" + base + "guide.xml\"\n" +
     "#EXTINF:-1 tvg-id=\"sky2.uk\" group-title=\"Sports\",Sky Sports 2\n" + base + "live/alice/secret/102.ts\n" +
     "#EXTINF:-1 tvg-id=\"match.tv\" group-title=\"Sports\",Match TV\n" + base + "live/alice/secret/103.ts\n";
 server.serveFile("/list.m3u", m3u);
+var streamFile = System.getProperty("xtream.stream_file");
+if (streamFile != null) {
+    server.serveFile("/live/alice/secret/102.ts", java.nio.file.Files.readAllBytes(java.nio.file.Path.of(streamFile)));
+    System.out.println("Sky Sports 2 plays " + streamFile);
+}
 java.nio.file.Files.writeString(java.nio.file.Path.of("/tmp/xtream-url"), base);
 System.out.println("Xtream stand-in at " + base);
 Thread.sleep(Long.MAX_VALUE);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -309,16 +310,20 @@ object TvBridges {
         }
     }
 
+    // The code's content is mostly a remembered composable lambda, which is every FunctionN at once:
+    // Kotlin's cast to Function3 checks the arity and finds 2 in it, so such a lambda is called as what it is.
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun BoxContent(scope: BoxScope, content: Any) {
-        (content as Function3<BoxScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+        if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
+        else (content as Function3<BoxScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun ColumnContent(scope: ColumnScope, content: Any) {
-        (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+        if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
+        else (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
     }
 }
 

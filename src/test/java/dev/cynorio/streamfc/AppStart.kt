@@ -5,11 +5,18 @@
  * named by -Dstreamfc.actions) and prints the screen after each:
  *   tap <text>        click the node or view whose text or content description is <text>
  *   type <text>       set the text of the focused (else the first) editable field
+ *   scroll <text>     swipe the screen's scrollable list until a node or view showing <text> is on screen
  *   back              press back
+ *   home              leave the app as the home gesture does: the user-leave hint, picture-in-picture
+ *                     if the activity asked the system to enter it on leaving (API 31+), then pause,
+ *                     and stop unless in picture-in-picture; prints "pip: on" or "pip: off"
  *   wait <ms>         let the main looper and clocks run for <ms> milliseconds
  *   screenshot <file> save the window as a PNG
  *   alarm             fire the next scheduled alarms (those of the earliest time), as at that time
  *   airplay <name>    start the AirPlay receiver stand-in, found on the network as <name>
+ * The device is a phone with picture-in-picture; -Dstreamfc.device=tv starts it as a TV instead
+ * (television UI mode, 960x540dp landscape, the TV's system features), set before the Application
+ * is created, so the app sees a TV from its start.
  * After each action it also prints what the app started outside its screen: each activity it
  * started ("started: <action> <data>", a link's browser or store page), each alarm it placed
  * ("alarm: <time> <intent data>", "alarms: none" once all are gone), each notification it posted
@@ -23,6 +30,10 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PictureInPictureParams
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.os.Build
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -36,18 +47,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.LooperMode
+import org.robolectric.annotation.RealObject
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowUIModeManager
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [PipParamsShadowActivity::class])
 class AppStart {
 
     @Test
     fun start() {
+        // The device comes before the Application: the app reads it from its start.
+        val device = System.getProperty("streamfc.device") ?: "phone"
+        if (device != "phone" && device != "tv") println("! unknown device $device (phone, tv): starting as a phone")
+        val tv = device == "tv"
+        if (tv) RuntimeEnvironment.setQualifiers(TV_QUALIFIERS)
         val app = RuntimeEnvironment.getApplication()
+        val features = shadowOf(app.packageManager)
+        features.setSystemFeature("android.software.picture_in_picture", true)
+        if (tv) {
+            features.setSystemFeature("android.software.leanback", true)
+            features.setSystemFeature("android.hardware.type.television", true)
+            Shadow.extract<ShadowUIModeManager>(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        }
         println("application: " + app.javaClass.name)
+        println("device: " + (if (tv) "tv " else "phone ") + app.resources.configuration.screenWidthDp + "x" + app.resources.configuration.screenHeightDp + "dp")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launch == null || launch.component == null) {
             println("no launcher activity in the manifest")
@@ -75,6 +112,7 @@ class AppStart {
             }
         )
         var airPlay: AirPlayStandIn? = null
+        var left = false
         while (true) {
             val line = reader.readLine() ?: break
             val trimmed = line.trim()
@@ -86,7 +124,12 @@ class AppStart {
                 when (verb) {
                     "tap" -> if (!Screen.tap(activity, arg)) println("! nothing to tap named \"$arg\"")
                     "type" -> if (!Screen.type(activity, arg)) println("! no editable field")
+                    "scroll" -> if (!Screen.scroll(activity, arg)) println("! nothing named \"$arg\" in a scrollable list")
                     "back" -> with(Screen) { activity.onBackPressedDispatcherOrActivity() }
+                    "home" -> if (left) println("! already left the app") else {
+                        left = true
+                        leave(controller, activity)
+                    }
                     "wait" -> Screen.settle(arg.toLongOrNull() ?: 1000L)
                     "screenshot" -> screenshot(activity, arg.ifEmpty { "screen.png" })
                     "alarm" -> {
@@ -100,7 +143,7 @@ class AppStart {
                         airPlay = AirPlayStandIn(arg.ifEmpty { "AirPlay TV" })
                         println("airplay: " + airPlay!!.name + " at " + airPlay!!.server.host() + ":" + airPlay!!.server.port())
                     }
-                    else -> println("! unknown action $verb (tap, type, back, wait, screenshot, alarm, airplay)")
+                    else -> println("! unknown action $verb (tap, type, scroll, back, home, wait, screenshot, alarm, airplay)")
                 }
             } catch (e: Throwable) {
                 println("! $verb failed: $e")
@@ -116,8 +159,27 @@ class AppStart {
             }
             printScreen(activity)
         }
-        controller.pause().stop()
+        if (!left) controller.pause().stop()
+        else if (activity.isInPictureInPictureMode) controller.stop()
         airPlay?.close()
+    }
+
+    /**
+     * The home gesture: the user-leave hint; from API 31 the system itself enters picture-in-picture
+     * when the activity's last params asked for auto-enter (below 31 the activity enters in its
+     * hint); then the activity pauses, and stops unless it shows in picture-in-picture.
+     */
+    private fun leave(controller: org.robolectric.android.controller.ActivityController<Activity>, activity: Activity) {
+        controller.userLeaving()
+        val params = Shadow.extract<PipParamsShadowActivity>(activity).pictureInPictureParams
+        if (Build.VERSION.SDK_INT >= 31 && params != null && params.isAutoEnterEnabled && !activity.isInPictureInPictureMode) {
+            activity.enterPictureInPictureMode(params)
+        }
+        if (activity.isInPictureInPictureMode) activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        controller.pause()
+        if (!activity.isInPictureInPictureMode) controller.stop()
+        Screen.settle(300)
+        println("pip: " + if (activity.isInPictureInPictureMode) "on" else "off")
     }
 
     private val alarmsSeen = HashSet<String>()
@@ -171,5 +233,33 @@ class AppStart {
         root.draw(Canvas(bitmap))
         FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $path (${width}x$height)")
+    }
+}
+
+/** The TV of -Dstreamfc.device=tv: a 1080p television (960x540dp at xhdpi), landscape. */
+private const val TV_QUALIFIERS = "+w960dp-h540dp-land-television-xhdpi"
+
+/**
+ * The activity as the system knows it, plus the picture-in-picture params it last set (the system
+ * keeps them to enter picture-in-picture on leaving); the set itself runs as the framework's.
+ */
+@Implements(Activity::class)
+class PipParamsShadowActivity : ShadowActivity() {
+    @RealObject
+    private lateinit var activity: Activity
+
+    var pictureInPictureParams: PictureInPictureParams? = null
+        private set
+
+    @Implementation
+    protected fun setPictureInPictureParams(params: PictureInPictureParams) {
+        pictureInPictureParams = params
+        reflector(ActivityDirect::class.java, activity).setPictureInPictureParams(params)
+    }
+
+    @ForType(Activity::class)
+    interface ActivityDirect {
+        @Direct
+        fun setPictureInPictureParams(params: PictureInPictureParams)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Test support: the screen of a running activity as a user meets it (the texts of its Compose
- * nodes and views, a tap on a text, typing into a field, back) and a main looper that runs for a
- * while. The start (AppStart) and the screen tests use it.
+ * nodes and views, a tap on a text, typing into a field, scrolling a list to a text, back) and a
+ * main looper that runs for a while. The start (AppStart) and the screen tests use it.
  */
 package dev.cynorio.streamfc
 
@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.graphics.Rect
+import android.widget.AbsListView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -148,5 +150,83 @@ object Screen {
             ?: ArrayList<View>().also { l -> roots(activity).forEach { views(it, l) } }.firstOrNull { it is EditText } as? EditText
         focused?.setText(text) ?: return false
         return true
+    }
+
+    /** Whether a node or view showing [text] has some area on screen. */
+    private fun onScreen(activity: Activity, text: String): Boolean {
+        val shown = nodes(activity).any { n ->
+            val bounds = n.boundsInWindow
+            bounds.width > 0f && bounds.height > 0f && textsOf(n).any { it.contains(text, ignoreCase = true) }
+        }
+        if (shown) return true
+        val vs = ArrayList<View>()
+        roots(activity).forEach { views(it, vs) }
+        return vs.any { v ->
+            ((v is TextView && v.text.toString().contains(text, true)) || v.contentDescription?.toString()?.contains(text, true) == true) &&
+                v.getGlobalVisibleRect(Rect())
+        }
+    }
+
+    /**
+     * Scrolls the screen's scrollable lists, as a user's swipes would, until a node or view showing
+     * [text] is on screen: the vertical lists of the topmost window with one (largest first), then
+     * its horizontal ones, each a swipe of four fifths of its height (width) at a time through its
+     * semantics ScrollBy action, down to its end and then back up to its start; plain views that
+     * scroll likewise. False when no list shows [text] anywhere.
+     */
+    fun scroll(activity: Activity, text: String): Boolean {
+        if (onScreen(activity, text)) return true
+        for (window in windows(activity).asReversed()) {
+            val scrollables = window.filter { it.config.contains(SemanticsActions.ScrollBy) && it.boundsInWindow.height > 0f }
+            val vertical = scrollables.filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+                .sortedByDescending { it.boundsInWindow.width * it.boundsInWindow.height }
+            val horizontal = scrollables.filter { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
+                .sortedByDescending { it.boundsInWindow.width * it.boundsInWindow.height }
+            if (vertical.isEmpty() && horizontal.isEmpty()) continue
+            for (list in vertical) if (swipeThrough(activity, list.id, true, text)) return true
+            for (list in horizontal) if (swipeThrough(activity, list.id, false, text)) return true
+            break
+        }
+        val vs = ArrayList<View>()
+        roots(activity).forEach { views(it, vs) }
+        for (v in vs) {
+            for (direction in intArrayOf(1, -1)) {
+                var swipes = 0
+                while (v.canScrollVertically(direction) && swipes++ < MAX_SWIPES) {
+                    val dy = direction * (v.height * 4 / 5).coerceAtLeast(1)
+                    if (v is AbsListView) v.scrollListBy(dy) else v.scrollBy(0, dy)
+                    settle(SWIPE_MS)
+                    if (onScreen(activity, text)) return true
+                }
+            }
+        }
+        return false
+    }
+
+    private const val MAX_SWIPES = 200
+    private const val SWIPE_MS = 500L
+
+    /** Swipes the list with semantics id [id] forward to its end, then back to its start, until [text] shows. */
+    private fun swipeThrough(activity: Activity, id: Int, vertical: Boolean, text: String): Boolean {
+        val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
+        for (direction in intArrayOf(1, -1)) {
+            var swipes = 0
+            while (swipes++ < MAX_SWIPES) {
+                val list = nodes(activity).firstOrNull { it.id == id } ?: return false
+                val range = list.config.getOrElseNullable(axis) { null } ?: return false
+                val before = range.value()
+                if (direction > 0 && before >= range.maxValue()) break
+                if (direction < 0 && before <= 0f) break
+                val size = if (vertical) list.boundsInWindow.height else list.boundsInWindow.width
+                val delta = direction * size * 4f / 5f
+                val action = list.config.getOrElseNullable(SemanticsActions.ScrollBy) { null }?.action ?: return false
+                if (vertical) action.invoke(0f, delta) else action.invoke(delta, 0f)
+                settle(SWIPE_MS)
+                if (onScreen(activity, text)) return true
+                val after = nodes(activity).firstOrNull { it.id == id }?.config?.getOrElseNullable(axis) { null }?.value() ?: return false
+                if (after == before) break
+            }
+        }
+        return false
     }
 }
