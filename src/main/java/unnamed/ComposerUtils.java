@@ -11,7 +11,7 @@ import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposerUtils {
+public class ComposerUtils {
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final ph1 setMeasurePolicy = p73.C;
     /** ComposeUiNode.SetResolvedCompositionLocals. */
@@ -21,7 +21,7 @@ public final class ComposerUtils {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ph1 setKeyHash = p73.D;
 
-    private ComposerUtils() {
+    protected ComposerUtils() {
     }
 
     /** Intrinsics.areEqual: equals, null-safe. */

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface ReceiveChannel extends Subscriber {
     ChannelDefaults Default = ChannelDefaults.INSTANCE;

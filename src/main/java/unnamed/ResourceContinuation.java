@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import unnamed.javaonly.resourcecontinuation.SharedStateHolder;
 
 public final class ResourceContinuation extends ContinuationBase {
 

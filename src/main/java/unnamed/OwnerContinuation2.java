@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.ownercontinuation2.SuspendTask;
+
 public final class OwnerContinuation2 extends ContinuationBase {
 
     public final SuspendTask owner1;

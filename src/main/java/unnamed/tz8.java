@@ -1,0 +1,8 @@
+/*
+ * An obfuscated library interface that BaseFallbackSlot implements; no file names a member of it, so
+ * it is written with none.
+ */
+package unnamed;
+
+public interface tz8 {
+}
