@@ -79,4 +79,16 @@ public final class AppUtilsKt {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /**
+     * The pairing screen's TV layout, as PairingScreenLambda calls it (the phone layout's arguments,
+     * then a toggle and the focus requester, null unless local storage is enabled):
+     * PairingContentKt.PairingContent draws it.
+     */
+    public static void showSyncedPlaylistsContent(PairingInfo state, java.util.List playlists, boolean refreshing, ClickHandler onRefresh, ClickHandler onUnpair,
+            ComposableLambda1 onPlaylistClick, ClickHandler onStartPairing, UiModifier modifier, ClickHandler onOpenSetupCode, Boolean toggle, ChipAction focusRequester,
+            UiComposerImpl composer, int changed) {
+        PairingContentKt.PairingContent(state, playlists, refreshing, onRefresh, onUnpair, onPlaylistClick, onStartPairing, modifier, onOpenSetupCode,
+                (Composer) (Object) composer, 0);
+    }
 }

@@ -43,4 +43,9 @@ public final class BooleanUtils2 {
     public static PathBuilder d(float x, float y) {
         return ComposeHelpers.pathFrom(x, y);
     }
+
+    /** A when's else branch in composable code (PairingScreenLambda's device layouts): the exception to throw. */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean unused) {
+        return ComposeCalls.invalidBranch((androidx.compose.runtime.Composer) composer, key, unused);
+    }
 }

@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.map
 /**
  * The account screen's state; DevicePairingRepository's AccountState is the stored session it is built from.
  * PairingState is the first commit's name (its PairedState extends it); open, not sealed, so that
- * Java class can.
+ * Java class can. PairingInfo is the name the first commit's pairing screen (PairingScreenLambda) reads it by.
  */
-abstract class PairingState {
+abstract class PairingState : PairingInfo {
     object Idle : PairingState()
 
     /** A QR pairing is shown until [session] expires. */
@@ -49,7 +49,8 @@ val PairStartResponse.pollInterval: Int get() = interval
 /** The linked device's name stands for the account on screen (the profile carries no name). */
 val MeResponse.displayName: String? get() = device?.name
 
-data class CodeInputState(val text: String, val error: String?, val submitting: Boolean)
+/** The typed-code prompt; SetupCodeState is the name PairingScreenLambda hands it on by. */
+data class CodeInputState(val text: String, val error: String?, val submitting: Boolean) : SetupCodeState
 
 object PairCodeText {
     /** Upper-cases typed text and keeps at most the code's 8 letters and digits. */

@@ -1766,4 +1766,25 @@ public abstract class ComposeHelpers2 {
             ((ArrayList) target.i.r).add(item);
         }
     }
+
+    /**
+     * The pairing screen's phone layout, as PairingScreenLambda calls it (the screen state, the
+     * account's cloud playlists, a sync running, then refresh, unlink, a playlist's click, start
+     * pairing, the modifier and open setup code): PairingContentKt.PairingContent draws it.
+     */
+    public static final void PlaylistSyncList(PairingInfo state, List playlists, boolean refreshing, ClickHandler onRefresh, ClickHandler onUnpair, ComposableLambda1 onPlaylistClick,
+            ClickHandler onStartPairing, UiModifier modifier, ClickHandler onOpenSetupCode, UiComposerImpl composer, int changed) {
+        PairingContentKt.PairingContent(state, playlists, refreshing, onRefresh, onUnpair, onPlaylistClick, onStartPairing, modifier, onOpenSetupCode,
+                (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
+
+    /**
+     * The local storage overview PairingScreenLambda shows in the pairing's place (its settings tab,
+     * a defaulted view model, the storage figures, then shown and free-up-space):
+     * PairingContentKt.LocalStorageOverview draws it.
+     */
+    public static final void SyncScreen(SettingsTab tab, PlaylistSourceViewModel viewModel, StorageInfo storage, ClickHandler onStorageShown, ClickHandler onFreeUpSpace,
+            UiComposerImpl composer, int changed) {
+        PairingContentKt.LocalStorageOverview(storage, onStorageShown, onFreeUpSpace, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

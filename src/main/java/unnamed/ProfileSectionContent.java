@@ -6,7 +6,8 @@
  * looks up its own. show() is what AboutSectionContent draws as well. ProfileScreen's callbacks
  * (no caller shows them): a Pro card's "Manage subscription" opens the web subscription page
  * (AppActions 14); the subscribe dialog's "Link account" opens the pairing screen
- * (AccountLinkScreen, over the cloud account view model MainScreen hands the graph) in the
+ * (PairingScreen, the first commit's PairingScreenLambda over the cloud account view model MainScreen
+ * hands the graph, for this device type) in the
  * screen's place until it is closed ("Subscribe here" opens the paywall inside ProfileScreen); the
  * header's back pops the back stack (the profile route is no tab). The second link (the o's k) is
  * read by no composable: null. Wide (the two columns side by side) on a tablet or a TV.
@@ -101,7 +102,7 @@ public final class ProfileSectionContent implements QuadFunction {
         }
         if ((Boolean) linking.getValue()) {
             comp.d0(-1502213387);
-            AccountLinkScreenKt.AccountLinkScreen(cloudAccountViewModel, (Function0) closeLinking, (Composer) (Object) comp, 0);
+            PairingContentKt.PairingScreen(cloudAccountViewModel, deviceType, (Function0) closeLinking, (Composer) (Object) comp, 0);
             comp.q(false);
         } else {
             comp.d0(-1502154011);
