@@ -10,7 +10,8 @@
  * Job 20: the list's Check runs the view model's stream check over the listed streams
  * (searchAllChannels -> StreamProbeTask -> probeStream), Stop (n/total) cancels it, and each row
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
- * checked). Job 3: the player asks MainActivity for picture-in-picture while its stream plays
+ * checked). Job 45: on a TV the game's preview (TvGamePreview) stands beside the rows.
+ * Job 3: the player asks MainActivity for picture-in-picture while its stream plays
  * (configurePip, as CoroutineStep2 case 27 hands a Rational and the flag to the PipController).
  */
 package unnamed
@@ -133,7 +134,15 @@ fun ChannelSelectionScreen(
     val checks = searchViewModel.selectionFlow.collectAsState().value.streamChecks
     val checking = searchViewModel.progressFlow.collectAsState().value as? SearchProgress
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // On a TV the game's preview (job 45) of its first listed stream stands beside the rows.
+        val tv = isTvDevice()
+        Row {
+        if (tv) {
+            val first = streams.firstOrNull()
+            val firstCheck = first?.let { checks[it.channel.id] }
+            TvGamePreview(game, first, firstCheck, firstCheck?.let { checkLabel(it) }, Modifier.weight(1f))
+        }
+        Column(modifier = Modifier.weight(1f).fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
                 text = gameTitle ?: game.title,
                 style = MaterialTheme.typography.headlineSmall,
@@ -176,11 +185,7 @@ fun ChannelSelectionScreen(
                                 val quality = when {
                                     checking?.channelId == entry.id -> stringResource(R.string.game_row_checking)
                                     check == null -> null
-                                    check.outcome == StreamCheckOutcome.OK ->
-                                        StreamChecks.qualityLabels(null, check, null, 0).joinToString(" · ")
-                                            .ifEmpty { stringResource(R.string.quality_no_picture) }
-                                    check.outcome == StreamCheckOutcome.NOT_READY -> stringResource(R.string.quality_no_picture)
-                                    else -> stringResource(R.string.tv_preview_row_failed)
+                                    else -> checkLabel(check)
                                 }
                                 val name = entry.title ?: entry.id
                                 StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId) {
@@ -195,7 +200,17 @@ fun ChannelSelectionScreen(
                 Text(text = stringResource(R.string.onboarding_back))
             }
         }
+        }
     }
+}
+
+/** A stream's check as its row tells it: the quality labels, "No picture", or that it could not be checked. */
+@Composable
+private fun checkLabel(check: StreamCheck): String = when (check.outcome) {
+    StreamCheckOutcome.OK -> StreamChecks.qualityLabels(null, check, null, 0).joinToString(" · ")
+        .ifEmpty { stringResource(R.string.quality_no_picture) }
+    StreamCheckOutcome.NOT_READY -> stringResource(R.string.quality_no_picture)
+    else -> stringResource(R.string.tv_preview_row_failed)
 }
 
 /** One stream of a list: its name, marked "Playing" while it plays. */

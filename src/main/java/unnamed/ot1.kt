@@ -7,13 +7,14 @@
  *   build's list of the loaded matchday by league, MultiviewGamesPane (the matchday view model's
  *   results: league names, each game's title and kickoff; loading, error with retry, and empty
  *   states), under the matchday's tools (MatchdayTools: the search field, the leagues to follow, the
- *   custom match form and the settings opener). A tap selects the game as PlayerContent's
+ *   custom match form and the settings opener); on a TV (not touch) the TV matchday list (TvMatchday,
+ *   MatchdayComponents' MatchdayList) with the tools as its header. A tap selects the game as PlayerContent's
  *   reminder-link effect (yi4) does: once the main view model lets a new game start
  *   (checkLimitReached), the game becomes its game
  *   (setGame); on a touch device PlayerContent's route effect (u1) then opens channel_selection.
  *   Nothing here marks the selected game, and no game is already on a screen (no badges). onExit
  *   is MatchdayRowFunction's onOpenSettings (h1 hands it to PlayerContent as onExit; null where
- *   Settings is a tab); touch mode, nav, onOpenPlayer and the selected match state are captured
+ *   Settings is a tab); nav, onOpenPlayer and the selected match state are captured
  *   with it but not needed;
  * - StreamUtils.MultiviewGamesList's restart lambda (the list's eight values and changed): it runs
  *   the list again with changed | 1.
@@ -103,6 +104,13 @@ class ot1 private constructor(
         val matchdayViewModel = values[0] as MatchSearchViewModel
         val viewModel = values[1] as PlayerViewModel
         val scope = values[2] as CoroutineScope
+        if (!(values[3] as Boolean)) {
+            // A TV draws the matchday as MatchdayComponents' list, the tools as its header.
+            TvMatchday(matchdayViewModel, { Column { MatchdayTools(matchdayViewModel, values[7] as Function0<*>?) } }) {
+                selectGame(it, viewModel, scope)
+            }
+            return
+        }
         Column(Modifier.fillMaxSize()) {
             MatchdayTools(matchdayViewModel, values[7] as Function0<*>?)
             Box(Modifier.weight(1f)) { MatchdayGames(matchdayViewModel, viewModel, scope) }
@@ -112,16 +120,20 @@ class ot1 private constructor(
     @Composable
     private fun MatchdayGames(matchdayViewModel: MatchSearchViewModel, viewModel: PlayerViewModel, scope: CoroutineScope) {
         MultiviewGamesPane(matchdayViewModel, emptyMap<Any?, Any?>(), null) { game ->
-            // A match or an event of the list (MatchEvent, EventState), as the main view model's game.
-            val channel = MultiviewPick.gameChannelOf(game)
-            if (channel != null) {
-                scope.launch {
-                    if (viewModel.checkLimitReached()) {
-                        viewModel.setGame(channel, null)
-                    }
+            selectGame(game, viewModel, scope)
+            Unit
+        }
+    }
+
+    private fun selectGame(game: Any?, viewModel: PlayerViewModel, scope: CoroutineScope) {
+        // A match or an event of the list (MatchEvent, EventState), as the main view model's game.
+        val channel = MultiviewPick.gameChannelOf(game)
+        if (channel != null) {
+            scope.launch {
+                if (viewModel.checkLimitReached()) {
+                    viewModel.setGame(channel, null)
                 }
             }
-            Unit
         }
     }
 }

@@ -1,0 +1,80 @@
+/*
+ * The TV game preview (job 45; written, no file builds a TvChannelPreview): on a TV the game's
+ * channel selection (ChannelSelectionScreen) shows, beside its stream rows, the preview of the
+ * game's first listed stream, the best match. It builds the TvChannelPreview that TvPreviewKt
+ * draws: PreviewWindow (the window's label names the previewed stream; its video plays the stream,
+ * muted until the window is clicked, which the sound chip tells; under it the game's teams, start
+ * time and countdown, MatchPreview), then the stream's details (StreamDetails: the measured picture
+ * against the quality its name claims, the row's check label and when it was checked). The
+ * preview's phase, check progress, programme line and row callbacks are read by no built file.
+ */
+package unnamed
+
+import android.view.LayoutInflater
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import dev.cynorio.streamfc.R
+
+/** Whether this device is a TV (the app's DeviceType from the configuration). */
+@Composable
+fun isTvDevice(): Boolean = WindowSizeClasses.getSizeClass(LocalContext.current) == DeviceType.Tv
+
+@Composable
+fun TvGamePreview(game: LayoutContext, stream: FilterItem2?, check: StreamCheck?, checkedLabel: String?, modifier: Modifier) {
+    val context = LocalContext.current
+    var soundOn by remember(stream) { mutableStateOf(false) }
+    val controller = remember { PlaybackController(context, "Preview", false, false) }
+    DisposableEffect(controller) { onDispose { controller.release(false) } }
+    val url = stream?.channel?.url
+    LaunchedEffect(url) { if (url != null) controller.load(url, OpenMode.NEW) }
+    LaunchedEffect(soundOn) { controller.setMuted(!soundOn) }
+    val video: @Composable BoxScope.() -> Unit = {
+        AndroidView(
+            factory = { viewContext ->
+                val view = LayoutInflater.from(viewContext).inflate(R.layout.streamfc_player_view, null, false) as PlayerView
+                controller.attachView(view, false)
+                view
+            },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { view -> controller.detachView(view) },
+        )
+    }
+    val toggleSound = { soundOn = !soundOn }
+    val now = System.currentTimeMillis()
+    val preview = TvChannelPreview(
+        null, null, stream, null, null, soundOn, false, false, now, null, null, null,
+        { toggleSound() } as Any as ClickHandler, { toggleSound() } as Any as ClickHandler, null, null, null,
+        (if (stream != null) video else null) as Any? as ComposableFunction3?, false, stream != null, false,
+    )
+    val focusRequester = remember { FocusRequester() }
+    Column(modifier) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            TvPreviewKt.PreviewWindow(
+                preview, game, game.title, focusRequester as Any as ChipAction, toggleSound as Any as ActionFunction,
+                Modifier as Any as Modifier2, currentComposer, 0,
+            )
+        }
+        if (stream != null) {
+            val info = check?.let { StreamInfo(it.width, it.height, 0f, 0, "", it.pictureStatus, it.checkedAt, null) }
+            TvPreviewKt.StreamDetails(
+                stream as Any as StreamItem, info as Any? as StreamDetails2?, checkedLabel, now, currentComposer, 0,
+            )
+        }
+    }
+}
