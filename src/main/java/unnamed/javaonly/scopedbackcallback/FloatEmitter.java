@@ -2,9 +2,10 @@
  * What ScopedBackCallback calls FloatEmitter (kinds 0 and 1, launched from onProgress and onCancelled
  * with the event): material3's PredictiveBackOnBackPressedCallback handleOnBackProgressed$1 and
  * handleOnBackStarted$1, whose bodies are the same (javap):
- * `predictiveBackProgress.snapTo(PredictiveBack.transform(backEvent.progress))`. The pending
- * FloatEmitter.kt rewrites the same body (onBack.emit(FloatMapper.toLinear(value))). snapTo is the
- * only (tail) suspension, so invoke hands the continuation straight to it.
+ * `predictiveBackProgress.snapTo(PredictiveBack.transform(backEvent.progress))`. The first commit's
+ * unnamed.FloatEmitter (FloatEmitter.kt, which nothing creates) writes the same body as
+ * onBack.emit(FloatMapper.toLinear(value)). snapTo is the only (tail) suspension, so invoke hands
+ * the continuation straight to it.
  */
 package unnamed.javaonly.scopedbackcallback;
 
