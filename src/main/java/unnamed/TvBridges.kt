@@ -12,7 +12,6 @@
  */
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -316,8 +315,6 @@ object TvBridges {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun BoxContent(scope: BoxScope, content: Any) {
-        // A ComposableLambda is every FunctionN at once, and Kotlin's cast to Function3 checks the
-        // arity (it finds 2): it is called through its own interface.
         if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
         else (content as Function3<BoxScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
     }
