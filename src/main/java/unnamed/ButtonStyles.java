@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ButtonStyles {
     public static final CornerShape defaultShape = null;
+    /** SetupScreen's name for the same shape, read and not used either. */
+    public static final CornerShape shape = defaultShape;
 
     private ButtonStyles() {
     }

@@ -30,6 +30,13 @@ object SuspendMarker {
 
 object TextUtil {
     fun trim(text: CharSequence): CharSequence = text.trim()
+
+    /** SetupScreen's checks: blank (null counts as blank) and a prefix removed. */
+    @JvmStatic
+    fun isBlank(text: String?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
 }
 
 /** The form while a playlist load runs. */

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class FactGroup {
+public class FactGroup {
     public final String title;
     public final List facts;
     public final String detail;

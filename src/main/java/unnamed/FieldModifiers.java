@@ -12,6 +12,14 @@ public final class FieldModifiers {
     private FieldModifiers() {
     }
 
+    /** SetupScreen's name for the field style (the same minimum height). */
+    public static final FieldStyle DEFAULT = new FieldStyle(56.0F);
+
+    /** SetupScreen's name for apply. */
+    public static wy4 fieldModifier(Modifier modifier) {
+        return (wy4) (Object) apply(modifier);
+    }
+
     public static Modifier apply(Modifier modifier) {
         return androidx.compose.foundation.layout.b.b(modifier, 0.0F, defaults.minHeight, 1);
     }

@@ -24,6 +24,21 @@ public abstract class PlaylistFactsContent {
     public static final Set<Integer> summaryStringIds = r30.O0(new Integer[]{R.string.epg_summary_programmes, R.string.epg_summary_channels,
             R.string.epg_summary_updated});
 
+    /** SetupScreen's name for summaryStringIds. */
+    public static final Set<Integer> typeKeys = summaryStringIds;
+
+    /** SetupScreen's guide group: buildFacts over the selected playlist's guide (no import running). */
+    public static final PlaylistFactSection guideSection(EpgSelection selection, EpgGuide epgGuide, long timestamp, xh1 composer, int changed) {
+        FactGroup group = buildFacts(new PlaylistGuideUiState(null, selection.getEpgSource()), epgGuide, timestamp, composer, changed);
+        return group == null ? null : new PlaylistFactSection(group.title, group.facts, group.detail, group.detailError, group.footnote,
+                group.testTag, group.note, group.noteHighlighted, 0);
+    }
+
+    /** SetupScreen's name for FactList. */
+    public static final void factSections(List groups, wy4 modifier, xh1 composer, int changed, int defaults) {
+        FactList(groups, modifier, composer, changed, defaults);
+    }
+
     public static final void FactTile(PlaylistFact fact, wy4 modifier, xh1 composer, int changed) {
         w43 composerImpl = (w43) composer;
         composerImpl.f0(1723347530);

@@ -902,6 +902,9 @@ class PlaylistViewModel(
         }
     }
 
+    /** SetupScreen's UpdateGuideButton: loads the selected playlist's guide again (retryEpgLoad). */
+    fun updateGuide() = retryEpgLoad()
+
     /**
      * Publishes the message both to the screen state and to the notifier.
      */

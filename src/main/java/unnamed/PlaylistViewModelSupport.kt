@@ -64,7 +64,7 @@ class SyncSession(val clock: () -> Long) {
 }
 
 /** The error the form shows. */
-sealed interface ErrorUiState
+sealed interface ErrorUiState : SetupState
 
 data object NoError : ErrorUiState
 
@@ -113,7 +113,7 @@ object ErrorLogger {
 
 /** The provider summary: channel count, last update (raw and shown), type and the Xtream account texts. */
 data class ProviderUiState(
-    val channelCount: Int,
+    @JvmField val channelCount: Int,
     val lastUpdated: String,
     val lastUpdatedDisplay: String,
     val type: String,
@@ -121,11 +121,22 @@ data class ProviderUiState(
     val xtreamExpirySummary: String?,
     val xtreamExpiredNotice: String?,
     val iptvDiagnosticMessage: String?,
-)
+) {
+    // The same values under the names SetupScreen reads them by.
+    @JvmField val sourceType: String = type
+    @JvmField val lastRefresh: String = lastUpdatedDisplay
+    @JvmField val notice: String? = iptvDiagnosticMessage
+    @JvmField val expiry: String? = xtreamExpirySummary
+    @JvmField val status: String? = xtreamAccountStatus
+    @JvmField val accountNotice: String? = xtreamExpiredNotice
+}
 
 /** The guide of the selected playlist and the error of its last load; finished once ready or failed. */
 data class EpgSelection(val epgSource: EpgGuide? = null, val error: String? = null) {
     val isFinished: Boolean get() = epgSource?.status == "ready" || epgSource?.status == "failed"
+
+    /** SetupScreen's guide button: shown once the playlist has a guide, enabled when its last load finished. */
+    @JvmField val guideUpdate: GuideUpdateState? = if (epgSource == null) null else GuideUpdateState(isFinished)
 }
 
 /**

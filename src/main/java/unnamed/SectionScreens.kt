@@ -1,7 +1,6 @@
 /*
- * The playlists and setup sections' screens (written for PlaylistsSectionContent and
- * SetupSectionContent, the content MatchdayRowFunction registers for the routes playlists and
- * setup; no file holds a screen for either route that the build can compile).
+ * The playlists section's screen (written for PlaylistsSectionContent, the content MatchdayRowFunction
+ * registers for the route playlists; no file holds a screen for it that the build can compile).
  * - PlaylistsScreen: the playlists imported on this device (the playlists table, PlaylistRows.loadAll)
  *   and the paired account's cloud playlists (CloudAccountViewModel.playlistRows), one
  *   SyncedPlaylistList.PlaylistRow each, as ComposeHelpers2.playlistSyncList lays them out (20/8/20/24
@@ -18,14 +17,7 @@
  *   model's flows) shows instead, and closing it clears the selection (ViewModelActionRunner 27). No
  *   tab or file leads to the setup route, so a button with the setup form's title opens it. Above the
  *   channels, PlaylistDetailPanel (jobs 11-14).
- * - SetupScreen: the Xtream / M3U form of the first commit's SetupScreen (src/pending, not in the
- *   build) with its texts and test tags: the two source buttons, the section title, the fields bound to
- *   PlaylistViewModel's flows and setters, the loading line while progressMessage is set, and the save
- *   button that runs submitCredentials, under it the view model's error (ErrorEvent: the UiError's
- *   message, and a connection error's detail). Left out: the EPG field (its label and hint resources
- *   are in no file), the playlist facts and guide parts. Added: an M3U URL's preview without import
- *   (PlaylistPreviewViewModel.load, job 8) and "Clear data" with a confirm (AppRepository.wipeLocalData,
- *   job 13; the first commit's ClearDataConfirmDialog texts are in no resource).
+ * The setup route draws the first commit's SetupScreen (SetupScreenParts.SetupContent).
  */
 package unnamed
 
@@ -42,13 +34,9 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
@@ -261,96 +249,6 @@ object SectionScreens {
     /** The active generation's channels of one playlist, in name order (ChannelRepository's column list). */
     private const val PLAYLIST_CHANNELS =
         "SELECT c.id AS id, c.name AS name, c.normalizedName AS normalizedName, COALESCE(c.url, p.streamUrlPrefix || c.streamId || '.' || COALESCE(c.containerExtension, 'ts')) AS url, k.name AS groupTitle, c.playlistID AS playlistID, c.logo AS logo, c.generationId AS generationId, c.tvgId AS tvgId FROM channels c INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId INNER JOIN categories k ON k.id = c.categoryId WHERE c.playlistID = ? ORDER BY c.name ASC"
-
-    @JvmStatic
-    @Composable
-    fun SetupScreen(viewModel: PlaylistViewModel) {
-        val preview: PlaylistPreviewViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
-        var previewText by remember { mutableStateOf<String?>(null) }
-        var confirmWipe by remember { mutableStateOf(false) }
-        val player: PlayerViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
-        val scope = rememberCoroutineScope()
-        val isXtream by viewModel.isXtream.collectAsState()
-        val serverUrl by viewModel.xtreamUrl.collectAsState()
-        val username by viewModel.xtreamUsername.collectAsState()
-        val password by viewModel.xtreamPassword.collectAsState()
-        val m3uUrl by viewModel.m3uUrl.collectAsState()
-        val loadingMessage by viewModel.progressMessage.collectAsState()
-        val error by viewModel.error.collectAsState()
-        val text = Color(ColorPalette.textColor.toULong())
-        Column(
-            Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Text(stringResource(dev.cynorio.streamfc.R.string.setup_your_playlist_title), color = text, fontSize = 22.sp)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                SourceButton("Xtream Codes", "XtreamCodesButton", isXtream) { viewModel.setXtreamSelected(true) }
-                SourceButton("M3U Playlist", "M3UPlaylistButton", !isXtream) { viewModel.setXtreamSelected(false) }
-            }
-            if (isXtream) {
-                Text("Enter Xtream Codes Details", color = text, fontSize = 18.sp)
-                Field(serverUrl, viewModel::setXtreamUrl, "Server URL", "ServerURLField", "http://server-address.com:port")
-                Field(username, viewModel::setXtreamUsername, "Username", "UsernameField", null)
-                Field(password, viewModel::setXtreamPassword, "Password", "PasswordField", null, secret = true)
-            } else {
-                Text("Enter M3U Playlist URL", color = text, fontSize = 18.sp)
-                Field(m3uUrl, viewModel::setM3uUrl, "URL", null, "https://example.com/playlist.m3u")
-                // Job 8: PlaylistPreviewViewModel.load reads the URL without importing it.
-                OutlinedButton({
-                    scope.launch {
-                        previewText = try {
-                            val loaded = preview.load(m3uUrl.trim())
-                            if (loaded == null) "Empty playlist" else "${loaded.items.size} channels"
-                        } catch (e: HttpException2) {
-                            "HTTP ${e.code}"
-                        } catch (e: Exception) {
-                            if (e is CancellationException) throw e
-                            e.message ?: e.javaClass.simpleName
-                        }
-                    }
-                }, Modifier.testTag("PreviewPlaylistButton")) { Text("Preview") }
-                previewText?.let { Text(it, color = text, modifier = Modifier.testTag("PlaylistPreview")) }
-            }
-            if (loadingMessage.isNotBlank()) {
-                Text(loadingMessage, color = Color(ColorPalette.primaryColor.toULong()))
-            }
-            Button({ viewModel.submitCredentials() }, Modifier.width(240.dp).testTag("SavePlaylistButton")) {
-                Text("Save")
-            }
-            (error as? ErrorEvent)?.error?.let {
-                Text(listOfNotNull(it.message, (it as? DetailedError)?.detail).joinToString("\n"), color = MaterialTheme.colorScheme.error,
-                    modifier = Modifier.testTag("SetupError"))
-            }
-            // Job 13: wipe every playlist's local data (AppRepository.wipeLocalData) after a confirm.
-            OutlinedButton({ confirmWipe = true }, Modifier.width(240.dp).testTag("ClearDataButton")) { Text("Clear data") }
-        }
-        if (confirmWipe) {
-            AlertDialog(
-                onDismissRequest = { confirmWipe = false },
-                confirmButton = {
-                    TextButton({
-                        confirmWipe = false
-                        scope.launch { player.sourceRepository.wipeLocalData() }
-                    }) { Text("Clear") }
-                },
-                dismissButton = { TextButton({ confirmWipe = false }) { Text("Cancel") } },
-                title = { Text("Clear all data?") },
-                modifier = Modifier.testTag("ClearDataConfirmDialog"),
-            )
-        }
-    }
-
-    @Composable
-    private fun SourceButton(label: String, tag: String, selected: Boolean, onClick: () -> Unit) {
-        if (selected) {
-            Button(onClick, Modifier.testTag(tag)) { Text(label) }
-        } else {
-            OutlinedButton(onClick, Modifier.testTag(tag)) { Text(label) }
-        }
-    }
 
     @Composable
     private fun Field(

@@ -3,8 +3,8 @@
  * SectionScreenPlaceholder and ViewModelContentLambda, the graph's other contents): it takes the
  * destination's scope, back-stack entry, composer and changed flags, obtains the PlaylistViewModel
  * (ServiceProvider's view model 16) from the entry's store owner as ViewModelContentLambda obtains
- * its MultiviewSlotViewModel, and draws the playlist setup form with it
- * (SectionScreens.SetupScreen).
+ * its MultiviewSlotViewModel, and draws the first commit's SetupScreen with it
+ * (SetupScreenParts.SetupContent).
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class SetupSectionContent implements QuadFunction {
         BaseViewModel viewModel = CommonUtils2.createViewModel(PlaylistViewModel.class, owner, null, factory, extras, composer, 36936);
         composer.endGroup(false);
         composer.endGroup(false);
-        SectionScreens.SetupScreen((PlaylistViewModel) (Object) viewModel, (androidx.compose.runtime.Composer) composerArg, 0);
+        SetupScreenPartsKt.SetupContent((PlaylistViewModel) (Object) viewModel, (androidx.compose.runtime.Composer) composerArg, 0);
         return ee8.a;
     }
 }

@@ -2716,3 +2716,6 @@ fun updateChangedFlags(flags: Int): Int = spreadBits(flags)
 @androidx.compose.runtime.Composable
 fun RecentMatchesSection(viewModel: Any?) {
 }
+
+/** The theme's text styles under the setup screen's names (ThemeTextStyles), read through the composer. */
+fun getTypography(composer: xh1): ThemeTextStyles = ThemeTextStyles.of(composer)

@@ -26,6 +26,13 @@ public final class TestTags {
     }
 
     /** testTag(tag). */
+    /** SetupScreen's confirm dialog: title, message, the action's label, dismiss and confirm, the dialog's tag. */
+    public static void ConfirmationDialog(String title, String message, String action, ClickHandler onDismiss, ClickHandler onConfirm, String tag,
+            Object composer, int changed) {
+        SetupScreenParts.ConfirmDialog(title, message, action, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, tag,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static wy4 withTestTagClickable(Modifier modifier, String tag) {
         return ys3.S(modifier, tag);
     }

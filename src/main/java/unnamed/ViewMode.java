@@ -19,11 +19,14 @@ public enum ViewMode {
    public final String tag;
    /** The route once more, under the name the settings opener reads it by (MultiActionLambda kind 25). */
    public final String route;
+   /** The route's heading (SetupScreen's title): the destination's name. */
+   public final String title;
 
    private ViewMode(String q) {
       this.q = q;
       this.key = q;
       this.tag = name();
       this.route = q;
+      this.title = name();
    }
 }

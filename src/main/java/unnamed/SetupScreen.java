@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import unnamed.javaonly.setupscreen.Alignment2;
+import unnamed.javaonly.setupscreen.StateReader;
+
 public final class SetupScreen implements ComposableFunction3 {
     public final boolean isXtream;
     public final FocusHandle onXtreamSelected;
