@@ -109,7 +109,7 @@ object SetupScreenParts {
         Text(text)
     }
 
-    /** The free-up button's label: the action, or what the last pass freed or that it failed. */
+    /** The free-up button's label: the action (the storage note beside it says what a pass freed). */
     @JvmStatic
     @Composable
     fun FreeUpLabel(storage: StorageUiState) {
