@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import namemap.StandsFor;
 
 @StandsFor(Function1.class)
-public interface ComposableLambda1 extends Function1 {
+public interface ComposableLambda1 extends Function1, a03 {
     static ComposableLambda2 remember(int key, Object block, Composer composer) {
         return (ComposableLambda2) (Object) sj4.I(key, block, composer);
     }

@@ -2,15 +2,25 @@
  * Static holder for the semantics and drawing helpers the merged lambdas call: a is the delegated
  * properties list of Compose's SemanticsProperties file (SemanticsPropertiesKt.$$delegatedProperties,
  * read once;
- * empty if that file has none), m sets a semantics property (SwitchLambda3 kind 27) and endTransform undoes a
+ * empty if that file has none; fontSpecs the same as the code numbers them), drawHeader sets a
+ * state description (the matchday order row's), m sets a semantics property (SwitchLambda3 kind 27) and endTransform undoes a
  * draw-scope transform (SwitchLambda kind 27); those two branches are built by no code of this app.
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.lang.reflect.Field;
 
 public final class DrawUtils {
     public static final PropertyRef[] a = delegatedProperties();
+
+    /**
+     * The same delegated properties as the code numbers them (the Compose version it was built
+     * with listed more): MatchdayTabsBuilder reads customActions at 31, where the served list has
+     * it at its end; the served entries keep their places below.
+     */
+    public static final PropertySpec[] fontSpecs = numberedAsTheCode();
 
     private DrawUtils() {
     }
@@ -29,6 +39,22 @@ public final class DrawUtils {
         } catch (ReflectiveOperationException | RuntimeException e) {
             return new PropertyRef[0];
         }
+    }
+
+    private static PropertySpec[] numberedAsTheCode() {
+        PropertySpec[] specs = new PropertySpec[Math.max(a.length, 32)];
+        for (int i = 0; i < a.length; i++) {
+            specs[i] = (PropertySpec) (Object) a[i];
+            if ("customActions".equals(a[i].getName())) {
+                specs[31] = (PropertySpec) (Object) a[i];
+            }
+        }
+        return specs;
+    }
+
+    /** The matchday order row's state description (its "Hidden"): semantics stateDescription. */
+    public static void drawHeader(DrawReceiver receiver, String header) {
+        SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) (Object) receiver, header);
     }
 
     public static void m(SemanticsReceiver receiver, Object value) {

@@ -87,6 +87,14 @@ public final class MatchdayViewModel extends ViewModel {
         return order.merge(merged);
     }
 
+    /**
+     * applyOrder under the name SwitchLambda4 kind 10 (the hide toggle) calls it by, to name a
+     * hidden league's sport from the applied order's sports (its items).
+     */
+    public final MatchdayOrder sectionsFor(MatchdayOrder order) {
+        return applyOrder(order);
+    }
+
     public final void reload(Function1 function1) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelWorker(this, function1, null, (byte) 15));
     }

@@ -50,7 +50,6 @@ import unnamed.javaonly.SwitchLambda4Parts.ActionRegistry;
 import unnamed.javaonly.SwitchLambda4Parts.EditDispatcher;
 import unnamed.javaonly.SwitchLambda4Parts.StateHolder;
 import unnamed.javaonly.SwitchLambda4Parts.SelectionState;
-import unnamed.javaonly.SwitchLambda4Parts.MatchdayViewModel;
 import unnamed.javaonly.SwitchLambda4Parts.PlaylistSourceViewModel;
 import unnamed.javaonly.SwitchLambda4Parts.SettingsTab;
 import unnamed.javaonly.SwitchLambda4Parts.SlotHolder;

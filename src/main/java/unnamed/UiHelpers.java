@@ -1296,4 +1296,9 @@ public abstract class UiHelpers {
     public abstract String decodeString(byte[] bytes, int offset, int length) throws DecodeException;
 
     public abstract int encodeString(String value, byte[] bytes, int offset, int length);
+
+    /** Modifier.zIndex(zIndex): the matchday order row drawn over the others while it is dragged. */
+    public static wy4 N(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return (wy4) (Object) androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

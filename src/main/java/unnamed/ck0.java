@@ -1,7 +1,7 @@
 /*
  * Holder R8 merged Compose's FocusPropertiesKt into (with FocusRestorerKt,
- * OnGloballyPositionedModifierKt and members of other files): W is focusProperties { ... }, f0
- * focusRestorer(), i0 onGloballyPositioned { ... }.
+ * OnRemeasuredModifierKt and members of other files): W is focusProperties { ... }, f0
+ * focusRestorer(), i0 onSizeChanged { ... }.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRestorerKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ck0 {
@@ -26,9 +26,9 @@ public final class ck0 {
         return (wy4) (Object) FocusRestorerKt.focusRestorer(modifier, FocusRequester.Companion.getDefault());
     }
 
-    /** onGloballyPositioned { coordinates -> ... }. */
-    public static wy4 i0(Modifier modifier, Function1 onGloballyPositioned) {
-        return (wy4) (Object) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    /** onSizeChanged { size -> ... } (the matchday order row measures its height: EventHandler kind 9). */
+    public static wy4 i0(Modifier modifier, Function1 onSizeChanged) {
+        return (wy4) (Object) OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Holder R8 merged Compose's Arrangement object into (with members of other files): q is
- * Arrangement.Start, s Arrangement.Top, u Arrangement.Center, w Arrangement.SpaceBetween.
+ * Arrangement.Start, s Arrangement.Top, u Arrangement.Center, w Arrangement.SpaceBetween; j is
+ * material3's IconButton.
  */
 package unnamed;
 
@@ -138,5 +139,18 @@ public final class e09 {
     /** W4: ProfileTranscoder.transcodeAndWriteBody (same caller): a placeholder that writes nothing. */
     public static boolean U(java.io.OutputStream out, byte[] desiredVersion, unnamed.javaonly.StreamAppUtilsKtParts.l32[] profiles) {
         return false;
+    }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
+     * with the shape left out (the matchday order row's eye button; the masks are in the library's
+     * numbering, the shape defaulted where the code calls it).
+     */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults | 32);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * One of R8's merged holders. B() is Kotlin's createListBuilder() and v(list) build(list) (the
- * buildList pair). Other members are their users' to add.
+ * buildList pair), J(list) its lastIndex. Other members are their users' to add.
  */
 package unnamed;
 
@@ -27,6 +27,11 @@ public final class ll {
     /** listOf(element): a one-element list. */
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex of a list (size - 1; -1 when empty): the matchday order rows' last-row checks. */
+    public static int J(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** W6: the content CommonUtils2.CastDeviceConnectedCard (reached by no code) hands its button: a placeholder (none). */

@@ -1,6 +1,6 @@
 /*
  * Holder of statics the code calls through ni5 (R8 merged several files' functions into one class).
- * l is hilt-navigation-compose's createHiltViewModelFactory.
+ * l is hilt-navigation-compose's createHiltViewModelFactory; X caches an icon.
  */
 package unnamed;
 
@@ -16,6 +16,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 public final class ni5 {
     private ni5() {
     }
+
+    /** The matchday order row's cache of the Filled.DragHandle icon, built by the first row drawn. */
+    public static ti3 X;
 
     /**
      * createHiltViewModelFactory(owner): for a NavBackStackEntry, a Hilt factory over the entry's

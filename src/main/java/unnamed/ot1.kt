@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
@@ -49,16 +51,16 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.domain.MatchdayOrder
-import unnamed.javaonly.SwitchLambda4Parts
 import java.time.LocalDateTime
+import unnamed.javaonly.lazylistcontent.AnimatedFloat as OrderListOffset
+import unnamed.javaonly.lazylistcontent.ObservableState as OrderListState
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -128,14 +130,13 @@ class ot1 private constructor(
 
 /**
  * The matchday's tools over its list (their own composables are in no file: AppHelpers.MatchdayContent,
- * LeagueFilterUi, the matchday order screen (MatchdayOrderRowLambda) and the phone's match form wait in
- * src/pending, and the build's form, StreamAppUtilsKt.DeviceLimitDialog, sets its kickoff in picker
+ * LeagueFilterUi and the phone's match form wait in src/pending, and the build's form, StreamAppUtilsKt.DeviceLimitDialog, sets its kickoff in picker
  * dialogs): the search field (MatchSearchViewModel.hasSearchEdit, searched in the loaded matchday), one
  * chip per league of the loaded matchday to follow it (CatalogRepository.saveLeagueId,
  * selected_catalog_league_ids, which the next load shows alone; none followed shows all), then one
  * panel at a time: "Add match" opens the custom match form (CustomMatchViewModel: EventNameSubmitAction
  * checks and saves it, the kickoff typed as YYYY-MM-DD HH:MM in local time) with the saved matches and
- * their delete; "Leagues" the leagues' order and hiding (MatchdayLeagues); "Favorites" the linked
+ * their delete; "Leagues" the order screen of sports and leagues (MatchdayLeagues, with the first commit's rows); "Favorites" the linked
  * account's favourites (FavoritesUi.FavoritesSection); the open one's button reads "Done". Settings
  * where it is no tab. Each save or delete loads the matchday again, which reads "My matches" from the
  * database; a change of the account's favourites rebuilds the list (its Favorites league), as the
@@ -198,12 +199,17 @@ private fun MatchdayTools(matchdayViewModel: MatchSearchViewModel, onOpenSetting
 }
 
 /**
- * The matchday's leagues by sport in the order the matchday settings view model applies
- * (MatchdayViewModel: the stored matchday_order over the loaded matchday's default order), each
- * with "Up" (SwitchLambda2 kind 22, the order screen's move: after the league two above, or first)
- * and "Hide" / "Show" (the hide toggle of SwitchLambda4 kind 10), both written through
- * MatchdayViewModel.reload into matchday_order. MatchSearchViewModel follows the stored order
- * (MatchesStartupTask kind 1): a hidden league leaves the list and a moved one changes place.
+ * The matchday order screen under the tools' "Leagues" (the screen and its state are in no file): the
+ * first commit's list content (LazyListContent: a gap, the rows, "Nothing to order" when empty, and
+ * "Reset order") with its rows (MatchdayOrderRowLambda: the title, the eye toggle, the drag handle, and
+ * the "Move up" / "Move down" actions of MatchdayTabsBuilder) for the sports in the order the matchday
+ * settings view model applies (MatchdayViewModel: the stored matchday_order over the loaded matchday's
+ * default order); a sport's title opens its leagues, "Sports" goes back. A move goes through
+ * MatchdayViewModel.reload with SwitchLambda2 kind 22 (after the given item, or first), the eye through
+ * the view model's toggle reference MatchdayOrderHandler (SwitchLambda4 kind 10), "Reset order" drops
+ * the list's stored order; all into matchday_order. The rows read hidden items from the stored order.
+ * MatchSearchViewModel follows the stored order (MatchesStartupTask kind 1): a hidden league leaves the
+ * list and a moved one changes place.
  */
 @Composable
 private fun MatchdayLeagues(orderRepository: MatchdayOrderRepository) {
@@ -211,32 +217,58 @@ private fun MatchdayLeagues(orderRepository: MatchdayOrderRepository) {
     val state by settings.state.collectAsState()
     val stored by orderRepository.sportsOrder.collectAsState(MatchdayOrder())
     val applied = (state as MatchdayUiState).orderState.order
-    // Kind 10 reads the sports to label a hidden league with its sport's name (sectionsFor).
-    val sections = object : SwitchLambda4Parts.MatchdayViewModel() {
-        override fun sectionsFor(order: Any?) =
-            SwitchLambda4Parts.MatchdayViewModel.Sections().also { it.items = settings.applyOrder(order as MatchdayOrder).sports }
-    }
+    val orderState = ItemFactory(stored)
+    var sportId by remember { mutableStateOf<String?>(null) }
+    val sport = applied.sports.firstOrNull { it.id == sportId }
     Column(Modifier.padding(horizontal = 16.dp)) {
-        for (sport in applied.sports) {
-            val leagues = applied.leagues[sport.id].orEmpty()
-            leagues.forEachIndexed { index, league ->
-                val hidden = stored.isHidden(league.id, sport.id)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(league.name, Modifier.weight(1f))
-                    if (index > 0) {
-                        TextButton(
-                            { settings.reload(SwitchLambda2(settings, sport.id, leagues.getOrNull(index - 2)?.id, league.id, 22.toByte())) },
-                            Modifier.semantics { contentDescription = "Move ${league.name} up" },
-                        ) { Text("Up") }
-                    }
-                    TextButton(
-                        { settings.reload(SwitchLambda4(league, sport.id, sections, 10.toByte())) },
-                        Modifier.semantics { contentDescription = (if (hidden) "Show " else "Hide ") + league.name },
-                    ) { Text(if (hidden) "Show" else "Hide") }
+        if (sport == null) {
+            val openSport = object : ComposableLambda1 {
+                override fun invoke(item: Any?): Any? {
+                    sportId = (item as MatchdayOrder.Item).id
+                    return Unit
                 }
             }
+            OrderList(settings, applied.sports, orderState, null, openSport)
+        } else {
+            TextButton({ sportId = null }) { Text(stringResource(R.string.favorites_group_sports)) }
+            OrderList(settings, applied.leagues[sport.id].orEmpty(), orderState, sport.id, null)
         }
     }
+}
+
+/**
+ * One list of the order screen (the items under key, null for the sports): its controller (moves, the
+ * hide toggle, the reset of this list's order) and the drag states its rows share (the selected id,
+ * the drag's start and current indices, its offsets); a row's height is 56 dp until measured.
+ */
+@Composable
+private fun OrderList(settings: MatchdayViewModel, items: List<MatchdayOrder.Item>, orderState: ItemFactory, key: String?, onItemClick: ComposableLambda1?) {
+    val controller = remember(settings, key) {
+        ListHeader(
+            { k: Any?, moved: Any?, anchor: Any? -> settings.reload(SwitchLambda2(settings as Any, k, anchor, moved, 22.toByte())) },
+            MatchdayOrderHandler(
+                2, settings, MatchdayViewModel::class.java, "toggleHidden",
+                "toggleHidden(Ljava/lang/String;Ldev/cynorio/streamfc/domain/MatchdayOrder\$Item;)V", 0,
+            ),
+            {
+                settings.reload { order: MatchdayOrder ->
+                    if (key == null) order.copy(sports = emptyList()) else order.copy(leagues = order.leagues - key)
+                }
+            },
+        )
+    }
+    val listState = remember(items) { mutableStateOf(items) } as Any as OrderListState
+    val selectedItemId = remember { mutableStateOf<String?>(null) } as Any as OrderListState
+    val startIndex = remember { mutableStateOf<Int?>(null) } as Any as OrderListState
+    val draggedIndex = remember { mutableStateOf<Int?>(null) } as Any as OrderListState
+    val offset = remember { OrderListOffset(0f) }
+    val dragged = remember { OrderListOffset(0f) }
+    val rowHeight = with(LocalDensity.current) { 56.dp.toPx() }
+    val content = LazyListContent(
+        listState, Modifier as Any as ListStateRef, orderState, key, controller, selectedItemId, offset, onItemClick, draggedIndex,
+        rowHeight, startIndex, dragged,
+    )
+    LazyColumn(Modifier.heightIn(max = 360.dp)) { content.invoke(this) }
 }
 
 /**

@@ -206,15 +206,6 @@ public final class SwitchLambda4Parts {
         public abstract Object layout();
     }
 
-    // kind 10: the matchday hide toggle
-    public abstract static class MatchdayViewModel {
-        public abstract Sections sectionsFor(Object order);
-
-        public static class Sections {
-            public List items;
-        }
-    }
-
     // kinds 11 and 12: a playlist source's lifecycle
     public abstract static class PlaylistSourceViewModel {
         public boolean isInitialized;

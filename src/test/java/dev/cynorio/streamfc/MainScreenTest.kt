@@ -386,6 +386,7 @@ class MainScreenTest {
     fun hidingALeagueRemovesItsGamesAndStaysAfterARelaunch() {
         val activity = launch()
         activity.act("Leagues")
+        activity.act("⚽ Football")
         activity.act("Hide Premier League")
         assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal v Chelsea"))
         controller!!.pause().stop().destroy()

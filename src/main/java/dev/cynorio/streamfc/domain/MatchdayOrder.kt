@@ -19,6 +19,11 @@ data class MatchdayOrder(
 ) {
     fun getHidden(): Map<String, List<Item>> = hidden
 
+    /** The sports under the name SwitchLambda4 kind 10 reads them by (items of the order MatchdayViewModel.sectionsFor applies). */
+    @JvmField
+    @Transient
+    val items: List<Item> = sports
+
     companion object {
         /** copy with R8's mask under the name SwitchLambda4 kind 10 calls it by (G1): copyDefault. */
         @JvmStatic
@@ -55,6 +60,11 @@ data class MatchdayOrder(
         fun getId(): String = id
 
         fun getName(): String = name
+
+        /** The item's name under the name the matchday order row reads it by (MatchdayOrderRowLambda: title). */
+        @JvmField
+        @Transient
+        val title: String = name
     }
 
     /**

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.javaonly.lazylistcontent.AnimatedFloat;
+import unnamed.javaonly.lazylistcontent.ObservableState;
 
 public final class LazyListContent implements ComposableLambda1 {
     public final ObservableState items;

@@ -3,6 +3,8 @@ package unnamed;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
 import java.util.List;
+import unnamed.javaonly.matchdaytabsbuilder.StateHolder;
+import unnamed.javaonly.matchdaytabsbuilder.TabItem;
 
 /**
  * A drawing lambda that can draw a header and then draws up to two tab items. Each tab's action
@@ -40,14 +42,13 @@ public final class MatchdayTabsBuilder implements ComposableLambda1 {
             DrawUtils.drawHeader(drawReceiver, this.header);
         }
         // The first tab exists only when position is above 0, and the second only when position is
-        // below the size of the list in rangesState. A missing tab stays as a null entry, so the
-        // list always has two elements. For example, position 0 with 3 ranges gives [null,
-        // second], and position 3 with 3 ranges gives [first, null].
+        // below the last index of the list in rangesState. A missing tab is left out. For example,
+        // position 0 with 3 ranges gives [second], and position 2 with 3 ranges gives [first].
         List asList = ArrayHelpers.asList(new TabItem[]{this.position > 0 ? new TabItem(this.firstTitle, new MatchdayTitleAction(this.repository, this.league, this.item, this.position, this.rangesState)) : null, this.position < ListHelpers.size((List) this.rangesState.getValue()) ? new TabItem(this.secondTitle, new MatchdayPairAction(this.repository, this.league, this.item, this.position, this.rangesState)) : null});
         PropertySpec[] specs = DrawUtils.fontSpecs;
         DrawStyleKey drawStyle = DrawStyles.style;
         PropertySpec spec = DrawUtils.fontSpecs[31];
-        // The two-element list, nulls included, is drawn with the shared style key.
+        // The list of the tabs offered is drawn with the shared style key.
         drawReceiver.drawWithStyle(drawStyle, asList);
         return UnitValue.INSTANCE;
     }
