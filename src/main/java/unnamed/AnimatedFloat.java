@@ -1,6 +1,6 @@
 /*
- * The code's name for Compose's Animatable of a Float (ChannelUiUtils.floatAnimatable,
- * LazyListContent's paddings). new AnimatedFloat(value, converter, visibilityThreshold, defaults)
+ * The code's name for Compose's Animatable of a Float (ChannelUiUtils.floatAnimatable; what
+ * LazyListContent calls AnimatedFloat is another type, javaonly.lazylistcontent's). new AnimatedFloat(value, converter, visibilityThreshold, defaults)
  * is the Animatable constructor with the label left at its default (bit 8 of defaults).
  */
 package unnamed;
