@@ -7,6 +7,9 @@
  * before calling back. The error and progress composables reuse MatchdayStatusMessage for the
  * non-list states.
  */
+@file:JvmName("MatchdayComponents")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi

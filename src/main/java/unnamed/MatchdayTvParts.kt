@@ -4,8 +4,13 @@
  * selection and focus hint the list is given, the text styles, card palettes and icons, the league
  * header's pieces (icons, title, live badge), the match, event and load-more cards' bodies, the
  * status message with its retry button, the list's scroll keeper, and the focus helpers the cards
- * wait with. A league is live when its name is the live section's name (LIVE_LEAGUE_NAME).
+ * wait with. A league is live when its name is the live section's name (LIVE_LEAGUE_NAME). With
+ * MatchdayComponents.kt it makes the Java name MatchdayComponents (LeagueRowContent's calls: its
+ * iconSize, LeagueHeader, and the phone's LeagueRow that StreamComposeUtils.LeagueRow hands on to).
  */
+@file:JvmName("MatchdayComponents")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -68,6 +73,9 @@ const val LIVE_LEAGUE_NAME = "Live"
 
 /** The id of the top games section's league (the favourites' is LeagueDto.isFavorites's "favorites"). */
 const val TOP_GAMES_LEAGUE_ID = "top_games"
+
+/** The top padding (dp) of a TV league header that follows other content (LeagueRowContent). */
+const val iconSize = 28f
 
 /** How many frames a card waits for its focus target before giving up. */
 const val FOCUS_WAIT_FRAMES = 10
@@ -177,6 +185,15 @@ fun LeagueTitle(name: String, subtitle: String?, style: TextStyle, spacing: Dp) 
     Text(name, style = style, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
     if (!subtitle.isNullOrBlank()) {
         Text(subtitle, Modifier.padding(top = spacing / 4), style = MatchdayTypography.caption, color = Color.White.copy(alpha = 0.7f))
+    }
+}
+
+/** The phone's league row: the league's name and sport. */
+@Composable
+fun LeagueRow(league: LeagueDto, modifier: Modifier) {
+    Column(modifier.padding(horizontal = 16.dp)) {
+        Text(league.name, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        league.subtitle?.let { Text(it, style = androidx.compose.material3.MaterialTheme.typography.labelMedium) }
     }
 }
 

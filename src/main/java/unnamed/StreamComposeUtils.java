@@ -1,13 +1,17 @@
 /*
  * The code's descriptive name for a grab-bag holder. Its Kotlin-library members: throwOnFailure
  * (Result), ensureActive (a context's job), coerceIn for ints, longs and floats, and
- * createIntRange (start until end, as the app's IntRange).
+ * createIntRange (start until end, as the app's IntRange); and the phone's league row, LeagueRow
+ * (MatchdayComponents.LeagueRow), that LeagueRowContent kind 0 draws.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import dev.cynorio.streamfc.data.model.LeagueDto;
 
 public final class StreamComposeUtils {
     private StreamComposeUtils() {
@@ -19,6 +23,10 @@ public final class StreamComposeUtils {
 
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    public static void LeagueRow(LeagueDto league, Modifier modifier, Composer composer, int changed) {
+        MatchdayComponents.LeagueRow(league, modifier, composer, changed);
     }
 
     public static int coerceInInt(int value, int min, int max) {

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import dev.cynorio.streamfc.data.model.LeagueDto;
+import kotlin.Unit;
 
 public final class LeagueRowContent implements ComposableFunction3 {
 
