@@ -10,14 +10,17 @@
  * Job 20: the list's Check runs the view model's stream check over the listed streams
  * (searchAllChannels -> StreamProbeTask -> probeStream), Stop (n/total) cancels it, and each row
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
- * checked). Job 3: the player asks MainActivity for picture-in-picture while its stream plays
- * (configurePip, as CoroutineStep2 case 27 hands a Rational and the flag to the PipController).
+ * checked). Job 35: a stream's long press opens its channel menu (the first commit's
+ * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 3: the player asks
+ * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27 hands a Rational and the flag to the PipController).
  */
 package unnamed
 
 import android.view.LayoutInflater
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,6 +33,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -37,6 +41,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,6 +53,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -60,6 +66,7 @@ import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 object ChannelSelectionScreens {
@@ -83,6 +90,30 @@ object ChannelSelectionScreens {
             ),
         )
         else -> EventState(EventDto(id = (game as io4).c(), title = game.a(), poster = "", kickoffTime = ""))
+    }
+
+    /**
+     * A channel menu's action on a listed stream (the handler the selection provides as
+     * ChannelMenuKt.defaultShape): Hide takes the channel out of the list (hideChannel); Favorite
+     * and Unfavorite add it to the search's favourite streams or take it out of them.
+     */
+    fun onChannelMenu(searchViewModel: ChannelSearchViewModel, item: FilterItem2, action: FavoriteAction) {
+        val id = item.channel.id
+        when (action) {
+            FavoriteAction.Hide -> searchViewModel.hideChannel(id)
+            FavoriteAction.Favorite -> searchViewModel.favoriteIdsState.update { list ->
+                if (list.any { it.channel.id == id }) list else list + item.copy(isPriority = true)
+            }
+            FavoriteAction.Unfavorite -> searchViewModel.favoriteIdsState.update { list -> list.filter { it.channel.id != id } }
+        }
+    }
+
+    /** [block] as the code's ActionFunction (a Kotlin Function0 under the code's name). */
+    fun action(block: () -> Unit): ActionFunction = object : ActionFunction {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
     }
 
     /** Starts the channel search for [game]: an event by its title, a match by its teams. */
@@ -132,6 +163,19 @@ fun ChannelSelectionScreen(
     val matchDone by searchViewModel.initialMatchDoneFlow.collectAsState()
     val checks = searchViewModel.selectionFlow.collectAsState().value.streamChecks
     val checking = searchViewModel.progressFlow.collectAsState().value as? SearchProgress
+    val favorites by searchViewModel.favoriteStreamsFlow.collectAsState()
+    var menuFor by remember { mutableStateOf<FilterItem2?>(null) }
+    var failed by remember { mutableStateOf<FavoriteAction?>(null) }
+    val menuHandler = remember(searchViewModel) {
+        { item: Any?, action: Any? ->
+            try {
+                ChannelSelectionScreens.onChannelMenu(searchViewModel, item as FilterItem2, action as FavoriteAction)
+            } catch (e: Exception) {
+                failed = action as FavoriteAction
+            }
+        }
+    }
+    CompositionLocalProvider(ChannelMenuKt.defaultShape provides menuHandler) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
@@ -170,6 +214,7 @@ fun ChannelSelectionScreen(
                     }
                     else -> {
                         val entries = streams.map { ChannelEntry(it.channel.id, it.channel.name, it) }
+                        val favoriteIds = favorites.map { it.channel.id }.toSet()
                         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             items(entries) { entry ->
                                 val check = checks[entry.id]
@@ -183,7 +228,9 @@ fun ChannelSelectionScreen(
                                     else -> stringResource(R.string.tv_preview_row_failed)
                                 }
                                 val name = entry.title ?: entry.id
-                                StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId) {
+                                val favorite = entry.id in favoriteIds
+                                StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId, favorite,
+                                    { menuFor = entry.stream!!.copy(isPriority = favorite) }) {
                                     onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
                                 }
                             }
@@ -191,24 +238,46 @@ fun ChannelSelectionScreen(
                     }
                 }
             }
+            // Job 35: a stream's long press opens its channel menu (favourite, hide); a failed
+            // action is reported by ChannelFavoriteButton.
+            menuFor?.let { item ->
+                ChannelMenuKt.ChannelMenuSheet(item, remember(item) { ChannelSelectionScreens.action { menuFor = null } },
+                    (currentComposer as Any) as unnamed.Composer, 0)
+            }
+            ChannelMenuKt.ChannelFavoriteButton(failed, remember { ChannelSelectionScreens.action { failed = null } },
+                (currentComposer as Any) as unnamed.Composer, 0)
             TextButton(onClick = { onBack() }) {
                 Text(text = stringResource(R.string.onboarding_back))
             }
         }
     }
+    }
 }
 
-/** One stream of a list: its name, marked "Playing" while it plays. */
+/**
+ * One stream of a list: its name, marked "Playing" while it plays and led by the favourite star
+ * (ChannelMenuKt.FavoriteStarIcon) when it is a favourite; a long press runs [onMenu].
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun StreamButton(name: String, playing: Boolean, onClick: () -> Unit) {
+private fun StreamButton(name: String, playing: Boolean, favorite: Boolean, onMenu: () -> Unit, onClick: () -> Unit) {
     val label = if (playing) name + " · " + stringResource(R.string.player_stream_playing) else name
-    if (playing) {
-        Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
-    } else {
-        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Surface(
+        modifier = Modifier.fillMaxWidth().clip(ButtonDefaults.shape).combinedClickable(onLongClick = onMenu, onClick = onClick),
+        shape = ButtonDefaults.shape,
+        color = if (playing) MaterialTheme.colorScheme.primary else Color.Transparent,
+        contentColor = if (playing) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
+        border = if (playing) null else ButtonDefaults.outlinedButtonBorder(true),
+    ) {
+        Row(
+            modifier = Modifier.padding(ButtonDefaults.ContentPadding),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
+        ) {
+            if (favorite) {
+                ChannelMenuKt.FavoriteStarIcon(0f, null, (currentComposer as Any) as unnamed.Composer, 0, 3)
+            }
+            Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge)
         }
     }
 }

@@ -8,7 +8,7 @@
 package unnamed
 
 data class FilterItem2(
-    val channel: Channel,
+    @JvmField val channel: Channel,
     val tier: Int,
     val matchedName: String,
     val matchCount: Int,
@@ -21,6 +21,9 @@ data class FilterItem2(
     @JvmField val meta: ProgramMeta = channel as Any as ProgramMeta
 
     @JvmField val item: ProgramMeta = channel as Any as ProgramMeta
+
+    /** The channel by its getter, as the Java callers read it (the field is the menu's, ChannelMenuKt). */
+    fun getChannel(): Channel = channel
 
     /** The label the channel matched under, as the files read it. */
     @JvmField val channelName: String = matchedName

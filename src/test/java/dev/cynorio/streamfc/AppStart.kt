@@ -4,6 +4,7 @@
  * prints that intent and the texts on screen, then reads user actions one a line from standard input (or the file
  * named by -Dstreamfc.actions) and prints the screen after each:
  *   tap <text>        click the node or view whose text or content description is <text>
+ *   hold <text>       long-press the node whose text or content description is <text>
  *   type <text>       set the text of the focused (else the first) editable field
  *   scroll <text>     swipe the screen's scrollable list until a node or view showing <text> is on screen
  *   back              press back
@@ -123,6 +124,7 @@ class AppStart {
             try {
                 when (verb) {
                     "tap" -> if (!Screen.tap(activity, arg)) println("! nothing to tap named \"$arg\"")
+                    "hold" -> if (!Screen.hold(activity, arg)) println("! nothing to hold named \"$arg\"")
                     "type" -> if (!Screen.type(activity, arg)) println("! no editable field")
                     "scroll" -> if (!Screen.scroll(activity, arg)) println("! nothing named \"$arg\" in a scrollable list")
                     "back" -> with(Screen) { activity.onBackPressedDispatcherOrActivity() }

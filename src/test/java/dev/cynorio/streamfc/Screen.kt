@@ -137,6 +137,18 @@ object Screen {
         return clickable?.performClick() ?: false
     }
 
+    /** A long press on the node showing [text] (its nearest ancestor that takes one), as [tap] finds it. */
+    fun hold(activity: Activity, text: String): Boolean {
+        val all = windows(activity).asReversed().flatten()
+        val match = all.firstOrNull { n -> textsOf(n).any { it == text } }
+            ?: all.firstOrNull { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } }
+        var target: SemanticsNode? = match
+        while (target != null && !target.config.contains(SemanticsActions.OnLongClick)) target = target.parent
+        val action = target?.config?.getOrElseNullable(SemanticsActions.OnLongClick) { null }?.action ?: return false
+        action.invoke()
+        return true
+    }
+
     fun type(activity: Activity, text: String): Boolean {
         val all = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
         val field = all.firstOrNull { it.config.getOrElseNullable(SemanticsProperties.Focused) { null } == true }

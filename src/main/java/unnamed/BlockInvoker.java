@@ -8,10 +8,10 @@ package unnamed;
 public final class BlockInvoker implements ActionFunction2 {
 
     public final byte kind;
-    public final ComposeScope scope;
+    public final FavoriteAction scope;
     public final ActionFunction action;
 
-    public BlockInvoker(ComposeScope composeScope, ActionFunction actionFunction, int i, byte b) {
+    public BlockInvoker(FavoriteAction composeScope, ActionFunction actionFunction, int i, byte b) {
         this.kind = b;
         this.scope = composeScope;
         this.action = actionFunction;
@@ -22,8 +22,8 @@ public final class BlockInvoker implements ActionFunction2 {
         byte i = this.kind;
         NoResult unit = NoResult.INSTANCE;
         ActionFunction actionFunction = this.action;
-        ComposeScope composeScope = this.scope;
-        UiComposer composer = (UiComposer) obj;
+        FavoriteAction composeScope = this.scope;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (i != 0) {
             ChannelMenuKt.ChannelFavoriteButton(composeScope, actionFunction, composer, StreamPlayerUiKt.spreadBits(1));

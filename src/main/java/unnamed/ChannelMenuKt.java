@@ -27,7 +27,7 @@ public abstract class ChannelMenuKt {
     public static final void ChannelFavoriteButton(FavoriteAction favoriteAction, ActionFunction actionFunction, Composer composer, int i) {
         actionFunction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1669238688);
+        composerImpl.startRestartGroup(1669238688);
         // The action's ordinal sets 4 when changed, else 2, and actionFunction sets 32 or 16. With
         // i equal to 0 and neither changed, i2 is 2|16 = 18. Then (18 & 19) != 18 is false and the
         // body can be skipped.
@@ -72,7 +72,7 @@ public abstract class ChannelMenuKt {
         filterItem2.getClass();
         actionFunction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-708939930);
+        composerImpl.startRestartGroup(-708939930);
         int i2;
         // The compiler fills the bits for a parameter only when the caller left its slot at 0, so
         // flags the caller already knows are kept.
@@ -115,7 +115,7 @@ public abstract class ChannelMenuKt {
         filterItem2.getClass();
         actionFunction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1004286433);
+        composerImpl.startRestartGroup(-1004286433);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(filterItem2) ? 4 : 2) | i;
@@ -150,7 +150,7 @@ public abstract class ChannelMenuKt {
 
     public static final void FavoriteStarIcon(float f, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1274689001);
+        composerImpl.startRestartGroup(-1274689001);
         // Bits of i2 mark defaulted parameters. Bit 1 defaults f and bit 2 defaults modifier, and
         // a defaulted one gets the fixed flags 6 or 48 instead of a changed check.
         int i5 = i2 & 1;
