@@ -12,7 +12,8 @@
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
  * checked). Job 35: a stream's long press opens its channel menu (the first commit's
  * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 3: the player asks
- * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27 hands a Rational and the flag to the PipController).
+ * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
+ * hands a Rational and the flag to the PipController).
  */
 package unnamed
 
