@@ -152,11 +152,21 @@ object Screen {
         return true
     }
 
+    /** Whether the node and all its ancestors were placed in the last layout (a list keeps items it no longer shows a while). */
+    private fun placed(node: SemanticsNode): Boolean {
+        var current: SemanticsNode? = node
+        while (current != null) {
+            if (!current.layoutInfo.isPlaced) return false
+            current = current.parent
+        }
+        return true
+    }
+
     /** Whether a node or view showing [text] has some area on screen. */
     private fun onScreen(activity: Activity, text: String): Boolean {
         val shown = nodes(activity).any { n ->
             val bounds = n.boundsInWindow
-            bounds.width > 0f && bounds.height > 0f && textsOf(n).any { it.contains(text, ignoreCase = true) }
+            bounds.width > 0f && bounds.height > 0f && textsOf(n).any { it.contains(text, ignoreCase = true) } && placed(n)
         }
         if (shown) return true
         val vs = ArrayList<View>()
