@@ -3,7 +3,8 @@
  * through ComposableContentLambda; no file holds its body), in a reduced form: the four screens as
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
- * play no video: the multiview tile player is in no file.
+ * play no video: the multiview tile player is in no file. The grid is the first commit's
+ * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid.
  * Job 27 (multiview helper): a filled tile also offers the tile menu's SlotRemove (LiveViewModel.removeSlot)
  * and, beyond screen 1, SlotMakeBig (swapSlots(index, 0)), whose menu is in no file (ListContentLambda
  * case 3 in src/pending runs them); the texts are written here, no resource holds them.
@@ -25,13 +26,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.cynorio.streamfc.R
+import unnamed.Composer as CodeComposer
+import unnamed.Modifier as CodeModifier
 
 /**
  * [openPicker] opens the pick panel for a screen (its index, whether to start on the games list);
@@ -55,45 +60,28 @@ fun MultiviewScreen(
     val slots by multiview.slots.collectAsState()
     val selectedIndex by multiview.selectedIndex.collectAsState()
     val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
+    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) })
+    val taps = (0 until 4).map { index ->
+        object : ClickHandler {
+            override fun invoke(): Any? = if (sidePanel) {
+                multiview.select(index)
+            } else {
+                openPicker(index, slots.getOrNull(index) == null)
+            }
+        }
+    }
+    val colors = ColorSet(
+        MaterialTheme.colorScheme.secondaryContainer.value.toLong(),
+        MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+    )
+    val exit = if (onExit != null) object : ClickHandler { override fun invoke(): Any? = onExit() } else null
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Row(Modifier.fillMaxSize()) {
-            Column(Modifier.weight(1f).fillMaxHeight().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        stringResource(R.string.multiview_title),
-                        style = MaterialTheme.typography.titleLarge,
-                        modifier = Modifier.weight(1f),
-                    )
-                    if (onExit != null) {
-                        TextButton(onClick = { onExit() }) {
-                            Text(stringResource(R.string.multiview_close))
-                        }
-                    }
-                }
-                for (row in 0 until 2) {
-                    Row(Modifier.weight(1f).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        for (column in 0 until 2) {
-                            val index = row * 2 + column
-                            val slot = slots.getOrNull(index)
-                            MultiviewTile(
-                                index = index,
-                                slot = slot,
-                                selected = sidePanel && index == (selectedIndex ?: 0),
-                                modifier = Modifier.weight(1f).fillMaxHeight(),
-                                onClick = {
-                                    if (sidePanel) {
-                                        multiview.select(index)
-                                    } else {
-                                        openPicker(index, slot == null)
-                                    }
-                                },
-                                onClear = { multiview.removeSlot(index) },
-                                onSwap = if (index > 0) ({ multiview.swapSlots(index, 0) }) else null,
-                            )
-                        }
-                    }
-                }
-            }
+            MultiviewUi.MultiviewLayoutContent(
+                state, sidePanel, taps[0], taps[1], taps[2], taps[3],
+                Modifier.weight(1f).fillMaxHeight() as CodeModifier, colors, exit, null,
+                MaterialTheme.colorScheme.primary.value.toLong(), exit != null, currentComposer as CodeComposer, 0,
+            )
             if (sidePanel) {
                 val index = selectedIndex ?: 0
                 Box(Modifier.width(360.dp).fillMaxHeight()) {
@@ -104,16 +92,69 @@ fun MultiviewScreen(
     }
 }
 
+/**
+ * MultiviewUi.MultiviewLayoutContent's grid (see MultiviewUi for the arguments): the title with the way
+ * out, then the four screens two by two, a tap on screen N running its handler.
+ */
+@Composable
+fun MultiviewGrid(
+    state: MultiviewUiState,
+    markSelected: Boolean,
+    onFirst: (() -> Any?)?,
+    onSecond: (() -> Any?)?,
+    onThird: (() -> Any?)?,
+    onFourth: (() -> Any?)?,
+    modifier: Modifier,
+    colors: ColorSet,
+    onFifth: (() -> Any?)?,
+    onSixth: (() -> Any?)?,
+    labelColor: Long,
+    showExit: Boolean,
+) {
+    val taps = listOf(onFirst, onSecond, onThird, onFourth)
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                stringResource(R.string.multiview_title),
+                style = MaterialTheme.typography.titleLarge,
+                modifier = Modifier.weight(1f),
+            )
+            if (showExit && onFifth != null) {
+                TextButton(onClick = { onFifth() }) {
+                    Text(stringResource(R.string.multiview_close))
+                }
+            }
+        }
+        for (row in 0 until 2) {
+            Row(Modifier.weight(1f).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (column in 0 until 2) {
+                    val index = row * 2 + column
+                    MultiviewTile(
+                        index = index,
+                        slot = state.slots.getOrNull(index),
+                        color = Color((if (markSelected && index == (state.selectedIndex ?: 0)) colors.selected else colors.normal).toULong()),
+                        labelColor = Color(labelColor.toULong()),
+                        modifier = Modifier.weight(1f).fillMaxHeight(),
+                        onClick = { taps[index]?.invoke() },
+                        onClear = { state.clear(index) },
+                        onSwap = if (index > 0) ({ state.makeBig(index) }) else null,
+                    )
+                }
+            }
+        }
+    }
+}
+
 @Composable
 private fun MultiviewTile(
-    index: Int, slot: ChannelRequest?, selected: Boolean, modifier: Modifier, onClick: () -> Unit,
+    index: Int, slot: ChannelRequest?, color: Color, labelColor: Color, modifier: Modifier, onClick: () -> Unit,
     onClear: () -> Unit, onSwap: (() -> Unit)?,
 ) {
     Surface(
         onClick = onClick,
         modifier = modifier,
         shape = MaterialTheme.shapes.medium,
-        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+        color = color,
     ) {
         Column(
             Modifier.fillMaxSize().padding(16.dp),
@@ -123,7 +164,7 @@ private fun MultiviewTile(
             Text(
                 stringResource(R.string.multiview_pick_screen, index + 1),
                 style = MaterialTheme.typography.labelMedium,
-                color = MaterialTheme.colorScheme.primary,
+                color = labelColor,
             )
             if (slot == null) {
                 Text("+ " + stringResource(R.string.multiview_add_game), style = MaterialTheme.typography.titleMedium)

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MultiviewLayoutContent3 implements Function2 {
     public final MultiviewUiState state;
     public final boolean firstFlag;

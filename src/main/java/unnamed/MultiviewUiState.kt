@@ -1,0 +1,16 @@
+/*
+ * What MultiviewUi.MultiviewLayoutContent draws from (no file holds these two): MultiviewUiState, the
+ * multiview screens (LiveViewModel.slots, a null one is empty), the selected one and a filled tile's
+ * two actions (clear the screen: LiveViewModel.removeSlot; make it screen 1: swapSlots(index, 0));
+ * ColorSet, the tile colours (a selected tile's and the others', Compose colours as packed values).
+ */
+package unnamed
+
+class MultiviewUiState(
+    val slots: List<ChannelRequest?>,
+    val selectedIndex: Int?,
+    val clear: (Int) -> Unit,
+    val makeBig: (Int) -> Unit,
+)
+
+class ColorSet(val selected: Long, val normal: Long)
