@@ -58,7 +58,12 @@ class DevicePairingRepository(
     sessionHolder: SessionManager,
     queue: QueueStore,
     cache: Moshi,
-    playlists: PlaylistRepository
+    playlists: PlaylistRepository,
+    /**
+     * The subscription snapshot's keeper (ServiceProvider case 19 hands it over): a loaded account
+     * is synced into it, a sign-out clears it. Tests that build the repository alone pass none.
+     */
+    val subscriptionSynchronizer: SubscriptionSynchronizer? = null
 ) {
     val sessionManager = sessionHolder
 
@@ -340,6 +345,14 @@ class DevicePairingRepository(
             if (generation.compareAndSet(session.generation, -1L)) {
                 trackEvent(FirstSyncSucceeded(result.playlistCount, System.currentTimeMillis() - startedAt))
             }
+            // The subscription snapshot follows the loaded account. A failed sync leaves the
+            // load's result as it is.
+            try {
+                subscriptionSynchronizer?.syncAccount(me.accountId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
             return Result.success(BootstrapAccountResult(me, result))
         } catch (e: CancellationException) {
             throw e
@@ -530,6 +543,8 @@ class DevicePairingRepository(
                 discardSession(session)
                 // The account state follows: no device or account is linked any more.
                 pollMutex.withLock { stateHolder.value = AccountState(null, null) }
+                // So does the subscription snapshot, back to the signed-out default.
+                subscriptionSynchronizer?.clearSubscription()
             }
         }
         val deviceId = session?.deviceId

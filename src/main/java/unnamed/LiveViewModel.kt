@@ -5,7 +5,8 @@
  * stream registry. If the limit allows it, tryAssign calls assign; otherwise it publishes a limit
  * warning. Every slot change runs updateSavedGames, which recomputes the layout mode and
  * republishes the saved-game snapshot. switchVersionCounter and the idle checks let refreshSlots
- * abandon a restore when the user acts during one of its suspensions.
+ * abandon a restore when the user acts during one of its suspensions. SavedGameStore keeps each
+ * new snapshot for the next launch.
  */
 package unnamed
 
@@ -323,6 +324,8 @@ class LiveViewModel(
         if (snap != _savedGamesCache) {
             _savedGamesCache = snap
             savedGames.value = snap
+            // Stored for the next launch, which restores them through refreshSlots.
+            viewModelScope.launch { savedGameStore.save(snap) }
         }
     }
 

@@ -102,10 +102,41 @@ class SeedHolder {
     val customNames = MutableStateFlow<Map<String, String>>(emptyMap())
 }
 
-/** The multiview games saved for restore. */
+/**
+ * The multiview games saved for restore: LiveViewModel saves its saved-games snapshot on every
+ * change and refreshSlots loads it back. They are kept as one JSON list of MultiviewSavedGame (its
+ * Moshi adapter) in a file of the app's files folder, written whole through a FileOutputStream (as
+ * the first commit's write frame, FileWriteContinuation, shows; the file's name is in no file). A
+ * missing or unreadable file gives no games. Each write takes the latest snapshot, so when saves
+ * overlap the file ends with the last one.
+ */
 class SavedGameStore(context: android.content.Context, channelRepository: ChannelRepository, moshi: com.squareup.moshi.Moshi) {
-    @Volatile var games: List<MultiviewSavedGame> = emptyList()
-    suspend fun load(): List<MultiviewSavedGame> = games
+    private val file = java.io.File(context.filesDir, "multiview_saved_games.json")
+    private val adapter = moshi.adapter<List<MultiviewSavedGame>>(
+        com.squareup.moshi.Types.newParameterizedType(List::class.java, MultiviewSavedGame::class.java)
+    )
+    private val lock = Any()
+    @Volatile private var latest: List<MultiviewSavedGame>? = null
+
+    suspend fun load(): List<MultiviewSavedGame> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        synchronized(lock) {
+            try {
+                if (file.exists()) adapter.fromJson(file.readText()).orEmpty() else emptyList()
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun save(games: List<MultiviewSavedGame>) {
+        latest = games
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            synchronized(lock) {
+                val current = latest ?: return@synchronized
+                java.io.FileOutputStream(file).use { it.write(adapter.toJson(current).toByteArray()) }
+            }
+        }
+    }
 }
 
 // A saved game serves as both the game and the stream refreshSlots restores.

@@ -54,8 +54,12 @@ class FocusedTile(private val viewModel: LiveViewModel) {
 class MultiViewEvent(mode: String, tiles: Int) :
     AnalyticsEvent("multiview_opened", mapOf("mode" to mode, "tiles" to tiles))
 
-/** Today's matches as channel-list rows; a row's game key is the match id (GameChannel.number). */
+/**
+ * Today's matches and events as channel-list rows: a row's id is the game's number, its game key the
+ * game's LayoutContext id ("m"/"e" plus the number), the key a game picked in multiview is saved by
+ * (LiveViewModel.channelInfoFor).
+ */
 suspend fun MatchSearchViewModel.load(): List<ChannelListing> =
-    refreshAndAwait()?.leagues.orEmpty().flatMap { it.matches }.map {
-        ChannelListing(it.id.toString(), it.homeTeam.name + " v " + it.awayTeam.name, it.id.toString())
-    }
+    refreshAndAwait()?.leagues.orEmpty().flatMap { league ->
+        league.matches.map { MatchEvent(it) } + league.events.map { EventState(it) }
+    }.map { ChannelListing(it.c().toString(), it.title, it.id) }

@@ -407,7 +407,8 @@ public final class ServiceProvider implements Provider {
                             AuthApi authApi = ((Retrofit) component.playlistServiceFactoryProvider.get()).create(AuthApi.class);
                             result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
                                     new HistoryStore(context), analytics, new AccountStore(credentialStore, cacheStore), sessionManager,
-                                    new QueueStore(context), cacheStore, new PlaylistRepository(channelRepository, favoriteDao, credentialStore, epgRepository));
+                                    new QueueStore(context), cacheStore, new PlaylistRepository(channelRepository, favoriteDao, credentialStore, epgRepository),
+                                    synchronizer);
                             break;
                         }
                         case 20: {

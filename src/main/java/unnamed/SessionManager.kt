@@ -308,7 +308,9 @@ class SessionManager(
 
     override fun runForSession(uid: Long, block: () -> Unit) {
         synchronized(lock) {
-            if (generation != uid || getCurrentSession() == null) throw AbandonedException()
+            // The signed-out state is a session uid of its own (clearSession moves the generation),
+            // so a write for it goes ahead with no stored session, as the anonymous snapshot needs.
+            if (generation != uid) throw AbandonedException()
             block()
         }
     }

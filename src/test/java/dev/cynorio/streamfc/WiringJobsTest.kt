@@ -1,0 +1,132 @@
+/*
+ * Jobs whose parts the build now joins, through MainActivity's content with the backend stand-in:
+ * a linked account's load brings the subscription snapshot to that account and unlinking clears it
+ * (37); two multiview games come back after a relaunch (27).
+ */
+package dev.cynorio.streamfc
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubserver.XtreamServer
+import unnamed.BackendFixture
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class WiringJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Launches MainActivity with the terms accepted; [fresh] starts from empty settings. */
+    private fun launch(fresh: Boolean = true): MainActivity {
+        if (fresh) runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Screen.settle(1000)
+        return controller!!.get()
+    }
+
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    private fun finishActivity() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        Screen.settle(100)
+    }
+
+    @After
+    fun finish() {
+        finishActivity()
+    }
+
+    @Test
+    fun aLinkedAccountsLoadBringsTheSubscriptionSnapshotToItAndUnlinkingClearsIt() {
+        val activity = launch()
+        activity.act("About")
+        activity.act("Subscribe")
+        activity.act("Link account")
+        val code = Screen.lines(activity).first { it.matches(Regex("[A-Z0-9]{4}-?[A-Z0-9]{4}")) }
+        backend!!.web("/web/pair/approve", """{"user_code":"$code","account_id":"acc-1"}""")
+        Screen.settle(6000)
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Linked to ana@example.com"))
+        val prefs = app.getSharedPreferences("credential_store", 0)
+        val linked = JSONObject(prefs.getString("subscription_snapshot_v1", null)!!)
+        assertEquals("acc-1", linked.optString("accountId"))
+        assertFalse(linked.getBoolean("isSubscribed"))
+        activity.act("Unlink device")
+        val cleared = JSONObject(prefs.getString("subscription_snapshot_v1", null)!!)
+        assertFalse(cleared.toString(), cleared.has("accountId"))
+    }
+
+    @Test
+    fun twoMultiviewGamesComeBackAfterARelaunch() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Multiview")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            activity.act("+ Add game")
+            activity.act("Real Madrid v Barcelona")
+            activity.act("Movistar LaLiga")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Clear screen 1", "Clear screen 2")))
+            finishActivity()
+            val again = launch(fresh = false)
+            again.act("Multiview")
+            // Both games with their streams, in two tiles (the restore puts the empty tiles first).
+            val lines = Screen.lines(again)
+            assertTrue(lines.toString(), lines.containsAll(listOf("Arsenal v Chelsea", "Sky Sports Main Event", "Real Madrid v Barcelona", "Movistar LaLiga")))
+            assertEquals(lines.toString(), 2, lines.count { it.startsWith("Clear screen ") })
+        }
+    }
+
+    companion object {
+        private var backend: BackendFixture? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendFixture()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.close()
+        }
+    }
+}
