@@ -7,6 +7,7 @@
 package dev.cynorio.streamfc
 
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import org.junit.After
@@ -16,6 +17,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -36,8 +38,21 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val logFile = File(app.cacheDir, "diagnostic-log.txt")
 
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
+
+    /** Builds and sets up MainActivity; tearDown ends it, so its content composes no more. */
+    private fun setUp(intent: Intent): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controllers.add(it) }
+
     @After
     fun tearDown() {
+        // Ended first: its main screen would otherwise still follow the reminder key of later tests.
+        for (controller in controllers) {
+            val state = controller.get().lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+            if (state != Lifecycle.State.DESTROYED) controller.destroy()
+        }
         ReminderStore.flow.value = null
         Diagnostics.setDiagnosticLogging(app, false)
         // What Compose left on the main looper runs before the next test of this sandbox composes.
@@ -48,7 +63,7 @@ class MainActivityTest {
 
     @Test
     fun reminderKeyOfTheLaunchIntentIsPublished() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launchIntent().putExtra("game_reminder_key", "m42")).setup()
+        val controller = setUp(launchIntent().putExtra("game_reminder_key", "m42"))
         assertEquals("m42", ReminderStore.flow.value)
 
         controller.newIntent(launchIntent())
@@ -59,18 +74,18 @@ class MainActivityTest {
     fun stopWritesTheDiagnosticLogOnlyWhileLoggingIsOn() {
         Diagnostics.setDiagnosticLogging(app, true)
         DebugLog.INSTANCE.log("Player", "opened channel")
-        Robolectric.buildActivity(MainActivity::class.java, launchIntent()).setup().pause().stop()
+        setUp(launchIntent()).pause().stop()
         assertEquals(DebugLog.dumpLines(DebugLog.INSTANCE), logFile.readText())
         assertFalse(File(logFile.path + ".tmp").exists())
 
         Diagnostics.setDiagnosticLogging(app, false)
-        Robolectric.buildActivity(MainActivity::class.java, launchIntent()).setup().pause().stop()
+        setUp(launchIntent()).pause().stop()
         assertFalse(logFile.exists())
     }
 
     @Test
     fun defaultFactoryGivesTheViewModelServiceProviderBuilds() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launchIntent()).setup().get()
+        val activity = setUp(launchIntent()).get()
         val viewModel = ViewModelProvider(activity).get(SettingsViewModel::class.java)
         val component = (app as StreamFCApplication).generatedComponent() as AppComponent
         assertSame(component.configStoreProvider.get(), viewModel.configStore)

@@ -1,7 +1,8 @@
 /*
  * Jobs whose parts the build now joins, through MainActivity's content with the backend stand-in:
- * a linked account's load brings the subscription snapshot to that account and unlinking clears it
- * (37); two multiview games come back after a relaunch (27).
+ * a kickoff reminder's key at launch opens its match's page, once (29); a linked account's load
+ * brings the subscription snapshot to that account and unlinking clears it (37); two multiview games
+ * come back after a relaunch (27).
  */
 package dev.cynorio.streamfc
 
@@ -14,6 +15,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +29,7 @@ import org.robolectric.annotation.LooperMode
 import stubserver.XtreamServer
 import unnamed.BackendFixture
 import unnamed.MatchdayDataStore
+import unnamed.ReminderStore
 import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +40,13 @@ class WiringJobsTest {
     private var controller: ActivityController<MainActivity>? = null
 
     /** Launches MainActivity with the terms accepted; [fresh] starts from empty settings. */
-    private fun launch(fresh: Boolean = true): MainActivity {
+    private fun launch(fresh: Boolean = true, reminderKey: String? = null): MainActivity {
         if (fresh) runBlocking {
             app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
             MatchdayDataStore.getDataStore2(app).edit { it.clear() }
         }
         val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        if (reminderKey != null) intent.putExtra("game_reminder_key", reminderKey)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         Screen.settle(1000)
         return controller!!.get()
@@ -65,6 +69,22 @@ class WiringJobsTest {
     @After
     fun finish() {
         finishActivity()
+    }
+
+    @Test
+    fun aReminderKeyAtLaunchOpensItsMatchOnce() {
+        ReminderStore.flow.value = null
+        val activity = launch(reminderKey = "m1002")
+        Screen.settle(3000)
+        val lines = Screen.lines(activity)
+        assertTrue(lines.toString(), lines.containsAll(listOf("Real Madrid v Barcelona", "Remind me")))
+        assertFalse(lines.toString(), lines.contains("Arsenal v Chelsea"))
+        // Taken once: back returns to the matchday, which stays there.
+        with(Screen) { activity.onBackPressedDispatcherOrActivity() }
+        Screen.settle(2000)
+        assertNull(ReminderStore.flow.value)
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Arsenal v Chelsea", "Real Madrid v Barcelona")))
+        assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Remind me"))
     }
 
     @Test
