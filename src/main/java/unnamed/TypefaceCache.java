@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.typefacecache.AppHelpers;
+
 public final class TypefaceCache extends AppHelpers {
    public static final ConnectionOptions Companion = new ConnectionOptions((byte) 0);
    public static volatile TypefaceCache instance;

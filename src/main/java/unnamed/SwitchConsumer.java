@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.switchconsumer.StateHolder;
+
 public final class SwitchConsumer implements ValueConsumer {
     public final byte kind;
     public final Object target;

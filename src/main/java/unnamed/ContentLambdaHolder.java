@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.contentlambdaholder.ModifierNodeBase;
+
 public final class ContentLambdaHolder extends ModifierNodeBase {
     public final cg1 content;
 

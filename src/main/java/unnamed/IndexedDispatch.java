@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.actionconsumer.Callback;
+import unnamed.javaonly.indexeddispatch.EventReceiver;
+import unnamed.javaonly.indexeddispatch.Listener;
+
 public final class IndexedDispatch implements Callback {
     public final byte kind;
 

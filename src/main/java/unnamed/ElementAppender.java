@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import unnamed.javaonly.elementappender.ComposeHelpers2;
 import java.util.Objects;
 
 public final class ElementAppender extends ComposeHelpers2 {

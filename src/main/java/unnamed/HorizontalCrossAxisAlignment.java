@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.javaonly.horizontalcrossaxisalignment.ComposeUtils2;
+
 public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
     public final HorizontalAlignmentSpec horizontal;
 
