@@ -27,4 +27,9 @@ public abstract class MenuItemHolder {
     public void refresh() {
         ((MenuBuilder) (Object) this).flagActionItems();
     }
+
+    /** close(closeAllMenus), as MenuHoverListView closes the menu on the collapse key. */
+    public void close(boolean closeAllMenus) {
+        ((MenuBuilder) (Object) this).close(closeAllMenus);
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.segment.Canvas2;
+
 public final class Segment {
    public final Canvas2 parent;
    public final CharacterMode mode;
