@@ -9,4 +9,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 
 interface AnimationOwner {
     val decaySpec: DecayAnimationSpec<Float>
+
+    /** The suspending fling AnimateContinuation re-enters (no file holds its body). */
+    fun animate(scope: Any?, state: Any?, velocity: Float, value: Float, continuation: Any?): Any?
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.invalidator.UpdateListener;
+
 import java.util.List;
 
 /**
