@@ -281,6 +281,9 @@ fun PlayerScreen(
     LaunchedEffect(tracker, streamId, request) {
         tracker?.startSession(streamId, MatchInfo(contentId = request?.session, options = request?.options ?: emptyMap()), null)
     }
+    // Job 43: closing the player ends the tracked watch as the user's stop, so its end report (the
+    // tracker's callback, RatePromptManager.recordAttempt) records it.
+    DisposableEffect(tracker) { onDispose { tracker?.stop(ReportReason.USER_STOPPED) } }
     if (!isPremium && freeWatchLimitSeconds > 0) {
         // Counted from the player's opening: switching streams does not restart it.
         LaunchedEffect(Unit) {

@@ -161,12 +161,25 @@ object LoopRunner {
     fun runLoop(config: Any?, block: Any?, continuation: Any?): Any? = notRecovered("LoopRunner.runLoop")
 }
 
-/** The rate-prompt check block body 13 builds for the coordinator and a device key (in no file). */
-class RatePromptCheck(session: Any?, key: Any?, completion: Any?, kind: Int)
+/**
+ * The rate-prompt check body 13 builds for the coordinator and a device key (in no file; written): whether
+ * the stored state lets the prompt show now (RatePromptRules; the rule is one for every device).
+ */
+class RatePromptCheck(private val session: Any?, key: Any?, completion: Any?, kind: Int) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean = RatePromptRules.check((session as RatePromptCoordinator).manager)
+}
 
-/** The block body 13 launches with the coordinator, the check and its handle (in no file). */
-class SessionLaunchBlock(session: Any?, block: Any?, handle: Any?, completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = notRecovered("SessionLaunchBlock")
+/**
+ * The block body 13 launches with the coordinator, the check and its handle (in no file; written): a
+ * passing check runs the coordinator's show action (MatchSearchViewModel's ViewModelAction kind 5), a
+ * failing one hides the prompt.
+ */
+class SessionLaunchBlock(private val session: Any?, private val block: Any?, handle: Any?, completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val coordinator = session as RatePromptCoordinator
+        if ((block as RatePromptCheck).invoke()) coordinator.onShow() else coordinator.manager.promptVisible.value = false
+        return Unit
+    }
 }
 
 interface SelectorRepository {

@@ -77,11 +77,16 @@ class RatePromptCoordinator(
 
 /**
  * An action on a view model R8 merged for several screens, by kind. MatchSearchViewModel kind 5:
- * the rate prompt's show action; the tree gives it no body, so it does nothing. SubscriptionViewModel
- * (the paywall): 0 and 2 load the offerings again (the retry buttons), 1 restores purchases.
+ * the rate prompt's show action (its coordinator's onShow, once the matchday's check passes): the
+ * prompt becomes visible. SubscriptionViewModel (the paywall): 0 and 2 load the offerings again (the
+ * retry buttons), 1 restores purchases.
  */
 class ViewModelAction(private val viewModel: Any, private val kind: Int) : () -> Unit {
     override fun invoke() {
+        if (kind == 5 && viewModel is MatchSearchViewModel) {
+            viewModel.ratePromptCoordinator.manager.promptVisible.value = true
+            return
+        }
         val subscriptions = viewModel as? SubscriptionViewModel ?: return
         when (kind) {
             0, 2 -> subscriptions.loadOfferings()
@@ -187,7 +192,9 @@ class ViewModelTask(private val viewModel: MatchSearchViewModel, private val arg
 
 // Names the view model reads on its collaborators.
 fun MatchdayApiMode.favoriteEventsEnabledStream(): StateFlow<Boolean> = isEnabled()
-val MatchdayApiMode.ratePromptConfig: Any? get() = null
+/** The rate prompt's config: the remote config serves none, so the app's own (RatePromptRules.DEFAULT_CONFIG). */
+@Suppress("UnusedReceiverParameter")
+val MatchdayApiMode.ratePromptConfig: Any? get() = RatePromptRules.DEFAULT_CONFIG
 val AppRepository.teamSelectorIds: Flow<Set<String>>
     get() = context.dataStore.data.map { it[selectedLeagueIdsKey] ?: emptySet() }
 val AppRepository.teamSelectionEnabled: Flow<Boolean> get() = favoritesEnabled

@@ -23,6 +23,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -154,6 +156,21 @@ fun MultiviewGamesPane(
     selectedKey: String?,
     onGameSelected: (Any?) -> Any?,
 ) {
+    GamesPane(searchViewModel, itemSlots, selectedKey, null, onGameSelected)
+}
+
+/**
+ * The games pane; the matchday (ot1) gives it the rate prompt's item (job 43), which the list builder
+ * (RatePromptListBuilder) adds after the leagues' rows while the prompt shows.
+ */
+@Composable
+fun GamesPane(
+    searchViewModel: MatchSearchViewModel,
+    itemSlots: Map<*, *>,
+    selectedKey: String?,
+    ratePrompt: ComposableFunction3?,
+    onGameSelected: (Any?) -> Any?,
+) {
     val results by searchViewModel.results.collectAsState()
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val state = results) {
@@ -167,28 +184,15 @@ fun MultiviewGamesPane(
                         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        for (league in leagues) {
-                            item {
-                                Text(
-                                    league.name,
-                                    style = MaterialTheme.typography.titleSmall,
-                                    color = MaterialTheme.colorScheme.primary,
-                                    modifier = Modifier.padding(top = 8.dp),
-                                )
+                        // Each league's name, then its games. No item keys: a game can be listed under two
+                        // leagues (a favourites league, say).
+                        val rows = leagues.flatMap { league -> listOf<Any?>(league) + MultiviewPick.gamesOf(league) }
+                        val rowContent = composableLambdaInstance(GAMES_ROW_KEY, true, object : Function3<Any?, Composer, Int, Unit> {
+                            override fun invoke(row: Any?, composer: Composer, changed: Int) {
+                                composer.runComposable { GamesPaneRow(row, itemSlots, selectedKey, onGameSelected) }
                             }
-                            // No item keys: a game can be listed under two leagues (a favourites league, say).
-                            items(MultiviewPick.gamesOf(league)) { game ->
-                                val slot = itemSlots[game.id] as? Int
-                                PickRow(
-                                    title = game.title,
-                                    detail = game.kickoffTime,
-                                    badge = slot?.let { stringResource(R.string.multiview_pick_screen, it) },
-                                    selected = game.id == selectedKey,
-                                    enabled = true,
-                                    onClick = { onGameSelected(game) },
-                                )
-                            }
-                        }
+                        })
+                        RatePromptListBuilder(rows, ratePrompt, rowContent as ComposableLambda2, 0).invoke(this)
                     }
                 }
             }
@@ -205,6 +209,32 @@ fun MultiviewGamesPane(
             else -> PickLoading(stringResource(R.string.matchday_loading_tv))
         }
     }
+}
+
+private const val GAMES_ROW_KEY = 1_205_344_103
+
+/** One row of the games pane: a league's name, or one of its games. */
+@Composable
+private fun GamesPaneRow(row: Any?, itemSlots: Map<*, *>, selectedKey: String?, onGameSelected: (Any?) -> Any?) {
+    if (row is LeagueDto) {
+        Text(
+            row.name,
+            style = MaterialTheme.typography.titleSmall,
+            color = MaterialTheme.colorScheme.primary,
+            modifier = Modifier.padding(top = 8.dp),
+        )
+        return
+    }
+    val game = row as LayoutContext
+    val slot = itemSlots[game.id] as? Int
+    PickRow(
+        title = game.title,
+        detail = game.kickoffTime,
+        badge = slot?.let { stringResource(R.string.multiview_pick_screen, it) },
+        selected = game.id == selectedKey,
+        enabled = true,
+        onClick = { onGameSelected(game) },
+    )
 }
 
 /** t35: the streams of the imported playlists that carry [game]; the one picked fills the screen. */

@@ -44,9 +44,13 @@ enum class ChannelMatchKind(@JvmField val value: String) { EXACT("exact"), VARIA
 
 enum class QualityTier(@JvmField val value: String) { UHD("uhd"), FHD("fhd"), HD("hd"), SD("sd"), UNKNOWN("unknown") }
 
-/** Why a tracked session ended (AnalyticsEvent.PlaybackEnded.PlaybackEndReason). */
-enum class ReportReason(@JvmField val value: String) {
-    USER_SWITCHED("user_switched"), USER_STOPPED("user_stopped"), NOT_READY("not_ready"), ERROR("error"), COMPLETED("completed")
+/**
+ * Why a tracked session ended (AnalyticsEvent.PlaybackEnded.PlaybackEndReason); FREE_LIMIT: the free
+ * watch limit ended it (PlayerReleaseAction). DispatchingFunction case 0 reads it as PromptTrigger.
+ */
+enum class ReportReason(@JvmField val value: String) : PromptTrigger {
+    USER_SWITCHED("user_switched"), USER_STOPPED("user_stopped"), NOT_READY("not_ready"), ERROR("error"), COMPLETED("completed"),
+    FREE_LIMIT("free_limit")
 }
 
 /** The status code a tracker event carries. */

@@ -35,11 +35,15 @@ class RatePromptManager(context: Context) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val contextHolder = AppActions(context, 13)
     val mutex = Mutex()
     val promptVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val promptVisibleState: StateFlow<Boolean> = promptVisible.asStateFlow()
+    /** Raised when the free watch limit ended a watch (DispatchingFunction case 0, before the watch is recorded). */
+    @JvmField
+    val _shouldOfferSafetyNet: StateFlowImpl = MutableStateFlow(false) as StateFlowImpl
     /** Set once an upsell was dismissed (PlayerViewModel.dismissUpsell). */
     val upsellDismissed: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

@@ -640,9 +640,10 @@ public final class ServiceProvider implements Provider {
                             Analytics analytics = (Analytics) component.analyticsProvider.get();
                             ScreenTracker screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                             RatePromptManager ratePromptManager = (RatePromptManager) component.ratePromptManagerProvider.get();
-                            // function reference to RatePromptManager.recordAttempt; its body (DispatchingFunction case 0,
-                            // pending, launching a task no file holds) is not in the build, so the end report stops here
-                            kotlin.jvm.functions.Function2 recordAttempt = (reason, seconds) -> kotlin.Unit.INSTANCE;
+                            // function reference to RatePromptManager.recordAttempt
+                            DispatchingFunction recordAttempt = new DispatchingFunction(2, ratePromptManager, RatePromptManager.class, "recordAttempt",
+                                    "recordAttempt(Ldev/cynorio/streamfc/analytics/AnalyticsEvent$PlaybackEnded$PlaybackEndReason;I)V",
+                                    0, (byte) 0);
                             // The policy receives the bound function reference rather than the
                             // RatePromptManager itself. It can reach the manager only through
                             // recordAttempt, passing an end reason and an int.

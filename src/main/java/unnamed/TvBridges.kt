@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -312,6 +313,12 @@ object TvBridges {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun BoxContent(scope: BoxScope, content: Any) {
+        // A composable lambda object (ComposableLambdaImpl) is every FunctionN at once, and Kotlin's cast
+        // checks one arity (it reports 2): it is invoked through its own type.
+        if (content is ComposableLambda) {
+            content.invoke(scope, currentComposer, 0)
+            return
+        }
         (content as Function3<BoxScope, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
     }
 

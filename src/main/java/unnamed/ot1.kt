@@ -6,7 +6,7 @@
  *   MatchdayContentBody, draws nothing either), so it is drawn in its plainest form with the
  *   build's list of the loaded matchday by league, MultiviewGamesPane (the matchday view model's
  *   results: league names, each game's title and kickoff; loading, error with retry, and empty
- *   states), under the matchday's tools (MatchdayTools: the search field, the leagues to follow, the
+ *   states; after them the rate prompt while it shows, job 43), under the matchday's tools (MatchdayTools: the search field, the leagues to follow, the
  *   custom match form and the settings opener). A tap selects the game as PlayerContent's
  *   reminder-link effect (yi4) does: once the main view model lets a new game start
  *   (checkLimitReached), the game becomes its game
@@ -111,7 +111,7 @@ class ot1 private constructor(
 
     @Composable
     private fun MatchdayGames(matchdayViewModel: MatchSearchViewModel, viewModel: PlayerViewModel, scope: CoroutineScope) {
-        MultiviewGamesPane(matchdayViewModel, emptyMap<Any?, Any?>(), null) { game ->
+        GamesPane(matchdayViewModel, emptyMap<Any?, Any?>(), null, matchdayRatePromptItem(matchdayViewModel)) { game ->
             // A match or an event of the list (MatchEvent, EventState), as the main view model's game.
             val channel = MultiviewPick.gameChannelOf(game)
             if (channel != null) {
@@ -124,6 +124,42 @@ class ot1 private constructor(
             Unit
         }
     }
+}
+
+/**
+ * Job 43: the rate prompt's list item while the matchday view model's rate-prompt coordinator shows it
+ * (its manager's promptVisible; null otherwise): ComposeSectionLambda kind 10, the phone's layout of the
+ * card (RatePromptKt.matchdayRatePrompt) at RatePromptViewModel's step. The card's answers: RATE goes
+ * through RateAppAction (the answer is stored, then the store page opens) and the view model's next step
+ * thanks the user; LATER, "Not now", DONE and SHOWN are stored (RatePromptRules.answer).
+ */
+@Composable
+private fun matchdayRatePromptItem(matchdayViewModel: MatchSearchViewModel): ComposableFunction3? {
+    val coordinator = matchdayViewModel.ratePromptCoordinator
+    val visible by coordinator.manager.promptVisibleState.collectAsState()
+    val config = coordinator.config as? RatePromptConfig
+    if (!visible || config == null) return null
+    val rateViewModel: RatePromptViewModel = viewModel(LocalActivity.current as ComponentActivity)
+    val ui = rateViewModel.uiState.collectAsState().value as RatePromptUiState
+    val context = LocalContext.current
+    LaunchedEffect(rateViewModel) { rateViewModel.setMatchId(Keys.keyOf(DeviceType.Phone)) }
+    val onAction = remember(coordinator, rateViewModel, context) {
+        val store: (Any?) -> Any? = { action ->
+            coordinator.scope.launch { RatePromptRules.answer(coordinator.manager, action as UserAction) }
+        }
+        val answer: (Any?) -> Any? = { action ->
+            if (action == UserAction.RATE) {
+                RateAppAction(store as Callback1, context, 2).invoke()
+                rateViewModel.nextStep()
+            } else {
+                store(action)
+            }
+            Unit
+        }
+        answer
+    }
+    val stage = if (ui.step == RateStep.THANKS) RatePromptStage.THANKS else RatePromptStage.PROMPT
+    return ComposeSectionLambda(DeviceType.Phone, RatePromptState(config, stage), onAction, 10.toByte())
 }
 
 /**

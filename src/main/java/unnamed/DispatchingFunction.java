@@ -8,12 +8,54 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.NodeCoordinator;
 
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.javaonly.DispatchingFunctionParts.AnalyticsTracker;
+import unnamed.javaonly.DispatchingFunctionParts.BeginInteraction;
+import unnamed.javaonly.DispatchingFunctionParts.ChannelPump;
+import unnamed.javaonly.DispatchingFunctionParts.ChannelRepository;
+import unnamed.javaonly.ActionCallback;
+import unnamed.javaonly.DispatchingFunctionParts.ChannelSearchViewModel;
+import unnamed.javaonly.DispatchingFunctionParts.ChannelUiUtils;
+import unnamed.javaonly.DispatchingFunctionParts.CheckStateNode;
+import unnamed.javaonly.DispatchingFunctionParts.CheckableEvent;
+import unnamed.javaonly.DispatchingFunctionParts.CollectionUtils;
+import unnamed.javaonly.DispatchingFunctionParts.DatabaseHolder;
+import unnamed.javaonly.DispatchingFunctionParts.EndInteraction;
+import unnamed.javaonly.DispatchingFunctionParts.EventSource;
+import unnamed.javaonly.DispatchingFunctionParts.FieldDescriptor;
+import unnamed.javaonly.DispatchingFunctionParts.FlagStore;
+import unnamed.javaonly.DispatchingFunctionParts.GenerationManager;
+import unnamed.javaonly.DispatchingFunctionParts.LaunchLambda;
+import unnamed.javaonly.DispatchingFunctionParts.LayoutChangedEvent;
+import unnamed.javaonly.DispatchingFunctionParts.LayoutState;
+import unnamed.javaonly.DispatchingFunctionParts.ListenerRegistry;
+import unnamed.javaonly.DispatchingFunctionParts.LiveViewModel;
+import unnamed.javaonly.DispatchingFunctionParts.Logger2;
+import unnamed.javaonly.DispatchingFunctionParts.MatchSearchViewModel;
+import unnamed.javaonly.DispatchingFunctionParts.MatchdayState;
+import unnamed.javaonly.DispatchingFunctionParts.MatchdayViewModel;
+import unnamed.javaonly.DispatchingFunctionParts.NodeCoordinator;
+import unnamed.javaonly.DispatchingFunctionParts.PendingMove;
+import unnamed.javaonly.DispatchingFunctionParts.PinOnCheckNode;
+import unnamed.javaonly.DispatchingFunctionParts.PlayerEventLogger;
+import unnamed.javaonly.DispatchingFunctionParts.PlayerSwapHandler;
+import unnamed.javaonly.DispatchingFunctionParts.QueryRunner;
+import unnamed.javaonly.DispatchingFunctionParts.ReloadTask;
+import unnamed.javaonly.DispatchingFunctionParts.RowLimitBlock;
+import unnamed.javaonly.DispatchingFunctionParts.SelectionState;
+import unnamed.javaonly.DispatchingFunctionParts.SessionManager;
+import unnamed.javaonly.DispatchingFunctionParts.StateMap;
+import unnamed.javaonly.DispatchingFunctionParts.StreamPlayerUiKt;
+import unnamed.javaonly.DispatchingFunctionParts.StringTemplates;
+import unnamed.javaonly.DispatchingFunctionParts.SuspendMarker;
+import unnamed.javaonly.DispatchingFunctionParts.TextLookup;
+import unnamed.javaonly.DispatchingFunctionParts.ToggleEvent;
 
 public final class DispatchingFunction extends FunctionReferenceBase implements Callback2
 {

@@ -7,6 +7,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import unnamed.javaonly.ratepromptlistbuilder.ContentTypeLambda;
+import unnamed.javaonly.ratepromptlistbuilder.ItemLambda;
+import unnamed.javaonly.ratepromptlistbuilder.KeyLambda;
+import unnamed.javaonly.ratepromptlistbuilder.RateItemLambda;
 
 public final class RatePromptListBuilder implements Callback1 {
     public final byte caseIndex;
