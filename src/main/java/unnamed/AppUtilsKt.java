@@ -13,8 +13,9 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 
-public final class AppUtilsKt {
-    private AppUtilsKt() {
+// Open, with a protected constructor: the first commit's CheckHelper extends it.
+public class AppUtilsKt {
+    protected AppUtilsKt() {
     }
 
     /** Updater.set: writes value into the node being emitted through block. */

@@ -270,6 +270,9 @@ class MatchSearchViewModel(
         return null
     }
 
+    /** The name the first commit's frame ResumableContinuation re-enters refreshAndAwait by. */
+    suspend fun awaitResults(): MatchesResults? = refreshAndAwait()
+
     /**
      * Updates the query and decides whether to search remotely, rebuild locally or refetch.
      */
