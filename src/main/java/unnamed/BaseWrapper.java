@@ -10,4 +10,9 @@ public abstract class BaseWrapper {
         this.wrapped = wrapped;
     }
 
+    /** Wrapper's no-argument constructor: no function wrapped. */
+    public BaseWrapper() {
+        this(null);
+    }
+
 }

@@ -3,7 +3,7 @@
  * defer { ... } that JsonElementSerializer's descriptor builder wraps each element's descriptor in.
  * "new Wrapper(deferred)" is the library's defer(deferred) (through new$; the function is private
  * to JsonElementSerializers.kt, so it is reached by its public accessor's name). The name Wrapper
- * in package unnamed is the pending Wrapper.java, another class, so ResultCallback imports this one.
+ * in package unnamed is the first commit's Wrapper.java, another class, so ResultCallback imports this one.
  */
 package unnamed.javaonly;
 
