@@ -188,6 +188,12 @@ object ChannelUiUtils {
     @JvmField
     val defaultSize: Float = 32.0f
 
+    /** Runs a suspend block (given its scope) in a child coroutine scope, as TaskRunner.runInScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?)(this) }
+
     /**
      * The maxDp vectors hold positive infinity in every component and the minDp vectors negative
      * infinity, so any finite value lies strictly between the matching pair.

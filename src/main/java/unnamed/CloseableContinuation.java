@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import unnamed.javaonly.closeablecontinuation.SharedStateHolder;
 
 public final class CloseableContinuation extends ContinuationImpl {
     public RefHolder request;

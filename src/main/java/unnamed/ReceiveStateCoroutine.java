@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.receivestatecoroutine.CoroutineState;
+import unnamed.javaonly.receivestatecoroutine.XtreamStreamFetcher;
+
 public final class ReceiveStateCoroutine extends ContinuationBase {
     public byte B$0;
     public int I$0;
