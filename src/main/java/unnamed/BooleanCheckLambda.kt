@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import unnamed.a03 as ChipAction
+import unnamed.dn1 as SuspendContinuation
+import unnamed.javaonly.abstractlambda.AbstractLambda
+import unnamed.lo1 as SuspendMarker
+
 class BooleanCheckLambda(
     val skipCheck: Boolean,
     val sourceRef: ValueBox,
