@@ -308,7 +308,8 @@ private fun StreamButton(name: String, playing: Boolean, favorite: Boolean, onMe
  * one, named by [neighbors]; [onWatchWithAnotherGame] (when given) keeps the channel for another
  * game; [onClose] (and the back key) ends the playback. A failed stream shows its error code and
  * the error-codes page ([errorCodesUrl]) and can be tried again; two seconds later the next listed
- * stream that has not failed plays (through [onSelectEntry]).
+ * stream that has not failed plays (through [onSelectEntry]). Over a [game] (LayoutContext) its
+ * title overlay is TitleOverlayContent with the game's title and [gameUrl].
  */
 @Composable
 fun PlayerScreen(
@@ -329,6 +330,8 @@ fun PlayerScreen(
     neighbors: ChannelInfo2?,
     onStep: ((Any?) -> Any?)?,
     onWatchWithAnotherGame: (() -> Any?)?,
+    game: Any?,
+    gameUrl: String?,
 ) {
     val context = LocalContext.current
     val listed = entries.orEmpty().filterIsInstance<ChannelEntry>()
@@ -403,6 +406,13 @@ fun PlayerScreen(
             modifier = Modifier.align(Alignment.TopStart).fillMaxWidth()
                 .background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
         ) {
+            // Over a game, the first commit's title overlay draws the stream's title and the game's
+            // header (TitleOverlayContent: GameHeader with the game's title and URL, now).
+            if (game is LayoutContext) {
+                TitleOverlayContent(streamTitle, game, gameTitle, gameUrl, System.currentTimeMillis(), null,
+                    ComposableLambda2.`new$`(-1, false, NoCaption), OverlayState(null)).invoke(this, currentComposer, 0)
+                return@Column
+            }
             val header = listOfNotNull(firstLabel, secondLabel).joinToString(" – ").ifEmpty { gameTitle.orEmpty() }
             if (header.isNotEmpty()) {
                 Text(text = header, color = Color.White, style = MaterialTheme.typography.titleMedium, maxLines = 1,
@@ -481,4 +491,9 @@ fun PlayerScreen(
             AirPlayCastSheet(cast, url, onDismiss = { castOpen = false }, modifier = Modifier.align(Alignment.BottomCenter))
         }
     }
+}
+
+/** The title overlay's content below a game that has not started: none is drawn. */
+private object NoCaption : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = Unit
 }

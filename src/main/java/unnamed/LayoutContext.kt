@@ -8,7 +8,7 @@ package unnamed
 import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.MatchDto
 
-sealed class LayoutContext : io4 {
+sealed class LayoutContext : unnamed.javaonly.StreamComposablesParts.ChannelInfo(), io4 {
     abstract val id: String
 
     /** The game's id as a number (io4.c): the match's or the event's id. */
@@ -32,7 +32,7 @@ sealed class LayoutContext : io4 {
     fun startTime(): String = kickoffTime
 
     /** The start time under the getter name ResultCallback kind 7 calls. */
-    fun getStartTime(): String = kickoffTime
+    override fun getStartTime(): String = kickoffTime
 
     /**
      * The two names the player screen shows on either side of the playing stream's title
@@ -43,7 +43,10 @@ sealed class LayoutContext : io4 {
     abstract val secondLabel: String?
 
     /** The game is live: within three hours of its kickoff (DateFormats.isLive). */
-    fun isLive(): Boolean = DateFormats.isLive(DateFormats.parse(kickoffTime))
+    override fun isLive(): Boolean = DateFormats.isLive(DateFormats.parse(kickoffTime))
+
+    /** The caption GameHeader (TitleOverlayContent's header) draws above its info row: the title. */
+    override fun getCaption(): String = title
 }
 
 class MatchEvent(@JvmField val match: MatchDto) : LayoutContext() {

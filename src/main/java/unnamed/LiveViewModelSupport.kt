@@ -73,7 +73,8 @@ enum class TryAssignResult { NoSlot, Blocked, Assigned }
 
 data class LockInfo(val deadline: Long)
 
-data class OverlayState(val message: Any?)
+/** [startPadding]: the player's title overlay (TitleOverlayContent) indents its title by it. */
+data class OverlayState(val message: Any?, @JvmField val startPadding: Float = 0f)
 
 data class PlaybackState(val playing: Boolean, val channel: Any?, val buffering: Boolean)
 

@@ -242,7 +242,7 @@ object SectionScreens {
         PlayerScreen(
             streamId, null, title, null, limit, premium, { player.showFreeWatchLimit() }, request, player.playbackTracker,
             null, { player.setSelectedPlaylist(null, null) }, entries, { player.selectPlayingStream(it as ChannelEntry) },
-            errorCodesUrl, neighbors, { player.stepMatchdayChannel(it as Int) }, null,
+            errorCodesUrl, neighbors, { player.stepMatchdayChannel(it as Int) }, null, null, null,
         )
     }
 

@@ -21,7 +21,7 @@ public final class StreamUtils3 {
      * event bus, the playback request, the playback tracker, the game's title and URL, close
      * (ViewModelActionRunner 27), the entries, select an entry, the game, the error-codes page, the
      * previous / next names, step, the recent channels, a loading flag, watch with another game and
-     * a modifier. The event bus, the game's URL, the game, the recent channels, the loading flag and
+     * a modifier. The event bus, the recent channels, the loading flag and
      * the modifier are not needed to draw it.
      */
     public static void ComposePlayerScreen(String streamId, String firstLabel, String streamTitle, String secondLabel,
@@ -34,7 +34,7 @@ public final class StreamUtils3 {
                 (PlaybackTracker) tracker, gameTitle, (kotlin.jvm.functions.Function0) onClose, (java.util.List) entries,
                 (kotlin.jvm.functions.Function1) onSelectEntry, errorCodesUrl, (ChannelInfo2) neighbors,
                 (kotlin.jvm.functions.Function1) onStep, (kotlin.jvm.functions.Function0) onWatchWithAnotherGame,
-                (Composer) composer, 0, 0);
+                game, gameUrl, (Composer) composer, 0, 0);
     }
 
     public static String getStringRes(Composer composer, int id) {

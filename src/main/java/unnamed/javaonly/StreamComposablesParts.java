@@ -1,9 +1,10 @@
 /*
  * What StreamComposables (src/pending) calls by names that in package unnamed mean something else
- * or nothing. No code of the first screen's set composes StreamComposables' screens (the stream
- * list StreamListContent, VerifyAllButton, GameHeader, StreamRow, the badges and headers, the
- * lazy-list item builders): ContentInvoker, TitleOverlayContent and GamePreviewContent, the only
- * callers, are outside the set, and ComposeLambda2 (in the set) only calls eventRow and
+ * or nothing. Of StreamComposables' screens (the stream list StreamListContent, VerifyAllButton,
+ * GameHeader, StreamRow, the badges and headers, the lazy-list item builders) only GameHeader is
+ * composed, by the player's TitleOverlayContent with the game (LayoutContext is a ChannelInfo);
+ * ContentInvoker and GamePreviewContent, the other callers, are outside the set, and
+ * ComposeLambda2 (in the set) only calls eventRow and
  * selectableItem of a kind no code of the set builds. So these are placeholders: each holds what
  * the code reads (fields, plain returns, composables that emit nothing, restart blocks that do not
  * recompose), and says "placeholder" where its real body was not recovered. Where the code's
@@ -96,7 +97,7 @@ public final class StreamComposablesParts {
         public abstract List getItems();
     }
 
-    /** The game the header shows (caption, start time, live flag). */
+    /** The game the header shows (caption, start time, live flag): LayoutContext. */
     public abstract static class ChannelInfo {
         public abstract Object getStartTime();
 

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TitleOverlayContent implements ComposableFunction3 {
     public final long durationMs;
     public final LayoutContext layoutContext;

@@ -1,0 +1,97 @@
+/*
+ * The player's title overlay through the screens (the first commit's TitleOverlayContent, jobs 18
+ * and 28): a match's stream opened from its channel selection shows the stream's title and, in the
+ * game's header (GameHeader), the game's title in place of the two sides' names.
+ */
+package dev.cynorio.streamfc
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubserver.XtreamServer
+import unnamed.BackendFixture
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class TitleOverlayTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun launch(): MainActivity {
+        runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Screen.settle(1000)
+        return controller!!.get()
+    }
+
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.settle(100)
+    }
+
+    @Test
+    fun aMatchsPlayerShowsTheStreamsTitleOverTheGamesHeader() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Matchday")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            val lines = Screen.lines(activity)
+            // The overlay: the stream's title, then the header's caption (the game's title).
+            assertTrue(lines.toString(), java.util.Collections.indexOfSubList(lines, listOf("Sky Sports Main Event", "Arsenal v Chelsea")) >= 0)
+            assertTrue(lines.toString(), "Arsenal – Chelsea" !in lines)
+        }
+    }
+
+    companion object {
+        private var backend: BackendFixture? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendFixture()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.close()
+        }
+    }
+}
