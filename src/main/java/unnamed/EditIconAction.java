@@ -1,23 +1,14 @@
 /*
- * What the matchday order row's edit icon does (no file holds it): hands the row's item to the
- * screen's onItemClick. Drawn only when the screen has one.
+ * What the matchday order row's edit icon does (no file holds it): the same as a tap on the row's
+ * title (ItemClickAction), handing the row's item to the screen's onItemClick. Drawn only when the
+ * screen has one.
  */
 package unnamed;
 
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
-public final class EditIconAction implements yz2 {
-    public final a03 onItemClick;
-    public final MatchdayOrder.Item item;
-
+public final class EditIconAction extends ItemClickAction {
     public EditIconAction(a03 onItemClick, MatchdayOrder.Item item) {
-        this.onItemClick = onItemClick;
-        this.item = item;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.onItemClick.invoke(this.item);
-        return ee8.a;
+        super(onItemClick, item);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
-public final class ItemClickAction implements yz2 {
+public class ItemClickAction implements yz2 {
     public final a03 onItemClick;
     public final MatchdayOrder.Item item;
 
