@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -143,6 +144,7 @@ internal object ComposeContent {
 
     @Suppress("UNCHECKED_CAST")
     fun invokeScoped(content: Any, scope: ColumnScope, composer: Composer) {
-        (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, composer, 0)
+        if (content is ComposableLambda) content.invoke(scope, composer, 0)
+        else (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, composer, 0)
     }
 }
