@@ -1673,4 +1673,9 @@ public abstract class AppHelpers {
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** VisibilityUpdater's read of its closing flag: the boolean state's current value. */
+    public static boolean v(l85 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

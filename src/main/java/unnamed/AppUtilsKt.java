@@ -92,4 +92,9 @@ public class AppUtilsKt {
         PairingContentKt.PairingContent(state, playlists, refreshing, onRefresh, onUnpair, onPlaylistClick, onStartPairing, modifier, onOpenSetupCode,
                 (Composer) (Object) composer, 0);
     }
+
+    /** PlaybackState2's index check: Media3's Assertions.checkArgument (throws IllegalArgumentException when false). */
+    public static void assertTrue(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

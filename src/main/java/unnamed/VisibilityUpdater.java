@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.javaonly.visibilityupdater.LiveController;
+import unnamed.javaonly.visibilityupdater.PlaybackRecovery;
+import unnamed.javaonly.visibilityupdater.PlayerSource;
+import unnamed.javaonly.visibilityupdater.g32;
+
 /**
  * Recomputes one flag and pushes it into the holder's PlaybackRecovery, then calls j. Nothing
  * happens when the holder or its recovery object is null.

@@ -4,6 +4,20 @@
  */
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+import unnamed.javaonly.playbackstate2.ContentOutputs;
+import unnamed.javaonly.playbackstate2.DeviceInfoHolder;
+import unnamed.javaonly.playbackstate2.MediaMetadataHolder;
+import unnamed.javaonly.playbackstate2.Playlist;
+import unnamed.javaonly.playbackstate2.PositionInfo;
+import unnamed.javaonly.playbackstate2.Token;
+import unnamed.javaonly.playbackstate2.VideoSizeHolder;
+
 public final class PlaybackState2 {
     public Timeline timeline;
 
