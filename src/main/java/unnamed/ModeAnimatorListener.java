@@ -5,7 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import unnamed.javaonly.modeanimatorlistener.ActionBarOverlayLayout;
+import unnamed.javaonly.modeanimatorlistener.PlayerControlsLayout;
+import unnamed.javaonly.modeanimatorlistener.ScrubberTimeBar;
 
 public final class ModeAnimatorListener extends AnimatorListenerAdapter {
     public final byte mode;

@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.flagupdaterunnable.AudioChannelUtil;
+import unnamed.javaonly.flagupdaterunnable.Callbacks;
+import unnamed.javaonly.flagupdaterunnable.PlaybackSink;
+import unnamed.javaonly.flagupdaterunnable.PlayerEventLambda;
+import unnamed.javaonly.flagupdaterunnable.SinkListener;
+import unnamed.javaonly.flagupdaterunnable.VideoPlayer;
+
 public final class FlagUpdateRunnable implements Runnable {
     public final PlaybackSink sink;
     public final boolean enabled;

@@ -1,0 +1,26 @@
+/*
+ * What TrackViewHolder (a copy of media3-ui's PlayerControlView.SettingViewHolder) calls its owner:
+ * the PlayerControlView around the settings list. onSettingViewClicked is the view's private
+ * handler of a settings row's click, reached by reflection.
+ */
+package unnamed;
+
+import androidx.media3.ui.PlayerControlView;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import namemap.StandsFor;
+
+@StandsFor(PlayerControlView.class)
+public abstract class TrackAdapter {
+    public void onSettingViewClicked(int position) {
+        try {
+            Method method = PlayerControlView.class.getDeclaredMethod("onSettingViewClicked", int.class);
+            method.setAccessible(true);
+            method.invoke(this, position);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
