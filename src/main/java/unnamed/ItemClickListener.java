@@ -1,7 +1,7 @@
 /*
  * The click listener TrackViewHolder sets on its row (kind 2, the one kind any file builds): as in
  * media3-ui's SettingViewHolder, a click hands the row's adapter position to the owner's
- * onSettingViewClicked.
+ * onSettingViewClicked (TrackAdapter.settingViewClicked).
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrackViewHolder holder = (TrackViewHolder) this.target;
-        holder.owner.onSettingViewClicked(holder.getBindingAdapterPosition());
+        holder.owner.settingViewClicked(holder.getBindingAdapterPosition());
     }
 }

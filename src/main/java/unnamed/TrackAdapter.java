@@ -1,7 +1,8 @@
 /*
  * What TrackViewHolder (a copy of media3-ui's PlayerControlView.SettingViewHolder) calls its owner:
- * the PlayerControlView around the settings list. onSettingViewClicked is the view's private
- * handler of a settings row's click, reached by reflection.
+ * the PlayerControlView around the settings list. settingViewClicked runs the view's private
+ * onSettingViewClicked (a settings row's click) by reflection; it has its own name, since a member
+ * under the library's name would be called on the library class directly.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import namemap.StandsFor;
 
 @StandsFor(PlayerControlView.class)
 public abstract class TrackAdapter {
-    public void onSettingViewClicked(int position) {
+    public void settingViewClicked(int position) {
         try {
             Method method = PlayerControlView.class.getDeclaredMethod("onSettingViewClicked", int.class);
             method.setAccessible(true);
