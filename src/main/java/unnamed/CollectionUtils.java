@@ -15,6 +15,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Iterable.contains(element). */
+    public static boolean containsElement(Object element, Iterable iterable) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

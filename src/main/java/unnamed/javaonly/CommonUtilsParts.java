@@ -76,6 +76,10 @@ public final class CommonUtilsParts {
         private SpacingTokens() {
         }
 
+        /** ContainerHelpers' shared empty arrays (ArrayBackedSet's arrays before the first add). */
+        public static final int[] EMPTY_INTS = new int[0];
+        public static final Object[] EMPTY_OBJECTS = new Object[0];
+
         /** ContainerHelpers.binarySearch: the index of value among the first size sorted ints, else ~insertion point. */
         public static int binarySearch(int size, int value, int[] array) {
             int lo = 0;

@@ -12,6 +12,8 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import unnamed.javaonly.CommonUtilsParts.SpacingTokens;
+import unnamed.javaonly.arraybackedset.CommonUtils;
 
 public final class ArrayBackedSet implements Collection, Set, CollectionMarker, SetMarker {
 
