@@ -7,9 +7,9 @@
  */
 package unnamed;
 
-// The page a Judged value carries; Judged only compares, hashes and prints it. (SelectionStateFunction
-// reads the same field as PageState.)
-final class Page {
+// The page a Judged value carries; Judged only compares, hashes and prints it. SelectionStateFunction
+// reads it as a PageState.
+final class Page extends PageState {
 }
 
 // A screen state; ReadyState (a channel that is ready) is one.

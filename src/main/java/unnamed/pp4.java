@@ -1,7 +1,7 @@
 /*
  * Holder R8 merged Compose's ClipKt into (with IntrinsicKt and members of other files): u is
  * clip(shape), v clipToBounds(), P height(intrinsicSize); e0 and f0 find a modifier node's layout
- * node and owner; h0 and g0 are Kotlin's roundToInt.
+ * node and owner; h0 and g0 are Kotlin's roundToInt; x is kotlinx's coroutineScope.
  */
 package unnamed;
 
@@ -74,5 +74,10 @@ public final class pp4 {
             Object composer, int changed, int defaults) {
         ProfilePartsKt.CollapsingProfileHeader((kc1) state, horizontalPadding, verticalPadding, (kotlin.jvm.functions.Function0) onBack, isPro,
                 (defaults & 32) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** kotlinx's coroutineScope(block): the block runs in a child scope; DispatchSuspendLambda's call. */
+    public static Object x(Object block, dn1 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.javaonly.timedsynctask.SyncState
+
 /**
  * Фиксирует генерацию плейлиста; если задан таймер, записывает длительность,
  * в том числе при ошибке.

@@ -5,6 +5,7 @@
 package unnamed
 
 import java.io.Closeable
+import unnamed.javaonly.pagecopier.AppRepository
 
 class PageCopier(
     val service: AppRepository,

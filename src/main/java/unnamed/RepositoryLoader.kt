@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import unnamed.javaonly.repositoryloader.CoroutineStarter
+import unnamed.javaonly.repositoryloader.DispatcherHolder
+
 class RepositoryLoader(
     val source: RepositorySource,
     val cache: RepositoryCache,

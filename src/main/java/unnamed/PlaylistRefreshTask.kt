@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import unnamed.ChannelFilter as SyncTimer
+import unnamed.javaonly.playlistrefreshtask.IoDispatcher
+import unnamed.javaonly.playlistrefreshtask.runOn
+
 /**
  * Выполняет [PlaylistImportBlock] на [IoDispatcher] и возвращает его результат.
  */
@@ -22,6 +26,24 @@ internal class PlaylistRefreshTask(
     private val timer: SyncTimer,
     private val onFinished: Function2<*, *, *>,
 ) {
+    /** PageCopier's form: the filter may be absent (then XtreamImport's empty one is used), and one more value it passes (always null). */
+    constructor(
+        enabled: Boolean,
+        playlistId: String?,
+        options: ImportOptions,
+        url: String?,
+        title: String?,
+        username: String?,
+        password: String?,
+        importer: Function2<*, *, *>,
+        config: ImportConfig,
+        isFailedParse: Boolean,
+        cleanup: Function2<*, *, *>,
+        timer: SyncTimer?,
+        onFinished: Function2<*, *, *>,
+        extra: Any?,
+    ) : this(enabled, playlistId, options, url, title, username, password, importer, config, isFailedParse, cleanup, timer ?: object : SyncTimer {}, onFinished)
+
     /**
      * The result is whatever runOn returns for the block, so callers get an untyped Any? and must
      * cast it themselves.

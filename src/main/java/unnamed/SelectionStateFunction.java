@@ -11,6 +11,12 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function5;
+import unnamed.javaonly.selectionstatefunction.SelectionState;
+import unnamed.javaonly.selectionstatefunction.SetOps;
+import unnamed.javaonly.selectionstatefunction.ToggleState;
 
 public final class SelectionStateFunction extends SuspendLambda implements Function5 {
     public Judged input;
