@@ -5,6 +5,15 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.javaonly.ellipsecontent.ContentItem;
+import unnamed.javaonly.ellipsecontent.EllipseShape;
+import unnamed.javaonly.ellipsecontent.KeyframeAnimation;
+import unnamed.javaonly.ellipsecontent.LayerBase;
+import unnamed.javaonly.ellipsecontent.PathBuilder;
+import unnamed.javaonly.ellipsecontent.PathProvider;
+import unnamed.javaonly.ellipsecontent.PointAnimation;
+import unnamed.javaonly.ellipsecontent.TrimSegment;
+import unnamed.javaonly.ellipsecontent.ValueChangeListener;
 
 public final class EllipseContent implements PathProvider, ValueChangeListener, ContentItem {
     public final Path path = new Path();

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+
 /**
  * Suspend block bound to a [ScrollController]; [variant] selects which action runs.
  */

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import unnamed.javaonly.magnifiermodifier.DelegatingHelper;
 
 public final class MagnifierModifier extends DelegatingHelper {
     @Override

@@ -5,6 +5,11 @@
 package unnamed;
 
 import java.util.Collection;
+import unnamed.javaonly.lazypagerinfo.LayoutMetrics;
+import unnamed.javaonly.lazypagerinfo.MeasureStateBase;
+import unnamed.javaonly.lazypagerinfo.OffsetUtils;
+import unnamed.javaonly.lazypagerinfo.ScrollMeasureState;
+import unnamed.javaonly.lazypagerinfo.VisibleItem;
 
 public final class LazyPagerInfo implements LayoutMetrics {
 

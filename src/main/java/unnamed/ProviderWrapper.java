@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.providerwrapper.ProviderStore;
+
 public final class ProviderWrapper extends ProviderOwner {
     public final ProviderStore store;
 

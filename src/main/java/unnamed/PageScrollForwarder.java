@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.pagescrollforwarder.Pager;
+import unnamed.javaonly.pagescrollforwarder.PreferenceKeys;
+
 public final class PageScrollForwarder extends PreferenceKeys {
     public final Pager pager;
 

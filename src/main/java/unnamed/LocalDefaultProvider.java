@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.util.UUID;
+import unnamed.javaonly.Unit;
+import unnamed.javaonly.localdefaultprovider.Box;
+import unnamed.javaonly.localdefaultprovider.TextSpanStyle;
 
 public final class LocalDefaultProvider implements ActionFunction {
     public final byte kind;

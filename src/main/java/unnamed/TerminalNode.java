@@ -6,6 +6,11 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import unnamed.javaonly.terminalnode.ChildLink;
+import unnamed.javaonly.terminalnode.LinkedNode;
+import unnamed.javaonly.terminalnode.NodeHandle;
+import unnamed.javaonly.terminalnode.ParentNode;
+import unnamed.javaonly.terminalnode.TreeNodeBase;
 
 public class TerminalNode extends TreeNodeBase {
     public final boolean terminal;
