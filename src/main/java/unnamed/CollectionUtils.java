@@ -110,6 +110,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
+    /** The list's last element; an empty list throws (CollectionsKt.last). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** A HashSet of the collection's elements (CollectionsKt.toHashSet). */
     public static java.util.HashSet toHashSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toHashSet(iterable);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.typedrunnable.ComposeUiUtils;
+
 public final class TypedRunnable implements Runnable {
     public final Object obj;
     public final byte type;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.statecontinuation.Canvas2;
+
 public final class StateContinuation extends ContinuationBase {
     public DispatchLambda savedDispatch;
     public String savedText;

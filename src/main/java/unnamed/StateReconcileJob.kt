@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
 import kotlin.coroutines.coroutineContext
 
 internal class StateReconcileJob(

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
+import unnamed.javaonly.textpatterns.DispatchLambda;
 
 public abstract class TextPatterns {
     public static final DispatchLambda defaultConfig;

@@ -11,6 +11,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import unnamed.javaonly.changenotifier.ChangeHandler;
+import unnamed.javaonly.changenotifier.ChangeListener;
+import unnamed.javaonly.changenotifier.UpdateTransaction;
 
 public final class ChangeNotifier implements ComposableLambda1 {
     public final byte variant;

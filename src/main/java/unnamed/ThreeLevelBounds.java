@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.threelevelbounds.ChipData;
+
 public final class ThreeLevelBounds {
     public final ChipData baseRange;
     public final ChipData maxRange;

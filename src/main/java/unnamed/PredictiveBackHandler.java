@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.javaonly.predictivebackhandler.Navigator;
+import unnamed.javaonly.predictivebackhandler.ThresholdHolder;
 
 /** Handles the predictive back gesture over the navigator's history entries. */
 public final class PredictiveBackHandler extends BackHandlerBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaonly.su1;
+
 public final class SelectedStateUpdater implements ComposableLambda1 {
     public final byte mode;
     public final su1 holder;
