@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.javaonly.paramsinvoker.TestTags;
+
 // Restarts one of two composables with the captured arguments, chosen by kind.
 public final class ParamsInvoker implements Function2 {
     public final byte kind;

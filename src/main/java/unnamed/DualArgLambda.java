@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.dualarglambda.PlayerStatusUi;
+
 public final class DualArgLambda implements Function22 {
     /**
      * The second integer constructor argument narrowed to a byte, so values above 127 wrap; for

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.composableeffectlambda.TestTags;
+
 public final class ComposableEffectLambda implements Lambda2 {
     public final SettingsItemList scope;
     public final boolean enabled;

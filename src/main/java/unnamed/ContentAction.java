@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.contentaction.BlendModeMapper;
+
 public final class ContentAction implements Callback2 {
     public final IconGraphic host;
     public final long startPosition;

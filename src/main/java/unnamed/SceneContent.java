@@ -1,0 +1,7 @@
+/*
+ * The content SceneContentLambda hands its scenes (no members called on it by any file).
+ */
+package unnamed;
+
+public interface SceneContent {
+}
