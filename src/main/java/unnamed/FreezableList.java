@@ -1,16 +1,14 @@
 /*
  * Base of the protobuf-lite list copy GrowableArrayList: a list that can be frozen, whose mutators
  * call ensureMutable first. Written from its callers because no file of the first commit holds it
- * (protobuf-javalite's own base for such lists is package-private).
+ * (protobuf-javalite's own base for such lists is package-private). Its mutable flag is kept in
+ * AbstractMessageList, and it is the MessageList a lite message's repeated field holds.
  */
 package unnamed;
 
 import com.google.protobuf.Internal;
-import java.util.AbstractList;
 
-public abstract class FreezableList extends AbstractList implements Internal.ProtobufList {
-    public boolean isMutable;
-
+public abstract class FreezableList extends AbstractMessageList implements Internal.ProtobufList, MessageList {
     public FreezableList(boolean isMutable) {
         this.isMutable = isMutable;
     }

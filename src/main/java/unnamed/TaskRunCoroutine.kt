@@ -5,10 +5,11 @@
  */
 package unnamed
 
-import kotlin.ResultKt
+import unnamed.StreamComposeUtils as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.javaonly.taskruncoroutine.Task
+import unnamed.javaonly.taskruncoroutine.TaskRunner
 
 class TaskRunCoroutine(
     val runner: TaskRunner,

@@ -6,14 +6,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.javaonly.scopefunction.ScopeHolder;
+
 public final class ScopeFunction extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ScopeHolder holder;
 
     public ScopeFunction(ScopeHolder holder, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.holder = holder;
-        super(2, continuation);
     }
 
     @Override

@@ -6,6 +6,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.sync.withLock
+import unnamed.javaonly.lockedtransactioncontinuation.AppRepository
 
 class LockedTransactionContinuation(
     private val transactionScope: AppRepository,

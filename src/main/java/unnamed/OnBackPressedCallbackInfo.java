@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import unnamed.javaonly.onbackpressedcallbackinfo.qw3;
+
 public final class OnBackPressedCallbackInfo extends qw3 {
     public final ah5 callback;
     public final e74 owner;
 
     public OnBackPressedCallbackInfo(e74 lifecycleOwner, ah5 backCallback) {
-        // A null callback throws NullPointerException here, before super() runs; the owner may be
-        // null.
-        backCallback.getClass();
         super();
+        // A null callback throws NullPointerException here; the owner may be null.
+        backCallback.getClass();
         this.callback = backCallback;
         this.owner = lifecycleOwner;
     }

@@ -6,10 +6,9 @@
  */
 package unnamed
 
-import kotlin.ResultKt
+import unnamed.StreamComposeUtils as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class DismissFlagCoroutine(

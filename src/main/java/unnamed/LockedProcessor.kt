@@ -4,6 +4,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.lockedprocessor.DevicePairingRepository
+import unnamed.javaonly.lockedprocessor.SessionState
+import unnamed.javaonly.lockedprocessor.c
+import unnamed.javaonly.lockedprocessor.f
+
 class LockedProcessor(
     val owner: DevicePairingRepository,
     val argument: SessionIdentity?,

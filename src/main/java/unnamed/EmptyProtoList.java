@@ -1,0 +1,12 @@
+/*
+ * Holder of the empty repeated field a message starts with (ProtoDefaults' four lists): EMPTY is
+ * protobuf-lite's empty ProtobufList.
+ */
+package unnamed;
+
+public final class EmptyProtoList {
+    public static final ProtoList EMPTY = (ProtoList) (Object) ProtoLite.emptyList();
+
+    private EmptyProtoList() {
+    }
+}

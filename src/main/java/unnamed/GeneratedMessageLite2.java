@@ -1,0 +1,23 @@
+/*
+ * The code's name for protobuf-lite's GeneratedMessageLite where its messages (BooleanFlagMessage)
+ * answer the runtime through dynamicMethod(method), method being MethodToInvoke's ordinal + 1, and
+ * give their schema as a RawMessageInfo: the runtime's dynamicMethod hands that answer on (a
+ * RawMessageInfo as newMessageInfo of its parts).
+ */
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class GeneratedMessageLite2 extends GeneratedMessageLite {
+    public abstract Object dynamicMethod(int method);
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Object result = dynamicMethod(method.ordinal() + 1);
+        if (result instanceof RawMessageInfo) {
+            RawMessageInfo info = (RawMessageInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
+    }
+}
