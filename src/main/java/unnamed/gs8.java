@@ -1,0 +1,12 @@
+/*
+ * The code's name for the wire field type of a map entry's value (DataStore's shaded protobuf
+ * WireFormat.FieldType; ks8.MESSAGE).
+ */
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.WireFormat;
+import namemap.StandsFor;
+
+@StandsFor(WireFormat.FieldType.class)
+public abstract class gs8 {
+}
