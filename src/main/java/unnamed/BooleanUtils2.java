@@ -30,6 +30,11 @@ public final class BooleanUtils2 {
 
     // Last step of a data class's toString (XtreamImportResult): the final field (null prints as
     // "null") and the closing text.
+    /** Three strings joined (ChannelFieldExtractor kind 0: the key, "~", the logo). */
+    public static String join(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     public static String finishWith(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }

@@ -16,6 +16,11 @@ public final class ReceiverProperties {
         ComposeCalls.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", receiver, role);
     }
 
+    /** setRole under ChannelFieldExtractor's name (its default kind). */
+    public static void setRole(PropertyReceiver receiver, int role) {
+        applyKind(receiver, role);
+    }
+
     public static void applyFlag(PropertyReceiver receiver) {
         throw new UnsupportedOperationException("ReceiverProperties.applyFlag: not recovered");
     }

@@ -85,4 +85,9 @@ public final class StreamUtils3 {
     public static void badgeRow(java.util.List labels, Object modifier, long fontSize, Composer composer, int changed, int defaults) {
         StreamDetails.tagRow(labels, (androidx.compose.ui.Modifier) modifier, fontSize, composer, changed, defaults);
     }
+
+    /** PerfTiming's logElapsedTime (MatchBestChannelsSuspendLambda's timing of the best-channel match). */
+    public static void logElapsedTime(long startMs, String event, String details) {
+        PerfTiming.logElapsedTime(startMs, event, details);
+    }
 }

@@ -88,4 +88,9 @@ public final class StringConcat {
     public static String withInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Five strings joined (ChannelFieldExtractor kind 0's channel key: name~country~code). */
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * What the Kotlin suspend lambdas BooleanCheckLambda and StateSwitchLambda call
+ * What the Kotlin suspend lambdas BooleanCheckLambda, StateSwitchLambda and DelayedAssignLambda call
  * AbstractLambda: Kotlin's SuspendLambda, written like vs7 (not as its declared subclass, whose
  * invokeSuspend takes a Result) with create's completion non-null as those files override it. The
  * build's unnamed.AbstractLambda is a Java class over ContinuationImpl whose Result-typed
@@ -20,6 +20,10 @@ abstract class AbstractLambda(arity: Int, completion: Continuation<Any?>?) : unn
     /** A fresh copy of a one-argument lambda for one run (BaseContinuationImpl.create). */
     open fun create(completion: dn1): dn1 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    /** A fresh copy of a two-argument lambda for one run (BaseContinuationImpl.create). */
+    open fun create(value: Any?, completion: dn1): dn1 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** ContinuationImpl's context (once mapped, this virtual call reaches it). */
     override val context: bo1

@@ -4,6 +4,14 @@ import dev.cynorio.streamfc.data.model.ChannelInfoDto;
 
 import java.util.Locale;
 import java.util.Set;
+import unnamed.javaonly.channelfieldextractor.ChannelUiUtils;
+import unnamed.javaonly.channelfieldextractor.CheckRow;
+import unnamed.javaonly.channelfieldextractor.OptionKind;
+import unnamed.javaonly.channelfieldextractor.ReceiverScope;
+import unnamed.javaonly.channelfieldextractor.RegionFilter;
+import unnamed.javaonly.channelfieldextractor.StreamMediaSource;
+import unnamed.javaonly.channelfieldextractor.TraversableNode;
+import unnamed.javaonly.channelfieldextractor.WebViewUtils;
 
 public final class ChannelFieldExtractor implements Callback1 {
     public final byte switchingField;

@@ -7,6 +7,9 @@
  */
 package unnamed
 
+import unnamed.dn1 as SuspendContinuation
+import unnamed.javaonly.abstractlambda.AbstractLambda
+
 class DelayedAssignLambda(
     val function: ComposableFunction3,
     val pending: PendingValue,

@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ChannelSearchViewModel as ChannelViewModel
 
 /**
  * Loads the best channel matches on [ChannelViewModel.drawableStart] and publishes
