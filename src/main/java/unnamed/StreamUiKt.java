@@ -3738,4 +3738,24 @@ public abstract class StreamUiKt {
     public static void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
+
+    /** VolumeInfo's names for the safe-parcel object header: beginObjectHeader under the given id. */
+    public static int writeHeaderStart(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** VolumeInfo's name for a fixed-size field's header (writeHeader). */
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    /** VolumeInfo's name for writeParcelable: a null value writes nothing. */
+    public static void writeParcelableOpt(Parcel parcel, int id, Parcelable parcelable, int flags) {
+        writeParcelable(parcel, id, parcelable, flags);
+    }
+
+    /** The end of the header that writeHeaderStart opened (finishObjectHeader). */
+    public static void writeHeaderEnd(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.javaonly.backgroundinittask.ManagedTask;
+import unnamed.javaonly.backgroundinittask.SharedStateHolder;
+
 public final class BackgroundInitTask implements Runnable {
 
     public final byte kind;

@@ -4,6 +4,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.StateCollector.EffectHandler
+import unnamed.javaonly.statecollector.StateLambda
+import unnamed.javaonly.statecollector.getCurrentStateFlow
+import unnamed.javaonly.statecollector.ll
+
 class StateCollector(
     val stateSource: StateFlowSource,
     val reducer: PlayerStateManager,
