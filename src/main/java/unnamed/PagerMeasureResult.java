@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

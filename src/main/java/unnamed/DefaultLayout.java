@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.defaultlayout.jd7;
+import unnamed.javaonly.defaultlayout.o;
+import unnamed.javaonly.defaultlayout.r0;
+import unnamed.javaonly.defaultlayout.wj5;
+import unnamed.javaonly.defaultlayout.xb1;
+import unnamed.javaonly.defaultlayout.xj5;
+
 public final class DefaultLayout extends wj5 {
     public static final DefaultLayout INSTANCE = new DefaultLayout(0, 0, 3);
 

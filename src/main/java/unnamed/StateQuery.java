@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.statequery.DisplayedMonthState;
+import unnamed.javaonly.statequery.MonthPage;
+
 public final class StateQuery implements ActionFunction {
     public final byte kind;
     public final DisplayedMonthState owner;

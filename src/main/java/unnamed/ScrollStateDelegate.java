@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.scrollstatedelegate.ScrollController;
+import unnamed.javaonly.scrollstatedelegate.SlotRegistry;
+import unnamed.javaonly.scrollstatedelegate.SuspendContinuation;
+
 public final class ScrollStateDelegate implements ScrollController {
     public final ScrollController delegate;
     public final DerivedStateHolder backwardState;

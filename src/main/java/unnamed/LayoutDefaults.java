@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.javaonly.layoutdefaults.ByteFuncHolder;
+import unnamed.javaonly.layoutdefaults.SeedHolder;
+
 public abstract class LayoutDefaults {
     public static final Modifier DEFAULT_MODIFIER;
 

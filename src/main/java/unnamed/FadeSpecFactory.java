@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.javaonly.fadespecfactory.FadeOwner;
+import unnamed.javaonly.fadespecfactory.FadeSpec;
+import unnamed.javaonly.fadespecfactory.Preconditions2;
+import unnamed.javaonly.fadespecfactory.SpecHolder;
+import unnamed.javaonly.fadespecfactory.TransitionKeys;
+
 public final class FadeSpecFactory extends BaseComposable implements ComposableLambda1 {
    public final byte mode;
    public final FadeOwner owner;

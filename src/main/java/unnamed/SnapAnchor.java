@@ -1,0 +1,7 @@
+/*
+ * Where a pager snaps its pages (foundation's SnapPosition); PagerMeasureResult only keeps it.
+ */
+package unnamed;
+
+public interface SnapAnchor {
+}
