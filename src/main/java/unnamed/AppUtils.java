@@ -50,4 +50,9 @@ public final class AppUtils {
 
     /** The built Rounded.ErrorOutline icon, kept by its one caller (the status banner). */
     public static ImageVector fontFamily;
+
+    /** The playlist panel's free-up-space label ("Free up space"). */
+    public static String freeSpaceLabel(StorageInfo storage, boolean isFreeing, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -956,4 +956,30 @@ public abstract class ChannelComposablesKt {
         // If getValue returns null, unboxing it to boolean throws NullPointerException.
         return (Boolean) ((hk7) rememberedValue).getValue();
     }
+
+    // PlaylistDetailContent's channel row parts (their bodies are in ChannelBadges.kt).
+
+    /** The favourite star inline at 1em. */
+    public static final Map favoriteContent = ChannelBadgesKt.getFavoriteContent();
+
+    /** The favourite star inline, width by height (packed TextUnits). */
+    public static final Map sizedFavoriteContent(long width, long height) {
+        return ChannelBadgesKt.sizedFavoriteContent(width, height);
+    }
+
+    /** The row's logo: its text in the row's style. */
+    public static final void channelLogo(StreamItem item, String text, boolean busy, unnamed.javaonly.playlistdetailcontent.LayoutSpec spec, Object composer, int changed) {
+        ChannelBadgesKt.oneLineText(text, spec.textStyle, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The row's status line: the name shown for the channel. */
+    public static final void channelStatus(CacheEntryContinuation measured, boolean checked, String displayName, boolean guideHint,
+            unnamed.javaonly.playlistdetailcontent.LayoutSpec spec, Object composer, int changed) {
+        ChannelBadgesKt.channelStatusText(displayName, spec.contentStyle, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The space kept for a logo not drawn. */
+    public static final void detailPlaceholder(Object composer, int changed) {
+        ChannelBadgesKt.detailPlaceholderBox((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -507,4 +507,14 @@ public abstract class ComposeDialogsKt {
                     layoutCallback, style, changed, changed1, defaults);
         }
     }
+
+    /** stringResource(id). */
+    public static String stringRes(Object composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -29,4 +29,12 @@ public final class ComposeUtils {
     public static void stepContent(IconHolder step, OnboardingState state, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.stepContent: onboarding step composable not recovered");
     }
+
+    /** The cached CleaningServices icon (PlaylistDetailContent builds it on first use). */
+    public static VectorIcon cleaningServicesIcon;
+
+    /** A channel logo's text: the channel name, then the programme title when there is one. */
+    public static String joinTitle(String name, String programTitle) {
+        return programTitle == null || programTitle.isEmpty() ? name : name + " \u00b7 " + programTitle;
+    }
 }

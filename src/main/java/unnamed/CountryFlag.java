@@ -12,6 +12,8 @@ public final class CountryFlag {
     public final String image;
     /** Its display name under the name FavoritesUi's channel grouping reads. */
     public final String label;
+    /** The flag shown for it under the name PlaylistDetailContent's channel row reads. */
+    public final String painter;
 
     public CountryFlag(String code, String name, String url) {
         this.code = code;
@@ -19,5 +21,6 @@ public final class CountryFlag {
         this.url = url;
         this.image = url;
         this.label = name;
+        this.painter = url;
     }
 }

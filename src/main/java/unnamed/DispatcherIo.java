@@ -29,4 +29,9 @@ public final class DispatcherIo {
                 (Function0) onOpenPlaylists, subtitle, stream, (ChannelSearchViewModel) searchViewModel,
                 (Composer) composer, 0);
     }
+
+    /** A channel row's flag (PlaylistDetailContent: the flag emoji) with its description. */
+    public static void image(Object flag, Object modifier, String description, Object contentScale, Composer composer, int changed, int defaults) {
+        ChannelBadgesKt.flagText(String.valueOf(flag), description, composer, 0);
+    }
 }

@@ -27,4 +27,20 @@ data class FilterItem2(
 
     /** The label the channel matched under, as the files read it. */
     @JvmField val channelName: String = matchedName
+
+    companion object {
+        /** The holder of the channel row's check rule, as PlaylistDetailContent reads it. */
+        @JvmField val indicator: CheckIndicator = CheckIndicator.INSTANCE
+
+        /**
+         * A row's stream check: Found when a picture was measured, else Missing once a check has run
+         * ([checked]), else Unchecked.
+         */
+        @JvmStatic
+        fun resolveState(measured: CacheEntryContinuation?, checked: Boolean): ChannelCheckState = when {
+            measured != null -> ChannelCheckState.Found
+            checked -> ChannelCheckState.Missing
+            else -> ChannelCheckState.Unchecked
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class FlowAwaiter {
     public static Object readBlocking(java.util.concurrent.Callable read) throws Exception {
         return read.call();
     }
+
+    /** A channel row's footer label, one line in style. */
+    public static void footerLabel(String text, Object modifier, TextStyleSpec style, Composer composer, int changed, int defaults) {
+        ChannelBadgesKt.oneLineText(text, style, composer, 0);
+    }
 }

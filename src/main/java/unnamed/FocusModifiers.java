@@ -35,4 +35,9 @@ public final class FocusModifiers {
     public static wy4 focusable(Modifier modifier) {
         return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusable(modifier, true, null);
     }
+
+    /** focusRequester(requester) under the name PlaylistDetailContent calls. */
+    public static wy4 focusTarget(Modifier modifier, Object focusRequester) {
+        return q61.V(modifier, focusRequester);
+    }
 }

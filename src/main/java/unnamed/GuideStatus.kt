@@ -6,7 +6,11 @@
  */
 package unnamed
 
-sealed class GuideStatus
+sealed class GuideStatus {
+    /** Whether the playlist panel shows its guide button for this status (it does for each). */
+    @JvmField
+    val visible: Boolean = true
+}
 
 /** No guide stored yet, and none importing. */
 object InitialGuideStatus : GuideStatus()
@@ -24,7 +28,7 @@ object GuideStatuses {
     /** The import running, else the last import's outcome, else nothing imported yet. */
     @JvmStatic
     fun currentStatus(state: PlaylistGuideUiState): GuideStatus =
-        state.status?.let { GuideImporting(it.index, it.count) } ?: lastResult(state) ?: InitialGuideStatus
+        state.progress?.let { GuideImporting(it.index, it.count) } ?: lastResult(state) ?: InitialGuideStatus
 
     /** The last import's outcome, from the stored guide; null while the playlist has none. */
     @JvmStatic

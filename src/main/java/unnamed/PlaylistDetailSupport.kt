@@ -18,14 +18,22 @@ data class EndpointEntry(val url: String, val label: String, val status: State) 
     }
 }
 
-/** The panel's guide: the live import status (none yet) and the stored guide of the playlist. */
-data class PlaylistGuideUiState(@JvmField val status: ImportProgress?, @JvmField val guide: EpgGuide?) {
-    /** The import running (PlaylistFactsContent's name for [status]). */
+/**
+ * The panel's guide: the import running (none yet) and the stored guide of the playlist; [status] is
+ * the guide's status (GuideStatuses.currentStatus), null while there is neither.
+ */
+data class PlaylistGuideUiState(@JvmField val progress: ImportProgress?, @JvmField val guide: EpgGuide?) {
     @JvmField
-    val progress: ImportProgress? = status
+    val status: GuideStatus? = if (progress != null || guide != null) GuideStatuses.currentStatus(this) else null
 
     /** True while an import of the guide runs. */
-    fun isActive(): Boolean = status != null
+    fun isActive(): Boolean = progress != null
+
+    /** PlaylistDetailContent's name for [isActive]. */
+    fun isUpdating(): Boolean = isActive()
+
+    /** SwitchedLambda kind 23's name for [isActive] (the guide button starts no second import). */
+    fun isDismissed(): Boolean = isActive()
 }
 
 fun SyncedPlaylistDetailUiState.copy(

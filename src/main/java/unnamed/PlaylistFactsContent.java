@@ -491,7 +491,7 @@ public abstract class PlaylistFactsContent {
      */
     public static final FactGroup buildFacts(PlaylistGuideUiState uiState, EpgGuide epgGuide, long timestamp, xh1 composer, int changed) {
         uiState.getClass();
-        ImportProgress status = uiState.status;
+        ImportProgress status = uiState.progress;
         w43 composerImpl = (w43) composer;
         composerImpl.d0(-1611037666);
         EpgGuide guide = epgGuide == null ? uiState.guide : epgGuide;
@@ -592,5 +592,10 @@ public abstract class PlaylistFactsContent {
         // balanced.
         composerImpl.q(false);
         return null;
+    }
+
+    /** PlaylistDetailContent's name for FactList. */
+    public static final void facts(List groups, wy4 modifier, xh1 composer, int changed, int defaults) {
+        FactList(groups, modifier, composer, changed, defaults);
     }
 }

@@ -44,4 +44,11 @@ public abstract class ProgramMeta {
 
     public String get$lookupHint() { return ((Channel) (Object) this).getCountry(); }
     public String get$lookupFallback() { return ((Channel) (Object) this).getFlag(); }
+
+    /** The channel's name and group as PlaylistDetailContent's channel row reads them (its logo text and its line). */
+    public String programTitle;
+    public String programSubtitle;
+
+    public String get$programTitle() { return ((Channel) (Object) this).name; }
+    public String get$programSubtitle() { return ((Channel) (Object) this).getGroupTitle(); }
 }

@@ -57,4 +57,9 @@ public abstract class RememberCache {
          return policy;
       }
    }
+
+   /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name PlaylistDetailContent calls. */
+   public static final LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return rememberValue((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, (Composer) composer, changed);
+   }
 }

@@ -16,7 +16,9 @@
  *   (ChannelSelectionScreens.PlayerScreen, as StreamUtils3.ComposePlayerScreen hands it the main view
  *   model's flows) shows instead, and closing it clears the selection (ViewModelActionRunner 27). No
  *   tab or file leads to the setup route, so a button with the setup form's title opens it. Above the
- *   channels, PlaylistDetailPanel (jobs 11-14).
+ *   channels, the selected playlist's panel (jobs 11-14, 16): the first commit's PlaylistDetailContent
+ *   (branch 1) over the states PlaylistDetailPanel holds; its Close hides it until the playlist's row
+ *   is tapped again.
  * The setup route draws the first commit's SetupScreen (SetupScreenParts.SetupContent).
  */
 package unnamed
@@ -33,7 +35,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -66,6 +73,8 @@ import androidx.room.coroutines.createFlow
 import dagger.hilt.internal.GeneratedComponentManager
 import dev.cynorio.streamfc.data.model.CloudPlaylistDto
 import kotlinx.coroutines.CancellationException
+import androidx.compose.ui.focus.FocusRequester
+import unnamed.javaonly.playlistdetailcontent.StateHolder as ConfirmState
 
 object SectionScreens {
     @JvmStatic
@@ -82,9 +91,12 @@ object SectionScreens {
         val local by remember(database) { createFlow(database, false, arrayOf("playlists")) { PlaylistRows.loadAll(it) } }
             .collectAsState(emptyList())
         var selectedId by rememberSaveable { mutableStateOf<String?>(null) }
+        var closedId by rememberSaveable { mutableStateOf<String?>(null) }
+        // Counts the panel's channel clears, so that the channels below are read again after one.
+        var clears by remember { mutableStateOf(0) }
         val selected = local.firstOrNull { it.playlistId == selectedId } ?: local.firstOrNull()
         var query by rememberSaveable { mutableStateOf("") }
-        val channels by produceState(emptyList<Channel>(), selected?.playlistId, selected?.activeGenerationId) {
+        val channels by produceState(emptyList<Channel>(), selected?.playlistId, selected?.activeGenerationId, clears) {
             value = if (selected == null) emptyList() else player.sourceRepository.channelRepository.queryChannels(
                 RoomRawQuery(PLAYLIST_CHANNELS) { it.bindText(1, selected.playlistId) },
             )
@@ -121,12 +133,14 @@ object SectionScreens {
             }
             items(local, { it.playlistId }) { p ->
                 val row = CloudPlaylistDto(p.playlistId, p.title ?: p.type, p.type, p.color, updatedAt = p.lastUpdated)
-                SyncedPlaylistList.PlaylistRow(row) { selectedId = it.id }
+                SyncedPlaylistList.PlaylistRow(row) { selectedId = it.id; closedId = null }
             }
             // A synced cloud playlist, once imported, is listed as the local one (same id).
             items(playlists.filter { c -> local.none { it.playlistId == c.id } }, { it.id }) { playlist -> SyncedPlaylistList.PlaylistRow(playlist) { } }
             if (selected != null) {
-                item { PlaylistDetailPanel(viewModel, player, selected) }
+                if (closedId != selected.playlistId) {
+                    item { PlaylistDetailPanel(viewModel, player, selected, { clears++ }) { closedId = selected.playlistId } }
+                }
                 item { Field(query, { query = it }, "Search channels", "ChannelSearchField", null) }
                 items(shown, { it.id }) { channel ->
                     val programmes = onAir[channel.id].orEmpty()
@@ -150,26 +164,34 @@ object SectionScreens {
     }
 
     /**
-     * The selected playlist's panel (PlaylistDetailContent branch 1's parts; that file waits in
-     * src/pending): openPlaylistDetail fills CloudAccountViewModel.channelList (RefreshAccountContinuation:
-     * facts, each server URL's account status, guide) and refreshes the channels once; the facts are drawn
-     * by PlaylistFactsContent.FactList; the buttons refresh (refreshChannels), free up space
-     * (StartupViewModel.startCleanup after its confirm), clear channels (AppRepository.clearChannels) and
-     * remove the playlist (AppRepository.removePlaylist).
+     * The selected playlist's panel, drawn by the first commit's PlaylistDetailContent (branch 1):
+     * openPlaylistDetail fills CloudAccountViewModel.channelList (RefreshAccountContinuation: facts, each
+     * server URL's account status, guide) and refreshes the channels once; the facts groups below are
+     * drawn by its PlaylistFactsContent.facts. Its buttons refresh (refreshChannels), free up space
+     * (StartupViewModel.startCleanup after its confirm), update the guide (EpgManager.loadEpg, job 16;
+     * shown once the playlist has a guide), clear channels (AppRepository.clearChannels after its
+     * confirm; then [onCleared]) and close the panel ([onClose]; the outcome of a refresh then goes to a
+     * notification).
      */
     @Composable
-    private fun PlaylistDetailPanel(viewModel: CloudAccountViewModel, player: PlayerViewModel, playlist: PlaylistEntity) {
+    private fun PlaylistDetailPanel(
+        viewModel: CloudAccountViewModel, player: PlayerViewModel, playlist: PlaylistEntity, onCleared: () -> Unit, onClose: () -> Unit,
+    ) {
         LaunchedEffect(playlist.playlistId) { viewModel.openPlaylistDetail(playlist) }
         val detail by viewModel.channelList.collectAsState()
         val storage: StartupViewModel = composeViewModel(LocalActivity.current as ComponentActivity)
         val space by storage.uiState.collectAsState()
+        val importing by viewModel.epgRepository.importProgress.collectAsState()
         val scope = rememberCoroutineScope()
-        var confirmFreeUp by remember { mutableStateOf(false) }
-        val state = detail?.takeIf { it.playlist.playlistId == playlist.playlistId } ?: return
+        val confirmFreeUp = remember { mutableStateOf(false) }
+        val confirmClear = remember { mutableStateOf(false) }
+        val focus = remember { FocusRequester() }
+        val shown = detail?.takeIf { it.playlist.playlistId == playlist.playlistId } ?: return
+        val state = shown.copy(guide = PlaylistGuideUiState(importing, shown.guide.guide ?: shown.guideSource))
         val used = space.usedBytes?.let { Formatter.formatShortFileSize(LocalContext.current, it) } ?: "\u2014"
         val groups = mutableListOf(
             FactGroup(
-                state.playlist.title ?: state.playlist.type,
+                stringResource(dev.cynorio.streamfc.R.string.playlist_facts_channels),
                 listOf(
                     PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_channels), if (state.statsLoaded) state.channelCount.toString() else "\u2014", true),
                     PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_updated), state.channelsLastUpdatedLabel, true),
@@ -195,21 +217,29 @@ object SectionScreens {
             )
         }
         PlaylistFactsContent.buildFacts(state.guide, state.guideSource, System.currentTimeMillis(), (currentComposer as Any) as xh1, 0)?.let { groups += it }
+        val refresh = { viewModel.refreshChannels(playlist.playlistId, shown, false); Unit }
+        val updateGuide = {
+            scope.launch {
+                viewModel.epgRepository.epgManager.loadEpg(playlist.playlistId)
+                val guide = viewModel.epgRepository.epgManager.epgSources.value[playlist.playlistId]
+                viewModel.channelList.value = viewModel.channelList.value
+                    ?.takeIf { it.playlist.playlistId == playlist.playlistId }?.copy(guide = PlaylistGuideUiState(null, guide), guideSource = guide)
+            }
+            Unit
+        }
+        val close = { viewModel.channelList.value = null; onClose() }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            PlaylistFactsContent.FactList(groups, null, (currentComposer as Any) as xh1, 0, 2)
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val refreshing = state.isLoadingChannels
-                OutlinedButton({ viewModel.refreshChannels(playlist.playlistId, state, false) }, Modifier.testTag("RefreshChannelsButton"), enabled = !refreshing) {
-                    Text(if (refreshing) state.loadingMessage.ifBlank { "Refreshing\u2026" } else "Refresh channels")
-                }
-                OutlinedButton({ confirmFreeUp = true }, Modifier.testTag("FreeUpSpaceButton"), enabled = !space.isCleaning) {
-                    Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action))
-                }
-                OutlinedButton({ scope.launch { player.sourceRepository.clearChannels() } }, Modifier.testTag("ClearChannelsButton")) {
-                    Text("Clear channels")
-                }
-                OutlinedButton({ scope.launch { player.sourceRepository.removePlaylist(playlist.playlistId) } }, Modifier.testTag("RemovePlaylistButton")) {
-                    Text("Remove playlist")
+            // The panel's layout is the first commit's: its facts beside a 216dp column of buttons, filling the
+            // height it is given. It gets a fixed height here (a list item has none) and at least 600dp of
+            // width, scrolled sideways where the screen is narrower.
+            BoxWithConstraints(Modifier.fillMaxWidth()) {
+                val width = if (maxWidth < 600.dp) 600.dp else maxWidth
+                Column(Modifier.horizontalScroll(rememberScrollState()).width(width).height(440.dp)) {
+                    PlaylistDetailContent(
+                        state, state.isLoadingChannels, groups, true, focus as Any as FocusAnchor, refresh as Any as ClickHandler,
+                        space as Any as StorageInfo, space.isCleaning, updateGuide as Any as ClickHandler, confirmClear as Any as ConfirmState,
+                        close as Any as ClickHandler, confirmFreeUp as Any as ConfirmState,
+                    ).invoke(this as Any as ColumnScopeHolder, currentComposer, 0)
                 }
             }
             when (val freed = space.freeUpResult) {
@@ -218,13 +248,21 @@ object SectionScreens {
                 null -> {}
             }
         }
-        if (confirmFreeUp) {
+        if (confirmFreeUp.value) {
             AlertDialog(
-                onDismissRequest = { confirmFreeUp = false },
-                confirmButton = { TextButton({ confirmFreeUp = false; storage.startCleanup() }) { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action)) } },
-                dismissButton = { TextButton({ confirmFreeUp = false }) { Text("Cancel") } },
+                onDismissRequest = { confirmFreeUp.value = false },
+                confirmButton = { TextButton({ confirmFreeUp.value = false; storage.startCleanup() }) { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_action)) } },
+                dismissButton = { TextButton({ confirmFreeUp.value = false }) { Text("Cancel") } },
                 title = { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_confirm_title)) },
                 text = { Text(stringResource(dev.cynorio.streamfc.R.string.storage_free_up_confirm_message)) },
+            )
+        }
+        if (confirmClear.value) {
+            AlertDialog(
+                onDismissRequest = { confirmClear.value = false },
+                confirmButton = { TextButton({ confirmClear.value = false; scope.launch { player.sourceRepository.clearChannels(); onCleared() } }) { Text("Clear") } },
+                dismissButton = { TextButton({ confirmClear.value = false }) { Text("Cancel") } },
+                title = { Text("Clear channels?") },
             )
         }
     }

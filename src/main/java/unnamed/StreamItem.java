@@ -34,6 +34,13 @@ public abstract class StreamItem {
         return ((FilterItem2) (Object) this).isPriority();
     }
 
+    /** The same flag under the name PlaylistDetailContent's channel row reads. */
+    public boolean favorite;
+
+    public boolean get$favorite() {
+        return ((FilterItem2) (Object) this).isPriority();
+    }
+
     /** Quality and codec parsed from the stream's title (null when none). */
     public ParsedStream parsedStream;
 

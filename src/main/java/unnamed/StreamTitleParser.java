@@ -678,4 +678,10 @@ public final class StreamTitleParser {
       AudioFrameMatch[] pairs = new AudioFrameMatch[]{new AudioFrameMatch('\u1d00', 'A'), new AudioFrameMatch('\u0299', 'B'), new AudioFrameMatch('\u1d04', 'C'), new AudioFrameMatch('\u1d05', 'D'), new AudioFrameMatch('\u1d07', 'E'), new AudioFrameMatch('\ua730', 'F'), new AudioFrameMatch('\u0262', 'G'), new AudioFrameMatch('\u029c', 'H'), new AudioFrameMatch('\u026a', 'I'), new AudioFrameMatch('\ua7ae', 'I'), new AudioFrameMatch('\u1d0a', 'J'), new AudioFrameMatch('\u1d0b', 'K'), new AudioFrameMatch('\u029f', 'L'), new AudioFrameMatch('\u1d0d', 'M'), new AudioFrameMatch('\u0274', 'N'), new AudioFrameMatch('\u1d0f', 'O'), new AudioFrameMatch('\u1d18', 'P'), new AudioFrameMatch('\u0280', 'R'), new AudioFrameMatch('\ua731', 'S'), new AudioFrameMatch('\u1d1b', 'T'), new AudioFrameMatch('\u1d1c', 'U'), new AudioFrameMatch('\u1d20', 'V'), new AudioFrameMatch('\u1d21', 'W'), new AudioFrameMatch('\u028f', 'Y'), new AudioFrameMatch('\u1d22', 'Z')};
       charMap = MapUtils.mapOf(pairs);
    }
+
+    /** Whether a row's stream can be checked: its channel has a stream URL. */
+    public static boolean canCheck(StreamItem item) {
+        String url = ((FilterItem2) (Object) item).getChannel().getUrl();
+        return url != null && !url.isEmpty();
+    }
 }

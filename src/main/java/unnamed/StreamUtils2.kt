@@ -137,7 +137,7 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
         val setModifier: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier as NodeSetter
 
         @JvmField
-        val setLocalMap: Any = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as NodeSetter
 
         @JvmField
         val setMeasurePolicy: NodeSetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as NodeSetter

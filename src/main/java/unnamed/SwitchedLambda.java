@@ -26,7 +26,6 @@ import unnamed.javaonly.StateCollector;
 import unnamed.javaonly.FilterState;
 import unnamed.javaonly.CustomerInfoViewModel;
 import unnamed.javaonly.RatePromptViewModel;
-import unnamed.javaonly.SyncedPlaylistDetailUiState;
 import unnamed.javaonly.SizeMode;
 import unnamed.javaonly.PlaybackController;
 import unnamed.javaonly.MatchSearchViewModel;

@@ -35,4 +35,14 @@ public final class ViewModelDefaults {
     public static ViewModelFactoryRouter factoryFor(Object owner, Object composer) {
         return (ViewModelFactoryRouter) (Object) ni5.l((dm8) owner, composer);
     }
+
+    /** Appends an inline-content slot under id with its alternate text (the favourite mark of a channel row). */
+    public static void appendInline(AnnotatedBuilder builder, String id, String alternateText) {
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent((androidx.compose.ui.text.AnnotatedString.Builder) (Object) builder, id, alternateText);
+    }
+
+    /** The Close icon (material icons' Filled.Close), the playlist panel's close button's. */
+    public static VectorIcon closeIcon() {
+        return (VectorIcon) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

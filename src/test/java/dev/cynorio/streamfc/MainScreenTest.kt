@@ -7,7 +7,7 @@
  * shows the code's error) with the provider's account status (12); a channel whose stream plays,
  * left for picture-in-picture (3); an M3U URL previewed and imported
  * with its guide (8, 7, 16); the playlist panel's channel count and expiry (11, 12), freed space (14) and the
- * playlist removed (13); a match's channels from that playlist, checked (20), whose failed stream
+ * channels cleared (13); a match's channels from that playlist, checked (20), whose failed stream
  * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
  * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
  * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33) with its guide's
@@ -209,7 +209,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun thePlaylistPanelShowsItsAccountFreesSpaceAndRemovesThePlaylist() {
+    fun thePlaylistPanelShowsItsAccountFreesSpaceAndClearsTheChannels() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 101|10|Sky Sports 1|sky1.uk|\nchannel 102|10|Sky Sports 2|sky2.uk|").use { xtream ->
             val activity = launch()
@@ -220,8 +220,9 @@ class MainScreenTest {
             activity.act("Free up space")
             activity.act("Free up space")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("Freed ") })
-            activity.act("Remove playlist")
-            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("No playlists yet"))
+            activity.act("Clear channels")
+            activity.act("Clear")
+            assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Sky Sports 1"))
         }
     }
 

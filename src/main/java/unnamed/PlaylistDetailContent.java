@@ -16,6 +16,11 @@ import dev.cynorio.streamfc.R;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.javaonly.playlistdetailcontent.ActionFunction;
+import unnamed.javaonly.playlistdetailcontent.Alignment2;
+import unnamed.javaonly.playlistdetailcontent.LayoutSpec;
+import unnamed.javaonly.playlistdetailcontent.StateHolder;
+
 /**
  * The composer calls invoke with the layout scope, the composer and the change flags, in that
  * order. The result is always UnitResult.INSTANCE, so the call is made only for the UI it emits.
