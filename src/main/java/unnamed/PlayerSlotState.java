@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface PlayerSlotState {
+public interface PlayerSlotState extends ParkingState {
 }

@@ -85,4 +85,9 @@ public final class StreamUtils3 {
     public static void badgeRow(java.util.List labels, Object modifier, long fontSize, Composer composer, int changed, int defaults) {
         StreamDetails.tagRow(labels, (androidx.compose.ui.Modifier) modifier, fontSize, composer, changed, defaults);
     }
+
+    /** state.value = value (PlayerReleaseAction's flag). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Where BackgroundInitTask kind 0 sends a ManagedTask: one dispatcher per application context,
- * running each task's execute in turn on its own background thread.
+ * running each task's execute in turn on its own background thread. update records the playback
+ * state code a caller reports (PlayerReleaseAction reports 2 once it released a playing session).
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import unnamed.javaonly.backgroundinittask.ManagedTask;
 
 public final class TaskDispatcher {
     private static final WeakHashMap<Context, TaskDispatcher> instances = new WeakHashMap<>();
+
+    public static volatile int lastState;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
@@ -29,5 +32,9 @@ public final class TaskDispatcher {
 
     public void dispatch(ManagedTask task) {
         executor.execute(task::execute);
+    }
+
+    public static void update(int state) {
+        lastState = state;
     }
 }

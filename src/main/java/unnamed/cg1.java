@@ -39,4 +39,9 @@ public class cg1 implements Function2, Function3, Function4 {
     public void d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
         ((kotlin.jvm.functions.Function8) (Object) this).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
     }
+
+    /** a: invokes a composable lambda of no parameters (PlaybackActionFunction's reference to invoke). */
+    public void a(Object composer, int changed) {
+        ((ComposableLambdaImpl) (Object) this).invoke((androidx.compose.runtime.Composer) composer, changed);
+    }
 }

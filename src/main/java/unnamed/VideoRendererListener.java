@@ -8,6 +8,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
+import androidx.media3.exoplayer.Renderer.WakeupListener;
+
+import unnamed.javaonly.videorendererlistener.DispatchRunnable;
+import unnamed.javaonly.videorendererlistener.VideoDimensions;
+import unnamed.javaonly.videorendererlistener.VideoEventDispatcher;
+import unnamed.javaonly.videorendererlistener.VideoListener;
+import unnamed.javaonly.videorendererlistener.VideoRenderer;
 
 public final class VideoRendererListener implements VideoListener {
     public final VideoRenderer renderer;
@@ -45,6 +52,11 @@ public final class VideoRendererListener implements VideoListener {
         if (videoRenderer.displaySurface != null) {
             videoRenderer.updateDroppedBufferCounters(0, 1);
         }
+    }
+
+    /** Media3's name for onFrameAvailable (VideoSink.Listener's onFrameAvailableForRendering). */
+    public final void onFrameAvailableForRendering() {
+        onFrameAvailable();
     }
 
     @Override

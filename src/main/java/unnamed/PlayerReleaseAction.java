@@ -7,6 +7,15 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import unnamed.javaonly.playerreleaseaction.PlaybackTracker;
+import unnamed.javaonly.playerreleaseaction.PlaybackTracker.EndReason;
+import unnamed.javaonly.playerreleaseaction.PlaybackTracker.SessionState;
+import unnamed.javaonly.playerreleaseaction.ReleaseHooks;
+import unnamed.javaonly.playerreleaseaction.Releaser;
+import unnamed.javaonly.playerreleaseaction.ValueHolder;
+import unnamed.javaonly.playerreleaseaction.lb0;
+import unnamed.javaonly.playerreleaseaction.uw5;
+import unnamed.javaonly.playerreleaseaction.xk2;
 
 public final class PlayerReleaseAction implements yz2 {
 

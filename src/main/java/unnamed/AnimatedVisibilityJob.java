@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.AnimatedVisibilityJobParts.ChannelSearchViewModel;
+import unnamed.javaonly.AnimatedVisibilityJobParts.ContentRouter;
+import unnamed.javaonly.AnimatedVisibilityJobParts.IntSink;
+import unnamed.javaonly.AnimatedVisibilityJobParts.IntStateHolder;
+import unnamed.javaonly.AnimatedVisibilityJobParts.PanelAction;
+import unnamed.javaonly.AnimatedVisibilityJobParts.ParkingEmpty;
+import unnamed.javaonly.AnimatedVisibilityJobParts.PendingTitle;
+import unnamed.javaonly.AnimatedVisibilityJobParts.PlaybackController;
+import unnamed.javaonly.AnimatedVisibilityJobParts.StreamHandle;
+import unnamed.javaonly.AnimatedVisibilityJobParts.TaggedHolder;
+
 public final class AnimatedVisibilityJob extends AbstractLambda implements Function22 {
     public final ContentRouter pendingContent;
     public final boolean isEnterTransition;

@@ -9,6 +9,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.javaonly.stalesessionreset.ChannelSearchViewModel
+import unnamed.javaonly.stalesessionreset.IdleState
+import unnamed.javaonly.stalesessionreset.PendingState
+import unnamed.javaonly.stalesessionreset.SessionSource
+import unnamed.javaonly.stalesessionreset.SwitchReason
+import unnamed.javaonly.stalesessionreset.SwitchStateHolder
+import unnamed.javaonly.stalesessionreset.TaggedHolder
+import unnamed.javaonly.stalesessionreset.TaggedStore
 
 class StaleSessionReset(
     private val pending: Pair<TaggedHolder, PlaybackController>?,

@@ -9,6 +9,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.javaonly.channelpicktask.LiveViewModel
+import unnamed.javaonly.channelpicktask.PickOutcome
+import unnamed.javaonly.channelpicktask.PickingSlot
+import unnamed.javaonly.channelpicktask.StreamChannel
 
 internal class ChannelPickTask(
     private val owner: LiveViewModel,

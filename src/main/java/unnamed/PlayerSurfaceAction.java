@@ -1,5 +1,17 @@
 package unnamed;
 
+import unnamed.javaonly.PlayerSurfaceActionParts.ChannelRequest;
+import unnamed.javaonly.PlayerSurfaceActionParts.ComposerUtils;
+import unnamed.javaonly.PlayerSurfaceActionParts.LiveViewModel;
+import unnamed.javaonly.PlayerSurfaceActionParts.MenuAction;
+import unnamed.javaonly.PlayerSurfaceActionParts.RetryOutcome;
+import unnamed.javaonly.PlayerSurfaceActionParts.SlotIdSet;
+import unnamed.javaonly.PlayerSurfaceActionParts.SlotStateStore;
+import unnamed.javaonly.PlayerSurfaceActionParts.SlotStates;
+import unnamed.javaonly.PlayerSurfaceActionParts.SoundOutcome;
+import unnamed.javaonly.PlayerSurfaceActionParts.SurfaceCallback;
+import unnamed.javaonly.PlayerSurfaceActionParts.SurfaceInfo;
+
 public final class PlayerSurfaceAction implements ActionFunction {
     public final LiveViewModel player;
     public final Callback1 selector;

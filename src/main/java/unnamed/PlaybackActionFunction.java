@@ -5,12 +5,16 @@
  */
 package unnamed;
 
+import unnamed.javaonly.clockoffsetadjuster.ii8;
+import unnamed.javaonly.playbackactionfunction.CoroutineHolder;
+import unnamed.javaonly.playbackactionfunction.PlaybackCoroutine;
+
 public final class PlaybackActionFunction extends ea implements o03 {
     public final byte variant;
 
     public PlaybackActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.variant = b;
         super(i, obj, cls, str, str2, i2);
+        this.variant = b;
     }
 
     public final Object invoke(Object obj, Object obj2) {
