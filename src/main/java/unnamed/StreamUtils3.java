@@ -90,4 +90,9 @@ public final class StreamUtils3 {
     public static void logElapsedTime(long startMs, String event, String details) {
         PerfTiming.logElapsedTime(startMs, event, details);
     }
+
+    /** state.value = value (PlayerReleaseAction's flag). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
