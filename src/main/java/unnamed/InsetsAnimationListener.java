@@ -7,6 +7,17 @@ import android.view.animation.PathInterpolator;
 
 import java.util.Collections;
 import java.util.List;
+import unnamed.javaonly.insetsanimationlistener.AnimationHolder;
+import unnamed.javaonly.insetsanimationlistener.InsetsAnimations;
+import unnamed.javaonly.insetsanimationlistener.InsetsAnimator;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder29;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder30;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder31;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder34;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder35;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilder36;
+import unnamed.javaonly.insetsanimationlistener.InsetsBuilderLegacy;
 
 public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpdateListener {
    public final AnimationHolder startInsets;

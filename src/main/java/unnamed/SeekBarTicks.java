@@ -14,6 +14,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import dev.cynorio.streamfc.R;
+import unnamed.javaonly.seekbarticks.CompatSeekBar;
+import unnamed.javaonly.seekbarticks.PreferenceKeys;
+import unnamed.javaonly.seekbarticks.StreamTaskHolder;
+import unnamed.javaonly.seekbarticks.StyleableIds;
+import unnamed.javaonly.seekbarticks.TintModes;
+import unnamed.javaonly.seekbarticks.ViewAttributes;
 
 public final class SeekBarTicks extends PreferenceKeys {
 
