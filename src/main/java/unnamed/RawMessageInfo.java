@@ -6,7 +6,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;

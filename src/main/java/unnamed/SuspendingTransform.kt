@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.suspendingtransform.PreferenceSnapshot
+import unnamed.javaonly.suspendingtransform.PrimarySource
+import unnamed.javaonly.suspendingtransform.SecondarySource
+import unnamed.javaonly.suspendingtransform.SourceWrapper
+
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.javaonly.syncrequest.DeltaValue;
+import unnamed.javaonly.syncrequest.ProtoFieldInfo;
+import unnamed.javaonly.syncrequest.RevisionInfo;
+import unnamed.javaonly.syncrequest.SchemaInfo;
+import unnamed.javaonly.syncrequest.Snapshot;
+
 public final class SyncRequest extends GeneratedMessageLite2 {
     private static final SyncRequest DEFAULT_INSTANCE;
     private int bitField0_;

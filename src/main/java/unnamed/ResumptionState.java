@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.resumptionstate.Constraints;
+import unnamed.javaonly.resumptionstate.Preconditions2;
+import unnamed.javaonly.resumptionstate.StateHolder;
+
 public final class ResumptionState extends ContinuationBase {
     public StateHolder stateMachine;
     public Constraints sharedJob;

@@ -4,6 +4,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.downloadawaiter.AwaitableResult
+import unnamed.javaonly.downloadawaiter.ItemMapper
+import unnamed.javaonly.downloadawaiter.NextDownloadTask
+import unnamed.javaonly.downloadawaiter.ResolveState
+
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 

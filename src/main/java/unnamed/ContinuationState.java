@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.continuationstate.BlendModeMapper;
+
 public final class ContinuationState extends en1 {
     public ChannelWatchState watchState;
     public yz2 body;

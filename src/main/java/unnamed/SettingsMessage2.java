@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaonly.settingsmessage2.XtreamStreamFetcher;
+
 public final class SettingsMessage2 extends ProtoLite {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitFlags;

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import unnamed.javaonly.kindfilteredflow.pr2
+import unnamed.javaonly.kindfilteredflow.rr2
+
 class KindFilteredFlow(
     val source: pr2,
     val kind: Byte,

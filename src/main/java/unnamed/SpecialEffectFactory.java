@@ -5,6 +5,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.specialeffectfactory.AlternateEffectSettings;
+import unnamed.javaonly.specialeffectfactory.BasicEffectSettings;
+import unnamed.javaonly.specialeffectfactory.EffectContext;
+import unnamed.javaonly.specialeffectfactory.EffectFactoryBase;
+import unnamed.javaonly.specialeffectfactory.EffectRequest;
+import unnamed.javaonly.specialeffectfactory.EffectSpec;
+
 public final class SpecialEffectFactory extends EffectFactoryBase {
     public final byte kind;
     /**

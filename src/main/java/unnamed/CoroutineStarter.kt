@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.coroutinestarter.StateHolder
+import unnamed.javaonly.coroutinestarter.SuspendContinuation
+import unnamed.javaonly.coroutinestarter.SuspendLambdaBaseAlt
+import unnamed.javaonly.coroutinestarter.bodyCall
+
 class CoroutineStarter(
     val scope: CoroutineScope,
     val density: PausableDensity,

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import unnamed.javaonly.flowcollectcontinuation2.FlowOps
+import unnamed.javaonly.flowcollectcontinuation2.StateFlowHolder
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.scheduledtask2.Assertions;
+import unnamed.javaonly.scheduledtask2.ScheduledHeap;
+import unnamed.javaonly.scheduledtask2.ScheduledState;
+import unnamed.javaonly.scheduledtask2.SeedHolder;
+import unnamed.javaonly.scheduledtask2.TaskSlot;
+import unnamed.javaonly.scheduledtask2.VolatileAccess;
+
 public abstract class ScheduledTask2 implements Runnable, Comparable, Disposable {
     private volatile Object _heap;
     public long nanoTime;

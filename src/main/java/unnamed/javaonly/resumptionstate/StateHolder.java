@@ -1,0 +1,7 @@
+/*
+ * The state machine ResumptionState keeps across a suspension of awaitShared; nothing reads it.
+ */
+package unnamed.javaonly.resumptionstate;
+
+public interface StateHolder {
+}
