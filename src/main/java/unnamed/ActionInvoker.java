@@ -10,6 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.javaonly.ActionInvokerParts.CollectionUtils;
+import unnamed.javaonly.ActionInvokerParts.MultiviewSlotViewModel;
+import unnamed.javaonly.ActionInvokerParts.PendingSlot;
+
 public final class ActionInvoker implements ActionFunction {
 
     public final byte variant;

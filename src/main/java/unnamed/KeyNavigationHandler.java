@@ -15,6 +15,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.javaonly.KeyNavigationHandlerParts.Branches;
+import unnamed.javaonly.KeyNavigationHandlerParts.ChipAction;
+import unnamed.javaonly.KeyNavigationHandlerParts.DelayKt;
+import unnamed.javaonly.KeyNavigationHandlerParts.EventPayload;
+import unnamed.javaonly.KeyNavigationHandlerParts.FocusSlot;
+import unnamed.javaonly.KeyNavigationHandlerParts.FocusSlotAction;
+import unnamed.javaonly.KeyNavigationHandlerParts.FocusSnapshot;
+import unnamed.javaonly.KeyNavigationHandlerParts.FocusState;
+import unnamed.javaonly.KeyNavigationHandlerParts.FocusStore;
+import unnamed.javaonly.KeyNavigationHandlerParts.KeyCodes;
+import unnamed.javaonly.KeyNavigationHandlerParts.MenuAction;
+import unnamed.javaonly.KeyNavigationHandlerParts.MultiviewSlotViewModel;
+import unnamed.javaonly.KeyNavigationHandlerParts.NoAction;
+import unnamed.javaonly.KeyNavigationHandlerParts.Preconditions;
+import unnamed.javaonly.KeyNavigationHandlerParts.SelectAction;
+import unnamed.javaonly.KeyNavigationHandlerParts.SlotEntry;
+import unnamed.javaonly.KeyNavigationHandlerParts.ToggleAction;
+import unnamed.javaonly.keynavigationhandler.IndexIterator;
+import unnamed.javaonly.keynavigationhandler.KeyEventHolder;
+
 public final class KeyNavigationHandler implements Callback1 {
     public final boolean compareOutput;
     public final EventPayload resultPublisher;
