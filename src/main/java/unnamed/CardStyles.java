@@ -1,7 +1,7 @@
 /*
  * The code's holder of the app's card styles: colors(container, content, composer, changed,
  * defaults) is Material 3's cardColors (bit 2 of defaults: content colour left to the container);
- * defaultColors is read and not used. Other members are their users' to add.
+ * defaultColors is read and not used; OVERLAY names the player's card style. Other members are their users' to add.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 
 public final class CardStyles {
     public static final CardColorSet defaultColors = null;
+    /** The style of a card drawn over the player (VideoControlsOverlay's match card). */
+    public static final CardStyles OVERLAY = new CardStyles();
 
     private CardStyles() {
     }

@@ -14,7 +14,8 @@
  * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 45: on a TV the
  * game's preview (TvGamePreview) stands beside the rows. Job 3: the player asks
  * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
- * hands a Rational and the flag to the PipController).
+ * hands a Rational and the flag to the PipController). Over the video the player draws the first
+ * commit's VideoControlsOverlay (its play/pause button).
  */
 package unnamed
 
@@ -25,6 +26,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -386,6 +388,21 @@ fun PlayerScreen(
     val onCast = remember { object : yz2 { override fun invoke(): Any? { castOpen = true; return Unit } } }
     BackHandler { onClose() }
     val playing = controller.playingState.value as Boolean
+    // The overlay's controls (DebounceController, always shown here) and its play/pause: a pause
+    // stops the player's play-when-ready, a play resumes it.
+    val controls = remember { DebounceController(castScope) }
+    var paused by remember { mutableStateOf(false) }
+    LaunchedEffect(url, attempt) { paused = false }
+    val onPlayPause = remember {
+        object : ActionFunction {
+            override fun invoke(): Any? {
+                paused = !paused
+                controller.ensurePlayer().playWhenReady = !paused
+                return Unit
+            }
+        }
+    }
+    val noAction = remember { object : ActionFunction { override fun invoke(): Any? = Unit } }
     // Job 3: PiP is offered while the stream plays (on API 31+ leaving the app then enters it; below,
     // MainActivity.onUserLeaveHint does), and withdrawn when it stops or the player closes.
     val activity = context as? dev.cynorio.streamfc.MainActivity
@@ -402,6 +419,14 @@ fun PlayerScreen(
             modifier = Modifier.fillMaxSize(),
             onRelease = { view -> controller.detachView(view) },
         )
+        // The first commit's overlay of the player (VideoControlsOverlay) over the channel's video:
+        // a live channel with no stream state of its own, so it draws the compact controls (the
+        // scrims and the play/pause button, whose icon and label are Play while paused); hidden
+        // while the error shows.
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            VideoControlsOverlay(failed, true, null, game as? LayoutContext, false, null, controls.isVisible(), true, paused,
+                controls, onPlayPause, null, noAction, noAction, noAction, noAction, RefHolder()).invoke(this, currentComposer, 0)
+        }
         Column(
             modifier = Modifier.align(Alignment.TopStart).fillMaxWidth()
                 .background(Color.Black.copy(alpha = 0.55f)).padding(16.dp),
@@ -441,7 +466,7 @@ fun PlayerScreen(
                     Button(onClick = { attempt++ }) { Text(text = stringResource(R.string.player_status_try_again)) }
                 }
             }
-            !playing -> Row(
+            !playing && !paused -> Row(
                 modifier = Modifier.align(Alignment.Center),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -1,6 +1,7 @@
 /*
  * The code's holder FlowAwaiter (R8 merged functions of several files into it): content draws an
- * ImageVector as an icon (material3 Icon with its default modifier and tint).
+ * ImageVector as an icon (material3 Icon with its default modifier and tint); align adds the
+ * player's scrim.
  */
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class FlowAwaiter {
     /** content(imageVector): Icon(imageVector, null) with the defaults for modifier and tint. */
     public static void content(Object imageVector, Composer composer, int changed) {
         rh3.a(imageVector, null, null, 0L, composer, (changed & 14) | 48, 12);
+    }
+
+    /** align(modifier, edge): the modifier with a scrim darkening towards the edge (VideoOverlayParts.scrimTowards). */
+    public static wy4 align(Object modifier, ScrimEdge edge, Object composer, int changed) {
+        return (wy4) (Object) VideoOverlayPartsKt.scrimTowards((androidx.compose.ui.Modifier) modifier, edge);
     }
 
     /** G1: runs the read on the calling thread and gives its result (PlayerStatusUi.getPreferences). */

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.MatchDto;
 

@@ -1,0 +1,83 @@
+/*
+ * The player's controls through the screens (the first commit's VideoControlsOverlay, job 18): a
+ * playing channel shows the overlay's Pause button; pausing turns it to Play (and the player is not
+ * shown as connecting), playing again turns it back.
+ */
+package dev.cynorio.streamfc
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubserver.XtreamServer
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlayerControlsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun launch(): MainActivity {
+        runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Screen.settle(1000)
+        return controller!!.get()
+    }
+
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.settle(100)
+    }
+
+    @Test
+    fun thePlayersPauseButtonPausesAndPlaysAgain() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { xtream ->
+            xtream.serveFile("/live/alice/secret/101.ts", unnamed.playableTransportStream(120))
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Playlists")
+            activity.act("Sky Sports 1")
+            var lines = Screen.lines(activity)
+            assertTrue(lines.toString(), "Pause" in lines)
+            assertFalse(lines.toString(), "Play" in lines)
+            activity.act("Pause")
+            lines = Screen.lines(activity)
+            assertTrue(lines.toString(), "Play" in lines)
+            assertFalse(lines.toString(), "Connecting…" in lines)
+            activity.act("Play")
+            assertTrue(Screen.lines(activity).toString(), "Pause" in Screen.lines(activity))
+        }
+    }
+}
