@@ -1,11 +1,17 @@
 /*
- * The matchday screen's composables that first-commit files call by this name (no file holds the
- * screen): MatchdayHeader, a section title that takes a click (ParamsInvoker kind 0 replays it),
- * drawn by SectionHeaders.kt. R8's defaults mask is 4 when no modifier was given.
+ * The matchday screen's parts that first-commit files call by this name (no file holds the screen):
+ * MatchdayHeader, a section title that takes a click (ParamsInvoker kind 0 replays it), drawn by
+ * SectionHeaders.kt (R8's defaults mask is 4 when no modifier was given); styles, the list of card
+ * palettes (background and accent colour pairs) the matchday picks from by the game's id
+ * (MatchdayTvParts' MatchdayCardPalettes).
  */
 package unnamed;
 
+import java.util.List;
+
 public final class MatchdayScreenKt {
+    public static final List styles = MatchdayComponents.getMatchdayCardPalettes();
+
     private MatchdayScreenKt() {
     }
 
