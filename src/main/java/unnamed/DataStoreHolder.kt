@@ -5,6 +5,25 @@
  */
 package unnamed
 
+import unnamed.javaonly.datastoreholder.AppDataStore
+import unnamed.javaonly.datastoreholder.AppDispatchers
+import unnamed.javaonly.datastoreholder.ClearCacheCoroutine
+import unnamed.javaonly.datastoreholder.CoroutineContexts
+import unnamed.javaonly.datastoreholder.DataStoreInstance
+import unnamed.javaonly.datastoreholder.DataStoreListener
+import unnamed.javaonly.datastoreholder.DefaultCorruptionHandler
+import unnamed.javaonly.datastoreholder.DefaultMigrations
+import unnamed.javaonly.datastoreholder.DelegatingHelper
+import unnamed.javaonly.datastoreholder.FlowFactory
+import unnamed.javaonly.datastoreholder.InitialState
+import unnamed.javaonly.datastoreholder.IoDispatcher
+import unnamed.javaonly.datastoreholder.Jobs
+import unnamed.javaonly.datastoreholder.ListenerWrapper
+import unnamed.javaonly.datastoreholder.MigrationsInitializer
+import unnamed.javaonly.datastoreholder.Scopes
+import unnamed.javaonly.datastoreholder.SessionManager
+import unnamed.javaonly.datastoreholder.StateFlows
+
 import android.content.Context
 
 import java.util.concurrent.CancellationException

@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.pollingloop.DevicePairingRepository
+import unnamed.javaonly.pollingloop.PairingSession
+import unnamed.javaonly.pollingloop.PollState
+import unnamed.javaonly.pollingloop.pollOnce
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

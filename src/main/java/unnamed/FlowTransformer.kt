@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import unnamed.javaonly.flowtransformer.ck0
+import unnamed.javaonly.flowtransformer.fj
+import unnamed.javaonly.flowtransformer.fs2
+import unnamed.javaonly.flowtransformer.t80
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

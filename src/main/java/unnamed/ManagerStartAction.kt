@@ -7,6 +7,12 @@
  */
 package unnamed
 
+import unnamed.javaonly.managerstartaction.AppDatabase
+import unnamed.javaonly.managerstartaction.ChannelRepository
+import unnamed.javaonly.managerstartaction.DatabaseRunner
+import unnamed.javaonly.managerstartaction.ManagerStartActionBody
+import unnamed.lo1 as CoroutineSingletons
+
 class ManagerStartAction(
     val manager: ChannelRepository,
     c: Continuation?,

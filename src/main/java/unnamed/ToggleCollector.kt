@@ -8,6 +8,14 @@
  */
 package unnamed
 
+import unnamed.javaonly.togglecollector.BlockingPanel
+import unnamed.javaonly.togglecollector.EntryLoader
+import unnamed.javaonly.togglecollector.ResumeListener
+import unnamed.javaonly.togglecollector.ResumedTask
+import unnamed.javaonly.togglecollector.Screen
+import unnamed.javaonly.togglecollector.ToggleUpdate
+import unnamed.javaonly.togglecollector.loadEntries
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

@@ -7,6 +7,14 @@
  */
 package unnamed
 
+import unnamed.javaonly.launchedcollector.ActionCallback
+import unnamed.javaonly.launchedcollector.CollectAction
+import unnamed.javaonly.launchedcollector.CoroutineStarter
+import unnamed.javaonly.launchedcollector.DurationHolder
+import unnamed.javaonly.launchedcollector.NotifyAction
+import unnamed.javaonly.launchedcollector.awaitFinished
+import unnamed.lo1 as CoroutineSingletons
+
 class LaunchedCollector(
     val scope: CoroutineScope,
     val state: MutableState,

@@ -6,6 +6,15 @@
  */
 package unnamed
 
+import unnamed.javaonly.parallelmapjob.CoroutineContexts
+import unnamed.javaonly.parallelmapjob.ItemBoundaryUpdater
+import unnamed.javaonly.parallelmapjob.ItemMapper
+import unnamed.javaonly.parallelmapjob.ItemStepBlock
+import unnamed.javaonly.parallelmapjob.NextItemLoader
+import unnamed.javaonly.parallelmapjob.ScopedTask
+import unnamed.javaonly.parallelmapjob.SuspendAction
+import unnamed.javaonly.parallelmapjob.SyncSuspendLambda
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

@@ -8,6 +8,14 @@
  */
 package unnamed
 
+import unnamed.javaonly.storagesizetask.AppLog
+import unnamed.javaonly.storagesizetask.AppRepository
+import unnamed.javaonly.storagesizetask.ChannelStorageSize
+import unnamed.javaonly.storagesizetask.ComposeHelpers
+import unnamed.javaonly.storagesizetask.LogCategory
+import unnamed.javaonly.storagesizetask.PageHost
+import unnamed.javaonly.storagesizetask.StorageSizeState
+
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay

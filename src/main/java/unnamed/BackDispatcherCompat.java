@@ -7,6 +7,16 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import unnamed.javaonly.backdispatchercompat.BackCallback;
+import unnamed.javaonly.backdispatchercompat.BackCallbackUtils;
+import unnamed.javaonly.backdispatchercompat.BackDispatcher;
+import unnamed.javaonly.backdispatchercompat.DispatcherFactory;
+import unnamed.javaonly.backdispatchercompat.LifecycleBackCallback;
+import unnamed.javaonly.backdispatchercompat.LifecycleCallbackObserver;
+import unnamed.javaonly.backdispatchercompat.LifecycleHost;
+import unnamed.javaonly.backdispatchercompat.LifecycleOwnerBinding;
+import unnamed.javaonly.backdispatchercompat.ObserverCleanup;
+import unnamed.javaonly.backdispatchercompat.PriorityCallback;
 
 public final class BackDispatcherCompat {
     public final LazyValue dispatcherLazy;

@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import unnamed.javaonly.rowfetchaction.LanguageOption
+import unnamed.javaonly.rowfetchaction.RowSpec
+import unnamed.lo1 as CoroutineSingletons
+
 class RowFetchAction(
     val source: RowSpec,
     val rows: Map<String, Any?>,
