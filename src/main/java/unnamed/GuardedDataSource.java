@@ -13,6 +13,15 @@ import android.net.Uri;
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
 
+import unnamed.javaonly.guardeddatasource.GuardedSourceParts.ResolveHandle;
+import unnamed.javaonly.guardeddatasource.GuardedSourceParts.SessionHolder;
+import unnamed.javaonly.guardeddatasource.GuardedSourceParts.SyncLock;
+import unnamed.javaonly.guardeddatasource.GuardedSourceParts.UriChecks;
+import unnamed.javaonly.guardeddatasource.NoArgFunction;
+import unnamed.javaonly.guardeddatasource.js1;
+import unnamed.javaonly.guardeddatasource.ns1;
+import unnamed.javaonly.guardeddatasource.ow1;
+
 public final class GuardedDataSource implements js1 {
     /**
      * Set by e and cleared by close. It is null before the first open and after each close.
