@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorDefaults {
     public static final int DEFAULT_INDEX;
+    /** The icon tint MultiviewTileContent's sound mark reads: the colour the initializer below makes. */
+    public static final long tint = ColorKt.Color(4284900966L);
 
     static {
         DEFAULT_INDEX = 0;

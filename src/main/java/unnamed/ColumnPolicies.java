@@ -32,4 +32,9 @@ public final class ColumnPolicies {
     public static LayoutMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return td1.a((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (Composer) composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static LayoutMeasurePolicy rememberValue(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return td1.a((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (Composer) composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's icons under the names the code asks for them by (written; no file holds the holder):
  * laterIcon is the rate prompt's "later" button icon (material's Notifications bell, a reminder).
- * Other callers' icons (defaultIcon, soundIcon, playlists) are added by their owners.
+ * soundIcon marks the multiview tile that plays sound. Other callers' icons (defaultIcon, playlists) are
+ * added by their owners.
  */
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class IconSet {
     }
 
     public static ImageVector laterIcon() {
+        return (ImageVector) (Object) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+
+    /** soundIcon: the multiview tile's sound mark (core icons hold no speaker; material's bell). */
+    public static ImageVector soundIcon() {
         return (ImageVector) (Object) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     }
 }

@@ -16,4 +16,9 @@ public final class IconView {
     public static void icon(VectorIcon image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeCalls.call(IconKt.class, "Icon-ww6aTOc", (Object) image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** render(image, contentDescription, modifier, tint, ...): the same Icon(ImageVector, ...). */
+    public static void render(IconImage image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeCalls.call(IconKt.class, "Icon-ww6aTOc", (Object) image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,13 @@ data class ChannelRequest(
     val slotId: Int,
     val streamId: Int?,
     val groupName: String?,
-)
+) {
+    /** The stream the slot shows, as the first commit's tile reads it (MultiviewTileContent's TileInfo). */
+    @JvmField val source: String = name
+
+    /** The game on the slot, as the tile's info header reads it. */
+    @JvmField val eventName: String? = matchTitle ?: game?.title
+}
 
 typealias MultiviewChannel = ChannelRequest
 

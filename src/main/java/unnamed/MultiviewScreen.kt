@@ -5,14 +5,16 @@
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
  * play no video: the multiview tile player is in no file. The grid is the first commit's
  * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid.
- * Job 27 (multiview helper): a filled tile also offers the tile menu's SlotRemove (LiveViewModel.removeSlot)
- * and, beyond screen 1, SlotMakeBig (swapSlots(index, 0)), whose menu is in no file (ListContentLambda
- * case 3 in src/pending runs them); the texts are written here, no resource holds them.
+ * A filled tile draws the first commit's MultiviewTileContent over it: the game, and the tile's buttons
+ * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
+ * ListContentLambda case 3 in src/pending runs SlotRemove and SlotMakeBig), on a narrow tile behind a menu.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -31,8 +33,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.cynorio.streamfc.R
 import unnamed.Composer as CodeComposer
@@ -60,7 +62,8 @@ fun MultiviewScreen(
     val slots by multiview.slots.collectAsState()
     val selectedIndex by multiview.selectedIndex.collectAsState()
     val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
-    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) })
+    val focusedIndex by multiview.focusedSlot.collectAsState()
+    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) }, focusedIndex)
     val taps = (0 until 4).map { index ->
         object : ClickHandler {
             override fun invoke(): Any? = if (sidePanel) {
@@ -138,6 +141,7 @@ fun MultiviewGrid(
                         onClick = { taps[index]?.invoke() },
                         onClear = { state.clear(index) },
                         onSwap = if (index > 0) ({ state.makeBig(index) }) else null,
+                        soundOn = state.slots.getOrNull(index) != null && index == state.focusedIndex,
                     )
                 }
             }
@@ -148,7 +152,7 @@ fun MultiviewGrid(
 @Composable
 private fun MultiviewTile(
     index: Int, slot: ChannelRequest?, color: Color, labelColor: Color, modifier: Modifier, onClick: () -> Unit,
-    onClear: () -> Unit, onSwap: (() -> Unit)?,
+    onClear: () -> Unit, onSwap: (() -> Unit)?, soundOn: Boolean,
 ) {
     Surface(
         onClick = onClick,
@@ -156,27 +160,36 @@ private fun MultiviewTile(
         shape = MaterialTheme.shapes.medium,
         color = color,
     ) {
-        Column(
-            Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(
-                stringResource(R.string.multiview_pick_screen, index + 1),
-                style = MaterialTheme.typography.labelMedium,
-                color = labelColor,
-            )
-            if (slot == null) {
+        if (slot == null) {
+            Column(
+                Modifier.fillMaxSize().padding(16.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    stringResource(R.string.multiview_pick_screen, index + 1),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = labelColor,
+                )
                 Text("+ " + stringResource(R.string.multiview_add_game), style = MaterialTheme.typography.titleMedium)
-            } else {
-                Text(slot.name, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                val game = slot.matchTitle ?: slot.game?.title
-                if (!game.isNullOrEmpty()) {
-                    Text(game, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-                TextButton(onClick = onClear) { Text("Clear screen ${index + 1}") }
-                if (onSwap != null) {
-                    TextButton(onClick = onSwap) { Text("Swap with screen 1") }
+            }
+        } else {
+            // A filled tile: its label, then the first commit's overlay (MultiviewTileContent: the sound mark,
+            // the channel and game, the tile's buttons or, on a narrow tile, their menu).
+            Column(Modifier.fillMaxSize().padding(8.dp)) {
+                Text(
+                    stringResource(R.string.multiview_pick_screen, index + 1),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = labelColor,
+                )
+                BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                    val buttons = if (onSwap != null) listOf(TileButton.MakeBig, TileButton.Remove) else listOf(TileButton.Remove)
+                    val onAction = { button: Any? -> if (button == TileButton.MakeBig) onSwap?.invoke() else onClear() }
+                    val portrait = LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
+                    MultiviewTileContent(
+                        Alignment.TopStart as Any as BoxAlignment, portrait, soundOn, index, maxWidth.value, buttons,
+                        onAction as Any as Callback1, null, slot, slot.name, emptyList<Any>(),
+                    ).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -1,7 +1,8 @@
 /*
  * What MultiviewUi.MultiviewLayoutContent draws from (no file holds these two): MultiviewUiState, the
  * multiview screens (LiveViewModel.slots, a null one is empty), the selected one and a filled tile's
- * two actions (clear the screen: LiveViewModel.removeSlot; make it screen 1: swapSlots(index, 0));
+ * two actions (clear the screen: LiveViewModel.removeSlot; make it screen 1: swapSlots(index, 0)), and the
+ * screen that plays sound (LiveViewModel.focusedSlot);
  * ColorSet, the tile colours (a selected tile's and the others', Compose colours as packed values).
  */
 package unnamed
@@ -11,6 +12,7 @@ class MultiviewUiState(
     val selectedIndex: Int?,
     val clear: (Int) -> Unit,
     val makeBig: (Int) -> Unit,
+    val focusedIndex: Int = 0,
 )
 
 class ColorSet(val selected: Long, val normal: Long)

@@ -86,6 +86,12 @@ public final class TypographyTokens {
     /** Alignment (nb9.u). */
     public static final jd0 u = nb9.u;
 
+    /** The multiview tile overlay's column alignment in portrait (MultiviewTileContent): Alignment.Start. */
+    public static final hd0 alignTop = nb9.C;
+
+    /** The multiview tile overlay's column alignment otherwise: Alignment.End. */
+    public static final hd0 alignBottom = nb9.E;
+
     /** A flow row's vertical arrangement between its lines: Arrangement.Top. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical flowAlignment =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNodeDefaults {
     public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     private UiNodeDefaults() {
     }

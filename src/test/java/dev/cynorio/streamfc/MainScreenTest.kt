@@ -257,10 +257,11 @@ class MainScreenTest {
             activity.act("Real Madrid v Barcelona")
             activity.act("Movistar LaLiga")
             val two = Screen.lines(activity)
-            assertTrue(two.toString(), two.containsAll(listOf("Clear screen 1", "Clear screen 2")))
-            activity.act("Clear screen 2")
+            assertTrue(two.toString(), two.containsAll(listOf("Menu on screen 1", "Menu on screen 2")))
+            activity.act("Menu on screen 2")
+            activity.act("Remove on screen 2")
             val one = Screen.lines(activity)
-            assertTrue(one.toString(), one.contains("Clear screen 1") && !one.contains("Clear screen 2"))
+            assertTrue(one.toString(), one.contains("Menu on screen 1") && !one.contains("Menu on screen 2"))
             assertEquals(two.count { it == "+ Add game" } + 1, one.count { it == "+ Add game" })
         }
     }

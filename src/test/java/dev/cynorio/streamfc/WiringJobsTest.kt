@@ -123,14 +123,14 @@ class WiringJobsTest {
             activity.act("+ Add game")
             activity.act("Real Madrid v Barcelona")
             activity.act("Movistar LaLiga")
-            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Clear screen 1", "Clear screen 2")))
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Menu on screen 1", "Menu on screen 2")))
             finishActivity()
             val again = launch(fresh = false)
             again.act("Multiview")
             // Both games with their streams, in two tiles (the restore puts the empty tiles first).
             val lines = Screen.lines(again)
             assertTrue(lines.toString(), lines.containsAll(listOf("Arsenal v Chelsea", "Sky Sports Main Event", "Real Madrid v Barcelona", "Movistar LaLiga")))
-            assertEquals(lines.toString(), 2, lines.count { it.startsWith("Clear screen ") })
+            assertEquals(lines.toString(), 2, lines.count { it.startsWith("Menu on screen ") })
         }
     }
 

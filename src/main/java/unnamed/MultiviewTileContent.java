@@ -13,6 +13,8 @@ import dev.cynorio.streamfc.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MultiviewTileContent implements ComposableFunction3 {
     public final BoxAlignment config;
     public final boolean isPortrait;

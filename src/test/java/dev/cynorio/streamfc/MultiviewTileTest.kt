@@ -1,0 +1,109 @@
+/*
+ * The multiview tile through the screens (the first commit's MultiviewTileContent, job 27): a filled
+ * tile shows its stream and game, and its buttons sit behind the narrow tile's menu; "Make big" on
+ * screen 2 brings that game to screen 1 (LiveViewModel.swapSlots), and screen 1 offers only "Remove".
+ */
+package dev.cynorio.streamfc
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubserver.XtreamServer
+import unnamed.BackendFixture
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MultiviewTileTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun launch(): MainActivity {
+        runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Screen.settle(1000)
+        return controller!!.get()
+    }
+
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.settle(100)
+    }
+
+    @Test
+    fun makeBigOnScreenTwoBringsItsGameToScreenOne() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Multiview")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            activity.act("+ Add game")
+            activity.act("Real Madrid v Barcelona")
+            activity.act("Movistar LaLiga")
+            val before = Screen.lines(activity)
+            assertTrue(before.toString(), before.indexOf("Arsenal v Chelsea") < before.indexOf("Real Madrid v Barcelona"))
+            activity.act("Menu on screen 2")
+            val menu = Screen.lines(activity)
+            assertTrue(menu.toString(), menu.containsAll(listOf("Make big on screen 2", "Remove on screen 2")))
+            activity.act("Make big on screen 2")
+            val after = Screen.lines(activity)
+            assertTrue(after.toString(), after.indexOf("Real Madrid v Barcelona") in 0 until after.indexOf("Arsenal v Chelsea"))
+            activity.act("Menu on screen 1")
+            val first = Screen.lines(activity)
+            assertTrue(first.toString(), "Remove on screen 1" in first)
+            assertFalse(first.toString(), "Make big on screen 1" in first)
+        }
+    }
+
+    companion object {
+        private var backend: BackendFixture? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendFixture()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.close()
+        }
+    }
+}
