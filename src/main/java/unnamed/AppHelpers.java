@@ -1678,4 +1678,9 @@ public abstract class AppHelpers {
     public static boolean v(l85 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** TopBarContainer under the names DualActionLambda kind 1 passes (one method once names are mapped). */
+    public static final void TopBarContainer(Modifier modifier, ComposableLambda2 content, Composer composer, int n) {
+        TopBarContainer((wy4) (Object) modifier, (cg1) (Object) content, (xh1) (Object) composer, n);
+    }
 }

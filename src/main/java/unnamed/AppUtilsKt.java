@@ -97,4 +97,8 @@ public class AppUtilsKt {
     public static void assertTrue(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+    /** A retry button in the given colour (packed) that runs onRetry; drawn by PlainSlots.kt. */
+    public static void retryButton(hr2 onRetry, long color, Object composer, int changed) {
+        PlainSlotsKt.RetryIconButton(onRetry, color, (Composer) composer, 0);
+    }
 }

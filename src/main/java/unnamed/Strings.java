@@ -23,4 +23,15 @@ public class Strings {
     public static void show(DialogModel dialog, boolean flag, String text, Composer composer, int changed, int mode) {
         throw new UnsupportedOperationException("Strings.show: dialog composable not recovered");
     }
+    /**
+     * A label in a text style and size (ModifierStyleFactory replays it): R8's defaults mask is 2
+     * for no modifier, 8 for the default style, 16 for an unspecified size. How it uses its
+     * LabelColors no file shows; the style's colour draws it. Drawn by PlainSlots.kt.
+     */
+    public static void applyStyle(String text, Modifier2 modifier, LabelColors colors, TextStyle textStyle, long textSize, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier drawn = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.text.TextStyle style = (defaults & 8) != 0 ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : (androidx.compose.ui.text.TextStyle) (Object) textStyle;
+        long size = (defaults & 16) != 0 ? 0x7FC00000L /* TextUnit.Unspecified, packed */ : textSize;
+        PlainSlotsKt.StyledLabel(text, drawn, style, size, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

@@ -16,4 +16,8 @@ public final class SystemBarsController {
     public static DetailsState q(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return (DetailsState) (Object) SnapshotStateKt.collectAsState((Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+    /** A box around content with the given modifier (DualActionLambda kind 0); drawn by PlainSlots.kt. */
+    public static void content(unnamed.Modifier modifier, ComposableLambda2 content, unnamed.Composer composer, int changed) {
+        PlainSlotsKt.ContentBox(modifier, (kotlin.jvm.functions.Function2) content, (Composer) (Object) composer, 0);
+    }
 }

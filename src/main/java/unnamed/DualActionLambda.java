@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualActionLambda implements Function22 {
     public final byte opcode;
     public final Modifier target;

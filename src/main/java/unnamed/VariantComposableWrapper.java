@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VariantComposableWrapper implements Function22 {
     public final byte variant;
     public final boolean enabled;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierStyleFactory implements Function22 {
     public final String tag;
     public final Modifier2 modifier;
