@@ -16,6 +16,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
@@ -30,8 +31,11 @@ class EpgRepository(
     /** The stored guide of each playlist as PlaylistViewModel reads it. */
     val epgManager = EpgManager(this)
 
-    /** Set while EpgRefreshJob imports a guide; null otherwise. */
+    /** Set while EpgUpdateJob imports a guide; null otherwise. */
     val importProgress = MutableStateFlow<ImportProgress?>(null)
+
+    /** Each playlist's guide row time (updatedAt) as last read or written here. */
+    val lastUpdateTimes = ConcurrentHashMap<String, Long>()
 
     suspend fun importEpg(
         guideId: String,
@@ -46,7 +50,8 @@ class EpgRepository(
 
     /** The stored guide row of the playlist: the first commit's DbRequest kind 18 (SELECT * FROM epg_sources WHERE playlistId = ?). */
     suspend fun awaitState(guideId: String): EpgGuide? =
-        performSuspending(database, true, false, DbRequest(guideId, 18.toByte())) as EpgGuide?
+        (performSuspending(database, true, false, DbRequest(guideId, 18.toByte())) as EpgGuide?)
+            ?.also { lastUpdateTimes[guideId] = it.updatedAt }
 
     suspend fun replaceGuide(guide: EpgGuide) {
         performSuspending(database, false, true) { connection ->
@@ -127,9 +132,16 @@ class EpgRepository(
             statement.bindLong(15, guide.lastSuccessAt)
             statement.step()
         }
+        lastUpdateTimes[guide.guideId] = guide.updatedAt
     }
 
     private fun bindNullable(statement: SQLiteStatement, index: Int, value: String?) {
         if (value == null) statement.bindNull(index) else statement.bindText(index, value)
+    }
+
+    companion object {
+        /** The first http(s) line of the row's EPG URL field (it may list several), or null. */
+        fun resolveEpgUrl(entry: PlaylistEntity): String? =
+            entry.epgUrl?.lineSequence()?.map { it.trim() }?.firstOrNull { it.startsWith("http://") || it.startsWith("https://") }
     }
 }

@@ -1,70 +1,41 @@
 /*
- * EpgUpdateJob mode 0, the per-playlist EPG refresh (job 16), moved here while EpgUpdateJob stays
- * pending (its mode 1 is a source-sync dispatch whose classes no file holds), with what it reads
- * on EpgRepository that the repository does not hold: the playlist rows, the guide URL a row
- * resolves to, the channel keys of the active generation, the import progress, and the EPG
- * settings in force (EpgConfigHolder, published by AppRepository.fetchFeatures).
+ * What EpgUpdateJob reads that no file holds. Mode 0 (the per-playlist EPG refresh, job 16): the
+ * playlist rows (sourceDao), the stored guide row (statusDao.getStatus) with its import and URL
+ * under the job's names, the channel keys of the active generation (DbUtils.runQuery of KeyedQuery
+ * kind 10), the import progress, and the EPG settings in force
+ * (EpgConfigHolder, published by AppRepository.fetchFeatures). Mode 1 (a source sync handed to the
+ * SourceSyncService's executor, timed when a DurationMeter is given; nothing creates it): those
+ * classes in their plainest form.
  */
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.FeaturesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Refreshes [input]'s guide unless the stored one is current since [lastUpdated] and from the same URL. */
-class EpgRefreshJob(private val context: EpgRepository, private val input: String, private val lastUpdated: Long) {
-    suspend fun invoke() {
-        val container = context
-        val channelId = input
-        val repository = container.sourceDao
-
-        // The job ends quietly when there is no source row, no epgUrl, or no URL that
-        // resolveEpgUrl accepts.
-        val entry = repository.findById(channelId) ?: return
-        if (entry.epgUrl == null) return
-        val cacheKey = resolveEpgUrl(entry) ?: return
-
-        // Worked case: cachedAt 500 with lastUpdated 400 passes the first test, so a ready
-        // status with a non-zero generation and the same URL ends the job, while
-        // lastUpdated 600 forces an import.
-        val status = container.awaitState(channelId)
-        val cachedAt = status?.updatedAt
-        // Skip the update when the stored EPG is recent and already loaded from the same URL
-        if (cachedAt != null && cachedAt >= lastUpdated &&
-            status != null && status.status == "ready" &&
-            status.generation != 0L && status.url == cacheKey
-        ) {
-            return
-        }
-        val keys = container.channelKeys(channelId)
-        val message = "EPG manual update for ${redactUrl(cacheKey)} (${keys.size} channel keys)"
-        AppLog.log(LogLevel.DEBUG, message, LogModule.EPG, null)
-        // The finally block clears the progress even when importEpg throws or the
-        // coroutine is cancelled.
-        container.importProgress.value = ImportProgress(1, 1)
-        try {
-            val config = EpgConfigHolder.config.value
-            val now = System.currentTimeMillis()
-            container.importEpg(channelId, cacheKey, keys, config, now, false)
-        } finally {
-            container.importProgress.value = null
-        }
-    }
-}
+typealias EpgConfig = ImportSettings
 
 val EpgRepository.sourceDao: PlaylistStore
     get() = (channelRepository.database as AppDatabase).channelDao()
 
 suspend fun PlaylistStore.findById(playlistId: String): PlaylistEntity? = all().firstOrNull { it.playlistId == playlistId }
 
-/** The first http(s) line of the row's EPG URL field (it may list several), or null. */
-fun resolveEpgUrl(entry: PlaylistEntity): String? =
-    entry.epgUrl?.lineSequence()?.map { it.trim() }?.firstOrNull { it.startsWith("http://") || it.startsWith("https://") }
+/** The stored guide rows: the repository itself. */
+val EpgRepository.statusDao: EpgRepository get() = this
 
-/** The non-blank tvg ids of the playlist's active generation: the channel keys its guide is filtered by. */
-suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
-    performSuspending(channelRepository.database, true, false) { connection ->
+suspend fun EpgRepository.getStatus(playlistId: String): EpgGuide? = awaitState(playlistId)
+
+/** The import the stored guide belongs to (0 before any import). */
+val EpgGuide.fetchedAt: Long get() = generation
+
+val EpgGuide.sourceUrl: String get() = url
+
+/** A query of one playlist's rows; kind 10 reads its guide's channel keys. */
+class KeyedQuery(val playlistId: String, val kind: Int) {
+    /** Kind 10: the non-blank tvg ids of the playlist's active generation. */
+    fun run(connection: androidx.sqlite.SQLiteConnection): HashSet<String> =
         connection.prepare(
             "SELECT DISTINCT c.tvgId FROM channels c INNER JOIN playlists p ON p.id = c.playlistID AND p.activeGenerationId = c.generationId WHERE c.playlistID = ? AND c.tvgId IS NOT NULL AND c.tvgId != ?"
         ).use { stmt ->
@@ -74,7 +45,49 @@ suspend fun EpgRepository.channelKeys(playlistId: String): HashSet<String> =
             while (stmt.step()) keys += stmt.getText(0)
             keys
         }
+}
+
+object DbUtils {
+    suspend fun runQuery(query: KeyedQuery, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): HashSet<String> =
+        performSuspending(database, readOnly, inTransaction) { connection -> query.run(connection) }
+}
+
+/** Times mode 1's dispatches: clock gives the time, record keeps each elapsed span. */
+class DurationMeter(val clock: () -> Any) {
+    val durations = ArrayList<Long>()
+
+    fun record(elapsed: Long) {
+        durations += elapsed
     }
+}
+
+/** Where mode 1 finds the source sync service. */
+class ServiceRegistry(val syncService: Any?)
+
+/** A source row mode 1 hands to the sync service. */
+class SourceEntity
+
+/** Syncs sources on its executor; synced lists the sources done. */
+class SourceSyncService(val executor: SyncExecutor) {
+    val synced = ArrayList<SourceEntity>()
+}
+
+/** Runs each task it is handed at once, under the given settings. */
+class SyncExecutor {
+    fun execute(config: ConfigLambda, task: SyncLambda) {
+        task.run()
+    }
+}
+
+/** The settings kind a sync runs under (29 for mode 1's). */
+class ConfigLambda(val kind: Int)
+
+/** One source's sync on the service (kind 11). */
+class SyncLambda(val service: SourceSyncService, val source: SourceEntity, val kind: Int) : Runnable {
+    override fun run() {
+        service.synced += source
+    }
+}
 
 /** Which import is running (index of count); null while none is. */
 data class ImportProgress(val index: Int, val count: Int)

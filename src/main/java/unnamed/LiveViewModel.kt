@@ -45,6 +45,9 @@ class LiveViewModel(
     // State
     // -----------------------------------------------------------------------
 
+    /** Holds the list ChannelMapLoader's other variant hands on. */
+    val sourceFetcher = SourceFetcher()
+
     val customLabels: StateFlow<Map<String, String>> = sourceCache.customNames.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

@@ -56,20 +56,36 @@ fun SyncedPlaylistDetailUiState.copy(
 )
 
 /**
- * Mode 15 (the only one called): asks each server URL for the account status with the stored
- * login, replacing the entry at the reported index as each status arrives (loading, then the
- * result; a null state stays null), and clears the checking flag once every URL has answered.
+ * Mode 15: asks each server URL for the account status with the stored login, replacing the entry
+ * at the reported index as each status arrives (loading, then the result; a null state stays null),
+ * and clears the checking flag once every URL has answered. Mode 20 (SubmitCredentialsContinuation's,
+ * run once the credentials are sent): loads the playlist once with the stored login.
  */
-class PlaylistTask(
-    private val owner: CloudAccountViewModel,
-    private val playlistId: String,
-    private val urls: List<String>,
-    private val credentials: XtreamLogin,
+class PlaylistTask private constructor(
+    private val owner: CloudAccountViewModel?,
+    private val playlistId: String?,
+    private val urls: List<String>?,
+    private val credentials: XtreamLogin?,
+    private val sync: PlaylistSync?,
+    private val session: SessionIdentity?,
+    private val entry: PlaylistEntry?,
     private val mode: Byte,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CloudAccountViewModel, playlistId: String, urls: List<String>, credentials: XtreamLogin, mode: Byte) :
+        this(owner, playlistId, urls, credentials, null, null, null, mode)
+
+    constructor(sync: PlaylistSync, session: SessionIdentity, entry: PlaylistEntry, mode: Byte) :
+        this(null, null, null, null, sync, session, entry, mode)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (mode == 20.toByte()) {
+            sync!!.loadPlaylistOnce(session!!, entry!!) { }
+            return
+        }
+        val owner = owner!!
+        val credentials = credentials!!
         val statusFlow = owner.channelList
-        owner.subscriptionRepo.fetchStatuses(playlistId, urls, credentials.username, credentials.password, { index, status ->
+        owner.subscriptionRepo.fetchStatuses(playlistId!!, urls!!, credentials.username, credentials.password, { index, status ->
             statusFlow.value = statusFlow.value?.let { current ->
                 val entries = ArrayList(current.endpoints)
                 if (index >= 0 && index < entries.size) entries[index] = entries[index].copy(status = status)
@@ -77,6 +93,5 @@ class PlaylistTask(
             }
         }, null, null)
         statusFlow.value = statusFlow.value?.copy(isProbing = false)
-        return Unit
     }
 }

@@ -141,7 +141,7 @@ data class EpgSelection(val epgSource: EpgGuide? = null, val error: String? = nu
 
 /**
  * The guide of each playlist (PlaylistViewModel's appContainer.epgManager): loadEpg imports the
- * playlist's guide again (EpgRefreshJob, whatever the stored one's age) and keeps the stored result.
+ * playlist's guide again (EpgUpdateJob, whatever the stored one's age) and keeps the stored result.
  */
 class EpgManager(private val repository: EpgRepository) {
     private val sources = MutableStateFlow<Map<String, EpgGuide>>(emptyMap())
@@ -149,7 +149,7 @@ class EpgManager(private val repository: EpgRepository) {
 
     suspend fun loadEpg(playlistId: String) {
         try {
-            EpgRefreshJob(repository, playlistId, Long.MAX_VALUE).invoke()
+            EpgUpdateJob(repository, playlistId, Long.MAX_VALUE).invoke()
         } finally {
             repository.awaitState(playlistId)?.let { guide -> sources.update { it + (playlistId to guide) } }
         }

@@ -10,7 +10,7 @@
  *   playlist (the first one until then), whose channels follow: the active generation's rows
  *   (ChannelRepository's column list), narrowed by a search field on the name, each with what its
  *   guide has on now and next (EpgRepository.lookupEpg, after the playlist's guide refresh,
- *   EpgRefreshJob, which keeps a guide that is ready and from the same URL). A channel's tap plays it
+ *   EpgUpdateJob, which keeps a guide that is ready and from the same URL). A channel's tap plays it
  *   as the channel selection does (RendererLambda: PlayerViewModel.startPlayback with the listed
  *   channels as entries); while a channel is selected and no game is, the player screen
  *   (ChannelSelectionScreens.PlayerScreen, as StreamUtils3.ComposePlayerScreen hands it the main view
@@ -109,7 +109,7 @@ object SectionScreens {
         val onAir by produceState(emptyMap<String, List<ProgrammeEntity>>(), channels) {
             if (selected == null || channels.isEmpty()) return@produceState
             try {
-                EpgRefreshJob(guide, selected.playlistId, 0L).invoke()
+                EpgUpdateJob(guide, selected.playlistId, 0L).invoke()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
             }

@@ -40,4 +40,9 @@ public final class StringUtils {
     public static String withPrefix(int n, String text) {
         return text + n;
     }
+
+    /** A URL as logs show it: without login, query and fragment (EpgImportRows' redactUrl). */
+    public static String forLog(String url) {
+        return EpgImportRowsKt.redactUrl(url);
+    }
 }

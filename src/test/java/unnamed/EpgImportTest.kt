@@ -5,7 +5,7 @@
  * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay. A guide
  * over the programme cap keeps only as many as the cap allows.
  * From the app's graph (AppComponent): an Xtream playlist whose provider writes its guide ids in
- * capitals gets its guide through the EPG manager's load (EpgRefreshJob), and the channel's
+ * capitals gets its guide through the EPG manager's load (EpgUpdateJob), and the channel's
  * programmes are found again.
  */
 package unnamed

@@ -8,6 +8,14 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import unnamed.javaonly.searcheffect.PendingRequest;
+import unnamed.javaonly.searcheffect.SearchLocals;
+import unnamed.javaonly.searcheffect.SourceCatalog;
+import unnamed.javaonly.searcheffect.SourceFound;
+import unnamed.javaonly.searcheffect.SourceResult;
+import unnamed.javaonly.searcheffect.StringBuilderJvm;
+import unnamed.javaonly.searcheffect.TrackSelector;
 
 public final class SearchEffect extends AbstractLambda implements Function22 {
 

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import unnamed.AppLog as Logger2
+
 class EpgUpdateJob : suspend () -> Unit {
 
     /**
@@ -38,7 +40,7 @@ class EpgUpdateJob : suspend () -> Unit {
 
     override suspend fun invoke() {
         when (mode) {
-            0 -> {
+            0.toByte() -> {
                 val container = context as EpgRepository
                 val channelId = input as String
                 val repository = container.sourceDao
