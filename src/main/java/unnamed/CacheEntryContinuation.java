@@ -11,6 +11,8 @@ public final class CacheEntryContinuation {
     public final PictureStatus pictureStatus;
     /** The picture class under the name the stream rows read. */
     public final PictureStatus quality;
+    /** The picture class under the name the check results read (ChecksFilterLambda). */
+    public final PictureStatus value;
     public final int width;
     public final int height;
     public final Float frameRate;
@@ -20,6 +22,7 @@ public final class CacheEntryContinuation {
         this.status = status;
         this.pictureStatus = status;
         this.quality = status;
+        this.value = status;
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 public final class EmptyMaps {
     public static final Map EMPTY = java.util.Collections.emptyMap();
+    public static final Map INSTANCE = EMPTY;
 
     private EmptyMaps() {
     }

@@ -6,15 +6,19 @@
  */
 package unnamed;
 
+import java.util.Map;
 import java.util.Objects;
 
 public final class ViewConfig {
     public final Object source;
     public final boolean enabled;
+    /** The preview's picture measurements by stream URL (ChecksFilterLambda); none with the defaults. */
+    public final Map qualities;
 
     public ViewConfig(Object source, boolean enabled, int defaults) {
         this.source = (defaults & 1) != 0 ? null : source;
         this.enabled = (defaults & 2) == 0 && enabled;
+        this.qualities = java.util.Collections.emptyMap();
     }
 
     @Override

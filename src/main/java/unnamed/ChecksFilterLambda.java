@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.checksfilterlambda.ViewModelActionLambda;
 
 public final class ChecksFilterLambda extends AbstractLambda implements p03 {
     public GameCheckUiState state;
