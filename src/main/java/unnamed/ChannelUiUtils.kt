@@ -188,6 +188,13 @@ object ChannelUiUtils {
     @JvmField
     val defaultSize: Float = 32.0f
 
+    /** A scope over the given context alone (kotlinx's CoroutineScope(context)), as PagerUtils.EMPTY holds. */
+    @JvmStatic
+    fun createDefaultScope(context: CoroutineContext): unnamed.CoroutineScope =
+        object : unnamed.CoroutineScope {
+            override val coroutineContext: CoroutineContext = context
+        }
+
     /** Runs a suspend block (given its scope) in a child coroutine scope, as TaskRunner.runInScope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 /*
  * A click handler R8 merged for several screens, the tag picking what it does (written; no file
- * holds it). Tag written: 14 (the paywall's package card) calls the card's onClick. Other callers'
+ * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 14 (the paywall's
+ * package card) calls the card's onClick. Other callers'
  * tags (ScreenContentLambda 10, ChannelPreviewRowKt 6, ...) are added by their owners.
  */
 package unnamed;
@@ -27,6 +28,15 @@ public final class ClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (tag == 2) {
+            // ToggleNode's semantics click: runs the toggle's onClick and reports it handled; the
+            // semantics receiver ToggleNode hands it holds no click, so that is not handled
+            if (first instanceof ToggleBase) {
+                ((ToggleBase) first).onClick.invoke();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
         if (tag == 14) {
             ((Function0) first).invoke();
             return Unit.INSTANCE;

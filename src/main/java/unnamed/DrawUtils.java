@@ -83,4 +83,28 @@ public final class DrawUtils {
     public static void endTransform(Object drawContext, long savedSize) {
         throw new UnsupportedOperationException("DrawUtils.endTransform: SwitchLambda kind 27 is built by no code of this app");
     }
+    /** The node's toggleable state (SemanticsPropertyReceiver.toggleableState). */
+    public static void setToggleState(SemanticsReceiver receiver, unnamed.javaonly.togglenode.ToggleState state) {
+        SemanticsPropertiesKt.setToggleableState(receiver, (androidx.compose.ui.state.ToggleableState) (Object) state);
+    }
+
+    /** The node's role (SemanticsPropertyReceiver.role), a Role's int value. */
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        ComposeCalls.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", receiver, role);
+    }
+
+    /**
+     * The node's autofill value: ui 1.9.4's semantics keep only its data type (contentDataType),
+     * so a toggle value reports ContentDataType.Toggle.
+     */
+    public static void setAutofillValue(SemanticsReceiver receiver, AutofillData data) {
+        if (data.value.isToggle()) {
+            SemanticsPropertiesKt.setContentDataType(receiver, androidx.compose.ui.autofill.ContentDataType.Companion.getToggle());
+        }
+    }
+
+    /** The node's click action (SemanticsPropertyReceiver.onClick, no label). */
+    public static void setOnClick(SemanticsReceiver receiver, kotlin.jvm.functions.Function0 action) {
+        SemanticsPropertiesKt.onClick(receiver, null, action);
+    }
 }

@@ -15,4 +15,11 @@ public abstract class FontFamily {
     public String get$value() {
         return ((AnnotatedString) (Object) this).getText();
     }
+
+    /** text: the same text under the name ParallelismHelper reads. */
+    public String text;
+
+    public String get$text() {
+        return ((AnnotatedString) (Object) this).getText();
+    }
 }

@@ -41,6 +41,15 @@ public final class PagerMeasureResult implements LayoutResult {
 
     public final long constraints;
 
+    // The same values under the names PagerUtils reads: beforeContentPadding is the padding passed
+    // as contentPadding.
+    public final int pageSize;
+    public final int pageSpacing;
+    public final int viewportStartOffset;
+    public final int beforeContentPadding;
+    public final Orientation orientation;
+    public final SnapAnchor snapPosition;
+
     public PagerMeasureResult(List visiblePages, int pageSize, int pageSpacing, int contentPadding, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int currentPage, PageEntry firstVisiblePage, PageEntry lastVisiblePage, float currentPageOffset, int targetPage, boolean reverseLayout, SnapAnchor type, LayoutResult delegate, boolean isLookahead, List extraPagesBefore, List extraPagesAfter, CoroutineScope placementScope, DensityConverter layoutDirection, long constraints) {
         this.visiblePages = visiblePages;
         this._pageSize = pageSize;
@@ -63,6 +72,12 @@ public final class PagerMeasureResult implements LayoutResult {
         this._placementScope = placementScope;
         this._layoutDirection = layoutDirection;
         this.constraints = constraints;
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
+        this.viewportStartOffset = viewportStartOffset;
+        this.beforeContentPadding = contentPadding;
+        this.orientation = orientation;
+        this.snapPosition = type;
     }
 
     /**

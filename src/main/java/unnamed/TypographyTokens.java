@@ -11,6 +11,9 @@ public final class TypographyTokens {
     private TypographyTokens() {
     }
 
+    /** Role.Switch's value (2), as ToggleNode sets its role. */
+    public static final int ROLE_SWITCH = 2;
+
     /** Alignment.Vertical (nb9.A). */
     public static final id0 A = nb9.A;
 

@@ -22,6 +22,11 @@ public final class c60 {
         return (Integer) ComposeCalls.call(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color);
     }
 
+    /** lerp(start, stop, fraction) of two packed colours. */
+    public static long F(long start, long stop, float fraction) {
+        return (Long) ComposeCalls.call(androidx.compose.ui.graphics.ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
+    }
+
     /** Color(argb): the packed Compose colour of an ARGB long. */
     public static long h(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

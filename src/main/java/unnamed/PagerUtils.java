@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import unnamed.javaonly.pagerutils.NullSource;
+import unnamed.javaonly.pagerutils.XtreamStreamFetcher;
+
 public abstract class PagerUtils {
     public static final PagerDefaults DEFAULTS = new PagerDefaults((byte) 0);
     public static final PagerMeasureResult EMPTY = new PagerMeasureResult(0, 0, 0, 0, 0, 0, XtreamStreamFetcher.DEFAULT, new NullSource((byte) 2), ChannelUiUtils.createDefaultScope(SchedulerDefaults.INSTANCE), DEFAULTS, ConstraintsPacker.pack$default(0, 0, 0, 0, 15));

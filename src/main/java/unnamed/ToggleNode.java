@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import unnamed.javaonly.togglenode.ToggleState;
 
 public final class ToggleNode extends ToggleBase {
     public ToggleState state;

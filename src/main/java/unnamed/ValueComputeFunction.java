@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.javaonly.valuecomputefunction.ColorTransition;
+import unnamed.javaonly.valuecomputefunction.SelectionState;
 
 public final class ValueComputeFunction implements yz2 {
     public final byte kind;
