@@ -6,6 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import unnamed.javaonly.composerscopeholder.CoroutineContext2;
+import unnamed.javaonly.composerscopeholder.CoroutineKey;
+import unnamed.javaonly.composerscopeholder.CoroutineScope2;
+import unnamed.javaonly.composerscopeholder.ElementDefaults;
+import unnamed.javaonly.composerscopeholder.EmptyMarker;
 
 public final class ComposerScopeHolder implements CoroutineScope2, CoroutineContext2 {
     public final ComposerImpl scope;
