@@ -13,7 +13,13 @@ class LockedProcessor(
     val owner: DevicePairingRepository,
     val argument: SessionIdentity?,
     val kind: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** SwitchingCollector's form: withContext runs it as its block (completion is unused). */
+    constructor(owner: DevicePairingRepository, argument: SessionIdentity?, completion: Any?, kind: Int) :
+        this(owner, argument, kind.toByte())
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         val lock = owner.syncMutex
         lock.c()

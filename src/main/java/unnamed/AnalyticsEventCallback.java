@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.SuccessListener;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ReportMessage;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.MessageBuilder;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.AnalyticsEvent;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.EventPriority;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.AnalyticsListener;
+
 import java.util.UUID;
 
 public final class AnalyticsEventCallback implements SuccessListener {

@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.LogTag;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ConsentClient;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.KeyHolder;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ConsentOptions;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ConsentDefaults;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.MainLooperHandler;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,12 +18,15 @@ public final class AnalyticsConsentConfig {
     public static final LogTag TAG = new LogTag("AnalyticsConsent", null);
     public final ConsentClient client;
     public final long timeoutMs;
+    /** DelayedRetryTask's name for the same timeout value. */
+    public final long timeoutSeconds;
     public final MainLooperHandler handler;
 
     public AnalyticsConsentConfig(Context context, long timeout) {
         Object api = ConsentClient.API;
         this.client = new ConsentClient(context, KeyHolder.KEY, new ConsentOptions(), ConsentDefaults.DEFAULT);
         this.timeoutMs = timeout;
+        this.timeoutSeconds = timeout;
         this.handler = new MainLooperHandler(Looper.getMainLooper(), (byte) 3);
     }
 }

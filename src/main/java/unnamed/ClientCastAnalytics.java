@@ -5,6 +5,14 @@
  */
 package unnamed;
 
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.LogTag;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.EventLogger;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.SessionListener;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.AnalyticsConfig;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.EventTransport;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.CastContextInfo;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ReportMessage;
+
 import android.content.Context;
 
 import java.util.UUID;

@@ -6,6 +6,40 @@
  */
 package unnamed
 
+import unnamed.javaonly.lockedprocessor.DevicePairingRepository
+import unnamed.javaonly.switchingcollector.CollectionAbortedException
+import unnamed.javaonly.switchingcollector.DetailEntry
+import unnamed.javaonly.switchingcollector.DetailViewModel
+import unnamed.javaonly.switchingcollector.DeviceCapabilitiesRequester
+import unnamed.javaonly.switchingcollector.DeviceCapabilityEngine
+import unnamed.javaonly.switchingcollector.FeedbackSession
+import unnamed.javaonly.switchingcollector.FeedbackStage
+import unnamed.javaonly.switchingcollector.GenericRequester
+import unnamed.javaonly.switchingcollector.MaskedData
+import unnamed.javaonly.switchingcollector.PreferenceStore
+import unnamed.javaonly.switchingcollector.ProgressTracker
+import unnamed.javaonly.switchingcollector.PropertySerializer
+import unnamed.javaonly.switchingcollector.PropertyValidator
+import unnamed.javaonly.switchingcollector.RequesterGate
+import unnamed.javaonly.switchingcollector.SelectionDefaults
+import unnamed.javaonly.switchingcollector.SelectionViewModel
+import unnamed.javaonly.switchingcollector.StylusHandwritingHandler
+import unnamed.javaonly.switchingcollector.ThemeController
+import unnamed.javaonly.switchingcollector.UserPropertiesSync
+import unnamed.javaonly.switchingcollector.UserPropertiesUpdate
+import unnamed.javaonly.switchingcollector.ValueHolder
+import unnamed.javaonly.switchingcollector.getCount
+import unnamed.javaonly.switchingcollector.setCount
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStarted
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStopped
+import androidx.compose.foundation.interaction.Interaction as TouchEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.runtime.MutableIntState as IntCounter
+import androidx.compose.runtime.MutableIntState as ThresholdHolder
+import unnamed.SessionIdentity as PairingUpdate
+
 import android.content.SharedPreferences
 import android.os.Build
 import android.view.View

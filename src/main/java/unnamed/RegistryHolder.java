@@ -4,6 +4,21 @@
  */
 package unnamed;
 
+import unnamed.javaonly.registryholder.RegistryHolderParts.ComponentProvider;
+import unnamed.javaonly.registryholder.RegistryHolderParts.RegistryProvider;
+import unnamed.javaonly.registryholder.RegistryHolderParts.FactoryProvider;
+import unnamed.javaonly.registryholder.RegistryHolderParts.DependencyHolder;
+import unnamed.javaonly.registryholder.RegistryHolderParts.ReceiverFactory;
+import unnamed.javaonly.registryholder.RegistryHolderParts.ComponentRegistry;
+import unnamed.javaonly.registryholder.RegistryHolderParts.CollectPreconditions;
+import unnamed.javaonly.registryholder.RegistryHolderParts.SpacingTokens;
+import unnamed.javaonly.registryholder.RegistryHolderParts.BootstrapGroup;
+import unnamed.javaonly.registryholder.RegistryHolderParts.BootstrapSet;
+import unnamed.javaonly.registryholder.RegistryHolderParts.BootstrapTable;
+import unnamed.javaonly.registryholder.RegistryHolderParts.BootstrapList;
+import unnamed.javaonly.registryholder.RegistryHolderParts.ViewModelDescriptor;
+import unnamed.javaonly.registryholder.RegistryHolderParts.ViewModelDefaults;
+
 public final class RegistryHolder implements ComponentProvider, RegistryProvider, FactoryProvider, DependencyHolder {
     public final AppComponent component;
     public final ReceiverFactory receiverFactory;

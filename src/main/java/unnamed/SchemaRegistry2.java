@@ -7,6 +7,25 @@
  */
 package unnamed;
 
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.Logger2;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.ServiceSink;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.ad5;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.bm2;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.bx4;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.dx4;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.em2;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.fl6;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.i94;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.ke8;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.o94;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.sk4;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.so3;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.sy6;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.u53;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.xc5;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.xy6;
+import unnamed.javaonly.schemaregistry2.SchemaRegistry2Parts.zj4;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry2 {

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.BooleanUtils2;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.ComponentHub;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.ExtensionHandler;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.ExtensionHandlers;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.InstantiatorRegistry;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.ListAccessorRegistry;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.Logger2;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.MapAccessorRegistry;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.NullChecks;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.SchemaInfo;
+import unnamed.javaonly.schemaregistry.SchemaRegistryParts.SchemaInfoSource;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry {

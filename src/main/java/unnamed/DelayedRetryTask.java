@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ReportMessage;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.PendingTask;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ConsentHolder;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.ApiCallBuilder;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.FirebaseExceptionMapper;
+import unnamed.javaonly.castanalytics.CastAnalyticsParts.TaskRunnable;
+
 public final class DelayedRetryTask implements Runnable {
     public final ClientCastAnalytics target;
     public final ReportMessage callback;
