@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.javaonly.serializercompanion.CompanionSerializer;
+
 public final class SerializerCompanion {
     public final Codec serializer() {
         return CompanionSerializer.INSTANCE;
