@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class AbstractLambda extends ContinuationImpl implements FunctionBase, unnamed.Continuation {
+public abstract class AbstractLambda extends ContinuationImpl implements FunctionBase, ContinuationHandle {
     private final int arity;
 
     public AbstractLambda(int i, Continuation continuation) {
@@ -44,6 +44,14 @@ public abstract class AbstractLambda extends ContinuationImpl implements Functio
      * that one), so it fails the same way unless overridden.
      */
     public dn1 create(Object value, dn1 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /**
+     * The same create under PlayerLaunchContinuation's name for Continuation (ContinuationHandle);
+     * once names are mapped it is the first one, and fails the same way unless overridden.
+     */
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

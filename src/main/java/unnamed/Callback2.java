@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 import namemap.StandsFor;
 
 @StandsFor(Function2.class)
-public interface Callback2 extends o03 {
+public interface Callback2 extends o03, BinaryFunction {
 }

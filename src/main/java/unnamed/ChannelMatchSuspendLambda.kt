@@ -9,6 +9,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.LibraryStatus as PlaylistState
 import unnamed.LibraryStatus.Checking as PlaylistPreparing
@@ -25,7 +26,30 @@ class ChannelMatchSuspendLambda(
     private val este: Int,
     private val quote: Boolean,
     private val match: (Any?) -> Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * PlayerLaunchContinuation's form: the library state under its SurfaceStateHolder name, the
+     * matching callback as the code's Callback1, and a completion the launch supplies itself.
+     */
+    constructor(
+        channel: SurfaceStateHolder,
+        group: ChannelSearchViewModel,
+        name: BooleanHolder,
+        url: List<*>,
+        id: Long,
+        este: Int,
+        quote: Boolean,
+        match: Callback1,
+        @Suppress("UNUSED_PARAMETER") completion: dn1?,
+    ) : this(channel as Any as PlaylistState, group, name, url, id, este, quote, { value -> match.invoke(value) })
+
+    /** Launched as a coroutine block: the scope is unused, the pass runs under [completion]. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val pass: suspend () -> Unit = { this@ChannelMatchSuspendLambda.invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return pass.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         val zLocale = SearchState.Searching

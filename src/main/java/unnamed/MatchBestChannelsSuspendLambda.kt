@@ -28,7 +28,22 @@ class MatchBestChannelsSuspendLambda(
     @JvmField
     var done: Boolean = false
 
-    override fun create(value: Any?, pendingRequest: dn1?): dn1 = MatchBestChannelsSuspendLambda(selectedClub, displayName, adUrl, pixelTabletWidth, strategy, pendingRequest)
+    /** PlayerLaunchContinuation's done flag, set with [displayName] when the list is published. */
+    @JvmField
+    var doneHolder: BooleanHolder? = null
+
+    constructor(
+        selectedClub: ChannelViewModel,
+        doneHolder: BooleanHolder,
+        adUrl: Long,
+        pixelTabletWidth: Int,
+        strategy: a03?,
+        pendingRequest: dn1?,
+    ) : this(selectedClub, zn6(), adUrl, pixelTabletWidth, strategy, pendingRequest) {
+        this.doneHolder = doneHolder
+    }
+
+    override fun create(value: Any?, pendingRequest: dn1?): dn1 = MatchBestChannelsSuspendLambda(selectedClub, displayName, adUrl, pixelTabletWidth, strategy, pendingRequest).also { it.doneHolder = doneHolder }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ko1, p2 as dn1) as MatchBestChannelsSuspendLambda).invokeSuspend(ee8.a)
 
@@ -62,6 +77,7 @@ class MatchBestChannelsSuspendLambda(
             val filtered = ChannelViewModel.dropPlaceholders(found)
             matches.i(null, filtered)
             displayName.o = true
+            doneHolder?.value = true
             // The logged count is for the unfiltered list. With 5 matches of which
             // dropPlaceholders removes 2, three are published but count=5 is logged.
             StreamUtils3.logElapsedTime(adUrl, "matching.best_channels", "count=" + found.size)

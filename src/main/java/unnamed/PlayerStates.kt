@@ -11,6 +11,9 @@ abstract class PlayerState : PlaybackStatus {
 
     open fun errorCause(): StreamError? = null
 
+    /** errorCause() under the name StreamLoadErrorListener calls it by. */
+    fun getError(): StreamError? = errorCause()
+
     companion object {
         val initial: PlayerState get() = StoppedState.INSTANCE
     }

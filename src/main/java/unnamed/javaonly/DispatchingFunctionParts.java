@@ -46,7 +46,7 @@ public final class DispatchingFunctionParts {
 
     public static final class StringTemplates {
         public static String concat(int first, int second, String a, String b, String c) {
-            throw unbuilt("StringTemplates.concat");
+            return a + first + b + second + c;
         }
     }
 

@@ -20,6 +20,25 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Objects;
+import unnamed.javaonly.streamloaderrorlistener.CacheOwner;
+import unnamed.javaonly.streamloaderrorlistener.EventReceiver;
+import unnamed.javaonly.streamloaderrorlistener.FirstFrameTask;
+import unnamed.javaonly.streamloaderrorlistener.FloatHolder;
+import unnamed.javaonly.streamloaderrorlistener.IntSink;
+import unnamed.javaonly.streamloaderrorlistener.IntSinkImpl;
+import unnamed.javaonly.streamloaderrorlistener.LiveController;
+import unnamed.javaonly.streamloaderrorlistener.LoadData;
+import unnamed.javaonly.streamloaderrorlistener.LoadInfo;
+import unnamed.javaonly.streamloaderrorlistener.PlaceholderDetector;
+import unnamed.javaonly.streamloaderrorlistener.PlaybackErrors;
+import unnamed.javaonly.streamloaderrorlistener.PlayerController;
+import unnamed.javaonly.streamloaderrorlistener.ProviderErrorState;
+import unnamed.javaonly.streamloaderrorlistener.SessionTracker;
+import unnamed.javaonly.streamloaderrorlistener.StateHolder;
+import unnamed.javaonly.streamloaderrorlistener.StreamChecks;
+import unnamed.javaonly.streamloaderrorlistener.StreamUtils2;
+import unnamed.javaonly.streamloaderrorlistener.TrackInfo;
+import unnamed.javaonly.streamloaderrorlistener.TrackSupport;
 
 public final class StreamLoadErrorListener implements EventReceiver {
     public final String mediaId;

@@ -7,6 +7,18 @@
 package unnamed;
 
 import java.util.HashMap;
+import unnamed.javaonly.bufferedloadcontrol.BaseLoadHolder;
+import unnamed.javaonly.bufferedloadcontrol.BufferAllocator;
+import unnamed.javaonly.bufferedloadcontrol.BufferConfig;
+import unnamed.javaonly.bufferedloadcontrol.DownloadTask;
+import unnamed.javaonly.bufferedloadcontrol.IntArrayKeys;
+import unnamed.javaonly.bufferedloadcontrol.LoadControlImpl;
+import unnamed.javaonly.bufferedloadcontrol.LoadHolder;
+import unnamed.javaonly.bufferedloadcontrol.LoadParams;
+import unnamed.javaonly.bufferedloadcontrol.LoadPolicy;
+import unnamed.javaonly.bufferedloadcontrol.MediaTimeline;
+import unnamed.javaonly.bufferedloadcontrol.PeriodId;
+import unnamed.javaonly.bufferedloadcontrol.RendererState;
 
 /**
  * A {@link LoadPolicy} that delegates to a {@link LoadControlImpl} built from a {@link BufferConfig}

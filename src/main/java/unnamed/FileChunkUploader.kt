@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
+import unnamed.javaonly.filechunkuploader.ChunkCallback
+import unnamed.javaonly.filechunkuploader.ChunkHandler
+import unnamed.javaonly.filechunkuploader.DurationRecorder
+import unnamed.javaonly.filechunkuploader.ImportConfig
+import unnamed.javaonly.filechunkuploader.ImportSession
+import unnamed.javaonly.filechunkuploader.ImportTarget
 
 class FileChunkUploader private constructor(
     private val variant: Byte,

@@ -7,6 +7,16 @@
  */
 package unnamed
 
+import unnamed.dn1 as SuspendContinuation
+import unnamed.javaonly.abstractlambda.AbstractLambda
+import unnamed.javaonly.playbacksetuplambda.CompletionAction
+import unnamed.javaonly.playbacksetuplambda.ConditionSource
+import unnamed.javaonly.playbacksetuplambda.SetupQuery as QueryBuilder
+import unnamed.javaonly.playbacksetuplambda.SetupSteps
+import unnamed.javaonly.playbacksetuplambda.SourceSelector
+import unnamed.javaonly.playbacksetuplambda.StreamSource
+import unnamed.lo1 as SuspendMarker
+
 class PlaybackSetupLambda(
     val skipSetup: Boolean,
     val canStart: Boolean,

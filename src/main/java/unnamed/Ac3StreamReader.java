@@ -2,6 +2,21 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import unnamed.javaonly.ac3streamreader.Ac3Header;
+import unnamed.javaonly.ac3streamreader.BitReader;
+import unnamed.javaonly.ac3streamreader.ByteCursor;
+import unnamed.javaonly.ac3streamreader.FrameHeader;
+import unnamed.javaonly.ac3streamreader.MimeTypeUtils;
+import unnamed.javaonly.ac3streamreader.OutputProvider;
+import unnamed.javaonly.ac3streamreader.Preconditions;
+import unnamed.javaonly.ac3streamreader.ResolveCallback;
+import unnamed.javaonly.ac3streamreader.SkipListener;
+import unnamed.javaonly.ac3streamreader.StateUtils;
+import unnamed.javaonly.ac3streamreader.StreamFormat;
+import unnamed.javaonly.ac3streamreader.StreamFormatBuilder;
+import unnamed.javaonly.ac3streamreader.StreamPayloadReader;
+import unnamed.javaonly.ac3streamreader.TrackIds;
+import unnamed.javaonly.ac3streamreader.TrackSink;
 
 public final class Ac3StreamReader implements StreamPayloadReader {
 

@@ -1,0 +1,7 @@
+/*
+ * BufferedLoadControl's name for the period a preload is asked for; no file shows a member of it.
+ */
+package unnamed.javaonly.bufferedloadcontrol;
+
+public interface DownloadTask {
+}
