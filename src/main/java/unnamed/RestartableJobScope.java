@@ -8,6 +8,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import unnamed.javaonly.restartablejobscope.AppUtils;
+import unnamed.javaonly.restartablejobscope.CancelCause;
+import unnamed.javaonly.restartablejobscope.ChannelUiUtils;
+import unnamed.javaonly.restartablejobscope.ComposeHelpers;
+import unnamed.javaonly.restartablejobscope.ContextElement;
+import unnamed.javaonly.restartablejobscope.ContextHolder2;
+import unnamed.javaonly.restartablejobscope.ContextKey;
+import unnamed.javaonly.restartablejobscope.CoroutineContext2;
+import unnamed.javaonly.restartablejobscope.ElementSet;
+import unnamed.javaonly.restartablejobscope.ExceptionHandler;
+import unnamed.javaonly.restartablejobscope.Job;
+import unnamed.javaonly.restartablejobscope.LaunchedJob;
+import unnamed.javaonly.restartablejobscope.MultiActionLambda;
+import unnamed.javaonly.restartablejobscope.TypographyTokens;
 
 public final class RestartableJobScope implements ContextElement, ExceptionHandler {
     public final ElementSet context;

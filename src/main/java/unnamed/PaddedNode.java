@@ -5,6 +5,23 @@
  */
 package unnamed;
 
+import unnamed.javaonly.paddednode.BaseEncoder;
+import unnamed.javaonly.paddednode.BaseNode;
+import unnamed.javaonly.paddednode.BoundCallback;
+import unnamed.javaonly.paddednode.ChannelUiUtils;
+import unnamed.javaonly.paddednode.CheckableEvent;
+import unnamed.javaonly.paddednode.ColorRef;
+import unnamed.javaonly.paddednode.FocusNode;
+import unnamed.javaonly.paddednode.InputEvent;
+import unnamed.javaonly.paddednode.InputHandlerNode;
+import unnamed.javaonly.paddednode.InputPass;
+import unnamed.javaonly.paddednode.NodeDelegate;
+import unnamed.javaonly.paddednode.NodeFactory;
+import unnamed.javaonly.paddednode.SizeConstants;
+import unnamed.javaonly.paddednode.StreamUtils;
+import unnamed.javaonly.paddednode.UpdateEvent;
+import unnamed.javaonly.paddednode.UpdateListener;
+
 public final class PaddedNode extends BaseNode implements InputHandlerNode, UpdateListener, FocusNode {
     public final NodeDelegate delegate;
     public ActionFunction content;
