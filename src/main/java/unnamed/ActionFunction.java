@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
 import namemap.StandsFor;
 
 @StandsFor(Function0.class)
-public interface ActionFunction extends ClickHandler {
+public interface ActionFunction extends ClickHandler, FunctionBase {
 }

@@ -53,4 +53,13 @@ public final class BooleanUtils2 {
     public static RuntimeException invalidBranch(Object composer, int key, boolean unused) {
         return ComposeCalls.invalidBranch((androidx.compose.runtime.Composer) composer, key, unused);
     }
+
+    // A layout node's content (MatchInfoUi.measuredLayout): runs it, then closes the node the
+    // caller opened with startReusableNode.
+    public static void renderSlot(int changed, Function22 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        }
+    }
 }

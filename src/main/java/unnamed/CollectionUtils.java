@@ -160,11 +160,6 @@ public final class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
-    /** Kotlin's last(): the last element, NoSuchElementException when empty. */
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** Kotlin's Iterable.plus(Iterable): the elements of both, first then second. */
     public static List plus(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);

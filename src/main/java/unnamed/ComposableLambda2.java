@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function8;
 import namemap.StandsFor;
 
 @StandsFor(ComposableLambdaImpl.class)
-public class ComposableLambda2 implements Function2, ComposableFunction3, kotlin.jvm.functions.Function4 {
+public class ComposableLambda2 implements Function2, Function22, FunctionBase, ComposableFunction3, kotlin.jvm.functions.Function4 {
     public ComposableLambda2(int key, boolean tracked, Object block) {
     }
 

@@ -24,6 +24,14 @@ public class ComposerUtils {
     protected ComposerUtils() {
     }
 
+    /**
+     * The slot row MatchInfoUi lays its two slots out in (twoSlotContainer, boundContent): content in
+     * a Row, modifier left out (defaults bit 1) or given.
+     */
+    public static void rememberLambda(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
+        MatchInfoParts.slotRow((defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier, content, composer, 0);
+    }
+
     /** Intrinsics.areEqual: equals, null-safe. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -18,6 +18,11 @@ public abstract class RememberCache {
       return (LayoutMeasurePolicy) (Object) rowPolicy(arrangement, alignment, composer, changed);
    }
 
+   /** rememberValue for an arrangement the code types by its Spacing name (Arrangement.spacedBy). */
+   public static final LayoutMeasurePolicy rememberValue(Spacing arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return rememberValue((Arrangement.Horizontal) (Object) arrangement, alignment, composer, changed);
+   }
+
    private static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
       if (Intrinsics.areEqual(arrangement, Arrangement.INSTANCE.getStart()) && Intrinsics.areEqual(alignment, Alignment.Companion.getTop())) {
          Composer composerImpl = (Composer)composer;

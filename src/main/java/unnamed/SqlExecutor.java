@@ -22,6 +22,11 @@ public final class SqlExecutor {
     private SqlExecutor() {
     }
 
+    /** The time from now to then (epoch ms) as elapsed-time text, "MM:SS" or "H:MM:SS" (MatchInfoUi's starts-in). */
+    public static String formatDuration(long now, long then) {
+        return DateUtils.formatElapsedTime(Math.max(0L, then - now) / 1000L);
+    }
+
     public static void g(Object navController, String startDestination, Object modifier, Object contentAlignment,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Object route, Object sizeTransform, Function1 builder, Composer composer, int changed, int defaults) {

@@ -92,6 +92,11 @@ class StreamUtils2(@JvmField val tag: Byte) : WindowBoundsHelper, StoreResetter,
     SnapshotMutationPolicy<Any?>, SameItemCheck, ScaledValueFactory, Converter<Any?, Any?> {
 
     companion object {
+        /** time relative to now in words ("in 2 hours", "5 minutes ago"); the code's other arguments are left at their defaults. */
+        @JvmStatic
+        fun formatRelativeDateWithDefaults(time: Long, now: Long, unit: Any?, flags: Any?, defaults: Int): String =
+            android.text.format.DateUtils.getRelativeTimeSpanString(time, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString()
+
         /**
          * foundation's ClickableText(text, modifier, style, onClick = onClick(offset)). The code passes
          * false, 0, 0 and null for softWrap, overflow, maxLines and onTextLayout with no defaults

@@ -61,6 +61,11 @@ public final class StreamUtils3 {
         return tp3.q0(id, formatArgs, composer);
     }
 
+    /** The outlined quality label row (javaonly.labelcontentlambda.StreamUtils3 draws it). */
+    public static void QualityLabelRow(java.util.List labels, androidx.compose.ui.Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
+        unnamed.javaonly.labelcontentlambda.StreamUtils3.QualityLabelRow(labels, modifier, fontSize, composer, changed, defaults);
+    }
+
     public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
         return tp3.q0(id, formatArgs, composer);
     }

@@ -24,6 +24,16 @@ object PlugService {
 }
 
 object DateFormats {
+    /** A kick-off time as the device shows times (MatchInfoUi's status line). */
+    @JvmStatic
+    fun formatRelative(context: android.content.Context, date: java.util.Date): String =
+        android.text.format.DateFormat.getTimeFormat(context).format(date)
+
+    /** A kick-off day in the zone, medium form (MatchInfoUi puts it before the time on other days). */
+    @JvmStatic
+    fun formatDate(date: java.util.Date, zone: java.time.ZoneId): String =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withZone(zone).format(date.toInstant())
+
     /** An ISO-8601 instant, the form PlaylistEntity.lastUpdated holds. */
     @JvmStatic
     fun currentTimestamp(): String = Instant.now().toString()

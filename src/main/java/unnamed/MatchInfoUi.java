@@ -12,6 +12,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dev.cynorio.streamfc.R;
 
@@ -21,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import unnamed.javaonly.matchinfoui.MatchCardContent;
 
 public abstract class MatchInfoUi {
     /**
@@ -738,5 +740,14 @@ public abstract class MatchInfoUi {
         }
         Closer.runEffect(composer1, (Function22) effect, key);
         return now.getValue();
+    }
+
+    /**
+     * contentAtMinWidth for a composer the code types by its UiComposer name (CastAndViewButtonsContent's
+     * restart); both names stand for Compose's Composer, so the build keeps the method above and this
+     * one is javac's way to it.
+     */
+    public static final void contentAtMinWidth(final float minWidth, ComposableLambda2 contents, UiComposer composer, int flags) {
+        contentAtMinWidth(minWidth, contents, (Composer) (Object) composer, flags);
     }
 }
