@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentWrapper implements ComposableFunction3 {
     public final boolean isEnabled;
     public final boolean isSelected;
