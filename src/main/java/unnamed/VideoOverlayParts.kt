@@ -1,8 +1,8 @@
 /*
  * App composables the player's overlay (VideoControlsOverlay) calls through the code's holders
- * (AppUtils3.matchCard, MatchInfoUi.withScale, CountdownLabel.render, FlowAwaiter.align,
+ * (AppUtils3.matchCard, CountdownLabel.render, FlowAwaiter.align,
  * PlayerIconButton.render, ImageComposable.bannerImage, PlayerOverlayLambda, BannerLambda) and no
- * file holds: the game's card, content drawn at a scale, the time left, the bottom scrim, the
+ * file holds: the game's card, the time left, the bottom scrim, the
  * play/pause button, the video scale banner and the stream's layer that takes the taps.
  */
 package unnamed
@@ -16,17 +16,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import dev.cynorio.streamfc.data.model.MatchDto
 
@@ -38,14 +35,6 @@ fun OverlayMatchCard(match: MatchDto, palette: Pair<Color, Color>, modifier: Mod
     }
 }
 
-/** The content drawn with the density scaled by [scale] (text and sizes [scale] times larger). */
-@Composable
-fun WithScale(scale: Float, content: @Composable () -> Unit) {
-    val density = LocalDensity.current
-    CompositionLocalProvider(LocalDensity provides Density(density.density * scale, density.fontScale)) {
-        content()
-    }
-}
 
 /** The time left, [millis], as the player's countdown text (PlayerStatusParts.countdownText). */
 @Composable
