@@ -1434,4 +1434,12 @@ public abstract class CommonUtils {
         // sneakyThrow(e) and end the flow there.
         throw (T) thrown;
     }
+
+    /**
+     * A chip with the label in a text of the given size (sp), on the modifier (ComposableHelpers
+     * .FilledLabel centres one over its image). Drawn by ImageSlots.kt.
+     */
+    public static void ProfileChip(String label, float size, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ImageSlotsKt.LabelChip(label, size, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

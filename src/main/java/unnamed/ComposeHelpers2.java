@@ -1787,4 +1787,12 @@ public abstract class ComposeHelpers2 {
             UiComposerImpl composer, int changed) {
         PairingContentKt.LocalStorageOverview(storage, onStorageShown, onFreeUpSpace, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /**
+     * The code's other name for syncSettingsActions (FilterToggleLambda kind 0 replays it under
+     * this name): hands on with the same arguments.
+     */
+    public static final void SyncSettingsPanel(boolean refreshing, ClickHandler onRefreshAll, ClickHandler onUnpair, Modifier modifier, Composer composer, int changed) {
+        syncSettingsActions(refreshing, onRefreshAll, onUnpair, (wy4) (Object) modifier, (xh1) (Object) composer, changed);
+    }
 }

@@ -17,4 +17,13 @@ public final class ComposeUtils3 {
     public static void setLoggingEnabled(Context context, boolean enabled) {
         Diagnostics.setDiagnosticLogging(context, enabled);
     }
+
+    /**
+     * An image of the painter with a description, modifier and scale (ComposableHelpers.FilledLabel
+     * draws one); R8's defaults mask covers the alignment, alpha and colour filter left at their
+     * defaults. Drawn by ImageSlots.kt.
+     */
+    public static void ImageFromResource(CacheEntry3 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale, Object composer, int changed, int defaults) {
+        ImageSlotsKt.PainterImage(painter, contentDescription, modifier, scale, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -82,4 +82,7 @@ public final class NodeSetters {
 
     /** ComposeUiNode.SetModifier. */
     public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.Companion.getSetModifier();
+
+    /** The scale ComposableHelpers.FilledLabel draws its image with: ContentScale.Crop, so it fills the box. */
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

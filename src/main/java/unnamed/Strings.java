@@ -34,4 +34,12 @@ public class Strings {
         long size = (defaults & 16) != 0 ? 0x7FC00000L /* TextUnit.Unspecified, packed */ : textSize;
         PlainSlotsKt.StyledLabel(text, drawn, style, size, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /**
+     * A toggle showing flag whose click runs first while the flag is on and second while it is off
+     * (FilterToggleLambda kind 1 replays it); drawn by FilterToggleSlot.kt.
+     */
+    public static void FilterToggle(boolean flag, ClickHandler first, ClickHandler second, Modifier modifier, Composer composer, int changed) {
+        FilterToggleSlotKt.FilterToggleSwitch(flag, first, second, modifier, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public abstract class ComposableHelpers {
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterToggleLambda implements Function22 {
     public final boolean flag;
     public final ClickHandler first;
