@@ -158,4 +158,13 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(requester);
         return (ListHandle) requester;
     }
+
+    /**
+     * DialogHost's dialog surface: the body in a surface on the modifier that a back press
+     * dismisses while dismissable (DialogSlots.kt). The shape is typed LayoutContext, the build's
+     * game, so no shape reads from it; the theme's large shape draws it.
+     */
+    public static void surface(LayoutContext shape, boolean dismissable, ActionFunction onDismiss, Modifier modifier, ComposableBlock content, Object composer, int changed) {
+        DialogSlotsKt.DialogSurface(dismissable, onDismiss, modifier, (Function2) content, (Composer) composer, 0);
+    }
 }

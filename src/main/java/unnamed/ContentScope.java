@@ -8,4 +8,11 @@ import namemap.StandsFor;
 
 @StandsFor(ColumnScope.class)
 public interface ContentScope extends ColumnScope {
+    /**
+     * A box child's align with a two-dimensional Alignment (DialogHost's content aligns its dialog
+     * so): BoxScope's align, which reads nothing of the scope.
+     */
+    default wy4 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return (wy4) (Object) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

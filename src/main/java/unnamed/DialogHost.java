@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogHost implements ComposableFunction3 {
     public final boolean expanded;
     public final DebounceController state;
