@@ -7,6 +7,30 @@
  */
 package unnamed
 
+import unnamed.EpgRepository as AppContainer
+import unnamed.LogModule as LogCategory
+import unnamed.PlaylistEntity as ChannelRepository
+import unnamed.javaonly.epgupdatecoroutine.ChannelKeysStep
+import unnamed.javaonly.epgupdatecoroutine.Constants2
+import unnamed.javaonly.epgupdatecoroutine.DatabaseCalls
+import unnamed.javaonly.epgupdatecoroutine.DurationTracker
+import unnamed.javaonly.epgupdatecoroutine.EpgAction
+import unnamed.javaonly.epgupdatecoroutine.EpgChannelState
+import unnamed.javaonly.epgupdatecoroutine.EpgLoader
+import unnamed.javaonly.epgupdatecoroutine.EpgLogging
+import unnamed.javaonly.epgupdatecoroutine.EpgPlanning
+import unnamed.javaonly.epgupdatecoroutine.EpgRequest
+import unnamed.javaonly.epgupdatecoroutine.LogText
+import unnamed.javaonly.epgupdatecoroutine.RequestKeyStep
+import unnamed.javaonly.epgupdatecoroutine.RequestStep
+import unnamed.javaonly.epgupdatecoroutine.findPlaylist
+import unnamed.javaonly.epgupdatecoroutine.finish
+import unnamed.javaonly.epgupdatecoroutine.refreshEpg
+import unnamed.javaonly.epgupdatecoroutine.repository
+import unnamed.javaonly.epgupdatecoroutine.resolve
+import unnamed.javaonly.epgupdatecoroutine.epgSource
+import unnamed.javaonly.epgupdatecoroutine.write
+
 // Suspend-тело обновления EPG канала (kind 0) или запроса с замером длительности (kind 1).
 class EpgUpdateCoroutine private constructor(
     val kind: Byte,
