@@ -7,6 +7,15 @@
  */
 package unnamed
 
+import unnamed.MessageType as StatusType
+import unnamed.javaonly.pairingpollingaction.CloudAccountViewModel
+import unnamed.javaonly.pairingpollingaction.PollExpired
+import unnamed.javaonly.pairingpollingaction.PollFailure
+import unnamed.javaonly.pairingpollingaction.PollPending
+import unnamed.javaonly.pairingpollingaction.PollResult
+import unnamed.javaonly.pairingpollingaction.PollRetry
+import unnamed.javaonly.pairingpollingaction.PollSuccess
+
 class PairingPollingAction(
     val delayMillis: Int,
     val controller: CloudAccountViewModel,
