@@ -37,6 +37,14 @@ class PlayerStateManager(val tracker: PlaybackTracker?) {
     val counter = mutableIntStateOf(0)
     val activeTag: ObservableValue<Any?> = mutableStateOf(null)
 
+    /** activeTag under the name PlaybackStarter writes the started URL by. */
+    val tagState: ObservableValue<Any?> get() = activeTag
+
+    /** timeoutAt under the name PlaybackStarter sets the start deadline by. */
+    var deadline: Long?
+        get() = timeoutAt
+        set(value) { timeoutAt = value }
+
     /**
      * False is returned whenever players are not closed, whether or not a new error was recorded,
      * so an earlier error cause is kept.

@@ -11,6 +11,23 @@ package unnamed
 import android.net.Uri
 import android.os.SystemClock
 import java.util.Date
+import androidx.compose.runtime.MutableState as l85
+import unnamed.MatchInfo as PlaybackMetadata
+import unnamed.PlaylistDetector as StreamConstants
+import unnamed.StreamStatus.Hls as StreamNotChecked
+import unnamed.StreamStatus.Unrecoverable as HttpErrorStatus
+import unnamed.javaonly.ComponentHubParts.HttpErrorMapper
+import unnamed.javaonly.playbackstarter.DebugLog
+import unnamed.javaonly.playbackstarter.ExtrasHolder
+import unnamed.javaonly.playbackstarter.IntCounter
+import unnamed.javaonly.playbackstarter.IntSink
+import unnamed.javaonly.playbackstarter.PlaybackController
+import unnamed.javaonly.playbackstarter.PlayerHost
+import unnamed.javaonly.playbackstarter.PlayerPhase
+import unnamed.javaonly.playbackstarter.PlayerWrapper
+import unnamed.javaonly.playbackstarter.ReadinessSource
+import unnamed.javaonly.playbackstarter.StreamChecker
+import unnamed.javaonly.playbackstarter.count
 
 /**
  * Starts playback of [url] on [player] and then runs a stream check on it.
