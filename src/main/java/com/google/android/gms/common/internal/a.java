@@ -49,4 +49,61 @@ public abstract class a {
     public unnamed.javaonly.ComponentHubParts.ServiceBinder get$D() {
         return null;
     }
+
+    /**
+     * The client's connection-progress callbacks (BaseGmsClient's protected zzc, read here in its
+     * package), as ClientConnectionFailedCallback reports a result to them.
+     */
+    public unnamed.javaonly.clientconnectionfailedcallback.ReportCallbacks x;
+
+    public unnamed.javaonly.clientconnectionfailedcallback.ReportCallbacks get$x() {
+        return (unnamed.javaonly.clientconnectionfailedcallback.ReportCallbacks) (Object) ((BaseGmsClient) (Object) this).zzc;
+    }
+
+    /** onConnectionFailed(result). */
+    public void v(unnamed.javaonly.clientconnectionfailedcallback.SignOutEvent result) {
+        ((BaseGmsClient) (Object) this).onConnectionFailed((com.google.android.gms.common.ConnectionResult) (Object) result);
+    }
+
+    /** A client's six-value start (service id, settings and both listeners), as TelemetryServiceClient passes it. */
+    protected a(Context context, android.os.Looper looper, int serviceId, Object settings, Object callbacks, Object failedListener) {
+    }
+
+    protected a() {
+    }
+
+    /** getMinApkVersion(). */
+    public int h() {
+        return ((BaseGmsClient) (Object) this).getMinApkVersion();
+    }
+
+    /** createServiceInterface(binder). */
+    public IInterface m(android.os.IBinder binder) {
+        return (IInterface) ((BaseGmsClient) (Object) this).createServiceInterface(binder);
+    }
+
+    /** getApiFeatures(). */
+    public unnamed.VersionInfo[] o() {
+        return (unnamed.VersionInfo[]) (Object) ((BaseGmsClient) (Object) this).getApiFeatures();
+    }
+
+    /** getGetServiceRequestExtraArgs(). */
+    public android.os.Bundle q() {
+        return ((BaseGmsClient) (Object) this).getGetServiceRequestExtraArgs();
+    }
+
+    /** getServiceDescriptor(). */
+    public String s() {
+        return ((BaseGmsClient) (Object) this).getServiceDescriptor();
+    }
+
+    /** getStartServiceAction(). */
+    public String t() {
+        return ((BaseGmsClient) (Object) this).getStartServiceAction();
+    }
+
+    /** usesClientTelemetry(). */
+    public boolean u() {
+        return ((BaseGmsClient) (Object) this).usesClientTelemetry();
+    }
 }

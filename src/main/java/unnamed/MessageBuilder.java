@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.javaonly.messagebuilder.ProtoBuilder;
+import unnamed.javaonly.messagebuilder.ProtoMessageView;
+
 /** Mutable builder for message */
 public final class MessageBuilder extends ProtoBuilder implements ProtoMessageView {
     @Override

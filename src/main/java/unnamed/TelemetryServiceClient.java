@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import unnamed.javaonly.telemetryserviceclient.MediaPlaybackHelper;
+import unnamed.javaonly.telemetryserviceclient.ServiceRequest;
+import unnamed.javaonly.telemetryserviceclient.TelemetryServiceProxy;
 
 public final class TelemetryServiceClient extends com.google.android.gms.common.internal.a {
     public final ServiceRequest request;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import unnamed.javaonly.clientconnectionfailedcallback.ClientResultCallback;
+import unnamed.javaonly.clientconnectionfailedcallback.SignOutEvent;
 
 public final class ClientConnectionFailedCallback extends ClientResultCallback {
     public final com.google.android.gms.common.internal.a client;
