@@ -1,0 +1,7 @@
+/*
+ * The holder of the stream's size info.
+ */
+package unnamed.javaonly.playereventlistener;
+
+public interface CacheOwner {
+}

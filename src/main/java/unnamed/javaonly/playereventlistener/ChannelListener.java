@@ -1,0 +1,7 @@
+/*
+ * A sink PlayerEventListener publishes an int to (a size, the playback state).
+ */
+package unnamed.javaonly.playereventlistener;
+
+public interface ChannelListener {
+}

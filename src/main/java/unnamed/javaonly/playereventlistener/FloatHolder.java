@@ -1,0 +1,8 @@
+/*
+ * A float value PlayerEventListener keeps (the frame rate).
+ */
+package unnamed.javaonly.playereventlistener;
+
+public final class FloatHolder {
+    public float value;
+}

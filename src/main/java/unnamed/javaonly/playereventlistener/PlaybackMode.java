@@ -1,0 +1,8 @@
+/*
+ * How a stream is watched (FULL: in full).
+ */
+package unnamed.javaonly.playereventlistener;
+
+public enum PlaybackMode {
+    FULL
+}
