@@ -6,6 +6,14 @@
  */
 package unnamed;
 
+import unnamed.javaonly.sizeelement.cj2;
+import unnamed.javaonly.sizeelement.cz4;
+import unnamed.javaonly.sizeelement.ea0;
+import unnamed.javaonly.sizeelement.pp4;
+import unnamed.javaonly.sizeelement.tm3;
+import unnamed.javaonly.sizeelement.u22;
+import unnamed.javaonly.sizeelement.vp8;
+
 final class SizeElement extends cz4 {
 
     public final vp8 alignment;
