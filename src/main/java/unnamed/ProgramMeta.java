@@ -51,4 +51,9 @@ public abstract class ProgramMeta {
 
     public String get$programTitle() { return ((Channel) (Object) this).name; }
     public String get$programSubtitle() { return ((Channel) (Object) this).getGroupTitle(); }
+
+    /** The channel's number, by which ChipContentFunction looks up a chip's icon: the app's channel rows carry no number, so none. */
+    public Integer number;
+
+    public Integer get$number() { return null; }
 }

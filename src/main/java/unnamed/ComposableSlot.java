@@ -6,6 +6,14 @@
  */
 package unnamed;
 
+import unnamed.javaonly.composableslot.CommonUtils2;
+import unnamed.javaonly.composableslot.ComposerHost;
+import unnamed.javaonly.composableslot.PanelContent;
+import unnamed.javaonly.composableslot.PanelPadding;
+import unnamed.javaonly.composableslot.PanelShape;
+import unnamed.javaonly.composableslot.PanelSource;
+import unnamed.javaonly.composableslot.PanelTransition;
+
 /**
  * @noinspection ALL
  */

@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import unnamed.javaonly.composablescreen.ChannelListUi;
+import unnamed.javaonly.composablescreen.FilterOptions;
+import unnamed.javaonly.composablescreen.ItemSelection;
+import unnamed.javaonly.composablescreen.ItemSort;
+import unnamed.javaonly.composablescreen.SourceInfo;
+
 /**
  * Holds no state that changes between calls, so every invoke repeats the same call with identical
  * input.

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import unnamed.javaonly.annotatedtextcontent.Icons;
+import unnamed.javaonly.annotatedtextcontent.ModifierLambda;
+import unnamed.javaonly.annotatedtextcontent.NavigationState;
+
 public final class AnnotatedTextContent implements ComposableFunction3 {
     public final float paddingDp;
     public final TextStyle textStyle;

@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import unnamed.javaonly.chiprowbuilder.ChipContent;
+import unnamed.javaonly.chiprowbuilder.LambdaContent;
+import unnamed.javaonly.chiprowbuilder.LambdaListContent;
+import unnamed.javaonly.chiprowbuilder.NavigationState;
 
 public final class ChipRowBuilder implements ComposableLambda1 {
     public final boolean secondaryChips;

@@ -8,6 +8,10 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.chipcontentfunction.ActionLambda;
+import unnamed.javaonly.chipcontentfunction.ComposableFunction;
+import unnamed.javaonly.chipcontentfunction.DispatcherIo;
+import unnamed.javaonly.chipcontentfunction.FilterLambda;
 
 public final class ChipContentFunction implements ComposableFunction {
     public final ComposableLambda1 leading;

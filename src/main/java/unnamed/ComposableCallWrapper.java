@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import unnamed.javaonly.composablecallwrapper.CacheSpec;
+import unnamed.javaonly.composablecallwrapper.StreamPlayerUiKt;
+import unnamed.javaonly.composablecallwrapper.UpdateFlags;
+import unnamed.javaonly.composablecallwrapper.chapterList;
+
 /**
  * Re-invokes the player UI composable with the arguments it was first called with.
  */

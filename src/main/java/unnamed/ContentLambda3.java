@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.javaonly.contentlambda3.IconSet;
+import unnamed.javaonly.contentlambda3.IconView;
+import unnamed.javaonly.contentlambda3.SpacingSpec;
+import unnamed.javaonly.contentlambda3.Spacings;
+
 public final class ContentLambda3 implements BinaryFunction {
     public final int $index;
 

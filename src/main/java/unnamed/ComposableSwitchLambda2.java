@@ -7,6 +7,13 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.javaonly.composableswitchlambda2.AppUtilsKt;
+import unnamed.javaonly.composableswitchlambda2.ItemLayout;
+import unnamed.javaonly.composableswitchlambda2.ItemsScreen;
+import unnamed.javaonly.composableswitchlambda2.PlayerPresenter;
+import unnamed.javaonly.composableswitchlambda2.PlayerStatusUi;
+import unnamed.javaonly.composableswitchlambda2.RenderContext;
+import unnamed.javaonly.composableswitchlambda2.StatusAction;
 
 public final class ComposableSwitchLambda2 implements ActionFunction2 {
     public final byte id;

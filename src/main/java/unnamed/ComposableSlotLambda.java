@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import unnamed.javaonly.composableslotlambda.Dimens;
+import unnamed.javaonly.composableslotlambda.SlotHolder;
+
 public final class ComposableSlotLambda implements ComposableFunction3 {
     public final byte kind;
     public final SlotHolder holder;

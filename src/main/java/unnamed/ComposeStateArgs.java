@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.composestateargs.Lists;
+
 public final class ComposeStateArgs implements Function22 {
     public final ActionFunction first;
     public final int flags;
