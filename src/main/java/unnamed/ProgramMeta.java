@@ -56,4 +56,9 @@ public abstract class ProgramMeta {
     public Integer number;
 
     public Integer get$number() { return null; }
+
+    /** The program's details, which CacheKeyMapper's ppv and sports keys hash: the channel's name. */
+    public String details;
+
+    public String get$details() { return ((Channel) (Object) this).name; }
 }

@@ -7,7 +7,18 @@
  */
 package unnamed;
 
-import dev.cynorio.streamfc.data.model.ChannelInfoDto;
+import unnamed.javaonly.cachekeymapper.BooleanUtils2;
+import unnamed.javaonly.cachekeymapper.BuilderHelper;
+import unnamed.javaonly.cachekeymapper.ChannelInfoDto;
+import unnamed.javaonly.cachekeymapper.ChannelKeyEntry;
+import unnamed.javaonly.cachekeymapper.ChannelListUi;
+import unnamed.javaonly.cachekeymapper.DrawCommands;
+import unnamed.javaonly.cachekeymapper.OffsetUtils;
+import unnamed.javaonly.cachekeymapper.PaintFactory;
+import unnamed.javaonly.cachekeymapper.PathShape;
+import unnamed.javaonly.cachekeymapper.ReceiverActions;
+import unnamed.javaonly.cachekeymapper.ShapePath;
+import unnamed.javaonly.cachekeymapper.StringConcat;
 
 import java.util.Locale;
 

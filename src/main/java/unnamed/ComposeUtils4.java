@@ -1,5 +1,17 @@
 package unnamed;
 
+import unnamed.javaonly.composeutils4.ComposeHelpers2;
+import unnamed.javaonly.composeutils4.ComposeUtils;
+import unnamed.javaonly.composeutils4.ComposerHandleImpl;
+import unnamed.javaonly.composeutils4.DefaultsModifier;
+import unnamed.javaonly.composeutils4.DispatchedCache;
+import unnamed.javaonly.composeutils4.DispatchedValue;
+import unnamed.javaonly.composeutils4.ModifierChain;
+import unnamed.javaonly.composeutils4.PackedOffset;
+import unnamed.javaonly.composeutils4.Sentinel;
+import unnamed.javaonly.composeutils4.StateProducer;
+import unnamed.javaonly.composeutils4.StateRef;
+
 public abstract class ComposeUtils4 {
 
     public static final Sentinel ON_SENTINEL = new Sentinel(3, null, (byte) 0);

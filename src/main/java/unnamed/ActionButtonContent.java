@@ -8,7 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import dev.cynorio.streamfc.R;
+import kotlin.Unit;
+import unnamed.javaonly.actionbuttoncontent.AlphaSource;
+import unnamed.javaonly.actionbuttoncontent.ContextHolder2;
+import unnamed.javaonly.actionbuttoncontent.LocalAlphaSource;
+import unnamed.javaonly.actionbuttoncontent.LocalTypography;
+import unnamed.javaonly.actionbuttoncontent.SpacingTokens;
+import unnamed.javaonly.actionbuttoncontent.StateUtils;
+import unnamed.javaonly.actionbuttoncontent.Typography;
 
 public final class ActionButtonContent implements ComposableFunction3 {
     /**
