@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.javaonly.listcollector.ListAccumulator
+import unnamed.javaonly.listcollector.ListReceiver
+import unnamed.javaonly.listcollector.StreamProvider
+
 /**
  * Собирает значения потока в новый список через накопитель в первом режиме.
  */

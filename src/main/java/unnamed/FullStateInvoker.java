@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.fullstateinvoker.ChannelListUi;
 
 public final class FullStateInvoker implements o03 {
     public final List firstList;

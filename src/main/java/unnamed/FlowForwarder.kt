@@ -7,6 +7,11 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.flowforwarder.ForwardingCollector
+import unnamed.javaonly.flowforwarder.RunTask
+import unnamed.javaonly.flowforwarder.StartMode
+import unnamed.javaonly.flowforwarder.TaskRunner
+import unnamed.javaonly.flowforwarder.ValueHolder
 
 /**
  * Kind 0 forwards every value read by [source] to [action]; kind 1 runs [action] through a

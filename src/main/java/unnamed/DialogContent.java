@@ -7,6 +7,15 @@
  */
 package unnamed;
 
+import unnamed.javaonly.dialogcontent.AlignmentValues;
+import unnamed.javaonly.dialogcontent.ComposerUtils;
+import unnamed.javaonly.dialogcontent.ContextHolder2;
+import unnamed.javaonly.dialogcontent.DialogLambda;
+import unnamed.javaonly.dialogcontent.DialogScreens;
+import unnamed.javaonly.dialogcontent.ScreenScaffold;
+import unnamed.javaonly.dialogcontent.ShapeValues;
+import unnamed.javaonly.dialogcontent.SimpleAction;
+
 public final class DialogContent implements BiCallback {
     public final byte variant;
     public final String message;

@@ -6,6 +6,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.javaonly.delayedclose.ChipActions
+import unnamed.javaonly.delayedclose.close
 
 // Block run against a ChipAction, e.g. from a launched effect.
 fun chipActionBlock(action: ChipAction, mode: Int = 3): suspend CoroutineScope.() -> Unit = {
