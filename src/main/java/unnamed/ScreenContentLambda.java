@@ -12,6 +12,23 @@ package unnamed;
 import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
+import unnamed.javaonly.screencontentlambda.ChannelItemAction;
+import unnamed.javaonly.screencontentlambda.ClickAction;
+import unnamed.javaonly.screencontentlambda.ColorPresets;
+import unnamed.javaonly.screencontentlambda.LabelStyles;
+import unnamed.javaonly.screencontentlambda.NavigationState;
+import unnamed.javaonly.screencontentlambda.SectionStyle;
+import unnamed.javaonly.screencontentlambda.StreamMediaSource;
+import unnamed.javaonly.screencontentlambda.a27;
+import unnamed.javaonly.screencontentlambda.bw3;
+import unnamed.javaonly.screencontentlambda.c27;
+import unnamed.javaonly.screencontentlambda.fr3;
+import unnamed.javaonly.screencontentlambda.tb7;
+import unnamed.javaonly.screencontentlambda.u21;
+import unnamed.javaonly.screencontentlambda.ys3;
+import unnamed.javaonly.screencontentlambda.yu1;
+import unnamed.javaonly.screencontentlambda.za;
+import unnamed.javaonly.screencontentlambda.zu3;
 
 public final class ScreenContentLambda implements p03 {
     public final byte kind;

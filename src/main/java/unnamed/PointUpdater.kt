@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import unnamed.javaonly.pointupdater.CoroutineHolder
+import unnamed.javaonly.pointupdater.xz6
+
 class PointUpdater(
     val repository: CoroutineHolder,
     val pointX: Float,
