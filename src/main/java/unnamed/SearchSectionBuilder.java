@@ -8,6 +8,12 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.javaonly.NavigationState;
+import unnamed.javaonly.searchsectionbuilder.ChipContent;
+import unnamed.javaonly.searchsectionbuilder.FilterChip;
+import unnamed.javaonly.searchsectionbuilder.LambdaAction;
+import unnamed.javaonly.searchsectionbuilder.SearchChip;
+import unnamed.javaonly.searchsectionbuilder.TopGamesChip;
 
 public final class SearchSectionBuilder implements ComposableLambda1 {
     public final ActionFunction refreshAction;

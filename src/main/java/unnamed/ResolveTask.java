@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import unnamed.javaonly.resolvetask.BoundsRect;
+import unnamed.javaonly.resolvetask.BuiltData;
+import unnamed.javaonly.resolvetask.DataSource;
+import unnamed.javaonly.resolvetask.LayoutCoordinatesNode;
+import unnamed.javaonly.resolvetask.RefHolder;
+import unnamed.javaonly.resolvetask.ResultCapture;
+import unnamed.javaonly.resolvetask.Supplier;
+import unnamed.javaonly.resolvetask.TraceSection;
+import unnamed.javaonly.resolvetask.ViewActionBinding;
+
 public final class ResolveTask implements ClickHandler {
     public final byte kind;
     public final ViewActionBinding binding;

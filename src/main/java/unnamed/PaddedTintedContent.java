@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import unnamed.javaonly.paddedtintedcontent.BooleanUtils2;
+import unnamed.javaonly.paddedtintedcontent.CompositionHelpers;
+import unnamed.javaonly.paddedtintedcontent.LocalProvider;
+import unnamed.javaonly.paddedtintedcontent.PaddingDefaults;
+import unnamed.javaonly.paddedtintedcontent.ProviderDefaults;
+import unnamed.javaonly.paddedtintedcontent.TextComposable;
+import unnamed.javaonly.paddedtintedcontent.TextResolver;
+
 public final class PaddedTintedContent implements Lambda2 {
     public final float topPadding;
     public final long color;

@@ -10,6 +10,25 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Unit as UnitValue
+import kotlinx.coroutines.Job as WorkerJob
+import unnamed.javaonly.multisourcecollector.AsyncLauncher
+import unnamed.javaonly.multisourcecollector.AwaitHelpers
+import unnamed.javaonly.multisourcecollector.ChunkHelpers
+import unnamed.javaonly.multisourcecollector.ChunkProcessor
+import unnamed.javaonly.multisourcecollector.ChunkTask
+import unnamed.javaonly.multisourcecollector.CollectionHelpers
+import unnamed.javaonly.multisourcecollector.CoroutineRunner
+import unnamed.javaonly.multisourcecollector.CoroutineUtils
+import unnamed.javaonly.multisourcecollector.DrainMode
+import unnamed.javaonly.multisourcecollector.IndexedCollector
+import unnamed.javaonly.multisourcecollector.MonthItem
+import unnamed.javaonly.multisourcecollector.MonthPager
+import unnamed.javaonly.multisourcecollector.OutputChannel
+import unnamed.javaonly.multisourcecollector.QueueStep
+import unnamed.javaonly.multisourcecollector.ValueStream
+import unnamed.javaonly.multisourcecollector.WorkQueue
+import unnamed.javaonly.multisourcecollector.YearMonthRange
 
 class MultiSourceCollector : CoroutineBlock, BinaryFunction {
 

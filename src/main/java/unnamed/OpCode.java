@@ -4,6 +4,18 @@
  */
 package unnamed;
 
+import unnamed.javaonly.opcode.Dispatcher2;
+import unnamed.javaonly.opcode.ExtraArgs;
+import unnamed.javaonly.opcode.Frame;
+import unnamed.javaonly.opcode.ListenerSet;
+import unnamed.javaonly.opcode.Machine;
+import unnamed.javaonly.opcode.Message2;
+import unnamed.javaonly.opcode.OpCodeBase;
+import unnamed.javaonly.opcode.Operand;
+import unnamed.javaonly.opcode.ScopeUpdate;
+import unnamed.javaonly.opcode.Tracker;
+import unnamed.javaonly.opcode.Writer;
+
 public final class OpCode extends OpCodeBase {
     /**
      * The two ints are passed to OpCodeBase unchanged.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.screenlambda.LayoutOptions;
+import unnamed.javaonly.screenlambda.ScreenContentKt;
+
 public final class ScreenLambda implements Function22 {
 
     public final byte caseId;
