@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import unnamed.javaonly.togglesuspendlambda.persist
+import unnamed.javaonly.togglesuspendlambda.persistNow
+
 class ToggleSuspendLambda(
     private val controller: MatchdayViewModel,
     private val enabled: Boolean,

@@ -9,6 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.statuscollector.Callback2
+import unnamed.javaonly.statuscollector.Repeat
+import unnamed.javaonly.statuscollector.ResultHandler
+import unnamed.javaonly.statuscollector.Status
+import unnamed.javaonly.statuscollector.StatusModel
+import unnamed.javaonly.statuscollector.StatusNone
+import unnamed.javaonly.statuscollector.SuspendWorker
 
 /**
  * Runs the status collection block for [name] while [lifecycle] is at least STARTED.

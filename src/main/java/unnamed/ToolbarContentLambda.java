@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.toolbarcontentlambda.ShapeStyle;
+import unnamed.javaonly.toolbarcontentlambda.StreamUiKt;
+
 public final class ToolbarContentLambda implements ComposableFunction3 {
     public final boolean compact;
     public final SyncedPlaylistDetailUiState state;
