@@ -15,7 +15,8 @@
  * game's preview (TvGamePreview) stands beside the rows. Job 3: the player asks
  * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
  * hands a Rational and the flag to the PipController). Over the video the player draws the first
- * commit's VideoControlsOverlay (its play/pause button).
+ * commit's VideoControlsOverlay (its play/pause button) and, in place of the player view's own
+ * controls, its FullscreenControlsContent (the video scale and full-screen buttons).
  */
 package unnamed
 
@@ -65,6 +66,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
+import androidx.media3.ui.AspectRatioFrameLayout
+import android.content.pm.ActivityInfo
+import unnamed.javaonly.fullscreencontrolscontent.IconAsset
+import unnamed.javaonly.fullscreencontrolscontent.videoScaleIcon
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
@@ -408,15 +413,33 @@ fun PlayerScreen(
     val activity = context as? dev.cynorio.streamfc.MainActivity
     LaunchedEffect(activity, playing) { activity?.configurePip(PipUtils.DEFAULT_ASPECT_RATIO, playing) }
     DisposableEffect(activity) { onDispose { activity?.configurePip(PipUtils.DEFAULT_ASPECT_RATIO, false) } }
+    // The first commit's fullscreen row (FullscreenControlsContent kind 1): the video scale button steps the
+    // picture between fit and zoom, the full-screen button turns the screen to landscape and back.
+    var zoomed by remember { mutableStateOf(false) }
+    var fullscreen by remember { mutableStateOf(false) }
+    LaunchedEffect(activity, fullscreen) {
+        activity?.requestedOrientation =
+            if (fullscreen) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    }
+    DisposableEffect(activity) { onDispose { activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED } }
+    val onFullscreen = remember { object : ClickHandler { override fun invoke(): Any? { fullscreen = !fullscreen; return Unit } } }
+    val onScale = remember { object : ClickHandler { override fun invoke(): Any? { zoomed = !zoomed; return Unit } } }
+    val scale = QualityMonitor(VideoScaleInfo(if (zoomed) R.string.video_scale_zoom else R.string.video_scale_fit, 0f,
+        IconAsset.of(videoScaleIcon)))
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
             factory = { viewContext ->
                 val view = LayoutInflater.from(viewContext).inflate(R.layout.streamfc_player_view, null, false) as PlayerView
                 view.setEnableComposeSurfaceSyncWorkaround(true)
+                // Its own controls give way to the first commit's (the overlay and the fullscreen row below).
+                view.useController = false
                 controller.attachView(view, false)
                 view
             },
             modifier = Modifier.fillMaxSize(),
+            update = { view ->
+                view.resizeMode = if (zoomed) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
+            },
             onRelease = { view -> controller.detachView(view) },
         )
         // The first commit's overlay of the player (VideoControlsOverlay) over the channel's video:
@@ -426,6 +449,10 @@ fun PlayerScreen(
         BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
             VideoControlsOverlay(failed, true, null, game as? LayoutContext, false, null, controls.isVisible(), true, paused,
                 controls, onPlayPause, null, noAction, noAction, noAction, noAction, RefHolder()).invoke(this, currentComposer, 0)
+        }
+        if (!failed) {
+            FullscreenControlsContent(controls.isVisible(), scale, fullscreen, onFullscreen, null, null, onScale, controls)
+                .invoke(this, currentComposer, 0)
         }
         Column(
             modifier = Modifier.align(Alignment.TopStart).fillMaxWidth()

@@ -5,7 +5,8 @@
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
  * play no video: the multiview tile player is in no file. The grid is the first commit's
  * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid.
- * A filled tile draws the first commit's MultiviewTileContent over it: the game, and the tile's buttons
+ * A filled tile draws the first commit's tile card (ChannelListContent kind 0) with MultiviewTileContent
+ * over it: the game, and the tile's buttons
  * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
  * ListContentLambda case 3 in src/pending runs SlotRemove and SlotMakeBig), on a narrow tile behind a menu.
  */
@@ -174,8 +175,9 @@ private fun MultiviewTile(
                 Text("+ " + stringResource(R.string.multiview_add_game), style = MaterialTheme.typography.titleMedium)
             }
         } else {
-            // A filled tile: its label, then the first commit's overlay (MultiviewTileContent: the sound mark,
-            // the channel and game, the tile's buttons or, on a narrow tile, their menu).
+            // A filled tile: its label, then the first commit's tile card (ChannelListContent kind 0) with its
+            // overlay (MultiviewTileContent: the sound mark, the channel and game, the tile's buttons or, on a
+            // narrow tile, their menu) at the top in portrait, at the bottom otherwise.
             Column(Modifier.fillMaxSize().padding(8.dp)) {
                 Text(
                     stringResource(R.string.multiview_pick_screen, index + 1),
@@ -186,9 +188,9 @@ private fun MultiviewTile(
                     val buttons = if (onSwap != null) listOf(TileButton.MakeBig, TileButton.Remove) else listOf(TileButton.Remove)
                     val onAction = { button: Any? -> if (button == TileButton.MakeBig) onSwap?.invoke() else onClear() }
                     val portrait = LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
-                    MultiviewTileContent(
-                        Alignment.TopStart as Any as BoxAlignment, portrait, soundOn, index, maxWidth.value, buttons,
-                        onAction as Any as Callback1, null, slot, slot.name, emptyList<Any>(),
+                    ChannelListContent(
+                        portrait, soundOn, index, buttons, onAction as Any as ComposableLambda1, null, slot, slot.name,
+                        emptyList<Any>(),
                     ).invoke(this, currentComposer, 0)
                 }
             }

@@ -42,6 +42,11 @@ public final class MultiviewTileContent implements ComposableFunction3 {
         this.items = items;
     }
 
+    /** As ChannelListContent kind 0 builds it: its two menu callbacks under their other name (both Function1). */
+    public MultiviewTileContent(BoxAlignment config, boolean isPortrait, boolean soundOn, int index, float widthDp, List buttons, ComposableLambda1 onMenuOpen, ComposableLambda1 onMenuClose, ChannelRequest tile, String title, List items) {
+        this(config, isPortrait, soundOn, index, widthDp, buttons, (Callback1) onMenuOpen, (Callback1) onMenuClose, tile, title, items);
+    }
+
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) receiver;

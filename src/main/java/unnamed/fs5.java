@@ -8,5 +8,5 @@ import namemap.StandsFor;
 
 @StandsFor(CompositionLocalMap.class)
 public interface fs5 extends CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, LocalValueMap, LocalValues,
-        CompositionLocals, SlotTable, ComposableView {
+        CompositionLocals, SlotTable, ComposableView, unnamed.javaonly.fullscreencontrolscontent.PersistentCompositionLocalMap {
 }

@@ -10,6 +10,20 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import unnamed.javaonly.playbackstateupdater.AppUtils;
+import unnamed.javaonly.playbackstateupdater.CancelReason;
+import unnamed.javaonly.playbackstateupdater.ChannelSearchViewModel;
+import unnamed.javaonly.playbackstateupdater.GameCheckUiState;
+import unnamed.javaonly.playbackstateupdater.Listener;
+import unnamed.javaonly.playbackstateupdater.PageSession;
+import unnamed.javaonly.playbackstateupdater.PageStateValue;
+import unnamed.javaonly.playbackstateupdater.PlaybackEvent;
+import unnamed.javaonly.playbackstateupdater.PlaybackSession;
+import unnamed.javaonly.playbackstateupdater.PlaybackTimer;
+import unnamed.javaonly.playbackstateupdater.SearchQueryController;
+import unnamed.javaonly.playbackstateupdater.SessionResetTask;
+import unnamed.javaonly.playbackstateupdater.TreeNodeBase;
+import unnamed.javaonly.playbackstateupdater.ViewConfig;
 
 public final class PlaybackStateUpdater {
     public final PlaybackSession session;

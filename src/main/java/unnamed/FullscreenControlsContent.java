@@ -10,6 +10,24 @@
 package unnamed;
 
 import dev.cynorio.streamfc.R;
+import kotlin.Unit;
+import unnamed.javaonly.fullscreencontrolscontent.Closer;
+import unnamed.javaonly.fullscreencontrolscontent.ConfigDefaults;
+import unnamed.javaonly.fullscreencontrolscontent.ControlsConfig;
+import unnamed.javaonly.fullscreencontrolscontent.ControlsState;
+import unnamed.javaonly.fullscreencontrolscontent.CoroutineUtils;
+import unnamed.javaonly.fullscreencontrolscontent.DebouncedClick;
+import unnamed.javaonly.fullscreencontrolscontent.FullScreenControlsLayout;
+import unnamed.javaonly.fullscreencontrolscontent.IconAsset;
+import unnamed.javaonly.fullscreencontrolscontent.PersistentCompositionLocalMap;
+import unnamed.javaonly.fullscreencontrolscontent.PlayerActionLambdas;
+import unnamed.javaonly.fullscreencontrolscontent.PlayerButtons;
+import unnamed.javaonly.fullscreencontrolscontent.PlayerIcon;
+import unnamed.javaonly.fullscreencontrolscontent.PlayerIconButtons;
+import unnamed.javaonly.fullscreencontrolscontent.PlayerToggleLambdas;
+import unnamed.javaonly.fullscreencontrolscontent.SecondaryControl;
+import unnamed.javaonly.fullscreencontrolscontent.StreamUtils2;
+import unnamed.javaonly.fullscreencontrolscontent.UiHelpers;
 
 public final class FullscreenControlsContent implements ComposableFunction3 {
     /**

@@ -14,6 +14,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import unnamed.javaonly.dispatchlambda2.ChannelPump;
+import unnamed.javaonly.dispatchlambda2.ChannelSearchViewModel;
+import unnamed.javaonly.dispatchlambda2.DataSource;
+import unnamed.javaonly.dispatchlambda2.DelayedFlagReset;
+import unnamed.javaonly.dispatchlambda2.EventBus;
+import unnamed.javaonly.dispatchlambda2.EventFormViewModel;
+import unnamed.javaonly.dispatchlambda2.EventHolder;
+import unnamed.javaonly.dispatchlambda2.MatchSearchViewModel;
+import unnamed.javaonly.dispatchlambda2.MessageEvent;
+import unnamed.javaonly.dispatchlambda2.PlaylistViewModel;
+import unnamed.javaonly.dispatchlambda2.PurchasesHolder;
+import unnamed.javaonly.dispatchlambda2.SportEntry;
+import unnamed.javaonly.dispatchlambda2.a3;
+import unnamed.javaonly.dispatchlambda2.dq3;
+import unnamed.javaonly.dispatchlambda2.eo0;
+import unnamed.javaonly.dispatchlambda2.fd6;
+import unnamed.javaonly.dispatchlambda2.gr3;
+import unnamed.javaonly.dispatchlambda2.j75;
+import unnamed.javaonly.dispatchlambda2.lt6;
+import unnamed.javaonly.dispatchlambda2.qn;
+import unnamed.javaonly.dispatchlambda2.u51;
+import unnamed.javaonly.dispatchlambda2.uf5;
+import unnamed.javaonly.dispatchlambda2.y2;
 
 public final class DispatchLambda2 extends a13 implements a03 {
 

@@ -7,6 +7,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import unnamed.javaonly.channellistcontent.BadgeHeaderLambda;
+import unnamed.javaonly.channellistcontent.Closer;
+import unnamed.javaonly.channellistcontent.HorizontalAlignment;
+import unnamed.javaonly.channellistcontent.KeyEventFunctionRef;
+import unnamed.javaonly.channellistcontent.KeyEventProcessor;
+import unnamed.javaonly.channellistcontent.NavigationState;
+import unnamed.javaonly.channellistcontent.PressTracker;
+import unnamed.javaonly.channellistcontent.SelectionModel;
+import unnamed.javaonly.channellistcontent.SqlExecutor;
+import unnamed.javaonly.channellistcontent.TextSpanStyle;
+import unnamed.javaonly.channellistcontent.TileScope;
+import unnamed.javaonly.channellistcontent.TileScopeImpl;
+import unnamed.javaonly.channellistcontent.TouchStyle;
+import unnamed.javaonly.channellistcontent.TypographyTokens;
 
 public final class ChannelListContent implements ComposableFunction3 {
     public final byte kind;
