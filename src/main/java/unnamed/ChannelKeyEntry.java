@@ -9,10 +9,13 @@ import java.util.List;
 public final class ChannelKeyEntry {
     public final String key;
     public final List channels;
+    /** The channels, as DispatchFunction kinds 28 and default read them. */
+    public final List items;
 
     public ChannelKeyEntry(String key, List channels) {
         this.key = key;
         this.channels = channels;
+        this.items = channels;
     }
 
     public final FilterItem2 firstChannel() {

@@ -627,6 +627,18 @@ public final class DispatchLambda implements ComposableLambda1 {
     }
 
     /**
+     * Builds case 7 as YearPickerPane does, from the year picker's own state types.
+     */
+    public DispatchLambda(ko1 arg1, l85 arg4, unnamed.DisplayedMonthState arg2, on3 arg3, LocaleProvider arg5) {
+        this.caseId = 7;
+        this.arg1 = arg1;
+        this.arg4 = arg4;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+    }
+
+    /**
      * Builds case 2, with the contract in arg5 and the state for the result callback in arg4.
      */
     public DispatchLambda(LauncherHolder arg1, ResultRegistry arg2, String arg3, ResultContract arg5, MutableState arg4) {

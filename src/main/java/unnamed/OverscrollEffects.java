@@ -52,6 +52,11 @@ public final class OverscrollEffects {
         return edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) != 0.0f;
     }
 
+    /** An edge is stretched while its effect holds a pull distance (OverscrollController's name). */
+    public static boolean isStretched(final EdgeEffect edgeEffect) {
+        return hasDistance(edgeEffect);
+    }
+
     public final EdgeEffect createEdgeEffect(final Orientation orientation) {
         // API 31 and above get the platform effect from EdgeEffectCompat.a; older releases get a
         // LegacyEdgeEffect.

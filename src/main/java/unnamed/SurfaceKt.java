@@ -2,10 +2,8 @@
  * The code's name for the holder R8 merged the app's SurfaceButtons into (like ra8): textButton is
  * LabeledSurface (an icon and a label on a TV pill button), contentButton and TextSurface are
  * TextSurface (a pill button around content), with their changed and default bits unchanged.
- * SurfaceButtons waits in src/pending (tv-material internals, not served): the calls went by name
- * (ComposeCalls.call) and found no class, so while it waits they draw the plainest buttons
- * (PlainSurfaceButtons: a text button with the label, or around the content); once it joins the
- * build they can become direct calls.
+ * They draw the plainest buttons (PlainSurfaceButtons: a text button with the label, or around the
+ * content), not SurfaceButtons' TV surfaces.
  */
 package unnamed;
 

@@ -16,6 +16,8 @@ import unnamed.javaonly.swipeoffsetstate.ThresholdHolder;
 
 public final class SwipeOffsetState {
     public static final TaggedHolder SAVER;
+    /** The class's companion (its saver), read by DispatchFunction kind 10 before it restores a state. */
+    public static final TaggedHolder DEFAULT;
     public final AnimatableFloat offset;
     public final AnimatableFloat viewportSize;
     public final ThresholdHolder scrollPosition;
@@ -25,6 +27,7 @@ public final class SwipeOffsetState {
 
     static {
         SAVER = StreamUtils.createSaver(new SaverFunction((byte) 5), new RestorerFunction((byte) 10));
+        DEFAULT = SAVER;
     }
 
     public SwipeOffsetState(lk5 orientation, float initialOffset) {

@@ -1,8 +1,7 @@
 /*
  * The code's name for the holder R8 merged the app's SurfaceButtons into: a is TintedSurface, b
  * ClickableSurface, e TextSurface (the app's TV pill buttons), with their changed and default
- * bits unchanged. SurfaceButtons still waits in src/pending, so the calls go by name
- * (ComposeCalls.call) until it joins the build; then they can become direct calls.
+ * bits unchanged. The calls go to SurfaceButtons by name (ComposeCalls.call).
  */
 package unnamed;
 

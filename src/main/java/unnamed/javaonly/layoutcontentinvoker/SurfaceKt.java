@@ -1,7 +1,7 @@
 /*
  * What LayoutContentInvoker calls SurfaceKt.TintedSurface: the app's TintedSurface(onClick, modifier,
  * enabled, selected, highlighted, observeInteractions, contentPadding, padding, content), reached
- * through the build's holder ra8.a (by name until SurfaceButtons joins the build). The build's
+ * through the build's holder ra8.a (which calls SurfaceButtons by name). The build's
  * SurfaceKt has no TintedSurface, so LayoutContentInvoker imports this one.
  */
 package unnamed.javaonly.layoutcontentinvoker;

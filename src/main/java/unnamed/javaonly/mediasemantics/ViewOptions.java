@@ -1,0 +1,16 @@
+/*
+ * What MediaSemantics implements as ViewOptions: a semantics node (bind fills a receiver; it may
+ * say it expands). The build's ViewOptions binds under another receiver name. MediaSemantics
+ * imports this one.
+ */
+package unnamed.javaonly.mediasemantics;
+
+import unnamed.t12;
+
+public interface ViewOptions extends t12 {
+    default boolean isExpandable() {
+        return false;
+    }
+
+    void bind(SemanticsReceiver receiver);
+}
