@@ -19,6 +19,16 @@ public final class ChannelKeyEntry {
         return (FilterItem2) this.channels.get(0);
     }
 
+    /** The entry's current channel as ListContentLambda reads it: the first one. */
+    public final FilterItem2 current() {
+        return firstChannel();
+    }
+
+    /** The entry's item as ListItemRenderer reads it: the first channel. */
+    public final FilterItem2 getItem() {
+        return firstChannel();
+    }
+
     /** The key (EpgDatabaseTask kind 26 reads it through this getter). */
     public String getKey() {
         return key;

@@ -2,7 +2,7 @@
  * A dismiss handler R8 merged for several screens, the tag picking what it does (written; no file
  * holds it). Tags written: 5 and 6 (the RevenueCat paywall's dialog and fallback) hide the paywall
  * (showPaywall false) and call onDismiss. Other callers' tags (ComposeSectionLambda 9,
- * ListItemRenderer 0) are added by their owners.
+ * ListItemRenderer tag 0 is its own, javaonly.listitemrenderer) are added by their owners.
  */
 package unnamed;
 

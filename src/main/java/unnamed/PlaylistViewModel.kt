@@ -17,6 +17,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.IOException
@@ -952,6 +956,23 @@ class PlaylistViewModel(
      */
     val playlistLoader get() = PlaylistLoader(httpClient)
     val preferences get() = credentialStore
+
+    /**
+     * The launch splash (LaunchSplashKt) over this view model: contentFlow whether it shows its
+     * spinner once the animation has played (a download still reports progress);
+     * onLaunchIntroFinished, called when the animation is done, sets launchIntroFinished, on which
+     * the splash screen calls its onFinished.
+     */
+    @JvmField
+    val contentFlow: StateFlow<Boolean> = progressMessage.map { it.isNotEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _launchIntroFinished = MutableStateFlow(false)
+    val launchIntroFinished: StateFlow<Boolean> = _launchIntroFinished.asStateFlow()
+
+    fun onLaunchIntroFinished() {
+        _launchIntroFinished.value = true
+    }
 
     /** submitCredentials' M3U launch body, named on the client it downloads with. */
     private suspend fun HttpClient.downloadPlaylist(url: String, epgUrl: String) =

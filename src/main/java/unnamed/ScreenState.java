@@ -7,7 +7,7 @@ package unnamed;
 public interface ScreenState {
     /**
      * What CoroutineStep2's body 10 (the splash's, built by LaunchSplashKt) reads as whether the
-     * screen is shown; no screen state of the build has it: not recovered.
+     * screen is shown; only the splash's composition result (javaonly.launchsplashkt.zf4) has it.
      */
     default MutableValue getShown() {
         throw new UnsupportedOperationException("ScreenState.shown: not recovered");

@@ -2,8 +2,8 @@
  * An app lambda class that R8 merged from several Function0 lambdas over a flag and one captured
  * object, told apart by tag. PlayerControls (StreamPlayerUiKt) takes its onPictureInPicture as an
  * iw0, since R8 narrowed that parameter to the one class its callers passed; no caller of
- * PlayerControls is in a file, so none of those tags is known. Tag 4, built by LaunchSplashKt
- * (canFinish, the splash animation), is its user's to add.
+ * PlayerControls is in a file, so none of those tags is known. LaunchSplashKt's tag 4 (the splash
+ * animation's progress) is its own iw0 (javaonly.launchsplashkt).
  */
 package unnamed;
 

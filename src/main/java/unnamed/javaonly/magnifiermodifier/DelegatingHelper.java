@@ -1,7 +1,7 @@
 /*
  * What MagnifierModifier extends under the name DelegatingHelper: a platform magnifier held as its
  * delegate, shown at a position through showAt. The name DelegatingHelper in package unnamed is a
- * merged class of other meanings (pending DelegatingHelper.kt), so MagnifierModifier imports this one.
+ * merged class of other meanings (DelegatingHelper.kt), so MagnifierModifier imports this one.
  */
 package unnamed.javaonly.magnifiermodifier;
 

@@ -1,0 +1,19 @@
+/*
+ * ListContentLambda's ComposeUtils3.withOnLongClick(modifier, callback): Compose's onFocusChanged, the
+ * callback getting the row's FocusState (as SetupScreen's InputModifiers.withOnLongClick).
+ */
+package unnamed.javaonly.listcontentlambda;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import unnamed.ComposableLambda1;
+import unnamed.wy4;
+
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    public static wy4 withOnLongClick(wy4 modifier, ComposableLambda1 onFocusChanged) {
+        return (wy4) (Object) FocusChangedModifierKt.onFocusChanged((Modifier) (Object) modifier, onFocusChanged);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The multiview's loaded channels, by request id.
+ */
+package unnamed.javaonly.listcontentlambda;
+
+public class nf7 extends java.util.HashMap {
+}
