@@ -16,10 +16,49 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import unnamed.javaonly.dispatchfunction2.Alignment2;
+import unnamed.javaonly.dispatchfunction2.AnimatedScope;
+import unnamed.javaonly.dispatchfunction2.BoundMethodRef;
+import unnamed.javaonly.dispatchfunction2.BoxMeasure;
+import unnamed.javaonly.dispatchfunction2.ChannelInfo;
+import unnamed.javaonly.dispatchfunction2.ChannelSelector;
+import unnamed.javaonly.dispatchfunction2.Color2;
+import unnamed.javaonly.dispatchfunction2.ComposeHelpers;
+import unnamed.javaonly.dispatchfunction2.ComposePlayerScreen;
+import unnamed.javaonly.dispatchfunction2.ComposeUtils2;
+import unnamed.javaonly.dispatchfunction2.ComposerImpl;
+import unnamed.javaonly.dispatchfunction2.CursorBinderImpl;
+import unnamed.javaonly.dispatchfunction2.CursorBindings;
+import unnamed.javaonly.dispatchfunction2.CursorFactoryHolder;
+import unnamed.javaonly.dispatchfunction2.DelayedClose;
+import unnamed.javaonly.dispatchfunction2.DispatchLambda0;
+import unnamed.javaonly.dispatchfunction2.DispatchLambda2;
+import unnamed.javaonly.dispatchfunction2.EffectRunner;
+import unnamed.javaonly.dispatchfunction2.EffectScope;
+import unnamed.javaonly.dispatchfunction2.EmptyMarker;
+import unnamed.javaonly.dispatchfunction2.EventLogger;
+import unnamed.javaonly.dispatchfunction2.FontFamilyResolver;
+import unnamed.javaonly.dispatchfunction2.FontSynthesisFlags;
+import unnamed.javaonly.dispatchfunction2.FontWeightRange;
+import unnamed.javaonly.dispatchfunction2.ItemId;
+import unnamed.javaonly.dispatchfunction2.LaunchedTask;
+import unnamed.javaonly.dispatchfunction2.LoadSuccess;
+import unnamed.javaonly.dispatchfunction2.ModifierChain;
+import unnamed.javaonly.dispatchfunction2.PaywallSections;
+import unnamed.javaonly.dispatchfunction2.PlaylistViewModel;
+import unnamed.javaonly.dispatchfunction2.ProviderContext;
+import unnamed.javaonly.dispatchfunction2.ScopeFactory;
+import unnamed.javaonly.dispatchfunction2.ScreenHost;
+import unnamed.javaonly.dispatchfunction2.StateReader;
+import unnamed.javaonly.dispatchfunction2.StreamUtils2;
+import unnamed.javaonly.dispatchfunction2.TypefaceRequest;
+import unnamed.javaonly.dispatchfunction2.TypefaceRequest2;
+import unnamed.javaonly.dispatchfunction2.UiNodeSpec;
+import unnamed.javaonly.dispatchfunction2.ViewModelDefaults;
 
 public final class DispatchFunction2 implements QuadFunction {
     /**

@@ -1,0 +1,7 @@
+/*
+ * A bound reference to one of the player view model's actions (DispatchLambda0/2).
+ */
+package unnamed.javaonly.dispatchfunction2;
+
+public interface BoundMethodRef {
+}
