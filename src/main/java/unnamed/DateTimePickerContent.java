@@ -201,7 +201,7 @@ public final class DateTimePickerContent implements Function3 {
                 ComposeCalls.text("Minutes", null, ComposeUnits.withAlpha(0.75f, content), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, minutesLabelStyle, composerImpl, 390, 0, 65530);
                 // Minute choices come only from a grid over minuteSink; there is no stepper for
                 // minutes.
-                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-399768935, true, new MinuteOptionsGrid(minuteSink), composerImpl, 54), composerImpl, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, ComposeUnits.spacedBy(10.0f), ComposeUnits.spacedBy(10.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-399768935, true, new ComposableScreens(minuteSink, (byte) 9), composerImpl, 54), composerImpl, 1573296, 57);
                 // Closes the time-branch replace group.
                 composerImpl.endReplaceGroup();
             } else {

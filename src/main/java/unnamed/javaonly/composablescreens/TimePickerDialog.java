@@ -1,7 +1,7 @@
 /*
- * What ComposableScreens kind 9 (the date-time picker's minute row) calls TimePickerDialog: the
- * picker's minute options and one preset chip, the build's DateTimeFields.minuteOptions and
- * presetChip (MinuteOptionsGrid draws the same row).
+ * What ComposableScreens kind 9 (the date-time picker's minute row, which DateTimePickerContent
+ * builds) calls TimePickerDialog: the picker's minute options and one preset chip, the build's
+ * DateTimeFields.minuteOptions and presetChip.
  */
 package unnamed.javaonly.composablescreens;
 
