@@ -1,9 +1,9 @@
 /*
  * One stream a game preview can switch to (SavedState2): its key, the languages it carries
  * (sources), its last picture measurement (quality, null when never measured) and three flags.
- * The pending TrackSelector builds the same candidate as StreamCandidate(streamUrl, languages,
- * catchupEntry, ...). A candidate is playable while enabled, and available at a time while it
- * has no measurement or its measurement is still within MediaUtils.isWithinTtl.
+ * TrackSelector builds the same candidate as StreamCandidate(streamUrl, languages, catchupEntry,
+ * ...), written in javaonly.trackselector. A candidate is playable while enabled, and available at
+ * a time while it has no measurement or its measurement is still within MediaUtils.isWithinTtl.
  * sortCandidates gives the order SavedState2 walks.
  */
 package unnamed;
@@ -45,7 +45,7 @@ public final class Candidate {
      * those never measured, then the rest. Inside a group the candidate carrying an earlier
      * preferred language comes first (TrackSelector.indexOfPreferred: the position of its first
      * preferred language, or the list's size), and ties keep the given order. TrackSelector's
-     * further keys (CandidateSortKeys, StreamSortKeys) are in no file and are left out.
+     * further keys (CandidateSortKeys, StreamSortKeys, written in javaonly.trackselector) are left out.
      */
     public static List sortCandidates(List candidates, final List preferredLanguages) {
         ArrayList sorted = new ArrayList(candidates);

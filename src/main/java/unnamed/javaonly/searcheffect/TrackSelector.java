@@ -1,8 +1,8 @@
 /*
- * The source rule SearchEffect calls, as the first commit's TrackSelector.resolveSource (pending)
- * states it: a source that is set and differs from the current one is found when a current source
- * exists or the group matches ("top" or the active group); otherwise a matching, enabled group is
- * given; otherwise null.
+ * The source rule SearchEffect calls, as the first commit's TrackSelector.resolveSource (in the
+ * build now, giving javaonly.trackselector's buckets) states it: a source that is set and differs
+ * from the current one is found when a current source exists or the group matches ("top" or the
+ * active group); otherwise a matching, enabled group is given; otherwise null.
  */
 package unnamed.javaonly.searcheffect;
 

@@ -12,6 +12,44 @@ import android.app.Activity
 import com.revenuecat.purchases.Package
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
+import unnamed.javaonly.suspendworker.AcceptedStatus
+import unnamed.javaonly.suspendworker.AdFormat
+import unnamed.javaonly.suspendworker.AppRepository
+import unnamed.javaonly.suspendworker.Combine
+import unnamed.javaonly.suspendworker.ConnectMode
+import unnamed.javaonly.suspendworker.ErrorStatus
+import unnamed.javaonly.suspendworker.HttpClient
+import unnamed.javaonly.suspendworker.HttpRequest
+import unnamed.javaonly.suspendworker.IapManager
+import unnamed.javaonly.suspendworker.KeyMismatchException
+import unnamed.javaonly.suspendworker.LoadResult
+import unnamed.javaonly.suspendworker.Logger
+import unnamed.javaonly.suspendworker.LoginFailure
+import unnamed.javaonly.suspendworker.LoginNoResponse
+import unnamed.javaonly.suspendworker.LoginResult
+import unnamed.javaonly.suspendworker.LoginSuccess
+import unnamed.javaonly.suspendworker.MessageStatus
+import unnamed.javaonly.suspendworker.NoResponseStatus
+import unnamed.javaonly.suspendworker.OkStatus
+import unnamed.javaonly.suspendworker.PendingCall
+import unnamed.javaonly.suspendworker.PendingCallAction
+import unnamed.javaonly.suspendworker.PlaylistViewModel
+import unnamed.javaonly.suspendworker.Preconditions
+import unnamed.javaonly.suspendworker.ProgressCallback
+import unnamed.javaonly.suspendworker.PurchaseHelper
+import unnamed.javaonly.suspendworker.ResultBox
+import unnamed.javaonly.suspendworker.ResultFactory
+import unnamed.javaonly.suspendworker.Retry
+import unnamed.javaonly.suspendworker.SessionKey
+import unnamed.javaonly.suspendworker.SessionStore
+import unnamed.javaonly.suspendworker.StreamSourceFactory
+import unnamed.javaonly.suspendworker.StreamTaskHolder
+import unnamed.javaonly.suspendworker.SuspendLambda
+import unnamed.javaonly.suspendworker.SyncState
+import unnamed.javaonly.suspendworker.TaskRunner
+import unnamed.javaonly.suspendworker.TaskSpec
+import unnamed.javaonly.suspendworker.TimeUtil
+import unnamed.javaonly.suspendworker.WorkerLoop
 
 /**
  * Runs one of several suspend blocks, chosen by [kind]. [resumed] is set once the block
