@@ -14,4 +14,9 @@ data class ReminderRequest(
 ) {
     /** The time the reminder fires, under the name the reminder orderings read. */
     @JvmField val scheduledAt: Long = fire
+
+    /** The alarm's time (fire) and its window's end (kickoff), under TaggedLambda opcode 15's names. */
+    @JvmField val triggerAt: Long = fire
+
+    @JvmField val windowEnd: Long = kickoff
 }

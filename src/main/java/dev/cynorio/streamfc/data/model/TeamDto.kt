@@ -11,6 +11,7 @@ import com.squareup.moshi.JsonClass
 data class TeamDto(
     @JvmField
     val name: String,
+    @JvmField
     val logo: String,
     @JvmField
     val aliases: List<String> = emptyList(),
@@ -18,6 +19,9 @@ data class TeamDto(
 ) {
     /** name for Java callers (the property is a field, @JvmField, so Java code reads it directly too). */
     fun getName(): String = name
+
+    /** logo for Java callers (a field, @JvmField, for TeamComposablesKt's cards). */
+    fun getLogo(): String = logo
 
     /** aliases for Java callers (a field, @JvmField, for ComposeHelpers2's league filter). */
     fun getAliases(): List<String> = aliases

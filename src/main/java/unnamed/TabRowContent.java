@@ -11,6 +11,26 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.AppUtils2;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ClientHolder;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.CollectionErrors;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.CollectionUtils;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ComposeHelpers;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.FooterAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.IndexClickAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.IndexSource;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ItemClickAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ItemKeyAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ItemModifierLambda;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ItemSizeAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.ItemState;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.PinnedState;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.PlayerSurfaceAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.PositionAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.SelectionAction;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.SizeHolder;
+import unnamed.javaonly.tabrowcontent.TabRowContentParts.TabRowItemContent;
 
 public final class TabRowContent implements QuadFunction {
     public final List items;

@@ -12,6 +12,23 @@ import androidx.compose.runtime.MutableState
 import dev.cynorio.streamfc.data.model.EventDto
 import dev.cynorio.streamfc.data.model.MatchDto
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.selectioncontinuation.ChannelListState
+import unnamed.javaonly.selectioncontinuation.EventItem
+import unnamed.javaonly.selectioncontinuation.EventPredicate
+import unnamed.javaonly.selectioncontinuation.FormatPrompt
+import unnamed.javaonly.selectioncontinuation.HomeViewModel
+import unnamed.javaonly.selectioncontinuation.LeaguesLoaded
+import unnamed.javaonly.selectioncontinuation.ListSelection
+import unnamed.javaonly.selectioncontinuation.LoadOptions
+import unnamed.javaonly.selectioncontinuation.MatchItem
+import unnamed.javaonly.selectioncontinuation.MatchPredicate
+import unnamed.javaonly.selectioncontinuation.Navigator
+import unnamed.javaonly.selectioncontinuation.PlayerHost
+import unnamed.javaonly.selectioncontinuation.PlayerViewModel
+import unnamed.javaonly.selectioncontinuation.StreamSelection
+import unnamed.javaonly.selectioncontinuation.primaryStream
+import unnamed.javaonly.selectioncontinuation.scrollToStart
+import unnamed.javaonly.selectioncontinuation.singleItemList
 
 class SelectionContinuation private constructor(
     val kind: Byte,

@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.sizedcontentlambda.Composer;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.Canvas2;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.DataSource;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.InsetsCallback;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.InsetsProvider;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.MatchdayScreenKt;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.NavigationState;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.ScreenContentLambda;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.ScreenModel;
+import unnamed.javaonly.sizedcontentlambda.SizedContentParts.TextStyleState;
+
 public final class SizedContentLambda implements Function22 {
 
     public final Callback1 _colors;

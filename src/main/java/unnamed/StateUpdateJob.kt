@@ -10,6 +10,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.stateupdatejob.ChannelListUi
+import unnamed.javaonly.stateupdatejob.CheckPassed
+import unnamed.javaonly.stateupdatejob.CheckSkipped
+import unnamed.javaonly.stateupdatejob.DoneState
+import unnamed.javaonly.stateupdatejob.FrameAction
+import unnamed.javaonly.stateupdatejob.RequirementChecks
+import unnamed.javaonly.stateupdatejob.StateCondition
 
 class StateUpdateJob(
     private val forceRefresh: Boolean,

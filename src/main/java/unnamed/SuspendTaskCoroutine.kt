@@ -8,6 +8,20 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.javaonly.suspendtaskcoroutine.Canvas2
+import unnamed.javaonly.suspendtaskcoroutine.CollectionHelpers
+import unnamed.javaonly.suspendtaskcoroutine.Constants2
+import unnamed.javaonly.suspendtaskcoroutine.ContextSwitcher
+import unnamed.javaonly.suspendtaskcoroutine.EpgSource
+import unnamed.javaonly.suspendtaskcoroutine.FontFamilyHolder
+import unnamed.javaonly.suspendtaskcoroutine.IoStep
+import unnamed.javaonly.suspendtaskcoroutine.LiveController
+import unnamed.javaonly.suspendtaskcoroutine.MainDispatcher
+import unnamed.javaonly.suspendtaskcoroutine.MatchSearchViewModel
+import unnamed.javaonly.suspendtaskcoroutine.ModifierSource
+import unnamed.javaonly.suspendtaskcoroutine.StateCollector
+import unnamed.javaonly.suspendtaskcoroutine.StateFlowStep
+import unnamed.javaonly.suspendtaskcoroutine.setValue
 
 // Suspend-тело с несколькими вариантами, выбираемыми по kind.
 class SuspendTaskCoroutine(

@@ -8,6 +8,16 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
+import unnamed.javaonly.taskinvoker2.ConnectionPool;
+import unnamed.javaonly.taskinvoker2.ControlHolder;
+import unnamed.javaonly.taskinvoker2.EventHandle;
+import unnamed.javaonly.taskinvoker2.EventHost;
+import unnamed.javaonly.taskinvoker2.InvalidationEvent;
+import unnamed.javaonly.taskinvoker2.PendingAction;
+import unnamed.javaonly.taskinvoker2.PlaylistSourceViewModel;
+import unnamed.javaonly.taskinvoker2.ProgressSource;
+import unnamed.javaonly.taskinvoker2.SqliteErrors;
 
 public final class TaskInvoker2 implements ActionFunction {
 

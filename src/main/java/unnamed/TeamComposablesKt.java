@@ -8,11 +8,25 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dev.cynorio.streamfc.data.model.TeamDto;
 
 import java.util.ArrayList;
+import unnamed.javaonly.teamcomposableskt.BorderSpec;
+import unnamed.javaonly.teamcomposableskt.CollectionUtils;
+import unnamed.javaonly.teamcomposableskt.ComposeHelpers2;
+import unnamed.javaonly.teamcomposableskt.ComposeLazyListHeightRemeasurer;
+import unnamed.javaonly.teamcomposableskt.ComposeUiConstants;
+import unnamed.javaonly.teamcomposableskt.EmptyCallback;
+import unnamed.javaonly.teamcomposableskt.MatchHeaderRestart;
+import unnamed.javaonly.teamcomposableskt.RememberCache;
+import unnamed.javaonly.teamcomposableskt.StreamUtils2;
+import unnamed.javaonly.teamcomposableskt.TeamCardRestart;
+import unnamed.javaonly.teamcomposableskt.TeamPanelRestart;
+import unnamed.javaonly.teamcomposableskt.TextRestartLambda;
+import unnamed.javaonly.teamcomposableskt.TitleLambda;
+import unnamed.javaonly.teamcomposableskt.TypographyTokens;
+import unnamed.javaonly.teamcomposableskt.UiHelpers;
 
 public abstract class TeamComposablesKt {
 
