@@ -312,14 +312,19 @@ public final class BackendServer implements AutoCloseable {
         return now.isBefore(end) ? "live" : "finished";
     }
 
-    /** Fixtures of both kinds whose kickoff falls on the given UTC date, or that are live now. */
+    /**
+     * Fixtures of both kinds on the given date, or that are live now. A fixture's date is the UTC
+     * date of the clock plus the whole days of its kickoff offset, so that the day's list does not
+     * change with the hour the server runs at.
+     */
     private List<JsonObject> fixturesOn(LocalDate date) {
         List<JsonObject> out = new ArrayList<>();
         for (String kind : new String[]{"matches", "events"}) {
             for (JsonElement e : array(fixtures, kind)) {
                 JsonObject f = e.getAsJsonObject().deepCopy();
                 f.addProperty("_kind", kind);
-                LocalDate day = kickoff(f).atZone(ZoneOffset.UTC).toLocalDate();
+                LocalDate day = clock.get().atZone(ZoneOffset.UTC).toLocalDate()
+                        .plusDays(f.get("kickoff_offset_minutes").getAsLong() / 1440L);
                 if (day.equals(date) || status(f).equals("live")) out.add(f);
             }
         }
