@@ -1,8 +1,8 @@
 /*
  * A click handler R8 merged for several screens, the tag picking what it does (written; no file
- * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 14 (the paywall's
- * package card) calls the card's onClick. Other callers'
- * tags (ScreenContentLambda 10, ChannelPreviewRowKt 6, ...) are added by their owners.
+ * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 6 (ChannelPreviewRowKt's
+ * row) and 14 (the paywall's package card) call the row's or card's onClick. Other callers'
+ * tags (ScreenContentLambda 10, ...) are added by their owners.
  */
 package unnamed;
 
@@ -36,6 +36,11 @@ public final class ClickAction implements Function0 {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
+        }
+        if (tag == 6) {
+            // ChannelPreviewRowKt's preview row: its onClick.
+            ((Function0) third).invoke();
+            return Unit.INSTANCE;
         }
         if (tag == 14) {
             ((Function0) first).invoke();

@@ -8,5 +8,6 @@ import namemap.StandsFor;
 
 @StandsFor(CompositionLocalMap.class)
 public interface fs5 extends CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, LocalValueMap, LocalValues,
-        CompositionLocals, SlotTable, ComposableView, unnamed.javaonly.fullscreencontrolscontent.PersistentCompositionLocalMap {
+        CompositionLocals, SlotTable, ComposableView, unnamed.javaonly.fullscreencontrolscontent.PersistentCompositionLocalMap,
+        unnamed.javaonly.multiviewlayoutcontent2.CompositionLocalsMap {
 }

@@ -13,6 +13,30 @@ import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import unnamed.javaonly.multiviewlayoutcontent.ActionThunk;
+import unnamed.javaonly.multiviewlayoutcontent.BorderSpec;
+import unnamed.javaonly.multiviewlayoutcontent.ButtonBorder;
+import unnamed.javaonly.multiviewlayoutcontent.CardButtonStyles;
+import unnamed.javaonly.multiviewlayoutcontent.ChannelKeyEntry;
+import unnamed.javaonly.multiviewlayoutcontent.CommonUtils;
+import unnamed.javaonly.multiviewlayoutcontent.ComposerUtils;
+import unnamed.javaonly.multiviewlayoutcontent.DispatcherIo;
+import unnamed.javaonly.multiviewlayoutcontent.FlowAwaiter;
+import unnamed.javaonly.multiviewlayoutcontent.FlowFactory;
+import unnamed.javaonly.multiviewlayoutcontent.IntSink;
+import unnamed.javaonly.multiviewlayoutcontent.LayoutBarScope;
+import unnamed.javaonly.multiviewlayoutcontent.LayoutClick;
+import unnamed.javaonly.multiviewlayoutcontent.MediaSource;
+import unnamed.javaonly.multiviewlayoutcontent.MultiviewLayout;
+import unnamed.javaonly.multiviewlayoutcontent.ScreenArea;
+import unnamed.javaonly.multiviewlayoutcontent.SectionStyle;
+import unnamed.javaonly.multiviewlayoutcontent.SlotContentLambda;
+import unnamed.javaonly.multiviewlayoutcontent.StateUtils;
+import unnamed.javaonly.multiviewlayoutcontent.StreamSelection;
+import unnamed.javaonly.multiviewlayoutcontent.StyleToken;
+import unnamed.javaonly.multiviewlayoutcontent.StyleTokens;
+import unnamed.javaonly.multiviewlayoutcontent.TimeoutKt;
 
 public final class MultiviewLayoutContent implements ComposableFunction3 {
     /**

@@ -8,8 +8,33 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.javaonly.multiviewlayoutcontent2.ChannelRequest;
+import unnamed.javaonly.multiviewlayoutcontent2.ComposeUiConstants;
+import unnamed.javaonly.multiviewlayoutcontent2.CompositionLocalsMap;
+import unnamed.javaonly.multiviewlayoutcontent2.ContentScope;
+import unnamed.javaonly.multiviewlayoutcontent2.ContextHolder2;
+import unnamed.javaonly.multiviewlayoutcontent2.FlowFunction;
+import unnamed.javaonly.multiviewlayoutcontent2.HttpSessionCoordinator;
+import unnamed.javaonly.multiviewlayoutcontent2.InfoBar;
+import unnamed.javaonly.multiviewlayoutcontent2.InsetsSpec;
+import unnamed.javaonly.multiviewlayoutcontent2.ModeInfo;
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewErrorInfo;
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewErrorNone;
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewPlayer;
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewSizeLambda;
+import unnamed.javaonly.multiviewlayoutcontent2.Palette;
+import unnamed.javaonly.multiviewlayoutcontent2.PlayerOverlays;
+import unnamed.javaonly.multiviewlayoutcontent2.PointerInputContainer;
+import unnamed.javaonly.multiviewlayoutcontent2.Preconditions;
+import unnamed.javaonly.multiviewlayoutcontent2.ShowAddHandler;
+import unnamed.javaonly.multiviewlayoutcontent2.StateGestureHandler;
+import unnamed.javaonly.multiviewlayoutcontent2.StateLayerBlock;
+import unnamed.javaonly.multiviewlayoutcontent2.StringConcat;
+import unnamed.javaonly.multiviewlayoutcontent2.SurfaceRef;
+import unnamed.javaonly.multiviewlayoutcontent2.TapGestureHandler;
+import unnamed.javaonly.multiviewlayoutcontent2.UiNodeHolder;
+import unnamed.javaonly.multiviewlayoutcontent2.ViewMode;
 
 public final class MultiviewLayoutContent2 implements Callback3 {
     public final boolean $isMultiview;

@@ -12,6 +12,26 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.playercontent.BoundMethod;
+import unnamed.javaonly.playercontent.Channel;
+import unnamed.javaonly.playercontent.ChannelSearchViewModel;
+import unnamed.javaonly.playercontent.ChannelStateLambda;
+import unnamed.javaonly.playercontent.ContentSlot;
+import unnamed.javaonly.playercontent.FilterDefaults;
+import unnamed.javaonly.playercontent.FilterState;
+import unnamed.javaonly.playercontent.HandlerCallback1;
+import unnamed.javaonly.playercontent.HandlerCallback2;
+import unnamed.javaonly.playercontent.Lambda11;
+import unnamed.javaonly.playercontent.LayoutMode;
+import unnamed.javaonly.playercontent.OnClickFunction0;
+import unnamed.javaonly.playercontent.OnClickFunction01;
+import unnamed.javaonly.playercontent.PlayerScreen;
+import unnamed.javaonly.playercontent.QualityLevel;
+import unnamed.javaonly.playercontent.SheetMode;
+import unnamed.javaonly.playercontent.ThreadDispatcher;
+import unnamed.javaonly.playercontent.TrackListTransform;
+import unnamed.javaonly.playercontent.UiComposer;
+import unnamed.javaonly.playercontent.UiLevel;
 
 /**
  * All captured inputs are fixed at construction. The state holders among them are read with

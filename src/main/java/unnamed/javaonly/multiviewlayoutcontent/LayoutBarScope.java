@@ -1,0 +1,7 @@
+/*
+ * The scope MultiviewLayoutContent's layout bar is drawn in.
+ */
+package unnamed.javaonly.multiviewlayoutcontent;
+
+public interface LayoutBarScope {
+}
