@@ -10,6 +10,41 @@ package unnamed
 
 import android.os.Looper
 import dev.cynorio.streamfc.data.model.EventDto
+import unnamed.javaonly.suspendtask3.AccountAction
+import unnamed.javaonly.suspendtask3.AccountRepository
+import unnamed.javaonly.suspendtask3.ActionCallback
+import unnamed.javaonly.suspendtask3.ActionMenuState
+import unnamed.javaonly.suspendtask3.ActionModeCallback
+import unnamed.javaonly.suspendtask3.AppUtils
+import unnamed.javaonly.suspendtask3.BackgroundContext
+import unnamed.javaonly.suspendtask3.BatchWriter
+import unnamed.javaonly.suspendtask3.ChannelAssignmentDto
+import unnamed.javaonly.suspendtask3.ChannelMatcher
+import unnamed.javaonly.suspendtask3.ChannelSearchViewModel
+import unnamed.javaonly.suspendtask3.ChapterList
+import unnamed.javaonly.suspendtask3.ChapterPagingSource
+import unnamed.javaonly.suspendtask3.ChapterRequest
+import unnamed.javaonly.suspendtask3.ClearRunnable
+import unnamed.javaonly.suspendtask3.ConnectionTask
+import unnamed.javaonly.suspendtask3.DatabaseHolder
+import unnamed.javaonly.suspendtask3.DeferredPost
+import unnamed.javaonly.suspendtask3.DevicePairingRepository
+import unnamed.javaonly.suspendtask3.EpgSource
+import unnamed.javaonly.suspendtask3.FlowHelpers
+import unnamed.javaonly.suspendtask3.GameCheckUiState
+import unnamed.javaonly.suspendtask3.ItemCache
+import unnamed.javaonly.suspendtask3.ItemMapper
+import unnamed.javaonly.suspendtask3.LinkedDevice
+import unnamed.javaonly.suspendtask3.ListHelpers
+import unnamed.javaonly.suspendtask3.MediaPlaybackHelper
+import unnamed.javaonly.suspendtask3.NoResults
+import unnamed.javaonly.suspendtask3.ResultChannel
+import unnamed.javaonly.suspendtask3.ScreenState
+import unnamed.javaonly.suspendtask3.ScreenStateHolder
+import unnamed.javaonly.suspendtask3.StateHolderViewModel
+import unnamed.javaonly.suspendtask3.ViewActionBinding
+import unnamed.javaonly.suspendtask3.ViewConfig
+import unnamed.javaonly.syncsuspendlambda.SyncSource
 
 // Runs one of several suspend tasks, chosen by kind, on the two captured values.
 class SuspendTask3(

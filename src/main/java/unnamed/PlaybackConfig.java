@@ -12,6 +12,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.playbackconfig.ChannelListUi;
+import unnamed.javaonly.playbackconfig.FilterSpec;
+import unnamed.javaonly.playbackconfig.SelectionMode;
+import unnamed.javaonly.playbackconfig.SortConfig;
+import unnamed.javaonly.playbackconfig.SortOrder;
 
 public final class PlaybackConfig implements o03 {
 

@@ -10,6 +10,19 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
+import unnamed.ReducedFlow as CombinedFlow
+import unnamed.StreamListCombiner as StateCombiner
+import unnamed.javaonly.qualitystreamcollector.ChannelSearchViewModel
+import unnamed.javaonly.qualitystreamcollector.CombinedArrayFlow
+import unnamed.javaonly.qualitystreamcollector.DaoQuery
+import unnamed.javaonly.qualitystreamcollector.Ea0Flows as ea0
+import unnamed.javaonly.qualitystreamcollector.MappedFlow
+import unnamed.javaonly.qualitystreamcollector.ResultCombiner
+import unnamed.javaonly.qualitystreamcollector.RoomFlows as q61
+import unnamed.javaonly.qualitystreamcollector.SearchCombiner
+import unnamed.javaonly.qualitystreamcollector.SearchStep
+import unnamed.javaonly.qualitystreamcollector.TransformedFlow
+import unnamed.javaonly.qualitystreamcollector.ViewModelActionLambda
 
 class QualityStreamCollector(
     private val viewModel: ChannelSearchViewModel

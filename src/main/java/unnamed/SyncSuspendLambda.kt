@@ -4,6 +4,12 @@
  */
 package unnamed
 
+import unnamed.SyncTrigger as SyncOptions
+import unnamed.javaonly.syncsuspendlambda.SuspendTask3
+import unnamed.javaonly.syncsuspendlambda.SyncSource
+import unnamed.javaonly.syncsuspendlambda.loadWithStatus
+import unnamed.javaonly.syncsuspendlambda.reportStart
+
 class SyncSuspendLambda(
     private val repository: PlaylistSync,
     private val onStart: (String) -> Unit,

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import unnamed.javaonly.channelviewmodel.ChannelViewModel;
+import unnamed.javaonly.repositoryactionhandler.DownloadRequest;
+import unnamed.javaonly.repositoryactionhandler.StreamTaskContinuation;
+import unnamed.javaonly.repositoryactionhandler.o9;
+import unnamed.javaonly.repositoryactionhandler.s52;
+
 public final class RepositoryActionHandler implements ComposableLambda1 {
     public final byte mode;
     public final ChannelViewModel repository;

@@ -9,6 +9,15 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.javaonly.multistatesuspendlambda.CategoryRefresher
+import unnamed.javaonly.multistatesuspendlambda.CategoryState
+import unnamed.javaonly.multistatesuspendlambda.ChannelListStore
+import unnamed.javaonly.multistatesuspendlambda.ChannelRepository
+import unnamed.javaonly.multistatesuspendlambda.PlaylistSync
+import unnamed.javaonly.multistatesuspendlambda.RequestConfig
+import unnamed.javaonly.multistatesuspendlambda.ResolveCallback
+import unnamed.javaonly.multistatesuspendlambda.RetryPolicy
+import unnamed.javaonly.multistatesuspendlambda.ServerAttempt
 
 /**
  * Two suspend lambdas merged into one class; [fields] selects which body runs.

@@ -20,6 +20,40 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import unnamed.CustomMatchViewModel as ChannelPump
+import unnamed.DbRequest as QueryBuilder
+import unnamed.frameClockOf as frameClock
+import unnamed.javaonly.playlistsavetask.ActiveGeneration
+import unnamed.javaonly.playlistsavetask.BaseEncoder
+import unnamed.javaonly.playlistsavetask.ContentResponse
+import unnamed.javaonly.playlistsavetask.Database
+import unnamed.javaonly.playlistsavetask.DefaultObservationManager
+import unnamed.javaonly.playlistsavetask.FloatVector
+import unnamed.javaonly.playlistsavetask.GenerationRowHandler
+import unnamed.javaonly.playlistsavetask.ObservationManager
+import unnamed.javaonly.playlistsavetask.PageSession
+import unnamed.javaonly.playlistsavetask.PageSettings
+import unnamed.javaonly.playlistsavetask.PendingRequest
+import unnamed.javaonly.playlistsavetask.RowHandler
+import unnamed.javaonly.playlistsavetask.SeekAnimation
+import unnamed.javaonly.playlistsavetask.SessionIdentity
+import unnamed.javaonly.playlistsavetask.SessionRequest
+import unnamed.javaonly.playlistsavetask.TransitionDriver
+import unnamed.javaonly.playlistsavetask.TransitionSeeker
+import unnamed.javaonly.playlistsavetask.createdAt
+import unnamed.javaonly.playlistsavetask.dao
+import unnamed.javaonly.playlistsavetask.details
+import unnamed.javaonly.playlistsavetask.eventType
+import unnamed.javaonly.playlistsavetask.fetchContent
+import unnamed.javaonly.playlistsavetask.insert
+import unnamed.javaonly.playlistsavetask.isPublic
+import unnamed.javaonly.playlistsavetask.matchId
+import unnamed.javaonly.playlistsavetask.performQuery
+import unnamed.javaonly.playlistsavetask.reportError
+import unnamed.javaonly.playlistsavetask.reportUnexpectedItem
+import unnamed.javaonly.playlistsavetask.sortOrder
+import unnamed.javaonly.playlistsavetask.state
+import unnamed.javaonly.playlistsavetask.update
 
 /**
  * The private constructor takes the raw kind and slots. Public constructors fix the kind, except

@@ -12,6 +12,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.javaonly.gamepagelistcontent.CacheKeyMapper;
+import unnamed.javaonly.gamepagelistcontent.ChannelInfos2;
+import unnamed.javaonly.gamepagelistcontent.ContentPaddingHolder;
+import unnamed.javaonly.gamepagelistcontent.FocusRequesterHolder;
+import unnamed.javaonly.gamepagelistcontent.GamePageListContentRenderer;
+import unnamed.javaonly.gamepagelistcontent.GuideHint;
+import unnamed.javaonly.gamepagelistcontent.HeaderState;
+import unnamed.javaonly.gamepagelistcontent.ScrollState;
+import unnamed.javaonly.gamepagelistcontent.SortState;
+import unnamed.javaonly.gamepagelistcontent.TimeoutKt;
 
 public final class GamePageListContent implements Function2 {
     /**

@@ -15,6 +15,30 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import unnamed.javaonly.channelviewmodel.ChannelViewModel;
+import unnamed.javaonly.viewmodelactionlambda.AppContainer;
+import unnamed.javaonly.viewmodelactionlambda.AppRepository;
+import unnamed.javaonly.viewmodelactionlambda.ChannelKeyInput;
+import unnamed.javaonly.viewmodelactionlambda.ChannelSourceLists;
+import unnamed.javaonly.viewmodelactionlambda.ChannelUiState;
+import unnamed.javaonly.viewmodelactionlambda.CombinedState;
+import unnamed.javaonly.viewmodelactionlambda.CommonUtils;
+import unnamed.javaonly.viewmodelactionlambda.DownloadResponse;
+import unnamed.javaonly.viewmodelactionlambda.FilterBucket;
+import unnamed.javaonly.viewmodelactionlambda.FlowHolder;
+import unnamed.javaonly.viewmodelactionlambda.FunctionReference;
+import unnamed.javaonly.viewmodelactionlambda.GuideListCache;
+import unnamed.javaonly.viewmodelactionlambda.IntHolder;
+import unnamed.javaonly.viewmodelactionlambda.LoadMode;
+import unnamed.javaonly.viewmodelactionlambda.LoadSuspendLambda;
+import unnamed.javaonly.viewmodelactionlambda.PageSession;
+import unnamed.javaonly.viewmodelactionlambda.PairState;
+import unnamed.javaonly.viewmodelactionlambda.SearchUtils;
+import unnamed.javaonly.viewmodelactionlambda.ServiceSink;
+import unnamed.javaonly.viewmodelactionlambda.SessionLaunchLambda;
+import unnamed.javaonly.viewmodelactionlambda.StepFunction;
+import unnamed.javaonly.viewmodelactionlambda.StreamItem;
+import unnamed.javaonly.viewmodelactionlambda.ToggleState;
 
 public final class ViewModelActionLambda implements yz2 {
     /**

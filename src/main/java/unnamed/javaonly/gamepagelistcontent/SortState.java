@@ -1,0 +1,7 @@
+/*
+ * GamePageListContent's vertical arrangement value: compared for changes and handed to the list renderer.
+ */
+package unnamed.javaonly.gamepagelistcontent;
+
+public abstract class SortState {
+}

@@ -1,0 +1,7 @@
+/*
+ * PlaybackConfig's SelectionMode value: kept and handed to the channel screen.
+ */
+package unnamed.javaonly.playbackconfig;
+
+public abstract class SelectionMode {
+}

@@ -1,0 +1,8 @@
+/*
+ * ViewModelActionLambda's load mode (DEFAULT is the one it names).
+ */
+package unnamed.javaonly.viewmodelactionlambda;
+
+public enum LoadMode {
+    DEFAULT
+}
