@@ -51,4 +51,14 @@ public abstract class ProgramMeta {
 
     public String get$programTitle() { return ((Channel) (Object) this).name; }
     public String get$programSubtitle() { return ((Channel) (Object) this).getGroupTitle(); }
+
+    /** The channel's number, by which ChipContentFunction looks up a chip's icon: the app's channel rows carry no number, so none. */
+    public Integer number;
+
+    public Integer get$number() { return null; }
+
+    /** The program's details, which CacheKeyMapper's ppv and sports keys hash: the channel's name. */
+    public String details;
+
+    public String get$details() { return ((Channel) (Object) this).name; }
 }
