@@ -17,6 +17,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.BatchWriter;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.DefaultConstructorDispatch;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.FilterItem2;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.FlowFactory;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.GameCheckUiState;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.GameFailedPick;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.GamePreviewInput;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.InitialVolumeBuffer;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.MediaSource;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.ResultBuilderFunction;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.StreamKind;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.StreamMediaSource;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.TrackCandidate;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.TrackSelector;
+import unnamed.javaonly.resultbuilder.ResultBuilderParts.ViewConfig;
 
 public final class ResultBuilder extends AbstractLambda implements ResultBuilderFunction {
   /**
