@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.javaonly.screencontent.Layout;
+import unnamed.javaonly.screencontent.Palette;
+import unnamed.javaonly.screencontent.SectionContent;
+import unnamed.javaonly.screencontent.Source;
+import unnamed.javaonly.screencontent.SourceKind;
+import unnamed.javaonly.screencontent.StateHolder;
+import unnamed.javaonly.screencontent.StateUtils;
+import unnamed.javaonly.screencontent.TextSpanStyle;
+
 public final class ScreenContent implements Lambda2 {
     public final DensityConverter density;
     public final boolean enabled;

@@ -14,6 +14,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.screencontentfunction.CallbackStateLambda;
+import unnamed.javaonly.screencontentfunction.ChannelListUi;
+import unnamed.javaonly.screencontentfunction.ContentLocals;
+import unnamed.javaonly.screencontentfunction.FilterSpec;
+import unnamed.javaonly.screencontentfunction.FullscreenUiKt;
+import unnamed.javaonly.screencontentfunction.GroupedContentFunction;
+import unnamed.javaonly.screencontentfunction.ItemGroup;
+import unnamed.javaonly.screencontentfunction.ItemsLambda;
+import unnamed.javaonly.screencontentfunction.LocalsProvider;
+import unnamed.javaonly.screencontentfunction.StateClickLambda;
 
 public final class ScreenContentFunction implements o03 {
     /**
