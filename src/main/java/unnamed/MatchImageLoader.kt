@@ -18,6 +18,54 @@ import dev.cynorio.streamfc.data.model.TeamDto
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import unnamed.LayoutContext as ChannelInfo
+import unnamed.javaonly.matchimageloader.BackDispatcher
+import unnamed.javaonly.matchimageloader.BitmapConfigs
+import unnamed.javaonly.matchimageloader.BuildPair
+import unnamed.javaonly.matchimageloader.ChannelSearchViewModel
+import unnamed.javaonly.matchimageloader.ChunkProcessor
+import unnamed.javaonly.matchimageloader.ComponentSet
+import unnamed.javaonly.matchimageloader.ComposeDefaults
+import unnamed.javaonly.matchimageloader.ContentType
+import unnamed.javaonly.matchimageloader.CoroutineBuilders
+import unnamed.javaonly.matchimageloader.DefaultLoadChain
+import unnamed.javaonly.matchimageloader.Deferreds
+import unnamed.javaonly.matchimageloader.EmptyItems
+import unnamed.javaonly.matchimageloader.FetchOutcome
+import unnamed.javaonly.matchimageloader.FlowCombinators
+import unnamed.javaonly.matchimageloader.ImageEngine
+import unnamed.javaonly.matchimageloader.ImageLoadRequest
+import unnamed.javaonly.matchimageloader.ImageLoaderCore
+import unnamed.javaonly.matchimageloader.ImageResult
+import unnamed.javaonly.matchimageloader.ItemMapper
+import unnamed.javaonly.matchimageloader.IterableSizes
+import unnamed.javaonly.matchimageloader.ListChunks
+import unnamed.javaonly.matchimageloader.LoadChain
+import unnamed.javaonly.matchimageloader.LoadEventListener
+import unnamed.javaonly.matchimageloader.LoadOptions
+import unnamed.javaonly.matchimageloader.Logger2
+import unnamed.javaonly.matchimageloader.MapCopies
+import unnamed.javaonly.matchimageloader.MemoryCacheImpl
+import unnamed.javaonly.matchimageloader.MemoryKey
+import unnamed.javaonly.matchimageloader.MultiviewSource
+import unnamed.javaonly.matchimageloader.PlaybackKey
+import unnamed.javaonly.matchimageloader.ResultHolder
+import unnamed.javaonly.matchimageloader.SessionBuilder
+import unnamed.javaonly.matchimageloader.SessionState
+import unnamed.javaonly.matchimageloader.SessionUpdater
+import unnamed.javaonly.matchimageloader.StreamComposeUtils
+import unnamed.javaonly.matchimageloader.StreamSession
+import unnamed.javaonly.matchimageloader.StreamTaskContinuation
+import unnamed.javaonly.matchimageloader.SuccessfulLoad
+import unnamed.javaonly.matchimageloader.UnaryFunction
+import unnamed.javaonly.matchimageloader.VersionedEntry
+import unnamed.javaonly.matchimageloader.WorkItem
+import unnamed.javaonly.matchimageloader.competition
+import unnamed.javaonly.matchimageloader.links
+import unnamed.javaonly.matchimageloader.refresh
+import unnamed.javaonly.matchimageloader.startTime
+import unnamed.javaonly.matchimageloader.streams
+import unnamed.javaonly.matchimageloader.value
 
 /**
  * Suspend block whose body is picked by [variant]; [started] is set once the

@@ -9,6 +9,35 @@
  */
 package unnamed;
 
+import unnamed.javaonly.matchcardcontent.AudioManagerUtil;
+import unnamed.javaonly.matchcardcontent.BuilderHelper;
+import unnamed.javaonly.matchcardcontent.ButtonPalette;
+import unnamed.javaonly.matchcardcontent.ButtonStyleDefaults;
+import unnamed.javaonly.matchcardcontent.ButtonTint;
+import unnamed.javaonly.matchcardcontent.ComposeUiUtils;
+import unnamed.javaonly.matchcardcontent.ConfigDefaults;
+import unnamed.javaonly.matchcardcontent.ContentLambda;
+import unnamed.javaonly.matchcardcontent.ContentLambda2;
+import unnamed.javaonly.matchcardcontent.DimensionProvider;
+import unnamed.javaonly.matchcardcontent.DimensionSource;
+import unnamed.javaonly.matchcardcontent.DpValue;
+import unnamed.javaonly.matchcardcontent.EventCallback;
+import unnamed.javaonly.matchcardcontent.EventHolder;
+import unnamed.javaonly.matchcardcontent.MatchEditorLambdas;
+import unnamed.javaonly.matchcardcontent.MatchFieldLambdas;
+import unnamed.javaonly.matchcardcontent.MatchType;
+import unnamed.javaonly.matchcardcontent.ProgressUtils;
+import unnamed.javaonly.matchcardcontent.RememberCache;
+import unnamed.javaonly.matchcardcontent.SegmentButton;
+import unnamed.javaonly.matchcardcontent.SpacingTokens;
+import unnamed.javaonly.matchcardcontent.StreamComposeUtils;
+import unnamed.javaonly.matchcardcontent.StringConcat;
+import unnamed.javaonly.matchcardcontent.TextAppearance;
+import unnamed.javaonly.matchcardcontent.ThemeLocals;
+import unnamed.javaonly.matchcardcontent.ThemeTypography;
+import unnamed.javaonly.matchcardcontent.VorbisState;
+import unnamed.javaonly.matchcardcontent.WeightScope;
+
 /**
  * All three fields are final and set only in a constructor, so invoke reads the same values on
  * every recomposition of one instance.
