@@ -19,6 +19,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import android.view.View
 import android.view.ViewGroup
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+import java.util.function.Supplier
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -189,6 +193,13 @@ class MatchdayOrderScreenTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendFixture()
+            // Today's fixtures reach 4 hours ahead (the tennis final): late in the UTC day the stand-in's
+            // clock stops 241 minutes before midnight, so every sport stays on today's matchday.
+            backend!!.server.clock = Supplier {
+                val now = Instant.now()
+                val lastStart = now.atZone(ZoneOffset.UTC).toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().minus(241, ChronoUnit.MINUTES)
+                if (now.isAfter(lastStart)) lastStart else now
+            }
         }
 
         @JvmStatic

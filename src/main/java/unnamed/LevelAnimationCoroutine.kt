@@ -7,11 +7,12 @@
  */
 package unnamed
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.levelanimationcoroutine.LevelController
+import unnamed.javaonly.levelanimationcoroutine.ResultKt
+import unnamed.javaonly.levelanimationcoroutine.SuspendLambda
 
 class LevelAnimationCoroutine(
     val controller: LevelController,

@@ -7,11 +7,16 @@
  */
 package unnamed
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.javaonly.pagenavigationcoroutine.PageController
+import unnamed.javaonly.pagenavigationcoroutine.PageScrolling
+import unnamed.javaonly.pagenavigationcoroutine.ResultKt
+import unnamed.javaonly.pagenavigationcoroutine.ScrollAction
+import unnamed.javaonly.pagenavigationcoroutine.SuspendLambda
+import unnamed.javaonly.pagenavigationcoroutine.intValue
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 class PageNavigationCoroutine(
     val pager: PageController,
