@@ -2,7 +2,8 @@
  * A click handler R8 merged for several screens, the tag picking what it does (written; no file
  * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 14 (the paywall's
  * package card) calls the card's onClick. Other callers'
- * tags (ScreenContentLambda 10, ChannelPreviewRowKt 6, ...) are added by their owners.
+ * tags (ChannelPreviewRowKt 6, ...) are added by their owners; ScreenContentLambda's tag 10 is
+ * javaonly.screencontentlambda.ClickAction.
  */
 package unnamed;
 

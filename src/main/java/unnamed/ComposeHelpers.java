@@ -124,9 +124,9 @@ public final class ComposeHelpers {
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, 0);
     }
 
-    /** The filter icon of ComposeLambda2 kind 3, a kind only SearchSectionBuilder (not in the build) builds. */
+    /** The filter icon of ComposeLambda2 kind 3 (SearchSectionBuilder's sports chip): Icons.Filled.List. */
     public static IconSource filterIcon() {
-        throw new UnsupportedOperationException("ComposeHelpers.filterIcon: ComposeLambda2 kind 3 is built only by SearchSectionBuilder");
+        return (IconSource) (Object) androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** A vector path that starts at (x, y): PathBuilder().moveTo(x, y). */
