@@ -204,6 +204,17 @@ class PlaylistViewModel(
     private val _progressMessage = MutableStateFlow("")
     val progressMessage = _progressMessage.asStateFlow()
 
+    /** The channel picked in the setup's channel dropdown (QuadLambda's label), null for none. */
+    private val _selectedChannel = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val selectedChannelFlow: ik7 = _selectedChannel.asStateFlow() as Any as ik7
+
+    /** Picks the dropdown's channel (null clears it). */
+    fun selectChannel(name: String?) {
+        _selectedChannel.value = name
+    }
+
     /**
      * Sent as the tab field of SettingsOpenedEvent.
      */

@@ -1,7 +1,7 @@
 /*
- * What ComposeLambda2 kind 3 calls NavigationState: the state its filter chip passes on. Only
- * SearchSectionBuilder, which is not in the build, builds that kind, so nothing of it is read;
- * other files use the name NavigationState for other things, so ComposeLambda2 imports this one.
+ * What ComposeLambda2 kind 3 calls NavigationState: the state its filter chip passes on.
+ * SearchSectionBuilder builds that kind and hands every chip the same one; no chip reads anything of
+ * it. Other files use the name NavigationState for other things, so ComposeLambda2 imports this one.
  */
 package unnamed.javaonly;
 

@@ -12,6 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.matchsectionsbuilder.ChannelKey;
+import unnamed.javaonly.matchsectionsbuilder.ChannelListUi;
+import unnamed.javaonly.matchsectionsbuilder.CollectionUtils;
+import unnamed.javaonly.matchsectionsbuilder.EffectHost;
+import unnamed.javaonly.matchsectionsbuilder.FooterContent;
+import unnamed.javaonly.matchsectionsbuilder.GroupContentLambda;
+import unnamed.javaonly.matchsectionsbuilder.ItemBlock;
+import unnamed.javaonly.matchsectionsbuilder.ItemRenderer;
+import unnamed.javaonly.matchsectionsbuilder.ListItemRenderer;
+import unnamed.javaonly.matchsectionsbuilder.SectionContentLambda;
+import unnamed.javaonly.matchsectionsbuilder.SectionItemRenderer;
+import unnamed.javaonly.matchsectionsbuilder.StreamMediaSource;
 
 /**
  * A one-argument composable callback; the argument given to invoke must be the ComposeScope that

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import unnamed.javaonly.quadlambda.ClickLambda;
+import unnamed.javaonly.quadlambda.StreamDropdown;
+import unnamed.javaonly.quadlambda.qr;
+
 public final class QuadLambda implements QuadFunction {
     public final byte kind;
     public final PlaylistViewModel model;
