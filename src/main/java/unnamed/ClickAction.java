@@ -1,15 +1,8 @@
 /*
  * A click handler R8 merged for several screens, the tag picking what it does (written; no file
-<<<<<<< HEAD
  * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 6 (ChannelPreviewRowKt's
- * row) and 14 (the paywall's package card) call the row's or card's onClick. Other callers'
- * tags (ScreenContentLambda 10, ...) are added by their owners.
-=======
- * holds it). Tags written: 2 (ToggleNode's semantics click) runs the toggle's onClick, 14 (the paywall's
- * package card) calls the card's onClick. Other callers'
- * tags (ChannelPreviewRowKt 6, ...) are added by their owners; ScreenContentLambda's tag 10 is
+ * row) and 14 (the paywall's package card) call the row's or card's onClick. ScreenContentLambda's tag 10 is
  * javaonly.screencontentlambda.ClickAction.
->>>>>>> s9-g
  */
 package unnamed;
 
