@@ -1,17 +1,15 @@
 /*
- * BatchEventLambda's name for the built ChannelSearchViewModel: its submitSearch(key, items) is the
- * view model's searchGroup(groupId, streams), the stream search over one group of channels (the
- * same shape: a group key and the group's channels, FilterItem2). searchGroup has no other caller.
+ * BatchEventLambda's ChannelSearchViewModel: the channel overlay's view model (ChannelViewModel, as
+ * the overlay's other lambdas name it; PlayerOverlayContent hands one presenter to them all) with
+ * the member BatchEventLambda calls, submitSearch(key, items): the stream search over one group of
+ * channels under a filter key.
  */
 package unnamed.javaonly.batcheventlambda;
 
 import java.util.List;
-import namemap.StandsFor;
+import unnamed.javaonly.channelviewmodel.ChannelViewModel;
 
-@StandsFor(unnamed.ChannelSearchViewModel.class)
-public abstract class ChannelSearchViewModel {
+public abstract class ChannelSearchViewModel extends ChannelViewModel {
 
-    public void submitSearch(String key, List items) {
-        ((unnamed.ChannelSearchViewModel) (Object) this).searchGroup(key, items);
-    }
+    public abstract void submitSearch(String key, List items);
 }

@@ -12,6 +12,23 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.javaonly.playeroverlaycontent.ChannelListUi;
+import unnamed.javaonly.playeroverlaycontent.ChannelSearchViewModel;
+import unnamed.javaonly.playeroverlaycontent.ComposableFunction;
+import unnamed.javaonly.playeroverlaycontent.FilterCatalog;
+import unnamed.javaonly.playeroverlaycontent.FilterSpec;
+import unnamed.javaonly.playeroverlaycontent.FilterState;
+import unnamed.javaonly.playeroverlaycontent.MediaSource;
+import unnamed.javaonly.playeroverlaycontent.PlaybackPhase;
+import unnamed.javaonly.playeroverlaycontent.PlayerInfo;
+import unnamed.javaonly.playeroverlaycontent.PositionInfo;
+import unnamed.javaonly.playeroverlaycontent.PresenterActionLambda;
+import unnamed.javaonly.playeroverlaycontent.PresenterCallbackLambda;
+import unnamed.javaonly.playeroverlaycontent.ProgressInfo;
+import unnamed.javaonly.playeroverlaycontent.ResultMapActionLambda;
+import unnamed.javaonly.playeroverlaycontent.StateUpdateLambda;
+import unnamed.javaonly.playeroverlaycontent.StreamMediaSource;
+import unnamed.javaonly.playeroverlaycontent.o03;
 
 /**
  * Every $-prefixed field is copied unchanged from the constructor; fields holding state holders
