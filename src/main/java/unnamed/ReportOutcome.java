@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ReportOutcome {
+public interface ReportOutcome extends ProbeResult {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.javaonly.downloadcallback.DownloadResponse;
+import unnamed.javaonly.downloadcallback.DownloadTask;
+
 public interface DownloadCallback {
 
     void onFailure(int requestId, DownloadTask downloadTask, Exception error);
