@@ -13,7 +13,6 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import dev.cynorio.streamfc.R
 import java.io.BufferedReader
@@ -26,6 +25,33 @@ import java.util.HashMap
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import unnamed.javaonly.downloadresponse.AudienceType
+import unnamed.javaonly.downloadresponse.Channel
+import unnamed.javaonly.downloadresponse.ChannelCategoryLookup
+import unnamed.javaonly.downloadresponse.ComposeUiConstants
+import unnamed.javaonly.downloadresponse.ConfigRegistry
+import unnamed.javaonly.downloadresponse.ConfigSource
+import unnamed.javaonly.downloadresponse.ContinuationTask
+import unnamed.javaonly.downloadresponse.CreationExtraValue
+import unnamed.javaonly.downloadresponse.EncodedConstants
+import unnamed.javaonly.downloadresponse.EntryIndex
+import unnamed.javaonly.downloadresponse.FrameVerdict
+import unnamed.javaonly.downloadresponse.HitTestEntries
+import unnamed.javaonly.downloadresponse.InstallCallback
+import unnamed.javaonly.downloadresponse.ItemChange
+import unnamed.javaonly.downloadresponse.NodeCoordinator
+import unnamed.javaonly.downloadresponse.NodeFilter
+import unnamed.javaonly.downloadresponse.NodeLookup
+import unnamed.javaonly.downloadresponse.OverlayRenderer
+import unnamed.javaonly.downloadresponse.ScrollCallback
+import unnamed.javaonly.downloadresponse.ScrollListener
+import unnamed.javaonly.downloadresponse.SemanticsLookup
+import unnamed.javaonly.downloadresponse.SizedBuffer
+import unnamed.javaonly.downloadresponse.StringListener
+import unnamed.javaonly.downloadresponse.UiNode
+import unnamed.javaonly.downloadresponse.checkCondition
+import unnamed.javaonly.downloadresponse.findTvgUrlAttribute
+import unnamed.javaonly.downloadresponse.r
 
 /**
  * kind is fixed at construction and is read only by toString.
