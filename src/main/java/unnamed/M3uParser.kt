@@ -2,9 +2,9 @@
  * The M3U parser that ServiceProvider builds as `new M3uParser((byte) n)` (AppRepository's parser,
  * case 27, and the one the playlist and home view models get); kind is only kept. Its parsing
  * members came out of DownloadResponse, the first commit's R8-merged class that also holds Compose
- * node and listener code and stays pending: they read #EXTINF/#EXTGRP entries into Channel rows
+ * node and listener code and is built apart (javaonly.downloadresponse): they read #EXTINF/#EXTGRP entries into Channel rows
  * (playlistID = the playlist id, tvgId = the lowercased tvg-id; the country tags of
- * ChannelCategoryLookup wait for that class, still pending, so country is the tvg-country). importPlaylist runs M3uImporter for AppRepository.importM3uPlaylist: the
+ * ChannelCategoryLookup are that class's own, so country here is the tvg-country). importPlaylist runs M3uImporter for AppRepository.importM3uPlaylist: the
  * file is downloaded, parsed in batches into a new generation of a playlist row, and the guide URL
  * (the caller's, else the header's url-tvg) is kept on the row and in the credential preferences.
  * state reports the running import's progress; the parsers live once per process, so the progress

@@ -151,10 +151,13 @@ object ChannelCategoryLookup {
         CountryTags(country?.trim()?.uppercase()?.takeIf { it.isNotEmpty() }, country, fallback)
 }
 
-/** The bytes (each xor 0xb) whose text must not be empty before entries are read. */
+/**
+ * The encoded bytes (each xor 0xb) that loadEntries reads. They are in no file and stay unknown: 48 zeros, the
+ * size the code reads, with no text put in their place.
+ */
 object EncodedConstants {
     @JvmField
-    val payload: IntArray = IntArray(48) { 'k'.code xor 0xb }
+    val payload: IntArray = IntArray(48)
 }
 
 /** The keyed entries known so far. */
