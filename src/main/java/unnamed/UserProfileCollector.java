@@ -11,6 +11,14 @@ import dev.cynorio.streamfc.data.model.MeDeviceDto;
 import dev.cynorio.streamfc.data.model.MeResponse;
 
 import java.util.Map;
+import kotlin.Unit;
+import unnamed.javaonly.userprofilecollector.CloudAccountViewModel;
+import unnamed.javaonly.userprofilecollector.FlowCollector2;
+import unnamed.javaonly.userprofilecollector.GuideData;
+import unnamed.javaonly.userprofilecollector.PlaylistGuideUiState;
+import unnamed.javaonly.userprofilecollector.SignedOutState;
+import unnamed.javaonly.userprofilecollector.SyncedPlaylistDetailUiState;
+import unnamed.javaonly.userprofilecollector.TreeNodeBase;
 
 public final class UserProfileCollector implements FlowCollector2 {
     public final byte type;

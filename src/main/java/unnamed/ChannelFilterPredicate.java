@@ -9,6 +9,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import unnamed.javaonly.channelfilterpredicate.ChannelFilter;
+import unnamed.javaonly.channelfilterpredicate.ChannelMatcher;
+import unnamed.javaonly.channelfilterpredicate.ContextHolder2;
 
 public final class ChannelFilterPredicate implements ComposableLambda1 {
     /**
