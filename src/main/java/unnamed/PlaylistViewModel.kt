@@ -976,7 +976,7 @@ class PlaylistViewModel(
      */
     @JvmField
     val contentFlow: StateFlow<Boolean> = progressMessage.map { it.isNotEmpty() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     private val _launchIntroFinished = MutableStateFlow(false)
     val launchIntroFinished: StateFlow<Boolean> = _launchIntroFinished.asStateFlow()
