@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.javaonly.multiviewlayoutcontent2.AppUtils2;
 import unnamed.javaonly.multiviewlayoutcontent2.ChannelRequest;
 import unnamed.javaonly.multiviewlayoutcontent2.ComposeUiConstants;
 import unnamed.javaonly.multiviewlayoutcontent2.CompositionLocalsMap;

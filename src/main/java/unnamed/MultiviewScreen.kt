@@ -2,10 +2,10 @@
  * The multiview screen (MultiviewScreens.MultiviewScreen, drawn by PlayerLayer's multiview_grid route
  * through ComposableContentLambda; no file holds its body), in a reduced form: the four screens as
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
- * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
- * play no video: the multiview tile player is in no file. The grid is the first commit's
- * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid.
- * A filled tile draws the first commit's tile card (ChannelListContent kind 0) with MultiviewTileContent
+ * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The grid is
+ * the first commit's MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3),
+ * drawn by MultiviewGrid. A filled tile is the first commit's player cell (MultiviewLayoutContent2)
+ * playing the slot's stream, with the tile card (ChannelListContent kind 0) and MultiviewTileContent
  * over it: the game, and the tile's buttons
  * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
  * ListContentLambda case 3 in src/pending runs SlotRemove and SlotMakeBig), on a narrow tile behind a menu.
@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +41,10 @@ import androidx.compose.ui.unit.dp
 import dev.cynorio.streamfc.R
 import unnamed.Composer as CodeComposer
 import unnamed.Modifier as CodeModifier
+import unnamed.javaonly.multiviewlayoutcontent2.ChannelRequest as CellStream
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewErrorNone
+import unnamed.javaonly.multiviewlayoutcontent2.MultiviewStreamFailed
+import unnamed.javaonly.multiviewlayoutcontent2.ViewMode
 
 /**
  * [openPicker] opens the pick panel for a screen (its index, whether to start on the games list);
@@ -175,23 +180,42 @@ private fun MultiviewTile(
                 Text("+ " + stringResource(R.string.multiview_add_game), style = MaterialTheme.typography.titleMedium)
             }
         } else {
-            // A filled tile: its label, then the first commit's tile card (ChannelListContent kind 0) with its
-            // overlay (MultiviewTileContent: the sound mark, the channel and game, the tile's buttons or, on a
-            // narrow tile, their menu) at the top in portrait, at the bottom otherwise.
+            // A filled tile: its label, then the first commit's player cell (MultiviewLayoutContent2, view mode Exo)
+            // playing the slot's stream (MultiviewCellPlayer: muted unless the tile has the sound, released when
+            // the tile leaves; its failure shows in the cell), a tap or long press on it running the tile's click
+            // and the tile with the sound outlined. Over it, the cell's overlay: the first commit's tile card
+            // (ChannelListContent kind 0) with MultiviewTileContent (the sound mark, the channel and game, the
+            // tile's buttons or, on a narrow tile, their menu) at the top in portrait, at the bottom otherwise.
             Column(Modifier.fillMaxSize().padding(8.dp)) {
                 Text(
                     stringResource(R.string.multiview_pick_screen, index + 1),
                     style = MaterialTheme.typography.labelMedium,
                     color = labelColor,
                 )
-                BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
-                    val buttons = if (onSwap != null) listOf(TileButton.MakeBig, TileButton.Remove) else listOf(TileButton.Remove)
-                    val onAction = { button: Any? -> if (button == TileButton.MakeBig) onSwap?.invoke() else onClear() }
-                    val portrait = LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
-                    ChannelListContent(
-                        portrait, soundOn, index, buttons, onAction as Any as ComposableLambda1, null, slot, slot.name,
-                        emptyList<Any>(),
-                    ).invoke(this, currentComposer, 0)
+                Box(Modifier.weight(1f).fillMaxWidth()) {
+                    key(slot.slotId) {
+                        val player = rememberMultiviewCellPlayer(slot, soundOn)
+                        val card: @Composable (Any?) -> Unit = {
+                            BoxWithConstraints(Modifier.fillMaxSize()) {
+                                val buttons = if (onSwap != null) listOf(TileButton.MakeBig, TileButton.Remove) else listOf(TileButton.Remove)
+                                val onAction = { button: Any? -> if (button == TileButton.MakeBig) onSwap?.invoke() else onClear() }
+                                val portrait = LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
+                                ChannelListContent(
+                                    portrait, soundOn, index, buttons, onAction as Any as ComposableLambda1, null, slot, slot.name,
+                                    emptyList<Any>(),
+                                ).invoke(this, currentComposer, 0)
+                            }
+                        }
+                        val click = object : ActionFunction { override fun invoke(): Any? = onClick() }
+                        val volume = RefHolder().apply { value = true }
+                        MultiviewLayoutContent2(
+                            true, null, 0f, 0f, RefHolder(), ViewMode.Exo, CellStream(slot.source, null, null), false, false,
+                            index, null, RefHolder(), click, player.onSurfaceReady, player.onSurfaceDestroyed,
+                            if (player.failed) MultiviewStreamFailed.INSTANCE else MultiviewErrorNone.INSTANCE, player.onRetry,
+                            false, true, null, null, false, null, false, false, null, click, null, click, null,
+                            card as Any as Callback3, soundOn, volume, 0, RefHolder(),
+                        ).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         }

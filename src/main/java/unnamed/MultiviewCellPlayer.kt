@@ -1,0 +1,83 @@
+/*
+ * The player of one filled multiview tile (job 27): a PlaybackController playing the slot's stream (its
+ * channel's URL, looked up by the slot's stream id), muted unless the tile has the sound, and whether the
+ * stream failed. MultiviewScreen's tile hands its PlayerView to it through MultiviewLayoutContent2's
+ * surface callbacks; the player is released when the tile leaves.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.ui.PlayerView
+import dev.cynorio.streamfc.StreamFCApplication
+
+class MultiviewCellPlayer(private val context: Context) {
+    val controller = PlaybackController(context, 0)
+
+    /** Set when the stream can't be found or the player gives up on it; the tile then shows the error. */
+    var failed by mutableStateOf(false)
+
+    /** Counts the tile's retries: each one loads the stream again. */
+    var attempt by mutableStateOf(0)
+
+    init {
+        controller.onFailure = {
+            failed = true
+            Unit
+        }
+    }
+
+    /** The slot's channel URL (null when its channel is gone), then the controller loads it. */
+    suspend fun play(slot: ChannelRequest) {
+        failed = false
+        val component = (context.applicationContext as StreamFCApplication).generatedComponent() as AppComponent
+        val channels = component.channelRepositoryProvider.get() as ChannelRepository
+        val url = slot.streamId?.let { id -> channels.getChannelsByIds(listOf(id.toString())).firstOrNull()?.url }
+        if (url == null) {
+            failed = true
+        } else {
+            controller.load(url, OpenMode.NEW)
+        }
+    }
+
+    /** The tile's view: the controller draws into it while it is attached. */
+    val onSurfaceReady = object : Callback1 {
+        override fun invoke(p1: Any?): Any? {
+            controller.attachView(p1 as PlayerView, false)
+            return Unit
+        }
+    }
+
+    val onSurfaceDestroyed = object : Callback1 {
+        override fun invoke(p1: Any?): Any? {
+            controller.detachView(p1 as PlayerView)
+            return Unit
+        }
+    }
+
+    val onRetry = object : Callback1 {
+        override fun invoke(p1: Any?): Any? {
+            attempt++
+            return Unit
+        }
+    }
+}
+
+/** The tile's player for [slot] (one per slot: the caller keys it), playing while the tile is shown. */
+@Composable
+fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean): MultiviewCellPlayer {
+    val context = LocalContext.current
+    val player = remember { MultiviewCellPlayer(context) }
+    DisposableEffect(player) { onDispose { player.controller.release(false) } }
+    LaunchedEffect(player, player.attempt) { player.play(slot) }
+    SideEffect { player.controller.setMuted(!soundOn) }
+    return player
+}
