@@ -16,7 +16,8 @@
  * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
  * hands a Rational and the flag to the PipController). Over the video the player draws the first
  * commit's VideoControlsOverlay (its play/pause button) and, in place of the player view's own
- * controls, its FullscreenControlsContent (the video scale and full-screen buttons).
+ * controls, its FullscreenControlsContent (the video scale and full-screen buttons). The player draws
+ * through the first commit's PlayerContent, whose PlayerScreen.render hands on to PlayerBody here.
  */
 package unnamed
 
@@ -46,6 +47,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -56,6 +58,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -70,6 +74,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import android.content.pm.ActivityInfo
 import unnamed.javaonly.fullscreencontrolscontent.IconAsset
 import unnamed.javaonly.fullscreencontrolscontent.videoScaleIcon
+import unnamed.javaonly.playercontent.FilterState as PlayerPlaylist
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
@@ -317,6 +322,10 @@ private fun StreamButton(name: String, playing: Boolean, favorite: Boolean, onMe
  * the error-codes page ([errorCodesUrl]) and can be tried again; two seconds later the next listed
  * stream that has not failed plays (through [onSelectEntry]). Over a [game] (LayoutContext) its
  * title overlay is TitleOverlayContent with the game's title and [gameUrl].
+ * It keeps the playback's state and effects here and draws through the first commit's
+ * PlayerContent (a remembered composable lambda, as the code's callers hold it): PlayerContent
+ * binds play-pause, sets the playback slot, arranges the streams and hands its values to
+ * PlayerScreen.render, which draws PlayerBody below.
  */
 @Composable
 fun PlayerScreen(
@@ -407,7 +416,6 @@ fun PlayerScreen(
             }
         }
     }
-    val noAction = remember { object : ActionFunction { override fun invoke(): Any? = Unit } }
     // Job 3: PiP is offered while the stream plays (on API 31+ leaving the app then enters it; below,
     // MainActivity.onUserLeaveHint does), and withdrawn when it stops or the player closes.
     val activity = context as? dev.cynorio.streamfc.MainActivity
@@ -424,7 +432,118 @@ fun PlayerScreen(
     DisposableEffect(activity) { onDispose { activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED } }
     val onFullscreen = remember { object : ClickHandler { override fun invoke(): Any? { fullscreen = !fullscreen; return Unit } } }
     val onScale = remember { object : ClickHandler { override fun invoke(): Any? { zoomed = !zoomed; return Unit } } }
-    val scale = QualityMonitor(VideoScaleInfo(if (zoomed) R.string.video_scale_zoom else R.string.video_scale_fit, 0f,
+    // PlayerContent's state holders: the playback slot it sets, the live flag (a channel is live) and,
+    // for what this player keeps none of (the game page's sections, buffering, quality, overlays,
+    // mute, subtitles, sheet, UI level, load state, tracks), their empty values.
+    val held = remember {
+        listOf(null, null, true, false, null, emptyList<Any>(), false, true, false, null, null, null, emptyMap<Any, Any>())
+            .map { mutableStateOf(it) as Any as MutableStateValue }
+    }
+    val host = PlayerHost(controller, failed, { attempt++ }, paused, controls, zoomed, onFullscreen, onScale, game,
+        firstLabel, secondLabel, errorCodesUrl, streamId, neighbors.takeIf { onStep != null }, onWatchWithAnotherGame, onCast, cast)
+    // Its overlay content: the AirPlay sheet over the player while open.
+    val overlay: @Composable () -> Unit = {
+        if (castOpen) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                AirPlayCastSheet(cast, url, onDismiss = { castOpen = false }, modifier = Modifier)
+            }
+        }
+    }
+    val onSkip = { step: Int -> { _: Any? -> onStep?.invoke(step) } }
+    val onSeekTo = { position: Any? -> controller.ensurePlayer().seekTo(position as Long) }
+    // No channel search view model is handed to the player (its caller hands the playlist view model's
+    // references), so PlayerContent's view-model callbacks are bound to none and not drawn.
+    val content = PlayerContent(
+        held[0], DeviceInfo.deviceType(context), null, PlayerPlaylist(listed), listed,
+        Pair2.`new$`(emptySet<Any>(), emptySet<Any>()), null, streamTitle, emptyList<Any>(), emptyList<Any>(), gameUrl, url,
+        emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), true, PlayerCallbacks(), emptyMap<Any, Any>(),
+        emptyMap<Any, Any>(), emptyList<Any>(), emptySet<Any>(), onSelectEntry as Any? as Callback1?, emptyMap<Any, Any>(),
+        PlayerConfig(freeWatchLimitSeconds, 0), false, fullscreen, onClose as Any as ClickHandler,
+        held[1], held[2], held[3], held[4], held[5], held[6], held[7], held[8], held[9], held[10], held[11], held[12], null,
+    )
+    val body = rememberComposableLambda(PLAYER_CONTENT_KEY, true, content)
+    CompositionLocalProvider(LocalPlayerHost provides host) {
+        body.invoke(0L, playing, PlaybackSlot.GAME, onSkip(1) as Any, gameTitle, onSkip(-1) as Any, onSeekTo as Any,
+            onPlayPause, overlay as Any, currentComposer, 0)
+    }
+}
+
+/** The key of PlayerContent's remembered composable lambda. */
+private const val PLAYER_CONTENT_KEY = 1283747271
+
+/**
+ * What the player's drawing body reads besides PlayerContent's values: PlayerScreen's own playback
+ * state (the controller, the failure and its retry, pause, the overlay's controls, zoom and the
+ * full-screen and scale buttons), the game and its labels, the error-codes page, the playing
+ * entry's id, the previous / next names (when stepping is offered), watch with another game and
+ * the cast button's action and session.
+ */
+class PlayerHost(
+    val controller: PlaybackController,
+    val failed: Boolean,
+    val retry: () -> Unit,
+    val paused: Boolean,
+    val controls: DebounceController,
+    val zoomed: Boolean,
+    val onFullscreen: ClickHandler,
+    val onScale: ClickHandler,
+    val game: Any?,
+    val firstLabel: String?,
+    val secondLabel: String?,
+    val errorCodesUrl: String?,
+    val streamId: String,
+    val neighbors: ChannelInfo2?,
+    val onWatchWithAnotherGame: (() -> Any?)?,
+    val onCast: yz2,
+    val cast: AirPlayCast,
+)
+
+private val LocalPlayerHost = staticCompositionLocalOf<PlayerHost?> { null }
+
+/**
+ * The player's drawing body (PlayerScreen.render hands on to it with PlayerContent's values): the
+ * media3 view, the first commit's VideoControlsOverlay and FullscreenControlsContent, the title
+ * ([title] the stream's, [text] the game's, [label] the game's URL), the error or connecting
+ * status, the other streams of [playlist] ([onTrackSelected] plays one), previous / next
+ * ([onSkipBackward], [onSkipForward]), watch with another game, cast, close ([onDismiss]) and
+ * [overlayContent] on top. [onPlayPause] is PlayerContent's play-pause callback; [sourceUrl] the
+ * stream's URL; [live] the overlay's live flag; [isFullscreen] the full-screen button's state.
+ */
+@Composable
+fun PlayerBody(
+    title: String?,
+    text: String?,
+    label: String?,
+    sourceUrl: String?,
+    playing: Boolean,
+    live: Boolean,
+    isFullscreen: Boolean,
+    onPlayPause: Any?,
+    onSkipBackward: Any?,
+    onSkipForward: Any?,
+    playlist: List<*>,
+    onTrackSelected: Any?,
+    onDismiss: Any?,
+    overlayContent: Any?,
+) {
+    val host = LocalPlayerHost.current ?: return
+    val controller = host.controller
+    val failed = host.failed
+    val paused = host.paused
+    val controls = host.controls
+    val game = host.game
+    val url = sourceUrl
+    val streamId = host.streamId
+    val neighbors = host.neighbors
+    val onWatchWithAnotherGame = host.onWatchWithAnotherGame
+    @Suppress("UNCHECKED_CAST")
+    val onSelectEntry = onTrackSelected as ((Any?) -> Any?)?
+    @Suppress("UNCHECKED_CAST")
+    val onClose = onDismiss as () -> Any?
+    val listed = playlist.filterIsInstance<ChannelEntry>()
+    val playPause = ChannelSelectionScreens.action { (onPlayPause as (Any?) -> Any?).invoke(Unit) }
+    val noAction = remember { object : ActionFunction { override fun invoke(): Any? = Unit } }
+    val scale = QualityMonitor(VideoScaleInfo(if (host.zoomed) R.string.video_scale_zoom else R.string.video_scale_fit, 0f,
         IconAsset.of(videoScaleIcon)))
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
@@ -438,7 +557,7 @@ fun PlayerScreen(
             },
             modifier = Modifier.fillMaxSize(),
             update = { view ->
-                view.resizeMode = if (zoomed) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
+                view.resizeMode = if (host.zoomed) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
             },
             onRelease = { view -> controller.detachView(view) },
         )
@@ -447,11 +566,11 @@ fun PlayerScreen(
         // scrims and the play/pause button, whose icon and label are Play while paused); hidden
         // while the error shows.
         BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-            VideoControlsOverlay(failed, true, null, game as? LayoutContext, false, null, controls.isVisible(), true, paused,
-                controls, onPlayPause, null, noAction, noAction, noAction, noAction, RefHolder()).invoke(this, currentComposer, 0)
+            VideoControlsOverlay(failed, live, null, game as? LayoutContext, false, null, controls.isVisible(), true, paused,
+                controls, playPause, null, noAction, noAction, noAction, noAction, RefHolder()).invoke(this, currentComposer, 0)
         }
         if (!failed) {
-            FullscreenControlsContent(controls.isVisible(), scale, fullscreen, onFullscreen, null, null, onScale, controls)
+            FullscreenControlsContent(controls.isVisible(), scale, isFullscreen, host.onFullscreen, null, null, host.onScale, controls)
                 .invoke(this, currentComposer, 0)
         }
         Column(
@@ -461,17 +580,17 @@ fun PlayerScreen(
             // Over a game, the first commit's title overlay draws the stream's title and the game's
             // header (TitleOverlayContent: GameHeader with the game's title and URL, now).
             if (game is LayoutContext) {
-                TitleOverlayContent(streamTitle, game, gameTitle, gameUrl, System.currentTimeMillis(), null,
+                TitleOverlayContent(title, game, text, label, System.currentTimeMillis(), null,
                     ComposableLambda2.`new$`(-1, false, NoCaption), OverlayState(null)).invoke(this, currentComposer, 0)
                 return@Column
             }
-            val header = listOfNotNull(firstLabel, secondLabel).joinToString(" – ").ifEmpty { gameTitle.orEmpty() }
+            val header = listOfNotNull(host.firstLabel, host.secondLabel).joinToString(" – ").ifEmpty { text.orEmpty() }
             if (header.isNotEmpty()) {
                 Text(text = header, color = Color.White, style = MaterialTheme.typography.titleMedium, maxLines = 1,
                     overflow = TextOverflow.Ellipsis)
             }
-            if (streamTitle != null) {
-                Text(text = streamTitle, color = Color.White, style = MaterialTheme.typography.bodyMedium, maxLines = 1,
+            if (title != null) {
+                Text(text = title, color = Color.White, style = MaterialTheme.typography.bodyMedium, maxLines = 1,
                     overflow = TextOverflow.Ellipsis)
             }
         }
@@ -486,11 +605,11 @@ fun PlayerScreen(
                 if (code != null) {
                     Text(text = stringResource(R.string.player_error_code, code), color = Color.White)
                 }
-                if (errorCodesUrl != null) {
-                    Text(text = stringResource(R.string.player_status_all_error_codes) + ": " + errorCodesUrl, color = Color.White)
+                if (host.errorCodesUrl != null) {
+                    Text(text = stringResource(R.string.player_status_all_error_codes) + ": " + host.errorCodesUrl, color = Color.White)
                 }
                 if (url != null) {
-                    Button(onClick = { attempt++ }) { Text(text = stringResource(R.string.player_status_try_again)) }
+                    Button(onClick = { host.retry() }) { Text(text = stringResource(R.string.player_status_try_again)) }
                 }
             }
             !playing && !paused -> Row(
@@ -522,11 +641,11 @@ fun PlayerScreen(
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (onStep != null && neighbors != null) {
-                    OutlinedButton(onClick = { onStep(-1) }) {
+                if (neighbors != null) {
+                    OutlinedButton(onClick = { (onSkipBackward as (Any?) -> Any?).invoke(Unit) }) {
                         Text(text = neighbors.previousName ?: stringResource(R.string.player_previous_channel), maxLines = 1)
                     }
-                    OutlinedButton(onClick = { onStep(1) }) {
+                    OutlinedButton(onClick = { (onSkipForward as (Any?) -> Any?).invoke(Unit) }) {
                         Text(text = neighbors.nextName ?: stringResource(R.string.player_next_channel), maxLines = 1)
                     }
                 }
@@ -535,13 +654,12 @@ fun PlayerScreen(
                         Text(text = stringResource(R.string.player_watch_with_another_game))
                     }
                 }
-                CommonUtils2.CastButton(0, (currentComposer as Any) as xh1, onCast, ty4.a, cast.device != null)
+                CommonUtils2.CastButton(0, (currentComposer as Any) as xh1, host.onCast, ty4.a, host.cast.device != null)
                 Button(onClick = { onClose() }) { Text(text = stringResource(R.string.player_close)) }
             }
         }
-        if (castOpen) {
-            AirPlayCastSheet(cast, url, onDismiss = { castOpen = false }, modifier = Modifier.align(Alignment.BottomCenter))
-        }
+        @Suppress("UNCHECKED_CAST")
+        (overlayContent as (Composer, Int) -> Any?).invoke(currentComposer, 0)
     }
 }
 

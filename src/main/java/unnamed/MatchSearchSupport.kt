@@ -79,9 +79,10 @@ class RatePromptCoordinator(
  * An action on a view model R8 merged for several screens, by kind. MatchSearchViewModel kind 5:
  * the rate prompt's show action (its coordinator's onShow, once the matchday's check passes): the
  * prompt becomes visible. SubscriptionViewModel (the paywall): 0 and 2 load the offerings again (the
- * retry buttons), 1 restores purchases.
+ * retry buttons), 1 restores purchases. PlayerContent's kinds 7 to 9 are bound to no view model on
+ * the written player (none is handed to it) and do nothing.
  */
-class ViewModelAction(private val viewModel: Any, private val kind: Int) : () -> Unit {
+class ViewModelAction(private val viewModel: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 5 && viewModel is MatchSearchViewModel) {
             viewModel.ratePromptCoordinator.manager.promptVisible.value = true
