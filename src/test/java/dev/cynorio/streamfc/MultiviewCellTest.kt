@@ -1,7 +1,8 @@
 /*
  * The multiview player cell through the screens (the first commit's MultiviewLayoutContent2, job 27): a
  * filled tile plays its slot's stream (the Xtream stand-in's playable stream reaches the ready state in the
- * tile's PlayerView, with the sound on the one tile), while the tile card's texts stay over it.
+ * tile's PlayerView), aloud only on the tile with the sound, while the tile card's texts stay over it; a
+ * stream that can't be played shows the player's failure text and Try again in its tile.
  */
 package dev.cynorio.streamfc
 
@@ -72,8 +73,9 @@ class MultiviewCellTest {
     @Test
     fun aFilledTilePlaysItsSlotsStream() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
-            "channel 104|10|Sky Sports Main Event|skymainevent.uk|").use { xtream ->
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
             xtream.serveFile("/live/alice/secret/104.ts", unnamed.playableTransportStream(120))
+            xtream.serveFile("/live/alice/secret/106.ts", unnamed.playableTransportStream(120))
             val activity = launch()
             activity.act("Playlists")
             activity.act("Set up your playlist")
@@ -100,6 +102,44 @@ class MultiviewCellTest {
             assertEquals(1f, tile.volume, 0f)
             val lines = Screen.lines(activity)
             assertTrue(lines.toString(), lines.containsAll(listOf("Arsenal v Chelsea", "Sky Sports Main Event")))
+            // A second game takes the sound: its tile plays aloud, the first one is muted.
+            activity.act("+ Add game")
+            activity.act("Real Madrid v Barcelona")
+            activity.act("Movistar LaLiga")
+            var tiles = emptyList<Player>()
+            repeat(50) {
+                tiles = playerViews(root).mapNotNull { it.player }
+                if (tiles.size == 2 && tiles.all { it.playbackState == Player.STATE_READY }) return@repeat
+                Screen.settle(200)
+            }
+            val byStream = tiles.associateBy { it.currentMediaItem?.localConfiguration?.uri.toString().substringAfterLast('/') }
+            assertEquals(byStream.keys.toString(), setOf("104.ts", "106.ts"), byStream.keys)
+            assertEquals(0f, byStream.getValue("104.ts").volume, 0f)
+            assertEquals(1f, byStream.getValue("106.ts").volume, 0f)
+        }
+    }
+
+    @Test
+    fun aTileWhoseStreamFailsSaysSo() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Multiview")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            var lines = Screen.lines(activity)
+            repeat(100) {
+                if ("This stream could not be played." in lines) return@repeat
+                Screen.settle(500)
+                lines = Screen.lines(activity)
+            }
+            assertTrue(lines.toString(), lines.containsAll(listOf("This stream could not be played.", "Try again", "Arsenal v Chelsea")))
         }
     }
 
