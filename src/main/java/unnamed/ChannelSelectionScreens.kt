@@ -2,13 +2,15 @@
  * The TV channel selection and its player screen, which ChannelSelectionContent (the code's uh4)
  * draws for the selected game (written from ChannelSelectionContent and DispatchFunction2, which
  * make the calls; no file holds the bodies). ChannelSelectionScreen (DispatcherIo.ChannelSelection)
- * lists the streams the channel search view model finds for the game, and picking one starts its
- * playback through the player view model. PlayerScreen (StreamUtils3.ComposePlayerScreen) plays
+ * lists the streams the channel search view model finds for the game (drawn through the first
+ * commit's PlayerOverlayContent, whose ChannelListUi.ChannelScreenContent is ChannelScreenBody), and
+ * picking one starts its playback through the player view model. PlayerScreen (StreamUtils3.ComposePlayerScreen) plays
  * the selected stream in a media3 PlayerView run by a PlaybackController, reports the session to
  * the view model's PlaybackTracker, enforces the free watch limit and offers the other streams,
  * previous / next, "watch with another game" and close.
- * Job 20: the list's Check runs the view model's stream check over the listed streams
- * (searchAllChannels -> StreamProbeTask -> probeStream), Stop (n/total) cancels it, and each row
+ * Job 20: the list's Check runs the view model's stream check over the listed streams (the overlay's
+ * ViewModelActionLambda 4: filterVisible, startLoad -> startStreamSearch -> StreamProbeTask ->
+ * probeStream), Stop (n/total) cancels it (kind 2: clearSelection -> closeDetails), and each row
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
  * checked). Job 35: a stream's long press opens its channel menu (the first commit's
  * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 45: on a TV the
@@ -70,6 +72,9 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import android.content.pm.ActivityInfo
 import unnamed.javaonly.fullscreencontrolscontent.IconAsset
 import unnamed.javaonly.fullscreencontrolscontent.videoScaleIcon
+import unnamed.javaonly.playeroverlaycontent.ChannelSearchViewModel as OverlayPresenter
+import unnamed.javaonly.playeroverlaycontent.PlayerInfo as OverlayPlayerInfo
+import unnamed.javaonly.playeroverlaycontent.o03 as OverlayCallback
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.model.ChannelInfoDto
 import dev.cynorio.streamfc.data.model.EventDto
@@ -147,11 +152,16 @@ object ChannelSelectionScreens {
 }
 
 /**
- * The streams of [game] the channel search finds (DispatcherIo.ChannelSelection). A pick plays the
- * stream through [onPlay] (RendererLambda: PlayerViewModel.startPlayback(id, title, entries,
- * metadata, options)) with the listed streams as the entries the player can switch between; the
- * playing one is marked. Back (and the back key) runs [onBack] (the game is closed). Without a
- * stream, [onOpenPlaylists] (when given) leads to the playlists.
+ * The streams of [game] the channel search finds (DispatcherIo.ChannelSelection), drawn through the
+ * first commit's PlayerOverlayContent: the route hands it the game, its title, the playing stream,
+ * the search as its presenter (the overlay's ChannelSearchViewModel over [searchViewModel]) and the
+ * search's state (the listed streams, whether they are still loading, their checks and the running
+ * check, the favourites by id), and it hands them on to ChannelListUi.ChannelScreenContent
+ * (ChannelScreenBody). A pick plays the stream through [onPlay] (RendererLambda:
+ * PlayerViewModel.startPlayback(id, title, entries, metadata, options)) with the listed streams as the
+ * entries the player can switch between; the playing one is marked. Back (and the back key) runs
+ * [onBack] (the game is closed). Without a stream, [onOpenPlaylists] (when given) leads to the
+ * playlists.
  */
 @Composable
 fun ChannelSelectionScreen(
@@ -173,12 +183,70 @@ fun ChannelSelectionScreen(
     val checks = searchViewModel.selectionFlow.collectAsState().value.streamChecks
     val checking = searchViewModel.progressFlow.collectAsState().value as? SearchProgress
     val favorites by searchViewModel.favoriteStreamsFlow.collectAsState()
+    val presenter = remember(searchViewModel) { OverlayPresenter(searchViewModel) }
+    // A pick (the overlay's click on a channel, with the listed entries) plays it; the overlay's
+    // dismiss after it has nothing to close here, as the route opens the player.
+    val onPick = remember(onPlay) {
+        object : OverlayCallback {
+            override fun invoke(entry: Any?, entries: Any?): Any? {
+                val picked = entry as ChannelEntry
+                return onPlay(picked.id, picked.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
+            }
+        }
+    }
+    val back = remember(onBack) { ChannelSelectionScreens.action { onBack() } }
+    val openPlaylists = remember(onOpenPlaylists) {
+        onOpenPlaylists?.let { open -> object : ComposableLambda1 { override fun invoke(ignored: Any?): Any? = open() } }
+    }
+    val afterAction = remember { ChannelSelectionScreens.action {} }
+    val afterPick = remember { object : ComposableLambda1 { override fun invoke(entry: Any?): Any? = Unit } }
+    PlayerOverlayContent(
+        null, null, null, presenter, null, emptyList<Any>(), emptyList<Any>(), favorites.associateBy { it.channel.id }, game,
+        gameTitle, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), false, null, null,
+        emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptySet<Any>(), onPick, emptySet<Any>(), openPlaylists, back,
+        playingStreamId, null,
+        held(null), held(null), held(false), held(OverlayPlayerInfo(OverlayPlayerInfo.Details(OverlayPlayerInfo.Settings(false)))),
+        held(loading || matchDone == null), held(false), held(true), held(checking), held(null), held(false), held(false),
+        held(false), held(false), held(null), held(null), held(streams), held(false), emptyList<Any>(), held(false), held(checks),
+        held(emptyMap<Any, Any>()),
+    ).invoke(null, afterAction, afterPick, currentComposer, 0)
+}
+
+/** [value] in a state holder of its own, as PlayerOverlayContent reads each of its values. */
+private fun held(value: Any?): l85 = mutableStateOf(value) as Any as l85
+
+/**
+ * The game's channel screen (ChannelListUi.ChannelScreenContent's body, from PlayerOverlayContent's
+ * values): the game's [gameTitle] (else its title), its reminder, the listed [streams] (ChannelEntry
+ * each, marked while [playingStreamId] plays, with its check from [checks] or, while [checking]
+ * runs on it, "checking", led by the star when its id is in [favoriteIds]); while [waiting] with no
+ * stream, the loading row; else with none, that none were found and [onOpenPlaylists] (when given).
+ * [onPick] plays an entry (with the entries), [onCheck] checks the listed streams, [onStop] stops the
+ * check, a long press opens the channel menu, whose action goes to [onMenu]; Back runs [onBack].
+ */
+@Composable
+fun ChannelScreenBody(
+    game: LayoutContext,
+    gameTitle: String?,
+    playingStreamId: String?,
+    streams: List<FilterItem2>,
+    waiting: Boolean,
+    checks: Map<String, StreamCheck>,
+    checking: SearchProgress?,
+    favoriteIds: Set<String>,
+    onPick: OverlayCallback,
+    onMenu: OverlayCallback,
+    onCheck: ActionFunction,
+    onStop: ActionFunction,
+    onBack: ActionFunction,
+    onOpenPlaylists: ComposableLambda1?,
+) {
     var menuFor by remember { mutableStateOf<FilterItem2?>(null) }
     var failed by remember { mutableStateOf<FavoriteAction?>(null) }
-    val menuHandler = remember(searchViewModel) {
+    val menuHandler = remember(onMenu) {
         { item: Any?, action: Any? ->
             try {
-                ChannelSelectionScreens.onChannelMenu(searchViewModel, item as FilterItem2, action as FavoriteAction)
+                onMenu.invoke(item, action)
             } catch (e: Exception) {
                 failed = action as FavoriteAction
             }
@@ -205,16 +273,16 @@ fun ChannelSelectionScreen(
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(text = stringResource(R.string.player_streams_title), style = MaterialTheme.typography.titleMedium)
                 if (checking != null) {
-                    TextButton(onClick = { searchViewModel.cancelCurrent() }) {
+                    TextButton(onClick = { onStop.invoke() }) {
                         Text(text = stringResource(R.string.check_progress_stop, "${checking.index}/${checking.total}"))
                     }
                 } else if (streams.isNotEmpty()) {
-                    TextButton(onClick = { searchViewModel.searchAllChannels() }) { Text(text = stringResource(R.string.check_section_check)) }
+                    TextButton(onClick = { onCheck.invoke() }) { Text(text = stringResource(R.string.check_section_check)) }
                 }
             }
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
                 when {
-                    streams.isEmpty() && (loading || matchDone == null) -> Row(
+                    streams.isEmpty() && waiting -> Row(
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
@@ -224,14 +292,13 @@ fun ChannelSelectionScreen(
                     streams.isEmpty() -> Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         Text(text = stringResource(R.string.multiview_pick_no_streams))
                         if (onOpenPlaylists != null) {
-                            Button(onClick = { onOpenPlaylists() }) {
+                            Button(onClick = { onOpenPlaylists.invoke(null) }) {
                                 Text(text = stringResource(R.string.channel_selection_open_playlists))
                             }
                         }
                     }
                     else -> {
                         val entries = streams.map { ChannelEntry(it.channel.id, it.channel.name, it) }
-                        val favoriteIds = favorites.map { it.channel.id }.toSet()
                         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             items(entries) { entry ->
                                 val check = checks[entry.id]
@@ -244,7 +311,7 @@ fun ChannelSelectionScreen(
                                 val favorite = entry.id in favoriteIds
                                 StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId, favorite,
                                     { menuFor = entry.stream!!.copy(isPriority = favorite) }) {
-                                    onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
+                                    onPick.invoke(entry, entries)
                                 }
                             }
                         }
@@ -259,7 +326,7 @@ fun ChannelSelectionScreen(
             }
             ChannelMenuKt.ChannelFavoriteButton(failed, remember { ChannelSelectionScreens.action { failed = null } },
                 (currentComposer as Any) as unnamed.Composer, 0)
-            TextButton(onClick = { onBack() }) {
+            TextButton(onClick = { onBack.invoke() }) {
                 Text(text = stringResource(R.string.onboarding_back))
             }
         }
