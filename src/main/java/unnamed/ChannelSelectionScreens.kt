@@ -198,8 +198,15 @@ fun ChannelSelectionScreen(
     val openPlaylists = remember(onOpenPlaylists) {
         onOpenPlaylists?.let { open -> object : ComposableLambda1 { override fun invoke(ignored: Any?): Any? = open() } }
     }
+    // The overlay runs its lambda after each presenter action (the check, a menu's action): the
+    // screen shows their outcome from the search's state, so nothing more is done then.
     val afterAction = remember { ChannelSelectionScreens.action {} }
     val afterPick = remember { object : ComposableLambda1 { override fun invoke(entry: Any?): Any? = Unit } }
+    // The favourites by id (the overlay hands their ids on), the game, its title, the pick, the
+    // playlists and back, the playing stream; then the state holders it reads: not loaded yet
+    // ($isLoading), online ($isOffline's value true leaves the player's flags as they are), the
+    // running check ($progress), the listed streams ($playlist), their checks ($labels). The player's
+    // values (source, tracks, captions, lower quality, position, phase) stay empty.
     PlayerOverlayContent(
         null, null, null, presenter, null, emptyList<Any>(), emptyList<Any>(), favorites.associateBy { it.channel.id }, game,
         gameTitle, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), false, null, null,
