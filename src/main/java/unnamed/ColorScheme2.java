@@ -26,4 +26,9 @@ public final class ColorScheme2 {
                 (defaults & 64) != 0 ? null : shape, (defaults & 128) != 0 ? null : colors,
                 (defaults & 512) != 0 ? null : border, (defaults & 1024) != 0 ? null : contentPadding, content, composer, 0);
     }
+
+    /** isKirkwoodDevice under the name PlaybackRecovery calls it by: StreamAppUtilsKt's. */
+    public static boolean isKirkwoodDevice() {
+        return StreamAppUtilsKt.isKirkwoodDevice();
+    }
 }

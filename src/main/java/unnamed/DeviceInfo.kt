@@ -10,9 +10,9 @@ import android.os.Build
 import android.provider.Settings
 
 object DeviceInfo {
-    /** The size class (WindowSizeClasses.getSizeClass, the first commit's). */
+    /** The size class (StreamAppUtilsKt.getSizeClass, the first commit's; xw2 is DeviceType). */
     @JvmStatic
-    fun deviceType(context: Context): DeviceType = WindowSizeClasses.getSizeClass(context)
+    fun deviceType(context: Context): DeviceType = StreamAppUtilsKt.getSizeClass(context) as Any as DeviceType
 
     @JvmStatic
     fun deviceModel(context: Context): String {

@@ -1,7 +1,7 @@
 /*
  * The code's name for a CoroutineScope (the scope a composable remembers for its effects). The
  * code also calls size-class helpers through the name: isTablet is true when the device's size class
- * (WindowSizeClasses, from the current configuration) is Tablet; a gives the size class itself.
+ * (StreamAppUtilsKt.toWindowSizeClass of the current configuration) is Tablet; a gives the size class itself.
  */
 package unnamed;
 
@@ -16,11 +16,11 @@ public interface EffectScope extends CoroutineScope {
     /** The device's size class (Phone, Tablet or Tv) from the current configuration. */
     static DeviceType a(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return WindowSizeClasses.toWindowSizeClass(configuration);
+        return (DeviceType) (Object) StreamAppUtilsKt.toWindowSizeClass(configuration);
     }
 
     static boolean isTablet(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return WindowSizeClasses.toWindowSizeClass(configuration) == DeviceType.Tablet;
+        return StreamAppUtilsKt.toWindowSizeClass(configuration) == xw2.Tablet;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Start-up constants read by StreamFCApplication: the encoded Sentry DSN (95 ints, each XOR 0xb)
- * and the encoded analytics key and host (decoded by KeyDecoder.decodeXor). The real encoded values
+ * and the encoded analytics key and host (decoded by StreamUiKt.decodeXor). The real encoded values
  * are not in the tree: these are placeholders of the lengths the code reads that decode to no
  * usable key (a blank DSN, an empty key and host), so start-up takes its branches for a missing
  * key.

@@ -33,7 +33,7 @@ import dev.cynorio.streamfc.R
 
 /** Whether this device is a TV (the app's DeviceType from the configuration). */
 @Composable
-fun isTvDevice(): Boolean = WindowSizeClasses.getSizeClass(LocalContext.current) == DeviceType.Tv
+fun isTvDevice(): Boolean = StreamAppUtilsKt.getSizeClass(LocalContext.current) == xw2.Tv
 
 @Composable
 fun TvGamePreview(game: LayoutContext, stream: FilterItem2?, check: StreamCheck?, checkedLabel: String?, modifier: Modifier) {

@@ -1,6 +1,6 @@
 /*
  * The app's composable device-type reads (R8 kept them in one class): a is the device type of the
- * context the composition runs in (WindowSizeClasses.getSizeClass of LocalContext), b whether that
+ * context the composition runs in (StreamAppUtilsKt.getSizeClass of LocalContext), b whether that
  * is a TV (D-pad and remote instead of touch).
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class zw2 {
 
     public static xw2 a(Object composer) {
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return (xw2) (Object) WindowSizeClasses.getSizeClass(context);
+        return StreamAppUtilsKt.getSizeClass(context);
     }
 
     public static boolean b(Object composer) {

@@ -1,6 +1,6 @@
 /*
  * The device's size class as the program's API client sends it: on a television UI mode
- * (WindowSizeClasses, the first commit's size class, whatever the screen's width) the client that
+ * (StreamAppUtilsKt.getSizeClass, the first commit's size class, whatever the screen's width) the client that
  * ServiceProvider case 10 builds says X-Platform "Android TV", and the backend answers with the
  * TV's own features.
  */

@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.DebugLog;
 import unnamed.AppInfo;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.KeyDecoder;
+import unnamed.StreamUiKt;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import com.posthog.android.replay.PostHogSessionReplayConfig;
@@ -70,7 +70,7 @@ import com.posthog.PersonProfiles;
 import unnamed.DeviceType;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceInfo;
-import unnamed.EmulatorCheck;
+import unnamed.StreamAppUtilsKt;
 
 public final class StreamFCApplication extends Application implements GeneratedComponentManager {
    /**
@@ -191,7 +191,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          }
       }
 
-      if (!EmulatorCheck.isEmulator()) {
+      if (!StreamAppUtilsKt.isEmulator()) {
          // Decode the stored DSN bytes.
          int[] encodedDsn = StateUtils.encodedDsn;
          // Each of the 95 stored ints is XORed with 0xb and kept as one byte. The stored array
@@ -228,11 +228,11 @@ public final class StreamFCApplication extends Application implements GeneratedC
          }
       }
 
-      String apiKey = KeyDecoder.decodeXor(StateUtils.encodedPosthogKey);
+      String apiKey = StreamUiKt.decodeXor(StateUtils.encodedPosthogKey);
       // Analytics is configured only when the key decodes to a non-empty string. A null host falls
       // back to a default host.
       if (apiKey != null && apiKey.length() != 0) {
-         String decodedHost = KeyDecoder.decodeXor(StateUtils.encodedHost);
+         String decodedHost = StreamUiKt.decodeXor(StateUtils.encodedHost);
          String phHost = decodedHost == null ? "https://us.i.posthog.com" : decodedHost;
          PostHogSessionReplayConfig replayOptions = new PostHogSessionReplayConfig();
          replayOptions.setMaskAllTextInputs(true);
@@ -260,7 +260,7 @@ public final class StreamFCApplication extends Application implements GeneratedC
          config.setPersonProfiles(PersonProfiles.IDENTIFIED_ONLY);
          config.setOnFeatureFlags(new EventPipelineHandler((byte) 6));
          // Emulators still initialize analytics but are opted out, with replay turned off.
-         if (EmulatorCheck.isEmulator()) {
+         if (StreamAppUtilsKt.isEmulator()) {
             config.setOptOut(true);
             config.setSessionReplay(false);
          }
