@@ -63,7 +63,7 @@ object GameReminderIntents {
         reason: String,
         action: () -> Any?,
     ): Boolean =
-        ReminderSaving.saveReminderSafely("reminder broadcast") {
+        ChannelUiUtils.saveReminderSafely("reminder broadcast") {
             api.sendReminder(reminderKey, reason, action)
         } == true
 }
