@@ -66,7 +66,7 @@ fun CustomMatchEntity.copy(sortOrder: Int): CustomMatchEntity = CustomMatchEntit
 /** Empties the library: every channel, playlist and category row, in one transaction. */
 suspend fun ChannelRepository.clearAll() {
     performSuspending(database, false, true) { connection ->
-        for (kind in 26..28) LibraryQuery(kind.toByte()).invoke(connection)
+        for (kind in 26..28) StreamTaskFunction(kind.toByte()).invoke(connection)
     }
 }
 
@@ -86,7 +86,7 @@ suspend fun ChannelRepository.hasChannels(): Boolean = query(18) as Boolean
 
 /** Channels stored under their playlist's active generation. */
 suspend fun ChannelRepository.countReadyChannels(): Int =
-    performSuspending(database, true, false) { PlaylistRows.countActiveChannels(it) }
+    performSuspending(database, true, false) { StreamTaskFunction(19).invoke(it) as Int }
 
 /** Playlists on their first import: no active generation yet, one BUILDING. */
 suspend fun ChannelRepository.countPendingChannels(): Int = query(21) as Int
@@ -97,15 +97,15 @@ suspend fun ChannelRepository.countCheckedChannels(): Int = query(22) as Int
 /** Playlists with an active generation that are being rebuilt (a BUILDING generation too). */
 suspend fun ChannelRepository.countFailedChannels(): Int = query(17) as Int
 
-/** Runs one of LibraryQuery's reads. */
+/** Runs one of StreamTaskFunction's reads (the first commit's SQL cases). */
 private suspend fun ChannelRepository.query(kind: Int): Any? =
-    performSuspending(database, true, false, LibraryQuery(kind.toByte()))
+    performSuspending(database, true, false, StreamTaskFunction(kind.toByte()))
 
 /** Deletes guide sources and programmes whose playlist no longer exists. */
 suspend fun EpgRepository.cleanUp() {
     performSuspending(channelRepository.database, false, true) { connection ->
-        LibraryQuery(3).invoke(connection)
-        LibraryQuery(4).invoke(connection)
+        EpgDatabaseTask(3).invoke(connection)
+        EpgDatabaseTask(4).invoke(connection)
     }
 }
 

@@ -95,8 +95,9 @@ class PlaylistRepository(
 
 /** The synced_playlists table. */
 class SyncedPlaylistDao(val db: RoomDatabase) {
-    /** ActionDispatcher2 case 28, moved to SyncedPlaylistRows: every row, by title ignoring case. */
-    suspend fun getAll(): List<SyncedPlaylistEntity> = performSuspending(db, true, false) { SyncedPlaylistRows.loadAll(it) }
+    /** ActionDispatcher2 case 28: every row, by title ignoring case. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<SyncedPlaylistEntity> = performSuspending(db, true, false) { ActionDispatcher2(28).invoke(it) as List<SyncedPlaylistEntity> }
 }
 
 object SyncedPlaylistQueries {

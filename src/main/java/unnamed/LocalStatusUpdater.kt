@@ -23,7 +23,7 @@ class LocalStatusUpdater(
         wasEmpty = owner.featureFlags.isPaired()
         localEnabled = enabled
 
-        val ids = performSuspending(owner.sourceRepository.playlistDao.database, true, false) { PlaylistRows.loadAll(it) }
+        val ids = performSuspending(owner.sourceRepository.playlistDao.database, true, false) { StreamTaskFunction(20).invoke(it) }
         val hasFavorites = (ids as Collection<*>).isEmpty()
 
         val state = if (wasEmpty || !localEnabled || hasFavorites) {

@@ -163,9 +163,9 @@ suspend fun AppRepository.loadXtreamPlaylist(url: String, username: String, pass
 
 suspend fun AppRepository.loadM3uPlaylist(url: String, epgUrl: String?): Int = importM3uPlaylist(url, epgUrl = epgUrl)
 
-/** The playlist auto-refresh looks at: the last one added (StreamTaskFunction case 25, moved to PlaylistRows.loadLatest). */
+/** The playlist auto-refresh looks at: the last one added (StreamTaskFunction case 25). */
 suspend fun ChannelRepository.getActivePlaylist(): PlaylistEntity? =
-    performSuspending(database, true, false) { PlaylistRows.loadLatest(it) }
+    performSuspending(database, true, false) { StreamTaskFunction(25).invoke(it) as PlaylistEntity? }
 
 /** Set for a playlist imported on this device (not from the cloud account). */
 val PlaylistEntity.localPlaylistId: String? get() = if (lastImportedCloudUpdatedAt == null) playlistId else null

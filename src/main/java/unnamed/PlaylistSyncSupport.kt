@@ -241,9 +241,9 @@ object ServerUrlList {
     }
 }
 
-/** The retry line PlaylistSync and Retry show: UiSupport.retryMessage, moved to RetryMessages. */
+/** The retry line PlaylistSync and Retry show: the first commit's UiSupport.retryMessage. */
 fun serverRetryMessage(reason: String, index: Int, total: Int, label: String): String =
-    RetryMessages.retryMessage(reason, index, total, label)
+    UiSupport.retryMessage(reason, index, total, label)
 
 /** The row state refreshOnStartup reads: channels is the active generation, null before any import. */
 class CachedPlaylist(val channels: Long?, val updatedAt: String?, val revision: String?)
@@ -258,8 +258,8 @@ suspend fun ChannelRepository.find(playlistId: String): CachedPlaylist? = perfor
     }
 }
 
-/** Every stored playlist row (StreamTaskFunction case 20, moved to PlaylistRows.loadAll). */
-suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(database, true, false) { PlaylistRows.loadAll(it) }
+/** Every stored playlist row (StreamTaskFunction case 20). */
+suspend fun PlaylistStore.all(): List<PlaylistEntity> = performSuspending(database, true, false) { StreamTaskFunction(20).invoke(it) as List<PlaylistEntity> }
 
 /** The Xtream login of the playlist: a synced playlist's own, else the one saved from the setup form. */
 fun CredentialStore.get(playlistId: String): XtreamLogin? =

@@ -178,9 +178,9 @@ suspend fun ChannelRepository.countChannels(playlistId: String): Int = count(
     playlistId,
 )
 
-/** StreamTaskFunction case 19, moved to PlaylistRows.countActiveChannels. */
+/** StreamTaskFunction case 19: the channels of active generations. */
 suspend fun ChannelRepository.countAllChannels(): Int =
-    performSuspending(database, true, false) { PlaylistRows.countActiveChannels(it) }
+    performSuspending(database, true, false) { StreamTaskFunction(19).invoke(it) as Int }
 
 private suspend fun ChannelRepository.count(sql: String, playlistId: String?): Int = performSuspending(database, true, false) { connection ->
     connection.prepare(sql).use { stmt ->
@@ -197,6 +197,6 @@ suspend fun ChannelRepository.loadAllPlaylists(): List<PlaylistEntity> = Playlis
  */
 suspend fun PlaylistStore.loadSyncedPlaylists(): List<SyncedPlaylistEntity> = SyncedPlaylistDao(database).getAll()
 
-/** The playlist the form shows: the last one added (StreamTaskFunction case 25, moved to PlaylistRows.loadLatest). */
+/** The playlist the form shows: the last one added (StreamTaskFunction case 25). */
 suspend fun ChannelRepository.loadSelectedPlaylist(): PlaylistEntity? =
-    performSuspending(database, true, false) { PlaylistRows.loadLatest(it) }
+    performSuspending(database, true, false) { StreamTaskFunction(25).invoke(it) as PlaylistEntity? }

@@ -33,11 +33,11 @@ var ChannelMatcher.onlyImported: Boolean
 val ChannelSearchViewModel.channelDao: AppRepository get() = container
 val AppRepository.store: ChannelRepository get() = channelRepository
 
-/** The DAO's hasChannels, the first commit's body (StreamTaskFunction case 18, now LibraryQuery kind 18): any playlist stored. */
-fun SQLiteConnection.hasChannels(): Boolean = LibraryQuery(18).invoke(this) as Boolean
+/** The DAO's hasChannels, the first commit's body (StreamTaskFunction case 18): any playlist stored. */
+fun SQLiteConnection.hasChannels(): Boolean = StreamTaskFunction(18).invoke(this) as Boolean
 
-/** The DAO's channel count, the first commit's body (StreamTaskFunction case 19, now PlaylistRows): channels of active generations. */
-fun SQLiteConnection.countChannels(): Int = PlaylistRows.countActiveChannels(this)
+/** The DAO's channel count, the first commit's body (StreamTaskFunction case 19): channels of active generations. */
+fun SQLiteConnection.countChannels(): Int = StreamTaskFunction(19).invoke(this) as Int
 
 val ChannelSearchViewModel.wakeLock: Analytics get() = commandSink
 val ChannelSearchViewModel.contentBuilder: ScreenTracker get() = sessionRegistry

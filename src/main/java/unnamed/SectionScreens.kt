@@ -1,7 +1,7 @@
 /*
  * The playlists section's screen (written for PlaylistsSectionContent, the content MatchdayRowFunction
  * registers for the route playlists; no file holds a screen for it that the build can compile).
- * - PlaylistsScreen: the playlists imported on this device (the playlists table, PlaylistRows.loadAll)
+ * - PlaylistsScreen: the playlists imported on this device (the playlists table, StreamTaskFunction case 20)
  *   and the paired account's cloud playlists (CloudAccountViewModel.playlistRows), one
  *   SyncedPlaylistList.PlaylistRow each, as ComposeHelpers2.playlistSyncList lays them out (20/8/20/24
  *   padding, 10 between rows, tag SyncedPlaylistsList); with none, the app's empty-playlists line
@@ -88,7 +88,7 @@ object SectionScreens {
         }
         val playlists by viewModel.playlistRows.collectAsState()
         val database = player.sourceRepository.channelRepository.database
-        val local by remember(database) { createFlow(database, false, arrayOf("playlists")) { PlaylistRows.loadAll(it) } }
+        val local by remember(database) { createFlow(database, false, arrayOf("playlists")) { StreamTaskFunction(20).invoke(it) as List<PlaylistEntity> } }
             .collectAsState(emptyList())
         var selectedId by rememberSaveable { mutableStateOf<String?>(null) }
         var closedId by rememberSaveable { mutableStateOf<String?>(null) }

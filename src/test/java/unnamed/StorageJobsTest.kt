@@ -92,7 +92,7 @@ class StorageJobsTest {
         assertEquals(version + 1, repository.dataVersion.value)
     }
 
-    /** The library counts (LibraryQuery, moved from StreamTaskFunction): ready channels of active generations, then empty after a clear. */
+    /** The library counts (StreamTaskFunction's SQL cases): ready channels of active generations, then empty after a clear. */
     @Test
     fun libraryStatusCountsActiveChannelsUntilCleared() = runBlocking {
         assertEquals(LibraryStatus.Empty, repository.computeLibraryStatus())
