@@ -1,6 +1,6 @@
 /*
- * The paired device's stored tokens and ids, as DeviceSessionStore reads them back from the
- * preferences; the refresh token is always present, the rest may be missing.
+ * The paired device's stored tokens and ids, as DelegatingHelper.loadDeviceSession reads them
+ * back from the preferences; the refresh token is always present, the rest may be missing.
  */
 package unnamed
 

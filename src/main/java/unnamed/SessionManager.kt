@@ -28,7 +28,9 @@ class SessionManager(
     private val api: BackendApi,
     credentialStore: CredentialStore
 ) : AccountRepository {
-    private val sessionStore = DeviceSessionStore(credentialStore)
+    private val identityStore = DeviceSessionStore(credentialStore)
+    // The first commit's session reads and writes: DelegatingHelper over the store.
+    private val sessionStore = DelegatingHelper(identityStore)
     private val lock = Any()
     private val refreshMutex = Mutex()
     private val ioDispatcher = Dispatchers.IO
@@ -284,7 +286,7 @@ class SessionManager(
     fun updateIdentity(session: SessionIdentity, accountId: String, deviceId: String): SessionIdentity {
         synchronized(lock) {
             if (!isSessionCurrent(session)) throw AbandonedException()
-            sessionStore.saveIdentity(accountId, deviceId)
+            identityStore.saveIdentity(accountId, deviceId)
             return getCurrentSession()!!
         }
     }
