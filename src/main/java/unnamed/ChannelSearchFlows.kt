@@ -273,14 +273,14 @@ object ChannelSearchGlobals {
 }
 
 /**
- * The view model's loaders: 0 = the first commit's collectQuality (the listed streams' stored
- * measurements, QualityStreamCollection.kt),
+ * The view model's loaders: 0 = the first commit's QualityStreamCollector.collectQuality (the listed
+ * streams' stored measurements; run where the guide repository holds the quality DAO),
  * 1 = the stream-check summary (ordering, checks by channel, measured qualities) as checks arrive.
  */
 class StreamInfoLoader(private val vm: ChannelSearchViewModel, private val unused: Any?, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         if (kind == 0) {
-            vm.collectQuality(collector)
+            if (vm.preferenceStore.epgDao != null) QualityStreamCollector(vm).collectQuality(collector)
         } else {
             vm.channelState.map { it.selection.streamChecks }.distinctUntilChanged().collect { checks ->
                 val ok = checks.filterValues { it.outcome == StreamCheckOutcome.OK }

@@ -232,7 +232,7 @@ public abstract class MediaUtils
                     }
                 }
 
-                QueryParamJoiner urlDecodedTaskInvoker = new QueryParamJoiner(uri);
+                TaskInvoker urlDecodedTaskInvoker = new TaskInvoker(uri, (byte) 24);
 
                 // Names are sorted before they are joined with "&", so parameter order in the
                 // input does not change the hash. The TaskInvoker built on this uri, with kind 24,

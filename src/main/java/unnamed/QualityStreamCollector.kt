@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import unnamed.ReducedFlow as CombinedFlow
 import unnamed.StreamListCombiner as StateCombiner
-import unnamed.javaonly.qualitystreamcollector.ChannelSearchViewModel
+import unnamed.TaskInvoker as DaoQuery
 import unnamed.javaonly.qualitystreamcollector.CombinedArrayFlow
-import unnamed.javaonly.qualitystreamcollector.DaoQuery
 import unnamed.javaonly.qualitystreamcollector.Ea0Flows as ea0
 import unnamed.javaonly.qualitystreamcollector.MappedFlow
 import unnamed.javaonly.qualitystreamcollector.ResultCombiner
@@ -23,6 +22,17 @@ import unnamed.javaonly.qualitystreamcollector.SearchCombiner
 import unnamed.javaonly.qualitystreamcollector.SearchStep
 import unnamed.javaonly.qualitystreamcollector.TransformedFlow
 import unnamed.javaonly.qualitystreamcollector.ViewModelActionLambda
+import unnamed.javaonly.qualitystreamcollector.appData
+import unnamed.javaonly.qualitystreamcollector.channels
+import unnamed.javaonly.qualitystreamcollector.dao
+import unnamed.javaonly.qualitystreamcollector.dispatcher
+import unnamed.javaonly.qualitystreamcollector.groupFilter
+import unnamed.javaonly.qualitystreamcollector.primaryState
+import unnamed.javaonly.qualitystreamcollector.query
+import unnamed.javaonly.qualitystreamcollector.repository
+import unnamed.javaonly.qualitystreamcollector.secondaryState
+import unnamed.javaonly.qualitystreamcollector.sortMode
+import unnamed.javaonly.qualitystreamcollector.tertiaryState
 
 class QualityStreamCollector(
     private val viewModel: ChannelSearchViewModel

@@ -1,53 +1,67 @@
 /*
- * What QualityStreamCollector names: its view model as an owner carrying only the flows and
- * values the two pipelines read (no file holds the search screen's view model that has them),
- * the clock value (ViewModelActionLambda 15/16), the flow helpers (ea0.e distinctUntilChanged,
- * ea0.c combine; q61.P Room's createFlow), the channel_quality read keyed by URL, and collectSearch's
- * steps: the search of the channels by the query (cached per query and list), the newest step,
- * the result holder and the combination of an array of flows.
+ * What QualityStreamCollector names on the build's ChannelSearchViewModel: collectQuality's three
+ * stream lists (the event's, the name search's and the guide's), the quality DAO of its guide
+ * repository (AppDatabase.epgDao(), ThumbnailLoader) and its background dispatcher; collectSearch's
+ * inputs (query, channels, items, sort mode, group filter), which no file of the build sets, are
+ * kept beside each view model, empty until set. Also the clock value (ViewModelActionLambda 15/16),
+ * the flow helpers (ea0.e distinctUntilChanged, ea0.c combine; q61.P Room's createFlow), the rows
+ * keyed by URL, and collectSearch's steps: the search of the channels by the query (cached per
+ * query and list), the newest step, the result holder and the combination of an array of flows.
  */
 package unnamed.javaonly.qualitystreamcollector
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import unnamed.ChannelQualityEntity
-import unnamed.ChannelQualityRows
+import unnamed.ChannelSearchValue
+import unnamed.ChannelSearchViewModel
+import unnamed.EpgRepository
 import unnamed.FilterItem2
 import unnamed.RowsByKey
 import unnamed.ThumbnailLoader
 
-abstract class QualityRepository {
-    abstract val dao: ThumbnailLoader
+val ChannelSearchViewModel.primaryState: Flow<List<FilterItem2>> get() = eventStreams
+val ChannelSearchViewModel.secondaryState: Flow<List<FilterItem2>> get() = nameStreams
+val ChannelSearchViewModel.tertiaryState: Flow<List<FilterItem2>> get() = guideListState
+val ChannelSearchViewModel.repository: EpgRepository get() = preferenceStore
+val ChannelSearchViewModel.dispatcher: CoroutineContext get() = backgroundDispatcher
+
+/** The quality DAO; StreamInfoLoader runs collectQuality only where the repository holds one. */
+val EpgRepository.dao: ThumbnailLoader get() = checkNotNull(epgDao) { "no quality DAO" }
+
+/** collectSearch's inputs of one view model. */
+class SearchInputs {
+    val query = MutableStateFlow("")
+    val channels = MutableStateFlow<List<FilterItem2>>(emptyList())
+    val appData = AppData(MutableStateFlow(null))
+    val sortMode = MutableStateFlow<Any?>(null)
+    val groupFilter = MutableStateFlow<Any?>(null)
 }
 
-abstract class AppData {
-    abstract val items: Flow<Any?>
-}
+private val inputsByViewModel: MutableMap<ChannelSearchViewModel, SearchInputs> = Collections.synchronizedMap(WeakHashMap())
 
-abstract class ChannelSearchViewModel {
-    abstract val primaryState: Flow<List<FilterItem2>>
-    abstract val secondaryState: Flow<List<FilterItem2>>
-    abstract val tertiaryState: Flow<List<FilterItem2>>
-    abstract val repository: QualityRepository
-    abstract val dispatcher: CoroutineContext
-    abstract val query: Flow<String>
-    abstract val channels: Flow<List<FilterItem2>>
-    abstract val appData: AppData
-    abstract val sortMode: Flow<Any?>
-    abstract val groupFilter: Flow<Any?>
-    abstract fun clock(): Long
-}
+val ChannelSearchViewModel.searchInputs: SearchInputs get() = inputsByViewModel.getOrPut(this) { SearchInputs() }
+val ChannelSearchViewModel.query: Flow<String> get() = searchInputs.query
+val ChannelSearchViewModel.channels: Flow<List<FilterItem2>> get() = searchInputs.channels
+val ChannelSearchViewModel.appData: AppData get() = searchInputs.appData
+val ChannelSearchViewModel.sortMode: Flow<Any?> get() = searchInputs.sortMode
+val ChannelSearchViewModel.groupFilter: Flow<Any?> get() = searchInputs.groupFilter
 
-/** The view model's clock, as the pipelines read it. */
+class AppData(val items: Flow<Any?>)
+
+/** The view model's clock, as the pipelines read it (its value 15 or 16: clockSource). */
 class ViewModelActionLambda(private val owner: ChannelSearchViewModel, private val kind: Int) : () -> Long {
-    override fun invoke(): Long = owner.clock()
+    override fun invoke(): Long = ChannelSearchValue<Long>(owner, kind).invoke()
 }
 
 object Ea0Flows {
@@ -60,14 +74,11 @@ object RoomFlows {
     fun <R> P(db: RoomDatabase, tables: Array<String>, block: (SQLiteConnection) -> R): Flow<R> = createFlow(db, false, tables, block)
 }
 
-/** Every channel_quality row. */
-class DaoQuery(private val dao: ThumbnailLoader, private val kind: Int) : (SQLiteConnection) -> List<ChannelQualityEntity> {
-    override fun invoke(connection: SQLiteConnection): List<ChannelQualityEntity> = ChannelQualityRows.loadAll(connection)
-}
-
-/** The rows by their URL key. */
-class MappedFlow(private val source: Flow<List<ChannelQualityEntity>>, private val kind: Int) : Flow<Map<String, ChannelQualityEntity>> {
-    override suspend fun collect(collector: FlowCollector<Map<String, ChannelQualityEntity>>) = source.map(RowsByKey).collect(collector)
+/** The rows (TaskInvoker kind 23's list of ChannelQualityEntity) by their URL key. */
+class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Map<String, ChannelQualityEntity>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Map<String, ChannelQualityEntity>>) =
+        source.map { RowsByKey(it as List<ChannelQualityEntity>) }.collect(collector)
 }
 
 /** The channels whose name holds the query (all for a blank one), remembered per query and list. */

@@ -2,10 +2,11 @@
  * What TaskInvoker's kinds call by names that no file holds, or that mean other classes in package
  * unnamed (each kind is another merged lambda over its own types: list and map formatting, events,
  * alignment lines, inset rulers, semantics, the offscreen border drawing, the channel_quality rows).
- * No code of this app builds a TaskInvoker, so these are written from the branches' reads: holders
- * keep what a branch reads and writes, what a branch only calls is abstract, and the border
- * drawing's path, bitmap and canvas are Android's. TaskInvoker imports these nested classes one by
- * one.
+ * Kinds 23 and 24 are built (QualityStreamCollector's channel_quality read, MediaUtils' query
+ * parameters): kind 23's DAO, converters, row and format details stand for the build's classes. The other names are written from the branches'
+ * reads: holders keep what a branch reads and writes, what a branch only calls is abstract, and the
+ * border drawing's path, bitmap and canvas are Android's. TaskInvoker imports these nested classes
+ * one by one.
  */
 package unnamed.javaonly.taskinvoker;
 
@@ -18,6 +19,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import namemap.StandsFor;
 import unnamed.BaseWrapper;
 import unnamed.BoundsRect;
 import unnamed.DensityConverter;
@@ -769,49 +771,51 @@ public final class TaskInvokerParts {
         public abstract void setChanged(boolean changed);
     }
 
+    /** The quality DAO's column converters (TypeConverters): parse reads a stored delimiter code. */
+    @StandsFor(unnamed.TypeConverters.class)
     public abstract static class FlagParser {
         public static unnamed.AudioFlags parse(Integer value) {
-            return null;
+            return unnamed.TypeConverters.fromCode(value);
         }
     }
 
+    /** Kind 23's target, the channel_quality DAO (the build's ThumbnailLoader) with its converters. */
+    @StandsFor(unnamed.ThumbnailLoader.class)
     public abstract static class ThumbnailLoader {
         public FlagParser flagParser;
+
+        public FlagParser get$flagParser() {
+            return (FlagParser) (Object) unnamed.TypeConverters.INSTANCE;
+        }
     }
 
-    public static final class StreamFormat {
-        public final Object[] values;
-
+    /** A row's optional format details: the build's ChannelValue. */
+    @StandsFor(unnamed.ChannelValue.class)
+    public static class StreamFormat {
         public StreamFormat(String videoCodec, String videoProfile, Integer bitDepth, String hdr, Boolean interlaced, String audioCodec,
                 String audioChannels, String audioLanguages, Double keyframeInterval, Integer firstByteMs, Integer firstKeyframeMs,
                 unnamed.AudioFlags delimiters, Boolean idrFrames) {
-            this.values = new Object[]{videoCodec, videoProfile, bitDepth, hdr, interlaced, audioCodec, audioChannels, audioLanguages,
-                    keyframeInterval, firstByteMs, firstKeyframeMs, delimiters, idrFrames};
+        }
+
+        public static StreamFormat new$(String videoCodec, String videoProfile, Integer bitDepth, String hdr, Boolean interlaced,
+                String audioCodec, String audioChannels, String audioLanguages, Double keyframeInterval, Integer firstByteMs,
+                Integer firstKeyframeMs, unnamed.AudioFlags delimiters, Boolean idrFrames) {
+            return (StreamFormat) (Object) new unnamed.ChannelValue(videoCodec, videoProfile, bitDepth, hdr, interlaced, audioCodec,
+                    audioChannels, audioLanguages, keyframeInterval, firstByteMs, firstKeyframeMs, delimiters, idrFrames);
         }
     }
 
-    public static final class ChannelQuality {
-        public final String urlKey;
-        public final int widthPx;
-        public final int heightPx;
-        public final float frameRate;
-        public final int bitrateBps;
-        public final String codec;
-        public final String tier;
-        public final long capturedAt;
-        public final StreamFormat format;
-
+    /** One channel_quality row: the build's ChannelQualityEntity. */
+    @StandsFor(unnamed.ChannelQualityEntity.class)
+    public static class ChannelQuality {
         public ChannelQuality(String urlKey, int widthPx, int heightPx, float frameRate, int bitrateBps, String codec, String tier,
                 long capturedAt, StreamFormat format) {
-            this.urlKey = urlKey;
-            this.widthPx = widthPx;
-            this.heightPx = heightPx;
-            this.frameRate = frameRate;
-            this.bitrateBps = bitrateBps;
-            this.codec = codec;
-            this.tier = tier;
-            this.capturedAt = capturedAt;
-            this.format = format;
+        }
+
+        public static ChannelQuality new$(String urlKey, int widthPx, int heightPx, float frameRate, int bitrateBps, String codec,
+                String tier, long capturedAt, StreamFormat format) {
+            return (ChannelQuality) (Object) new unnamed.ChannelQualityEntity(urlKey, widthPx, heightPx, frameRate, bitrateBps, codec,
+                    tier, capturedAt, (unnamed.ChannelValue) (Object) format);
         }
     }
 
