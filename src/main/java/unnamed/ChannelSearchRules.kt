@@ -29,8 +29,8 @@ object ChannelNames {
 
     fun tokens(name: String): List<String> = name.split(Regex("[^A-Za-z0-9]+")).filter { it.isNotEmpty() }
 
-    /** UHD when the name and group claim 2160 lines (the first commit's StreamTitleTags.detectResolution). */
-    fun isUhd(item: StreamItem): Boolean = StreamTitleTags.detectResolution(item.channel.name, item.channel.groupTitle) == 2160
+    /** UHD when the name and group claim 2160 lines (the first commit's StreamTitleParser.detectResolution). */
+    fun isUhd(item: StreamItem): Boolean = StreamTitleParser.detectResolution(item.channel.name, item.channel.groupTitle) == 2160
 }
 
 /** Group keys: the upper-cased country tags a group setting lists. */
@@ -108,11 +108,11 @@ object ChannelFilters {
     fun filterStreams(streams: List<StreamItem>, filters: FilterState, metadata: Map<String, VideoQuality>): List<StreamItem> =
         if (!filters.isActive()) streams else streams.filter { matches(it.channel, filters, metadata) }
 
-    fun qualityOf(channel: Channel): VideoQuality = when (StreamTitleTags.detectResolution(channel.name, channel.groupTitle)) {
+    fun qualityOf(channel: Channel): VideoQuality = when (StreamTitleParser.detectResolution(channel.name, channel.groupTitle)) {
         2160 -> VideoQuality.UHD
         1080 -> VideoQuality.FHD
         else -> {
-            val tags = StreamTitleTags.extractTags(StreamTitleTags.normalizeText(channel.name))
+            val tags = StreamTitleParser.extractTags(StreamTitleParser.normalizeText(channel.name))
             when {
                 "SD" in tags -> VideoQuality.SD
                 "HD" in tags || "720P" in tags -> VideoQuality.HD

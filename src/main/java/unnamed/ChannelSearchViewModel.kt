@@ -669,11 +669,11 @@ class ChannelSearchViewModel(
             // Without usable dimensions: 2160 means UHD and 1080 means FHD. Otherwise an SD tag
             // wins, HD or 720P means HD, and anything else is UNKNOWN.
             val name = channel.name
-            when (StreamTitleTags.detectResolution(name, channel.group)) {
+            when (StreamTitleParser.detectResolution(name, channel.group)) {
                 2160 -> VideoQuality.UHD
                 1080 -> VideoQuality.FHD
                 else -> {
-                    val tags = StreamTitleTags.extractTags(StreamTitleTags.normalizeText(name))
+                    val tags = StreamTitleParser.extractTags(StreamTitleParser.normalizeText(name))
                     if (tags.contains("SD")) {
                         VideoQuality.SD
                     } else if (!tags.contains("HD") && !tags.contains("720P")) {

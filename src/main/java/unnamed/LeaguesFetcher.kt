@@ -14,7 +14,7 @@ import androidx.room.coroutines.createFlow as createTableFlow
 import unnamed.EndpointException as ApiFailure
 import unnamed.LogModule as LogCategory
 import unnamed.MatchesResults as StateOwner
-import unnamed.getErrorMessage as errorMessageFor
+import unnamed.StateReader.Companion.getErrorMessage as errorMessageFor
 
 class LeaguesFetcher(
     private val forceRefresh: Boolean,

@@ -1,7 +1,7 @@
 /*
  * Leading codes of channel and group titles: extractPrefix gives the code a title starts with
  * before a ':' or '|' separator ("UK: NEWS", "[4K] | MOVIES"), upper-cased, or null when it has
- * none. StreamTitleTags.detectUhdLevel reads it for group titles such as "4K | MOVIES".
+ * none. StreamTitleParser.detectUhdLevel reads it for group titles such as "4K | MOVIES".
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Runs a load again after it failed. withRetry tries the block up to three times, waiting one
  * second and then two before the next try, and tells onRetry (the notifier) which attempt failed
- * and why ("Attempt 1/3 · … · trying attempt 2/3…", RetryMessages). It hands back the block's value as it is, and
+ * and why ("Attempt 1/3 · … · trying attempt 2/3…", UiSupport.retryMessage). It hands back the block's value as it is, and
  * the last attempt's exception as a ResultWrapper.Failure; a cancellation ends it at once. The step
  * machines call it with themselves as the continuation: when it suspends, it later resumes them
  * with that outcome boxed in a ResultWrapper.
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import unnamed.RetryMessages.retryMessage as serverRetryMessage
+import unnamed.UiSupport.retryMessage as serverRetryMessage
 
 object Retry {
     private const val DEFAULT_TIMES = 3

@@ -77,7 +77,7 @@ public final class WordCollector {
             // and its localized text is split on spaces. Empty pieces are dropped, and duplicate
             // words are absorbed by the set.
             if (title != null && !StringsKt.isBlank(title)) {
-                Iterable words = (Iterable) StringsKt.split((String) StreamTitleTags.splitTitle(StreamTitleTags.normalizeText(title)).getFirst(), new char[]{' '}, false, 0);
+                Iterable words = (Iterable) StringsKt.split((String) StreamTitleParser.splitTitle(StreamTitleParser.normalizeText(title)).first, new char[]{' '}, false, 0);
                 HashSet seenWords = WordCollector.seenWords;
                 for (Object word : words) {
                     if (((String) word).length() > 0) {

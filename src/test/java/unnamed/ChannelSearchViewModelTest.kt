@@ -2,7 +2,7 @@
  * Jobs 25 and 20 through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
  * imported from the stand-in Xtream server. Selecting an event finds the channel named after the
  * match and groups the channels of its listed broadcaster; one is chosen, its name keyed by its
- * words (WordCollector's word sets) and its quality read from its name (StreamTitleTags). A fixture is found by
+ * words (WordCollector's word sets) and its quality read from its name (StreamTitleParser). A fixture is found by
  * its teams, and comes back from the result cache when asked again. An event that no channel
  * carries ends with empty results and a tracked NoChannelsFound. A stream search over the matches
  * probes each channel's stream URL, here the broadcaster group's channels (the stand-in serves no
