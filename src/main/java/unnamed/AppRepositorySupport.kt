@@ -3,7 +3,7 @@
  * tracked-operation counter, the upgrade prompt and library status states, the version compare
  * refreshUpgradePrompt uses, stateInLogged for its preference flows, the backend host for
  * certificate errors, and the two catalog/matchday DTO conversions of its network calls (the
- * matchday one is the first commit's, MatchdayV2Mapper).
+ * matchday one is the first commit's UiHelpers.toLeagueDto).
  */
 package unnamed
 
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.javaonly.uihelpers.UiHelpersParts
 
 /** Running tracked operations and how many have finished (AppRepository.trackOperation). */
 data class OperationCounter(val active: Int = 0, val completed: Int = 0)
@@ -69,5 +70,9 @@ fun currentApiHost(): String = ApiEndpoints.host()
 val LeaguesCatalogResponse.allowedLeagueIds: Set<String>
     get() = getLeagueIds().mapTo(LinkedHashSet()) { it.toString() }
 
-/** A matchday v2 league in the v1 shape the screens read (MatchdayV2Mapper). */
-fun MatchdayV2LeagueDto.toLeagueDto(): LeagueDto = MatchdayV2Mapper.toLeagueDto(this)
+/**
+ * A matchday v2 league in the v1 shape the screens read: UiHelpers.toLeagueDto, over the code's names
+ * for the DTOs (javaonly.uihelpers), which stand for these after the build's name step.
+ */
+fun MatchdayV2LeagueDto.toLeagueDto(): LeagueDto =
+    UiHelpers.toLeagueDto(this as Any as UiHelpersParts.MatchdayV2LeagueDto) as Any as LeagueDto

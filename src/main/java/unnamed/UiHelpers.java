@@ -21,13 +21,13 @@ import coil.compose.AsyncImagePainter;
 import com.google.android.gms.common.api.Status;
 
 import dev.cynorio.streamfc.data.model.EventDto;
-import dev.cynorio.streamfc.data.model.LeagueDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.LeagueDto;
 import dev.cynorio.streamfc.data.model.MatchDto;
-import dev.cynorio.streamfc.data.model.MatchdayV2EventDto;
-import dev.cynorio.streamfc.data.model.MatchdayV2LeagueDto;
-import dev.cynorio.streamfc.data.model.MatchdayV2MatchDto;
-import dev.cynorio.streamfc.data.model.MatchdayV2ParticipantDto;
-import dev.cynorio.streamfc.data.model.MatchdayV2TeamDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.MatchdayV2EventDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.MatchdayV2LeagueDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.MatchdayV2MatchDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.MatchdayV2ParticipantDto;
+import unnamed.javaonly.uihelpers.UiHelpersParts.MatchdayV2TeamDto;
 import dev.cynorio.streamfc.data.model.TeamDto;
 
 import java.util.AbstractMap;
@@ -145,6 +145,106 @@ public abstract class UiHelpers {
         // The two arguments are kept in order; ShareSection reads a pair of this type through its
         // first and second fields.
         return new AudioFrameMatch(first, second);
+    }
+
+    public static final LeagueDto toLeagueDto(MatchdayV2LeagueDto matchdayV2LeagueDto) {
+        // getClass() here and on the nested objects below acts as a null check: a null object
+        // throws NullPointerException before any of its fields is read.
+        matchdayV2LeagueDto.getClass();
+        String str = matchdayV2LeagueDto.id;
+        String str2 = matchdayV2LeagueDto.name;
+        // A missing league name becomes an empty string, so LeagueDto always receives a non-null
+        // name.
+        if (str2 == null) {
+            str2 = "";
+        }
+        Iterable iterable = (Iterable) matchdayV2LeagueDto.matches;
+        // The output list is presized from the source collection, and matches keep their source
+        // order.
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        for (MatchdayV2MatchDto matchdayV2MatchDto : (Iterable<MatchdayV2MatchDto>) iterable) {
+            matchdayV2MatchDto.getClass();
+            MatchdayV2TeamDto awayTeam = matchdayV2MatchDto.away;
+            MatchdayV2TeamDto homeTeam = matchdayV2MatchDto.home;
+            Integer num = matchdayV2MatchDto.numericId;
+            int intValue;
+            // An explicit numericId wins. Otherwise the string id's hashCode is masked with
+            // 0x7fffffff to clear the sign bit, so the fallback id is never negative. Example: a
+            // hashCode of -5 becomes 2147483643.
+            if (num != null) {
+                intValue = num;
+            } else {
+                String str3 = matchdayV2MatchDto.id;
+                // A match that has neither numericId nor id fails here with NullPointerException.
+                str3.getClass();
+                intValue = 0x7fffffff & str3.hashCode();
+            }
+            // Both home and away must be present. Each is copied into a TeamDto with a null name
+            // replaced by an empty string, while key, logoUrl and shortName pass through
+            // unchanged.
+            homeTeam.getClass();
+            String homeName = homeTeam.name;
+            TeamDto teamDto = new TeamDto(homeTeam.key, homeName == null ? "" : homeName, homeTeam.logoUrl, homeTeam.shortName);
+            awayTeam.getClass();
+            String awayName = awayTeam.name;
+            TeamDto teamDto2 = new TeamDto(awayTeam.key, awayName == null ? "" : awayName, awayTeam.logoUrl, awayTeam.shortName);
+            String str4 = matchdayV2MatchDto.startTime;
+            String str5 = matchdayV2MatchDto.status;
+            List list = matchdayV2MatchDto.streams;
+            List list2 = matchdayV2MatchDto.channels;
+            String str6 = matchdayV2MatchDto.venue;
+            // The team ids travel on MatchDto next to the TeamDto copies, which carry only key,
+            // name, logo and short name.
+            String str7 = homeTeam.id;
+            String str8 = awayTeam.id;
+            Iterable iterable2 = (Iterable) matchdayV2MatchDto.participants;
+            // Only each participant's id is kept, in source order; duplicates are not removed.
+            ArrayList<String> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+            for (MatchdayV2ParticipantDto participant : (Iterable<MatchdayV2ParticipantDto>) iterable2) {
+                arrayList2.add(participant.id);
+            }
+            arrayList.add(new MatchDto(intValue, teamDto, teamDto2, str4, str5, list, list2, str6, str7, str8, arrayList2));
+        }
+        Iterable iterable3 = (Iterable) matchdayV2LeagueDto.events;
+        ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
+        for (MatchdayV2EventDto matchdayV2EventDto : (Iterable<MatchdayV2EventDto>) iterable3) {
+            // Events follow the same id rule as matches: numericId if present, else the masked
+            // hashCode of id, which must then be non-null.
+            matchdayV2EventDto.getClass();
+            Integer num2 = matchdayV2EventDto.numericId;
+            int intValue2;
+            if (num2 != null) {
+                intValue2 = num2;
+            } else {
+                String str9 = matchdayV2EventDto.id;
+                str9.getClass();
+                intValue2 = str9.hashCode() & 0x7fffffff;
+            }
+            String str10 = matchdayV2EventDto.title;
+            String str11 = matchdayV2EventDto.subtitle;
+            // subtitle defaults to an empty string, while title is passed through even when it is
+            // null.
+            if (str11 == null) {
+                str11 = "";
+            }
+            String str12 = matchdayV2EventDto.startTime;
+            String str13 = matchdayV2EventDto.endTime;
+            List list3 = matchdayV2EventDto.streams;
+            List list4 = matchdayV2EventDto.channels;
+            List list5 = matchdayV2EventDto.tags;
+            String str14 = matchdayV2EventDto.status;
+            String str15 = matchdayV2EventDto.venue;
+            Iterable iterable4 = (Iterable) matchdayV2EventDto.participants;
+            ArrayList<String> arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
+            for (MatchdayV2ParticipantDto participant : (Iterable<MatchdayV2ParticipantDto>) iterable4) {
+                arrayList4.add(participant.id);
+            }
+            arrayList3.add(new EventDto(intValue2, str10, str11, str12, str13, list3, list4, list5, str14, str15, arrayList4));
+        }
+        // The third LeagueDto argument is always null and the boolean always false here; sport,
+        // country, logoUrl and priority are copied straight from the source league.
+        return new LeagueDto(str, str2, null, arrayList, arrayList3, matchdayV2LeagueDto.sport, matchdayV2LeagueDto.country,
+                matchdayV2LeagueDto.logoUrl, false, matchdayV2LeagueDto.priority, 256, null);
     }
 
     // Walks the semantics tree and reports every visible node that can be scrolled vertically.
