@@ -3,7 +3,8 @@
  * sections (16 dp rounded), and button(...), the TV Button (TvBridgesKt.tvButton) in R8's shrunk
  * form: onClick, modifier, enabled, scale, glow, shape, colors, border, contentPadding, content,
  * with the defaults mask in the library's numbering (onLongClick and tonalElevation at 2 and 8):
- * a set bit leaves that value to ButtonDefaults (enabled: true).
+ * a set bit leaves that value to ButtonDefaults (enabled: true). isKirkwoodDevice, the name
+ * PlaybackRecovery calls it by, is StreamAppUtilsKt's.
  */
 package unnamed;
 

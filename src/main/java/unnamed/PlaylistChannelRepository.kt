@@ -7,7 +7,8 @@
  * discardGeneration deletes an unpublished one. Generations that are neither BUILDING nor the
  * active one of their playlist are superseded copies: countBacklog counts a playlist's copies,
  * deleteRows removes up to maxRows rows of the oldest copy (its generation row once it is empty),
- * and markAllSuperseded turns builds left BUILDING by an earlier run into ABANDONED (markBuildingAbandoned).
+ * and markAllSuperseded turns builds left BUILDING by an earlier run into ABANDONED (the first
+ * commit's SuspendTaskLambda2 code 2).
  */
 package unnamed
 
@@ -104,5 +105,5 @@ class PlaylistChannelRepository(val dao: PlaylistChannelDao) {
         }
 
     suspend fun markAllSuperseded(): Long =
-        db.useWriterConnection { it.immediateTransaction { markBuildingAbandoned(this) } }
+        db.useWriterConnection { it.immediateTransaction { SuspendTaskLambda2().invoke(this) as Long } }
 }

@@ -29,7 +29,7 @@ import unnamed.javaonly.suspendtasklambda2.LogTag
 import unnamed.javaonly.suspendtasklambda2.PointerInputNode
 import unnamed.javaonly.suspendtasklambda2.PreferenceStore
 import unnamed.javaonly.suspendtasklambda2.RefreshScheduler
-import unnamed.javaonly.suspendtasklambda2.SqlConnection
+import androidx.room.PooledConnection as SqlConnection
 import unnamed.javaonly.suspendtasklambda2.SqlExecutor
 import unnamed.javaonly.suspendtasklambda2.StoreAction
 import unnamed.javaonly.suspendtasklambda2.ToggleNode

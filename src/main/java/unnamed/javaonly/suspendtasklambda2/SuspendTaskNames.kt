@@ -1,7 +1,8 @@
 /*
  * What SuspendTaskLambda2's nine bodies read, under the names they use (SuspendTaskLambda2 imports
- * each): the gated refresh's scheduler and timer (0), the channel-copy repository (1), an SQL
- * connection with its executor (2), the frame clock of the magnifier loop (3), the preference
+ * each): the gated refresh's scheduler and timer (0), the channel-copy repository (1), the
+ * executor of statements on Room's pooled connection (2; SqlConnection is its import alias of
+ * PooledConnection, as PlaylistChannelRepository.markAllSuperseded hands in), the frame clock of the magnifier loop (3), the preference
  * store with pending edits (4), the list loader and its screen states (5), a toggle (6), a float
  * animator with its spec (7) and a pointer-input node with its handler (8). Some names mean other
  * things in package unnamed (AppLog, CoroutineHelpers, SqlExecutor, LoadingState, ToggleNode,
@@ -17,10 +18,13 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.room.PooledConnection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.invokeForLong
+import unnamed.invokeWithArgs
 
 /** Thrown by a timer whose wait was called off: the refresh is skipped. */
 class AbortedException : Exception()
@@ -67,18 +71,11 @@ object AppLog {
     }
 }
 
-/** A database connection: runs a statement, or a query for one value. */
-interface SqlConnection {
-    fun execute(sql: String, args: Array<Any?>)
-
-    fun queryValue(sql: String, args: Array<Any?>): Any?
-}
-
-/** Runs statements and one-value queries on a connection. */
+/** Runs statements and one-value queries on a pooled connection. */
 object SqlExecutor {
-    fun execute(connection: SqlConnection, sql: String, args: Array<Any?>) = connection.execute(sql, args)
+    suspend fun execute(connection: PooledConnection, sql: String, args: Array<Any?>) = connection.invokeWithArgs(sql, args)
 
-    fun queryValue(connection: SqlConnection, sql: String, args: Array<Any?>): Any? = connection.queryValue(sql, args)
+    suspend fun queryValue(connection: PooledConnection, sql: String, args: Array<Any?>): Any? = connection.invokeForLong(sql, args)
 }
 
 /** What runs on a frame: kind 12 does nothing but wait for it. */
