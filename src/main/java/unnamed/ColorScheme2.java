@@ -3,7 +3,8 @@
  * sections (16 dp rounded), and button(...), the TV Button (TvBridgesKt.tvButton) in R8's shrunk
  * form: onClick, modifier, enabled, scale, glow, shape, colors, border, contentPadding, content,
  * with the defaults mask in the library's numbering (onLongClick and tonalElevation at 2 and 8):
- * a set bit leaves that value to ButtonDefaults (enabled: true).
+ * a set bit leaves that value to ButtonDefaults (enabled: true). isKirkwoodDevice, the name
+ * PlaybackRecovery calls it by, is StreamAppUtilsKt's.
  */
 package unnamed;
 
@@ -25,5 +26,10 @@ public final class ColorScheme2 {
                 (defaults & 16) != 0 ? null : scale, (defaults & 32) != 0 ? null : glow,
                 (defaults & 64) != 0 ? null : shape, (defaults & 128) != 0 ? null : colors,
                 (defaults & 512) != 0 ? null : border, (defaults & 1024) != 0 ? null : contentPadding, content, composer, 0);
+    }
+
+    /** isKirkwoodDevice under the name PlaybackRecovery calls it by: StreamAppUtilsKt's. */
+    public static boolean isKirkwoodDevice() {
+        return StreamAppUtilsKt.isKirkwoodDevice();
     }
 }
