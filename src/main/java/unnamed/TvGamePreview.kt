@@ -7,10 +7,13 @@
  * time and countdown, MatchPreview), then the stream's details (StreamDetails: the measured picture
  * against the quality its name claims, the row's check label and when it was checked). The
  * preview's phase, check progress, programme line and row callbacks are read by no built file.
+ * The game's stream rows beside it are the first commit's TV preview rows (TvStreamRow:
+ * ChannelPreviewRowKt.PreviewRow with the row's check, its Skeleton while the streams load).
  */
 package unnamed
 
 import android.view.LayoutInflater
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -26,10 +29,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import dev.cynorio.streamfc.R
+import unnamed.javaonly.channelpreviewrowkt.ChannelItem
+import unnamed.javaonly.channelpreviewrowkt.PreviewState
 
 /** Whether this device is a TV (the app's DeviceType from the configuration). */
 @Composable
@@ -75,6 +81,39 @@ fun TvGamePreview(game: LayoutContext, stream: FilterItem2?, check: StreamCheck?
             TvPreviewKt.StreamDetails(
                 stream as Any as StreamItem, info as Any? as StreamDetails2?, checkedLabel, now, currentComposer, 0,
             )
+        }
+    }
+}
+
+/**
+ * One of the game's streams on a TV: the first commit's preview row (ChannelPreviewRowKt.PreviewRow)
+ * for [stream], its check [check] as the row's cached check (a stream not ready has no picture),
+ * marked playing when [playing], its thumbnail loading while [checking]; a click runs [onPlay], a
+ * long press opens the stream's channel menu (the row reads the selection's menu handler).
+ */
+@Composable
+fun TvStreamRow(stream: FilterItem2, check: StreamCheck?, checking: Boolean, playing: Boolean, index: Int, onPlay: () -> Unit) {
+    val url = stream.channel.streamUrl
+    val entry = check?.let {
+        CacheEntryContinuation(
+            if (it.outcome == StreamCheckOutcome.NOT_READY) PictureStatus.NO_PICTURE else it.pictureStatus,
+            it.width, it.height, null, it.checkedAt,
+        )
+    }
+    val state = PreviewState(if (playing) url else null, { _: Any? -> false }, if (checking) url else null)
+    ChannelPreviewRowKt.PreviewRow(
+        stream as Any as ChannelItem, entry as Any? as unnamed.javaonly.channelpreviewrowkt.CacheEntryContinuation?, state,
+        playing, false, null, null, ChannelSelectionScreens.action(onPlay), Modifier as Any as UiModifier, false, index,
+        currentComposer as UiComposer, 0, 512,
+    )
+}
+
+/** The game's stream rows while they load on a TV: three of the preview row's placeholders (Skeleton). */
+@Composable
+fun TvStreamSkeletons() {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (index in 0 until 3) {
+            ChannelPreviewRowKt.Skeleton(index, false, Modifier as Any as UiModifier, currentComposer as UiComposer, 0)
         }
     }
 }

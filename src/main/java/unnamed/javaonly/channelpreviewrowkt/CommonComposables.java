@@ -1,6 +1,6 @@
 /*
  * ChannelPreviewRowKt's calls of CommonComposables (string resource, spacer) and its quality
- * badges, which no file shows drawn, so they draw nothing.
+ * badges (the built stream rows' StreamDetails.tagRow).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
@@ -20,5 +20,6 @@ public final class CommonComposables {
     }
 
     public static void QualityBadges(List labels, Object modifier, long textSize, Composer composer, int changed, int defaults) {
+        unnamed.StreamDetails.tagRow(labels, null, textSize, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * ChannelPreviewRowKt's country flag of a channel: the build's category lookup from its group,
- * name and country.
+ * name and country. The lookup's group patterns are hidden strings, empty in the build, so a group
+ * that reaches them has no group 1 to read (IndexOutOfBoundsException): that channel has no flag.
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
@@ -12,6 +13,10 @@ public final class CountryFlags {
     }
 
     public static CountryFlag resolve(String countryCode, String name, String languageCode, String groupName) {
-        return ChannelCategoryLookup.findCategory(groupName, name, countryCode, null);
+        try {
+            return ChannelCategoryLookup.findCategory(groupName, name, countryCode, null);
+        } catch (IndexOutOfBoundsException e) {
+            return null;
+        }
     }
 }

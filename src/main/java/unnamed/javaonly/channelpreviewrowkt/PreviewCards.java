@@ -1,10 +1,12 @@
 /*
- * ChannelPreviewRowKt's equality check and clickable card. No file shows what the card draws
- * around its content, so it draws nothing.
+ * ChannelPreviewRowKt's equality check and clickable card (PreviewRowParts.PreviewCard).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewCards {
@@ -16,5 +18,6 @@ public final class PreviewCards {
     }
 
     public static void ClickableCard(Object onClick, Object modifier, Object onLongClick, CardShapeSpec shape, CardColors colors, CardScaleSpec scale, CardBorderSpec border, Object glow, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
+        PreviewRowPartsKt.PreviewCard((Function0) onClick, (Modifier) modifier, (Function0) onLongClick, shape, colors, scale, border, (Function3) content, composer, 0);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * A preview card's content with all of the row's inputs. No file shows what it draws, so it draws
- * nothing.
+ * A preview card's content with all of the row's inputs (PreviewRowParts.PreviewCardContent).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import unnamed.ComposableFunction3;
 import unnamed.CountryFlag;
@@ -39,6 +39,7 @@ public final class PreviewRowUpdate implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        PreviewRowPartsKt.PreviewCardContent(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The TV preview list's state a preview row reads: the playing URL and which URLs preview.
+ * The TV preview list's state a preview row reads: the playing URL, which URLs preview, and the URL
+ * whose stream is loading (being checked; the card's content shows its thumbnail loading).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
@@ -8,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class PreviewState {
     public final String playingUrl;
     public final Function1 previewFilter;
+    public final String loadingUrl;
 
-    public PreviewState(String playingUrl, Function1 previewFilter) {
+    public PreviewState(String playingUrl, Function1 previewFilter, String loadingUrl) {
         this.playingUrl = playingUrl;
         this.previewFilter = previewFilter;
+        this.loadingUrl = loadingUrl;
     }
 }

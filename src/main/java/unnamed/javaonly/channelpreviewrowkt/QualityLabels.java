@@ -1,9 +1,9 @@
 /*
- * The quality badges of a checked stream: its resolution class (MediaUtils.classifyResolution).
+ * The quality badges of a checked stream: the build's picture labels of its measurement
+ * (MediaUtils.buildPictureLabels: the resolution class and frame rate, as the stream rows show).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
-import java.util.Collections;
 import java.util.List;
 import unnamed.MediaUtils;
 
@@ -12,6 +12,6 @@ public final class QualityLabels {
     }
 
     public static List build(CacheEntryContinuation check) {
-        return Collections.singletonList(String.valueOf(MediaUtils.classifyResolution(check.width, check.height)));
+        return MediaUtils.buildPictureLabels((unnamed.CacheEntryContinuation) (Object) check);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A placeholder bar of a loading preview row. No file shows how it is drawn, so it draws nothing.
+ * A placeholder bar of a loading preview row (PreviewRowParts.SkeletonBar).
  */
 package unnamed.javaonly.channelpreviewrowkt;
 
@@ -10,5 +10,6 @@ public final class Skeletons {
     }
 
     public static void SkeletonBox(Object modifier, Object shape, Composer composer, int changed, int defaults) {
+        PreviewRowPartsKt.SkeletonBar(modifier, shape, composer, 0);
     }
 }

@@ -92,7 +92,9 @@ class TvMatchdayTest {
             assertTrue(shown.toString(), shown.any { it.startsWith("in ") } && shown.any { it.startsWith("Movistar LaLiga") })
             activity.act("Check")
             shown = Screen.lines(activity)
-            assertTrue(shown.toString(), shown.contains("Could not check this stream") && shown.contains("Movistar LaLiga · Could not check this stream"))
+            // The preview's details and the stream's row (a preview row: its name, then its check) tell the failure.
+            assertTrue(shown.toString(), shown.count { it == "Could not check this stream" } == 2 &&
+                shown[shown.indexOf("Movistar LaLiga") + 1] == "Could not check this stream")
             // The window turns the preview's sound on, as the sound chip tells.
             activity.act("Muted")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Sound on"))
