@@ -67,6 +67,18 @@ class LiveViewModel(
     val layoutModeFlow: StateFlow<LayoutMode> = _layoutData.asStateFlow()
 
     /**
+     * The layout picked in the multiview layout bar (MultiviewLayoutContent kind 2), one of
+     * multiview_layouts.json's; null is its automatic card, the grid as it is drawn without one.
+     */
+    private val _layout = MutableStateFlow<MultiviewLayout?>(null)
+    val layout: StateFlow<MultiviewLayout?> = _layout.asStateFlow()
+
+    /** The layout bar's selection callback: [layout] from now on (null = automatic). */
+    fun setLayout(layout: MultiviewLayout?) {
+        _layout.value = layout
+    }
+
+    /**
      * The list always has exactly four entries, and an empty slot is null. Code writes by index
      * instead of adding or removing, so the size stays fixed.
      */

@@ -4,7 +4,8 @@
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The tiles
  * play no video: the multiview tile player is in no file. The grid is the first commit's
- * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid.
+ * MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3), drawn by MultiviewGrid;
+ * under it the first commit's layout bar (MultiviewLayoutContent kind 2) picks the grid's layout.
  * A filled tile draws the first commit's tile card (ChannelListContent kind 0) with MultiviewTileContent
  * over it: the game, and the tile's buttons
  * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
@@ -21,7 +22,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -31,6 +34,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,6 +43,9 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.cynorio.streamfc.R
+import dev.cynorio.streamfc.domain.multiview.LayoutsFile
+import unnamed.javaonly.multiviewlayoutcontent.IntSink
+import unnamed.javaonly.multiviewlayoutcontent.MultiviewLayout as BarLayout
 import unnamed.Composer as CodeComposer
 import unnamed.Modifier as CodeModifier
 
@@ -64,7 +72,17 @@ fun MultiviewScreen(
     val selectedIndex by multiview.selectedIndex.collectAsState()
     val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
     val focusedIndex by multiview.focusedSlot.collectAsState()
-    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) }, focusedIndex)
+    val layout by multiview.layout.collectAsState()
+    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) }, focusedIndex, layout)
+    // The layout bar's cards: multiview_layouts.json's layouts in order, the selected one (null = automatic) and
+    // the one in use (the picked one, else the file's default); the count its key handler keeps.
+    val barLayouts = remember {
+        ArrayList(((MultiviewLayouts.layoutListLazy as Lazy<*>).value as List<*>).mapIndexed { index, entry -> BarLayout(entry as MultiviewLayout, index) })
+    }
+    val selectedBarLayout = barLayouts.firstOrNull { it.layout == layout }
+    val defaultLayout = remember { MultiviewLayouts.findLayout(((MultiviewLayouts.primaryLazy as Lazy<*>).value as LayoutsFile).defaultName) }
+    val currentLayout = selectedBarLayout ?: barLayouts.firstOrNull { it.layout == defaultLayout } ?: BarLayout(defaultLayout, barLayouts.size)
+    val keyCount = remember { mutableIntStateOf(0) }
     val taps = (0 until 4).map { index ->
         object : ClickHandler {
             override fun invoke(): Any? = if (sidePanel) {
@@ -81,11 +99,22 @@ fun MultiviewScreen(
     val exit = if (onExit != null) object : ClickHandler { override fun invoke(): Any? = onExit() } else null
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Row(Modifier.fillMaxSize()) {
-            MultiviewUi.MultiviewLayoutContent(
-                state, sidePanel, taps[0], taps[1], taps[2], taps[3],
-                Modifier.weight(1f).fillMaxHeight() as CodeModifier, colors, exit, null,
-                MaterialTheme.colorScheme.primary.value.toLong(), exit != null, currentComposer as CodeComposer, 0,
-            )
+            Column(Modifier.weight(1f).fillMaxHeight()) {
+                MultiviewUi.MultiviewLayoutContent(
+                    state, sidePanel, taps[0], taps[1], taps[2], taps[3],
+                    Modifier.weight(1f).fillMaxWidth() as CodeModifier, colors, exit, null,
+                    MaterialTheme.colorScheme.primary.value.toLong(), exit != null, currentComposer as CodeComposer, 0,
+                )
+                // Under the grid, the first commit's layout bar (MultiviewLayoutContent kind 2): the automatic card
+                // (the file's default layout), then a card per layout of multiview_layouts.json; a tap hands the
+                // card's layout, or null for automatic, to LiveViewModel.setLayout. No add-game button: the empty
+                // tiles offer it.
+                val onLayoutSelected = { picked: Any? -> multiview.setLayout(picked as MultiviewLayout?) }
+                MultiviewLayoutContent(
+                    keyCount as Any as IntSink, currentLayout, selectedBarLayout,
+                    onLayoutSelected as Any as ComposableLambda1, barLayouts, null,
+                ).invoke(this, currentComposer, 0)
+            }
             if (sidePanel) {
                 val index = selectedIndex ?: 0
                 Box(Modifier.width(360.dp).fillMaxHeight()) {
@@ -98,7 +127,8 @@ fun MultiviewScreen(
 
 /**
  * MultiviewUi.MultiviewLayoutContent's grid (see MultiviewUi for the arguments): the title with the way
- * out, then the four screens two by two, a tap on screen N running its handler.
+ * out, then the four screens two by two (or, with a layout picked in the layout bar, each in its rect of the layout),
+ * a tap on screen N running its handler.
  */
 @Composable
 fun MultiviewGrid(
@@ -129,20 +159,37 @@ fun MultiviewGrid(
                 }
             }
         }
-        for (row in 0 until 2) {
-            Row(Modifier.weight(1f).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (column in 0 until 2) {
-                    val index = row * 2 + column
-                    MultiviewTile(
-                        index = index,
-                        slot = state.slots.getOrNull(index),
-                        color = Color((if (markSelected && index == (state.selectedIndex ?: 0)) colors.selected else colors.normal).toULong()),
-                        labelColor = Color(labelColor.toULong()),
-                        modifier = Modifier.weight(1f).fillMaxHeight(),
-                        onClick = { taps[index]?.invoke() },
-                        onClear = { state.clear(index) },
-                        onSwap = if (index > 0) ({ state.makeBig(index) }) else null,
-                        soundOn = state.slots.getOrNull(index) != null && index == state.focusedIndex,
+        val tile: @Composable (Int, Modifier) -> Unit = { index, tileModifier ->
+            MultiviewTile(
+                index = index,
+                slot = state.slots.getOrNull(index),
+                color = Color((if (markSelected && index == (state.selectedIndex ?: 0)) colors.selected else colors.normal).toULong()),
+                labelColor = Color(labelColor.toULong()),
+                modifier = tileModifier,
+                onClick = { taps[index]?.invoke() },
+                onClear = { state.clear(index) },
+                onSwap = if (index > 0) ({ state.makeBig(index) }) else null,
+                soundOn = state.slots.getOrNull(index) != null && index == state.focusedIndex,
+            )
+        }
+        val layout = state.layout
+        if (layout == null) {
+            for (row in 0 until 2) {
+                Row(Modifier.weight(1f).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for (column in 0 until 2) {
+                        tile(row * 2 + column, Modifier.weight(1f).fillMaxHeight())
+                    }
+                }
+            }
+        } else {
+            // A picked layout: screen N in the layout's Nth rect (fractions of the area), the file's gap between them.
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                layout.rects.take(state.slots.size).forEachIndexed { index, rect ->
+                    tile(
+                        index,
+                        Modifier.offset(maxWidth * rect.x.toFloat(), maxHeight * rect.y.toFloat())
+                            .size(maxWidth * rect.width.toFloat(), maxHeight * rect.height.toFloat())
+                            .padding((layout.gap / 2).dp),
                     )
                 }
             }

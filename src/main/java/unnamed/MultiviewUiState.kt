@@ -2,7 +2,8 @@
  * What MultiviewUi.MultiviewLayoutContent draws from (no file holds these two): MultiviewUiState, the
  * multiview screens (LiveViewModel.slots, a null one is empty), the selected one and a filled tile's
  * two actions (clear the screen: LiveViewModel.removeSlot; make it screen 1: swapSlots(index, 0)), and the
- * screen that plays sound (LiveViewModel.focusedSlot);
+ * screen that plays sound (LiveViewModel.focusedSlot), and the layout picked in the layout bar
+ * (LiveViewModel.layout; null draws the screens two by two);
  * ColorSet, the tile colours (a selected tile's and the others', Compose colours as packed values).
  */
 package unnamed
@@ -13,6 +14,7 @@ class MultiviewUiState(
     val clear: (Int) -> Unit,
     val makeBig: (Int) -> Unit,
     val focusedIndex: Int = 0,
+    val layout: MultiviewLayout? = null,
 )
 
 class ColorSet(val selected: Long, val normal: Long)

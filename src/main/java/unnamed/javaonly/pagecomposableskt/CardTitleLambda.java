@@ -1,5 +1,5 @@
 /*
- * PageComposablesKt's card content (kind 3): the card's title line.
+ * PageComposablesKt's card content (kind 3): the card's title line, marked (bold, selected) on the selected card.
  */
 package unnamed.javaonly.pagecomposableskt;
 
@@ -24,7 +24,7 @@ public final class CardTitleLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                PageSlots.title(this.title, (Composer) composer);
+                PageSlots.title(this.title, this.selected, (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardTitleLambda kind " + this.kind);

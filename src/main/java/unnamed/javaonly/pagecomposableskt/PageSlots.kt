@@ -1,6 +1,7 @@
 /*
  * The Compose calls PageComposablesKt's names hand on to: the TV card with its colours, border, scale and glow, a box
- * around content, a rounded shape, a solid brush, a focus request and a title line.
+ * around content, a rounded shape, a solid brush, a focus request and a title line (bold and marked selected on the
+ * selected card).
  */
 package unnamed.javaonly.pagecomposableskt
 
@@ -18,6 +19,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Border
 import androidx.tv.material3.Card
@@ -81,7 +85,13 @@ object PageSlots {
     }
 
     @JvmStatic
-    fun title(text: String, composer: Composer) {
-        composer.runComposable { Text(text) }
+    fun title(text: String, selected: Boolean, composer: Composer) {
+        composer.runComposable {
+            Text(
+                text,
+                modifier = Modifier.semantics { this.selected = selected },
+                fontWeight = if (selected) FontWeight.Bold else null,
+            )
+        }
     }
 }

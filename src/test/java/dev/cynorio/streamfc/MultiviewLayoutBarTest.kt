@@ -1,0 +1,128 @@
+/*
+ * The multiview layout bar through the screens (the first commit's MultiviewLayoutContent kind 2, job 27):
+ * under the grid it shows the automatic card and one card per layout of multiview_layouts.json; a tap on
+ * "Grid" picks that layout (LiveViewModel.setLayout; the grid's arrangement follows it), its card marked
+ * selected in place of the automatic one, and "Automatic" goes back to none.
+ */
+package dev.cynorio.streamfc
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import stubserver.XtreamServer
+import unnamed.BackendFixture
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MultiviewLayoutBarTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun launch(): MainActivity {
+        runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Screen.settle(1000)
+        return controller!!.get()
+    }
+
+    private fun MainActivity.act(tap: String, text: String? = null) {
+        var tapped = Screen.tap(this, tap)
+        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+        assertTrue(tap, tapped)
+        if (text != null) assertTrue(Screen.type(this, text))
+        Screen.settle(3000)
+    }
+
+    /** Whether the layout bar's card titled [title] is marked selected (null: no such card). */
+    private fun selected(activity: MainActivity, title: String): Boolean? {
+        val roots = ArrayList<RootForTest>()
+        fun find(view: View) {
+            if (view is RootForTest) roots.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        roots.forEach { it.measureAndLayoutForTest() }
+        fun walk(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == title } == true &&
+                node.config.contains(SemanticsProperties.Selected)) node
+            else node.children.firstNotNullOfOrNull { walk(it) }
+        val node = roots.firstNotNullOfOrNull { walk(it.semanticsOwner.unmergedRootSemanticsNode) } ?: return null
+        return node.config[SemanticsProperties.Selected]
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        Screen.settle(100)
+    }
+
+    @Test
+    fun aLayoutCardPicksItsLayoutAndAutomaticPicksNone() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
+            "channel 104|10|Sky Sports Main Event|skymainevent.uk|").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "secret")
+            activity.act("Save")
+            activity.act("Multiview")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            val lines = Screen.lines(activity)
+            assertTrue(lines.toString(), lines.containsAll(listOf("Automatic", "Grid")))
+            assertEquals(true, selected(activity, "Automatic"))
+            assertEquals(false, selected(activity, "Grid"))
+            activity.act("Grid")
+            assertEquals(false, selected(activity, "Automatic"))
+            assertEquals(true, selected(activity, "Grid"))
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Arsenal v Chelsea"))
+            activity.act("Automatic")
+            assertEquals(true, selected(activity, "Automatic"))
+            assertEquals(false, selected(activity, "Grid"))
+        }
+    }
+
+    companion object {
+        private var backend: BackendFixture? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendFixture()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.close()
+        }
+    }
+}
