@@ -3,20 +3,17 @@
  * manager): publishes the used bytes of the channel database and the outcome of a free-up-space
  * pass for the setup screen's storage row and FreeUpSpaceButton. A pass requested while one runs
  * is run once more afterwards (StorageCleaner mode 1); storage events re-read the size
- * (StorageCleaner mode 0). Size reads carry a request version, so only the newest one is stored.
+ * (StorageCleaner mode 0). Size reads (the first commit's StorageSizeTask.readDatabaseSize) carry a
+ * request version, so only the newest one is stored.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import unnamed.LogModule as LogCategory
 
 class StartupViewModel(val storage: StartupCleaner) : ViewModel() {
     val uiState = MutableStateFlow(StorageUiState())
@@ -36,7 +33,7 @@ class StartupViewModel(val storage: StartupCleaner) : ViewModel() {
 
     fun refreshSize() {
         val version = ++requestVersion
-        viewModelScope.launch { readDatabaseSize(this@StartupViewModel, version) }
+        viewModelScope.launch { StorageSizeTask(this@StartupViewModel, version).readDatabaseSize() }
     }
 
     /** The FreeUpSpaceButton action. */
@@ -77,33 +74,4 @@ class CleanupCollector(private val owner: StartupViewModel, private val state: C
     override suspend fun emit(value: Any?) {
         if (kind == 1) owner.refreshSize()
     }
-}
-
-// StorageSizeTask.readDatabaseSize (moved here; the rest of StorageSizeTask stays pending).
-suspend fun readDatabaseSize(storageSize: Any, targetVersion: Int) {
-        val target = storageSize as StartupViewModel
-        try {
-            val obtainedSize = withContext(Dispatchers.IO) {
-                target.storage.readSize()
-            }.totalBytes()
-
-            // A newer request has replaced this one
-            if (targetVersion != target.requestVersion) return
-
-            val f = target.uiState
-            var current: StorageUiState
-            var next: StorageUiState
-            // Retries until the compare-and-set wins; a locked state is written back unchanged, so
-            // the size changes only while unlocked.
-            do {
-                current = f.value
-                next = if (!current.isCleaning) current.copy(usedBytes = obtainedSize) else current
-            } while (!f.compareAndSet(current, next))
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so it stops the coroutine instead of being logged as a
-            // failed read.
-            throw e
-        } catch (e: Exception) {
-            AppLog.error("Storage size read failed: " + e.javaClass.simpleName, LogCategory.DATABASE)
-        }
 }

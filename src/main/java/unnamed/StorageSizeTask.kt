@@ -10,11 +10,15 @@ package unnamed
 
 import unnamed.javaonly.storagesizetask.AppLog
 import unnamed.javaonly.storagesizetask.AppRepository
-import unnamed.javaonly.storagesizetask.ChannelStorageSize
+import unnamed.StartupViewModel as ChannelStorageSize
 import unnamed.javaonly.storagesizetask.ComposeHelpers
 import unnamed.javaonly.storagesizetask.LogCategory
 import unnamed.javaonly.storagesizetask.PageHost
-import unnamed.javaonly.storagesizetask.StorageSizeState
+import unnamed.StorageUiState as StorageSizeState
+import unnamed.javaonly.storagesizetask.copy
+import unnamed.javaonly.storagesizetask.locked
+import unnamed.javaonly.storagesizetask.reader
+import unnamed.javaonly.storagesizetask.state
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException

@@ -1,32 +1,28 @@
 /*
- * What StorageSizeTask names ChannelStorageSize, StorageSizeState, AppRepository, PageHost,
- * ComposeHelpers, AppLog.logError and LogCategory.DATABASE. Each target is an owner carrying only
- * what the task uses (a size reader, the request version and the size state; an update gate, the
- * settings' index store and applyIndex; a pager; a dropdown's awaitReady/snapTo/positionOf): no file
- * holds an owner that implements them, and the build's AppRepository and ComposeHelpers are other
- * classes. logError is the build's AppLog.error, DATABASE its database module. StorageSizeTask
- * imports these.
+ * What StorageSizeTask names on its targets. readDatabaseSize's ChannelStorageSize is the build's
+ * StartupViewModel (an import alias; StorageSizeState is its StorageUiState): its size reader is the
+ * storage manager, its state the UI state, locked while a free-up pass runs, and a copy with a size
+ * sets the used bytes. The other targets are owners carrying only what the task uses (an update
+ * gate, the settings' index store and applyIndex; a pager; a dropdown's awaitReady/snapTo/
+ * positionOf): no file holds an owner that implements them, and the build's AppRepository and
+ * ComposeHelpers are other classes. AppLog.logError and LogCategory.DATABASE are the build's
+ * AppLog.error and its database module. StorageSizeTask imports these.
  */
 package unnamed.javaonly.storagesizetask
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.LogModule
+import unnamed.StartupCleaner
+import unnamed.StartupViewModel
+import unnamed.StorageUiState
 
-data class StorageSizeState(val size: Long = 0L, val locked: Boolean = false)
+val StartupViewModel.reader: StartupCleaner get() = storage
 
-interface SizeResult {
-    fun totalBytes(): Long
-}
+val StartupViewModel.state: MutableStateFlow<StorageUiState> get() = uiState
 
-interface SizeReader {
-    fun readSize(): SizeResult
-}
+val StorageUiState.locked: Boolean get() = isCleaning
 
-interface ChannelStorageSize {
-    val reader: SizeReader
-    val requestVersion: Int
-    val state: MutableStateFlow<StorageSizeState>
-}
+fun StorageUiState.copy(size: Long): StorageUiState = copy(usedBytes = size)
 
 interface UpdateGate {
     fun isClosed(): Boolean
