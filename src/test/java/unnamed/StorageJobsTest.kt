@@ -6,7 +6,7 @@
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
  * bytes are the used bytes before minus after. Job 26: a custom match confirmed on the match form
  * (EventNameSubmitAction, which checks the names, both teams or the event's, and launches
- * CustomMatchSaveTask = PlaylistSaveTask kind 2) is inserted, then edited in place into a single
+ * PlaylistSaveTask kind 2) is inserted, then edited in place into a single
  * event, read back through DbRequest kind 8, then deleted; an insert that fails leaves the form
  * with its error and runs no confirm. The library status counts the imported channels.
  */

@@ -1,6 +1,6 @@
 /*
- * What PlaylistSaveTask names. Kind 2 (the custom match save, also in the build as
- * CustomMatchSaveTask) is joined to the build's form: MatchFormState's eventType/matchId/details/
+ * What PlaylistSaveTask names. Kind 2 (the custom match save, which CustomMatchViewModel.save runs)
+ * is joined to the build's form: MatchFormState's eventType/matchId/details/
  * isPublic are its kind/existingId/kickoffTimeIso/isManuallyExpired, the view model's state its
  * stateFlow, the repository's dao its match DAO, update/insert its updateProfile/insertProfileFirst,
  * the entity's sortOrder/createdAt its matchId/createdAtEpochMs, performQuery Room's
