@@ -55,7 +55,7 @@ import unnamed.javaonly.ScopeUpdate;
 import unnamed.javaonly.FloatUtils;
 import unnamed.javaonly.AirPlayHolder;
 import unnamed.javaonly.Logger2;
-import unnamed.javaonly.PlaybackController;
+import unnamed.javaonly.contentlambda2.PlaybackController;
 import unnamed.javaonly.DurationHolder;
 import unnamed.javaonly.EventHolder;
 import unnamed.javaonly.PointUpdater;

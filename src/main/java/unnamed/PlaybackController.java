@@ -135,7 +135,7 @@ public final class PlaybackController {
         this.scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));
         this.playWhenReady = true;
         ServiceBinder serviceBinder = ServiceHolder.instance;
-        PlayerViewMover contentLambda2 = new PlayerViewMover(this);
+        ContentLambda2 contentLambda2 = new ContentLambda2(this, (byte) 29);
         ViewBinder binder = new ViewBinder(0);
         binder.first = serviceBinder;
         binder.second = contentLambda2;
