@@ -4,8 +4,8 @@
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The grid is
  * the first commit's MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3),
- * drawn by MultiviewGrid; under it the first commit's layout bar (MultiviewLayoutContent kind 2) picks the
- * grid's layout. A filled tile is the first commit's player cell (MultiviewLayoutContent2)
+ * drawn by MultiviewGrid; under it the first commit's layout bar (MultiviewLayoutContent kind 2) picks
+ * the grid's layout. A filled tile is the first commit's player cell (MultiviewLayoutContent2)
  * playing the slot's stream, with the tile card (ChannelListContent kind 0) and MultiviewTileContent
  * over it: the game, and the tile's buttons
  * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
