@@ -71,6 +71,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.media3.ui.PlayerView
 import androidx.media3.ui.AspectRatioFrameLayout
 import android.content.pm.ActivityInfo
@@ -188,7 +191,7 @@ fun ChannelSelectionScreen(
     val checks = searchViewModel.selectionFlow.collectAsState().value.streamChecks
     val checking = searchViewModel.progressFlow.collectAsState().value as? SearchProgress
     val favorites by searchViewModel.favoriteStreamsFlow.collectAsState()
-    val presenter = remember(searchViewModel) { OverlayPresenter(searchViewModel) }
+    val presenter = remember(searchViewModel) { OverlayPresenter.of(searchViewModel) }
     // A pick (the overlay's click on a channel, with the listed entries) plays it; the overlay's
     // dismiss after it has nothing to close here, as the route opens the player.
     val onPick = remember(onPlay) {
@@ -530,10 +533,19 @@ fun PlayerScreen(
     }
     val onSkip = { step: Int -> { _: Any? -> onStep?.invoke(step) } }
     val onSeekTo = { position: Any? -> controller.ensurePlayer().seekTo(position as Long) }
-    // No channel search view model is handed to the player (its caller hands the playlist view model's
-    // references), so PlayerContent's view-model callbacks are bound to none and not drawn.
+    // PlayerContent's view model is the game's channel search presenter, the one its channel screen
+    // uses (the search ChannelSelectionContent keeps under the game's key); none without a game.
+    val searchOwner = LocalViewModelStoreOwner.current
+    val searchViewModel = if (game is LayoutContext && searchOwner != null) {
+        val extras = if (searchOwner is HasDefaultViewModelProviderFactory) searchOwner.defaultViewModelCreationExtras else CreationExtras.Empty
+        za.Z(ChannelSearchViewModel::class.java, searchOwner as Any as dm8, "tv_channel_selection_" + game.id,
+            ni5.l(searchOwner as Any as dm8, currentComposer), extras as Any as vo1, currentComposer, 0) as Any as ChannelSearchViewModel
+    } else {
+        null
+    }
+    val presenter = remember(searchViewModel) { searchViewModel?.let { OverlayPresenter.of(it) } }
     val content = PlayerContent(
-        held[0], DeviceInfo.deviceType(context), null, PlayerPlaylist(listed), listed,
+        held[0], DeviceInfo.deviceType(context), presenter, PlayerPlaylist(listed), listed,
         Pair2.`new$`(emptySet<Any>(), emptySet<Any>()), null, streamTitle, emptyList<Any>(), emptyList<Any>(), gameUrl, url,
         emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), true, PlayerCallbacks(), emptyMap<Any, Any>(),
         emptyMap<Any, Any>(), emptyList<Any>(), emptySet<Any>(), onSelectEntry as Any? as Callback1?, emptyMap<Any, Any>(),

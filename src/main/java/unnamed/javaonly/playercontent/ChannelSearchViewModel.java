@@ -1,8 +1,9 @@
 /*
  * The view model PlayerContent binds its callbacks to; it calls onLowerQualityShown by reference.
+ * The game's channel search presenter (javaonly.playeroverlaycontent.ChannelSearchViewModel) is one.
  */
 package unnamed.javaonly.playercontent;
 
-public abstract class ChannelSearchViewModel {
-    public abstract void onLowerQualityShown();
+public interface ChannelSearchViewModel {
+    void onLowerQualityShown();
 }

@@ -2,54 +2,95 @@
  * The view model PlayerOverlayContent calls its presenter: the channel overlay's view model
  * (ChannelViewModel, as the overlay's lambdas name it; BatchEventLambda's ChannelSearchViewModel)
  * with what the overlay binds by name (onLowerQualityShown, observeThumbnail) and what its
- * presenter lambdas call. On the game's channel screen it is the game's channel search (the build's
- * ChannelSearchViewModel, `search`), each member handing on to the search's member of the same
- * shape: the visible streams as its channels, their check (filterVisible, then startLoad), its stop
- * (clearSelection: closeDetails), a group's check (submitSearch), a channel menu's action
- * (setChannelFlags), the country and the mute toggle. The channel screen sends none of the others
- * (the player's lower quality, thumbnails, subtitle offset, query, loads and sessions): the search
- * has no member of their shape, and they say so when called.
+ * presenter lambdas call; PlayerContent binds the same presenter (its ChannelSearchViewModel,
+ * onLowerQualityShown). It is the game's channel search (the build's ChannelSearchViewModel,
+ * `search`; one presenter per search, of(search)), each member handing on to the search's member of
+ * the same shape: the visible streams as its channels, their check (filterVisible, then startLoad),
+ * its stop (clearSelection: closeDetails), the checks over all listed streams and over the visible
+ * sections (rebuildFromPrimary, rebuildFromSecondary), a group's check (submitSearch), a channel's
+ * action (focusChannel), a channel menu's action (setChannelFlags), the country, the mute toggle,
+ * the catalog query (searchChannels, setSearchQuery, download), a stream URL's thumbnail entry
+ * (observeThumbnail), the three stream lists (currentLists), the match run again (getMatchingResult,
+ * runLoad: the search's reload of its request). What the search keeps nothing of is kept here: the
+ * lower quality hint shown (as ReceiverActionLambda kind 9 sets a flag true), the subtitle offset,
+ * the submitted query and the page session run; when the overlay leaves, the running check stops.
  */
 package unnamed.javaonly.playeroverlaycontent;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AllStreamsSearch;
+import unnamed.CatalogQuery;
+import unnamed.Channel;
 import unnamed.ChannelSelectionScreens;
 import unnamed.FavoriteAction;
 import unnamed.FilterItem2;
+import unnamed.ReloadAction;
 import unnamed.javaonly.viewmodelactionlambda.ChannelSourceLists;
 import unnamed.javaonly.viewmodelactionlambda.LoadMode;
 import unnamed.javaonly.viewmodelactionlambda.PageSession;
 
-public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.ChannelSearchViewModel {
+public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.ChannelSearchViewModel
+        implements unnamed.javaonly.playercontent.ChannelSearchViewModel, AutoCloseable {
+    /** The key the presenter of a search is kept under in the search (ViewModel.addCloseable). */
+    private static final String KEY = "unnamed.javaonly.playeroverlaycontent.ChannelSearchViewModel";
+
     public final unnamed.ChannelSearchViewModel search;
+    /** Set once the lower quality hint has been shown. */
+    public final MutableStateFlow lowerQualityShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow subtitleOffsetMs = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
+    /** The query last submitted (setSearchQuery). */
+    public final MutableStateFlow submittedQuery = StateFlowKt.MutableStateFlow("");
+    /** The page session last run (runSession). */
+    public PageSession session;
 
     public ChannelSearchViewModel(unnamed.ChannelSearchViewModel search) {
         this.search = search;
         this.channelsFlow = search.getVisibleStreams();
     }
 
-    private UnsupportedOperationException notSent(String member) {
-        return new UnsupportedOperationException(member + ": the game's channel search has no such member");
+    /** The presenter of [search]: one per search, kept in it and closed with it. */
+    public static ChannelSearchViewModel of(unnamed.ChannelSearchViewModel search) {
+        synchronized (search) {
+            ChannelSearchViewModel presenter = (ChannelSearchViewModel) search.getCloseable(KEY);
+            if (presenter == null) {
+                presenter = new ChannelSearchViewModel(search);
+                search.addCloseable(KEY, presenter);
+            }
+            return presenter;
+        }
     }
 
+    /** The search is cleared: the work the presenter launched in its own scope stops. */
+    @Override
+    public void close() {
+        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(this), null);
+    }
+
+    @Override
     public void onLowerQualityShown() {
-        throw notSent("onLowerQualityShown");
+        this.lowerQualityShown.setValue(Boolean.TRUE);
     }
 
+    /** The search's entry for a stream URL's thumbnail (its cache keyed by the URL's hash). */
     public Flow observeThumbnail(String url) {
-        throw notSent("observeThumbnail");
+        return this.search.epgAvailableFlow(url);
     }
 
     public void setSubtitleOffsetMs(long offsetMs) {
-        throw notSent("setSubtitleOffsetMs");
+        this.subtitleOffsetMs.setValue(Long.valueOf(offsetMs));
     }
 
+    /** A channel's action: the search focuses it (selects it and collapses the details). */
     public void onChannelAction(Object channel) {
-        throw notSent("onChannelAction");
+        this.search.focusChannel(channel instanceof FilterItem2 ? ((FilterItem2) channel).channel : (Channel) channel);
     }
 
     /** A channel menu's action (a FavoriteAction) on a listed stream. */
@@ -62,14 +103,18 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
         this.search.searchGroup(key, items);
     }
 
+    /** The typed text becomes the search's catalog query; its result follows in catalogResult. */
     @Override
     public Object searchChannels(String query) {
-        throw notSent("searchChannels");
+        MutableStateFlow catalogQuery = this.search.getCatalogQuery();
+        catalogQuery.setValue(new CatalogQuery(query, ((CatalogQuery) catalogQuery.getValue()).getChannels()));
+        return Unit.INSTANCE;
     }
 
     @Override
     public void setSearchQuery(String query) {
-        throw notSent("setSearchQuery");
+        this.submittedQuery.setValue(query);
+        searchChannels(query);
     }
 
     @Override
@@ -82,14 +127,16 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
         this.search.toggleMuted(id);
     }
 
+    /** The search for a query (RepositoryActionHandler's download): its catalog query, at once. */
     @Override
     public Object download(String query, Continuation completion) {
-        throw notSent("download");
+        return searchChannels(query);
     }
 
+    /** The overlay left: the stream check it started stops. */
     @Override
     public void onOverlayDisposed() {
-        throw notSent("onOverlayDisposed");
+        this.search.cancelCurrent();
     }
 
     @Override
@@ -115,33 +162,56 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
         this.search.startStreamSearch(AllStreamsSearch.INSTANCE, channels);
     }
 
+    /** Checks the streams of all visible groups (else all visible streams). */
     @Override
     public void rebuildFromPrimary() {
-        throw notSent("rebuildFromPrimary");
+        this.search.searchAllChannels();
     }
 
+    /** Checks the streams of the visible sections. */
     @Override
     public void rebuildFromSecondary() {
-        throw notSent("rebuildFromSecondary");
+        this.search.searchSections();
     }
 
+    /** The match run again: the search's reload of its latest request (none before one). */
     @Override
     public MatchingResult getMatchingResult() {
-        throw notSent("getMatchingResult");
+        return () -> {
+            ReloadAction reload = this.search.getReloadAction();
+            if (reload != null) {
+                reload.invoke();
+            }
+        };
     }
 
+    /**
+     * The search's lists: its generation, results shown, the event streams, name streams with their
+     * groups and the guide streams, each loaded once the search is not loading.
+     */
     @Override
     public ChannelSourceLists currentLists() {
-        throw notSent("currentLists");
+        boolean loading = ((Boolean) this.search.getLoadingFlow().getValue()).booleanValue();
+        return ChannelSourceLists.new$(((Number) this.search.getLoadGenerationState().getValue()).intValue(),
+                ((Boolean) this.search.getResultsVisible().getValue()).booleanValue(),
+                (List) this.search.getEventStreams().getValue(), loading, (List) this.search.getNameStreams().getValue(),
+                (List) this.search.getGroupedStreams().getValue(), loading, (List) this.search.getGuideListState().getValue(),
+                new ArrayList(), loading, false, 0);
     }
 
+    /** A load (kind 5 a reload, 6 the held-back rebuild, after which another may wait): the match again. */
     @Override
     public Object runLoad(byte kind, Continuation completion) {
-        throw notSent("runLoad");
+        if (kind == 6) {
+            this.debounceJob = null;
+        }
+        getMatchingResult().execute();
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object runSession(PageSession session, Continuation completion) {
-        throw notSent("runSession");
+        this.session = session;
+        return Unit.INSTANCE;
     }
 }
