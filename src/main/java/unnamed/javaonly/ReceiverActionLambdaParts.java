@@ -57,8 +57,9 @@ public final class ReceiverActionLambdaParts {
         }
     }
 
-    // kinds 6, 8, 9, 10, 13
-    public abstract static class ChannelSearchViewModel {
+    // kinds 6, 8, 9, 10, 13; the overlay's view model (javaonly.channelviewmodel.ChannelViewModel) is
+    // one: kind 9 is PlayerOverlayContent's onLowerQualityShown, its loadingState the hint-shown flag
+    public abstract static class ChannelSearchViewModel extends androidx.lifecycle.ViewModel {
         public StateFlowImpl pendingRequestState;
         public StateFlowImpl loadingState;
         public StateFlowImpl uiState;

@@ -4,11 +4,11 @@
  * CloudAccountViewModel's): an owner carrying only what they call, as no file holds its bodies: the
  * channel search, the submitted query, the country, the mute toggle, the search download and what
  * it does when its overlay leaves; the states, flows and caches ViewModelActionLambda reads and the
- * loads, rebuilds and session it starts.
+ * loads, rebuilds and session it starts. It is ReceiverActionLambda's ChannelSearchViewModel too, whose
+ * kind 9 the overlay binds as onLowerQualityShown.
  */
 package unnamed.javaonly.channelviewmodel;
 
-import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import unnamed.javaonly.viewmodelactionlambda.GuideListCache;
 import unnamed.javaonly.viewmodelactionlambda.LoadMode;
 import unnamed.javaonly.viewmodelactionlambda.PageSession;
 
-public abstract class ChannelViewModel extends ViewModel {
+public abstract class ChannelViewModel extends unnamed.javaonly.ReceiverActionLambdaParts.ChannelSearchViewModel {
     public abstract Object searchChannels(String query);
 
     public abstract void setSearchQuery(String query);

@@ -2,18 +2,21 @@
  * The view model PlayerOverlayContent calls its presenter: the channel overlay's view model
  * (ChannelViewModel, as the overlay's lambdas name it; BatchEventLambda's ChannelSearchViewModel)
  * with what the overlay binds by name (onLowerQualityShown, observeThumbnail) and what its
- * presenter lambdas call; PlayerContent binds the same presenter (its ChannelSearchViewModel,
- * onLowerQualityShown). It is the game's channel search (the build's ChannelSearchViewModel,
- * `search`; one presenter per search, of(search)), each member handing on to the search's member of
- * the same shape: the visible streams as its channels, their check (filterVisible, then startLoad),
- * its stop (clearSelection: closeDetails), the checks over all listed streams and over the visible
- * sections (rebuildFromPrimary, rebuildFromSecondary), a group's check (submitSearch), a channel's
- * action (focusChannel), a channel menu's action (setChannelFlags), the country, the mute toggle,
- * the catalog query (searchChannels, setSearchQuery, download), a stream URL's thumbnail entry
- * (observeThumbnail), the three stream lists (currentLists), the match run again (getMatchingResult,
- * runLoad: the search's reload of its request). What the search keeps nothing of is kept here: the
- * lower quality hint shown (as ReceiverActionLambda kind 9 sets a flag true), the subtitle offset,
- * the submitted query and the page session run; when the overlay leaves, the running check stops.
+ * presenter lambdas call (ReceiverActionLambda kind 9 and DispatchLambda2 kind 5 bind it under
+ * their ChannelSearchViewModel names); PlayerContent binds the same presenter (its
+ * ChannelSearchViewModel, onLowerQualityShown). It is the game's channel search (the build's
+ * ChannelSearchViewModel, `search`; one presenter per search, of(search)), each member handing on
+ * to the search's member of the same shape: the visible streams as its channels, their check
+ * (filterVisible, then startLoad), its stop (clearSelection: closeDetails), the checks over all
+ * listed streams and over the visible sections (rebuildFromPrimary, rebuildFromSecondary), a
+ * group's check (submitSearch), a channel's action (focusChannel), a channel menu's action
+ * (setChannelFlags), the country, the mute toggle, the catalog query (searchChannels,
+ * setSearchQuery, download), a stream URL's thumbnail entry (observeThumbnail), a channel id's
+ * listed stream (findChannelByKey), the three stream lists (currentLists), the match run again
+ * (getMatchingResult, runLoad: the search's reload of its request). What the search keeps nothing
+ * of is kept here: the lower quality hint shown (as ReceiverActionLambda kind 9 sets a flag true),
+ * the subtitle offset, the submitted query and the page session run; when the overlay leaves, the
+ * running check stops.
  */
 package unnamed.javaonly.playeroverlaycontent;
 
@@ -33,12 +36,14 @@ import unnamed.ChannelSelectionScreens;
 import unnamed.FavoriteAction;
 import unnamed.FilterItem2;
 import unnamed.ReloadAction;
+import unnamed.StateFlowImpl;
 import unnamed.javaonly.viewmodelactionlambda.ChannelSourceLists;
 import unnamed.javaonly.viewmodelactionlambda.LoadMode;
 import unnamed.javaonly.viewmodelactionlambda.PageSession;
 
 public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.ChannelSearchViewModel
-        implements unnamed.javaonly.playercontent.ChannelSearchViewModel, AutoCloseable {
+        implements unnamed.javaonly.playercontent.ChannelSearchViewModel, unnamed.javaonly.dispatchlambda2.ChannelSearchViewModel,
+        AutoCloseable {
     /** The key the presenter of a search is kept under in the search (ViewModel.addCloseable). */
     private static final String KEY = "unnamed.javaonly.playeroverlaycontent.ChannelSearchViewModel";
 
@@ -54,6 +59,8 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
     public ChannelSearchViewModel(unnamed.ChannelSearchViewModel search) {
         this.search = search;
         this.channelsFlow = search.getVisibleStreams();
+        // ReceiverActionLambda kind 9 (the overlay's onLowerQualityShown) sets this flag.
+        this.loadingState = (StateFlowImpl) (Object) this.lowerQualityShown;
     }
 
     /** The presenter of [search]: one per search, kept in it and closed with it. */
@@ -80,8 +87,15 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
     }
 
     /** The search's entry for a stream URL's thumbnail (its cache keyed by the URL's hash). */
+    @Override
     public Flow observeThumbnail(String url) {
         return this.search.epgAvailableFlow(url);
+    }
+
+    /** The listed stream of a channel id (the search's events, guide, names, then groups), or null. */
+    @Override
+    public Object findChannelByKey(String key) {
+        return this.search.detailSample(key);
     }
 
     public void setSubtitleOffsetMs(long offsetMs) {
