@@ -12,7 +12,7 @@
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
  * checked). Job 35: a stream's long press opens its channel menu (the first commit's
  * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 45: on a TV the
- * game's preview (TvGamePreview) stands beside the rows, which are its TV preview rows (TvStreamRow). Job 3: the player asks
+ * game's preview (TvGamePreview) stands beside the rows, which are its TV preview rows (TvStreamRows). Job 3: the player asks
  * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
  * hands a Rational and the flag to the PipController). Over the video the player draws the first
  * commit's VideoControlsOverlay (its play/pause button) and, in place of the player view's own
@@ -233,23 +233,23 @@ fun ChannelSelectionScreen(
                     else -> {
                         val entries = streams.map { ChannelEntry(it.channel.id, it.channel.name, it) }
                         val favoriteIds = favorites.map { it.channel.id }.toSet()
-                        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (tv) {
+                            TvStreamRows(entries, checks, checking?.channelId, playingStreamId, favoriteIds) { entry ->
+                                onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
+                            }
+                        } else LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                             items(entries) { entry ->
                                 val check = checks[entry.id]
+                                val quality = when {
+                                    checking?.channelId == entry.id -> stringResource(R.string.game_row_checking)
+                                    check == null -> null
+                                    else -> checkLabel(check)
+                                }
+                                val name = entry.title ?: entry.id
                                 val favorite = entry.id in favoriteIds
-                                val play = { onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>()); Unit }
-                                if (tv) {
-                                    TvStreamRow(entry.stream!!.copy(isPriority = favorite), check, checking?.channelId == entry.id,
-                                        entry.id == playingStreamId, entries.indexOf(entry), play)
-                                } else {
-                                    val quality = when {
-                                        checking?.channelId == entry.id -> stringResource(R.string.game_row_checking)
-                                        check == null -> null
-                                        else -> checkLabel(check)
-                                    }
-                                    val name = entry.title ?: entry.id
-                                    StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId, favorite,
-                                        { menuFor = entry.stream!!.copy(isPriority = favorite) }, play)
+                                StreamButton(if (quality == null) name else "$name · $quality", entry.id == playingStreamId, favorite,
+                                    { menuFor = entry.stream!!.copy(isPriority = favorite) }) {
+                                    onPlay(entry.id, entry.title, entries, MatchInfo(), emptyMap<String, MatchInfo>())
                                 }
                             }
                         }

@@ -7,8 +7,9 @@
  * time and countdown, MatchPreview), then the stream's details (StreamDetails: the measured picture
  * against the quality its name claims, the row's check label and when it was checked). The
  * preview's phase, check progress, programme line and row callbacks are read by no built file.
- * The game's stream rows beside it are the first commit's TV preview rows (TvStreamRow:
- * ChannelPreviewRowKt.PreviewRow with the row's check, its Skeleton while the streams load).
+ * The game's stream rows beside it are the first commit's TV preview rows (TvStreamRows:
+ * ChannelPreviewRowKt.PreviewRow with the row's check, its Skeleton while the streams load), a
+ * D-pad list whose keys ChannelListContent kind 1 handles.
  */
 package unnamed
 
@@ -28,7 +29,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import kotlinx.coroutines.launch
+import unnamed.javaonly.channellistcontent.NavigationState
+import unnamed.javaonly.channellistcontent.SelectionModel
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
@@ -86,13 +96,48 @@ fun TvGamePreview(game: LayoutContext, stream: FilterItem2?, check: StreamCheck?
 }
 
 /**
- * One of the game's streams on a TV: the first commit's preview row (ChannelPreviewRowKt.PreviewRow)
- * for [stream], its check [check] as the row's cached check (a stream not ready has no picture),
- * marked playing when [playing], its thumbnail loading while [checking]; a click runs [onPlay], a
- * long press opens the stream's channel menu (the row reads the selection's menu handler).
+ * The game's streams on a TV ([entries], their checks by id [checks], the one being checked
+ * [checkingId], the playing one [playingId], the favourites [favoriteIds]): a list of TvStreamRow
+ * whose keys are the first commit's list keys (ChannelListContent kind 1): up and down move the
+ * focus to the row above or below (scrolled to), centre or enter on the list plays the focused row
+ * ([onPlay]); the focused row is the one the remote focused last.
  */
 @Composable
-fun TvStreamRow(stream: FilterItem2, check: StreamCheck?, checking: Boolean, playing: Boolean, index: Int, onPlay: () -> Unit) {
+fun TvStreamRows(entries: List<ChannelEntry>, checks: Map<String, StreamCheck>, checkingId: String?, playingId: String?,
+        favoriteIds: Set<String>, onPlay: (ChannelEntry) -> Unit) {
+    val navigation = remember(entries.size) { NavigationState(entries.size) }
+    val requesters = remember(entries.size) { List(entries.size) { FocusRequester() } }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val selection = remember(requesters) {
+        SelectionModel { index: Any? ->
+            scope.launch {
+                listState.scrollToItem(index as Int)
+                requesters[index].requestFocus()
+            }
+        }
+    }
+    val click = { index: Any? -> onPlay(entries[index as Int]) }
+    val keys = ChannelListContent(null, null, null, false, false, navigation, selection, click as Any as ComposableLambda1, 0)
+        .invoke(Modifier, currentComposer, 0) as Modifier
+    LazyColumn(keys, listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        itemsIndexed(entries) { index, entry ->
+            val focus = Modifier.focusRequester(requesters[index]).onFocusChanged { if (it.isFocused) navigation.index = index }
+            TvStreamRow(entry.stream!!.copy(isPriority = entry.id in favoriteIds), checks[entry.id], entry.id == checkingId,
+                entry.id == playingId, index, focus) { onPlay(entry) }
+        }
+    }
+}
+
+/**
+ * One of the game's streams on a TV: the first commit's preview row (ChannelPreviewRowKt.PreviewRow)
+ * for [stream], its check [check] as the row's cached check (a stream not ready has no picture),
+ * marked playing when [playing], its thumbnail loading while [checking], on [modifier]; a click (or
+ * centre on the focused row) runs [onPlay], a long press opens the stream's channel menu (the row
+ * reads the selection's menu handler).
+ */
+@Composable
+fun TvStreamRow(stream: FilterItem2, check: StreamCheck?, checking: Boolean, playing: Boolean, index: Int, modifier: Modifier, onPlay: () -> Unit) {
     val url = stream.channel.streamUrl
     val entry = check?.let {
         CacheEntryContinuation(
@@ -103,7 +148,7 @@ fun TvStreamRow(stream: FilterItem2, check: StreamCheck?, checking: Boolean, pla
     val state = PreviewState(if (playing) url else null, { _: Any? -> false }, if (checking) url else null)
     ChannelPreviewRowKt.PreviewRow(
         stream as Any as ChannelItem, entry as Any? as unnamed.javaonly.channelpreviewrowkt.CacheEntryContinuation?, state,
-        playing, false, null, null, ChannelSelectionScreens.action(onPlay), Modifier as Any as UiModifier, false, index,
+        playing, false, null, null, ChannelSelectionScreens.action(onPlay), modifier as Any as UiModifier, false, index,
         currentComposer as UiComposer, 0, 512,
     )
 }
