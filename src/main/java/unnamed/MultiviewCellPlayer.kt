@@ -2,7 +2,10 @@
  * The player of one filled multiview tile (job 27): a PlaybackController playing the slot's stream (its
  * channel's URL, looked up by the slot's stream id), muted unless the tile has the sound, and whether the
  * stream failed. MultiviewScreen's tile hands its PlayerView to it through MultiviewLayoutContent2's
- * surface callbacks; the player is released when the tile leaves.
+ * surface callbacks; the player is released when the tile leaves. While the stream plays, its session is
+ * recorded in the ActiveStreamRegistry under SlotSessionKey(the multiview view model, the slot's id) with the
+ * slot's playlist id, so that LiveViewModel.tryAssign counts it against the playlist's connection limit;
+ * a failure or the tile leaving removes it.
  */
 package unnamed
 
@@ -19,8 +22,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.ui.PlayerView
 import dev.cynorio.streamfc.StreamFCApplication
 
-class MultiviewCellPlayer(private val context: Context) {
+class MultiviewCellPlayer(private val context: Context, private val owner: Any? = null) {
     val controller = PlaybackController(context, 0)
+
+    private val component get() = (context.applicationContext as StreamFCApplication).generatedComponent() as AppComponent
+
+    /** The slot's session while the stream plays (null otherwise). */
+    private var session: SlotSessionKey? = null
 
     /** Set when the stream can't be found or the player gives up on it; the tile then shows the error. */
     var failed by mutableStateOf(false)
@@ -31,6 +39,7 @@ class MultiviewCellPlayer(private val context: Context) {
     init {
         controller.onFailure = {
             failed = true
+            endSession()
             Unit
         }
     }
@@ -38,14 +47,26 @@ class MultiviewCellPlayer(private val context: Context) {
     /** The slot's channel URL (null when its channel is gone), then the controller loads it. */
     suspend fun play(slot: ChannelRequest) {
         failed = false
-        val component = (context.applicationContext as StreamFCApplication).generatedComponent() as AppComponent
         val channels = component.channelRepositoryProvider.get() as ChannelRepository
         val url = slot.streamId?.let { id -> channels.getChannelsByIds(listOf(id.toString())).firstOrNull()?.url }
         if (url == null) {
             failed = true
+            endSession()
         } else {
             controller.load(url, OpenMode.NEW)
+            if (owner != null && !failed) {
+                val key = SlotSessionKey(owner, slot.slotId)
+                (component.playbackStateProvider.get() as ActiveStreamRegistry).sessions[key] = slot.playlistId
+                session = key
+            }
         }
+    }
+
+    /** The stream stopped (failed, or the tile left): its session no longer counts. */
+    fun endSession() {
+        val key = session ?: return
+        session = null
+        (component.playbackStateProvider.get() as ActiveStreamRegistry).sessions.remove(key)
     }
 
     /** The tile's view: the controller draws into it while it is attached. */
@@ -71,12 +92,20 @@ class MultiviewCellPlayer(private val context: Context) {
     }
 }
 
-/** The tile's player for [slot] (one per slot: the caller keys it), playing while the tile is shown. */
+/**
+ * The tile's player for [slot] (one per slot: the caller keys it), playing while the tile is shown; its session is
+ * recorded under [owner] (the multiview view model; null records none).
+ */
 @Composable
-fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean): MultiviewCellPlayer {
+fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean, owner: Any? = null): MultiviewCellPlayer {
     val context = LocalContext.current
-    val player = remember { MultiviewCellPlayer(context) }
-    DisposableEffect(player) { onDispose { player.controller.release(false) } }
+    val player = remember { MultiviewCellPlayer(context, owner) }
+    DisposableEffect(player) {
+        onDispose {
+            player.endSession()
+            player.controller.release(false)
+        }
+    }
     LaunchedEffect(player, player.attempt) { player.play(slot) }
     SideEffect { player.controller.setMuted(!soundOn) }
     return player

@@ -6,7 +6,7 @@
  * the first commit's MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3),
  * drawn by MultiviewGrid; under it the first commit's layout bar (MultiviewLayoutContent kind 2) picks
  * the grid's layout. A filled tile is the first commit's player cell (MultiviewLayoutContent2)
- * playing the slot's stream, with the tile card (ChannelListContent kind 0) and MultiviewTileContent
+ * playing the slot's stream (its session counted against the playlist's connection limit), with the tile card (ChannelListContent kind 0) and MultiviewTileContent
  * over it: the game, and the tile's buttons
  * (TileButton: Remove, LiveViewModel.removeSlot, and beyond screen 1 Make big, swapSlots(index, 0), as
  * ListContentLambda case 3 in src/pending runs SlotRemove and SlotMakeBig), on a narrow tile behind a menu.
@@ -78,7 +78,7 @@ fun MultiviewScreen(
     val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
     val focusedIndex by multiview.focusedSlot.collectAsState()
     val layout by multiview.layout.collectAsState()
-    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) }, focusedIndex, layout)
+    val state = MultiviewUiState(slots, selectedIndex, { multiview.removeSlot(it) }, { multiview.swapSlots(it, 0) }, focusedIndex, layout, multiview)
     // The layout bar's cards: multiview_layouts.json's layouts in order, the selected one (null = automatic) and
     // the one in use (the picked one, else the file's default); the count its key handler keeps.
     val barLayouts = remember {
@@ -175,6 +175,7 @@ fun MultiviewGrid(
                 onClear = { state.clear(index) },
                 onSwap = if (index > 0) ({ state.makeBig(index) }) else null,
                 soundOn = state.slots.getOrNull(index) != null && index == state.focusedIndex,
+                owner = state.owner,
             )
         }
         val layout = state.layout
@@ -205,7 +206,7 @@ fun MultiviewGrid(
 @Composable
 private fun MultiviewTile(
     index: Int, slot: ChannelRequest?, color: Color, labelColor: Color, modifier: Modifier, onClick: () -> Unit,
-    onClear: () -> Unit, onSwap: (() -> Unit)?, soundOn: Boolean,
+    onClear: () -> Unit, onSwap: (() -> Unit)?, soundOn: Boolean, owner: Any?,
 ) {
     Surface(
         onClick = onClick,
@@ -241,7 +242,7 @@ private fun MultiviewTile(
                 )
                 Box(Modifier.weight(1f).fillMaxWidth()) {
                     key(slot.slotId) {
-                        val player = rememberMultiviewCellPlayer(slot, soundOn)
+                        val player = rememberMultiviewCellPlayer(slot, soundOn, owner)
                         val card: @Composable (Any?) -> Unit = {
                             BoxWithConstraints(Modifier.fillMaxSize()) {
                                 val buttons = if (onSwap != null) listOf(TileButton.MakeBig, TileButton.Remove) else listOf(TileButton.Remove)
