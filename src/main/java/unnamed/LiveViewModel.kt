@@ -207,9 +207,9 @@ class LiveViewModel(
         viewModelScope.launch { checkAutoStartLoop() }
     }
 
-    /** Keeps each playlist's service info (name and connection limit) current. */
+    /** Keeps each playlist's service info (name and connection limit, from its saved statuses) current. */
     private suspend fun loadInitialSlots() {
-        channelRepo.observePlaylists().collect { ids ->
+        channelRepo.observePlaylists().withSavedStatuses(subscriptionRepo).collect { ids ->
             _svcMap.value = ids.associateWith { ServiceInfo(it, it, subscriptionRepo.maxConnections(it)) }
         }
     }
@@ -656,6 +656,9 @@ class LiveViewModel(
         assign(targetIdx, slotData)
         return TryAssignResult.Assigned
     }
+
+    /** The playing sessions tryAssign counts: each playing multiview tile records its own here (MultiviewCellPlayer). */
+    val streamSessions: ActiveStreamRegistry get() = activeStreams
 
     fun cancelPending() {
         // The reference stays set after cancelling; cancelling a job that has already finished has

@@ -5,9 +5,16 @@
  */
 package unnamed
 
+import android.content.SharedPreferences
 import dev.cynorio.streamfc.data.repository.MultiviewSavedGame
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** One filled multiview slot; MultiviewLimitWarning (Java) names it ChannelRequest. */
 data class ChannelRequest(
@@ -168,6 +175,39 @@ fun Analytics.log(event: AnalyticsEvent) = track(event)
 fun SubscriptionStatusRepository.maxConnections(playlistId: String): Int? =
     parseStatusMap(preferences.prefs().getString(syncedPlaylistProbesKey(playlistId), null))
         .values.firstNotNullOfOrNull { it.maxConnections }
+
+/**
+ * Keeps [status] as the saved status of the playlist's [url] (the JSON array parseStatusMap reads), in place of an
+ * earlier one; the playlist panel's and the server check's account checks save theirs.
+ */
+fun SubscriptionStatusRepository.saveStatus(playlistId: String, url: String, status: PlaylistUrlStatus) {
+    val key = syncedPlaylistProbesKey(playlistId)
+    val saved = parseStatusMap(preferences.prefs().getString(key, null)) + (url to status)
+    val array = JSONArray()
+    for ((savedUrl, it) in saved) {
+        array.put(
+            JSONObject().put("url", savedUrl).putOpt("accountStatus", it.accountStatus).putOpt("expirySummary", it.expirySummary)
+                .putOpt("expiredNotice", it.expiredNotice).putOpt("diagnosticMessage", it.diagnosticMessage)
+                .put("checkedAtEpochMs", it.checkedAtEpochMs).putOpt("maxConnections", it.maxConnections)
+                .putOpt("activeConnections", it.activeConnections),
+        )
+    }
+    preferences.prefs().edit().putString(key, array.toString()).apply()
+}
+
+/** This flow's values, again each time a playlist's saved statuses change (LiveViewModel re-reads the limits then). */
+fun <T> Flow<T>.withSavedStatuses(repository: SubscriptionStatusRepository): Flow<T> {
+    val changes = callbackFlow {
+        val prefs = repository.preferences.prefs()
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == null || key.startsWith(syncedPlaylistProbesKey(""))) trySend(Unit)
+        }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        trySend(Unit)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    return combine(this, changes) { value, _ -> value }
+}
 
 // URL statuses carry no stream id, so resolveChannel's cached lookup never hits.
 val PlaylistUrlStatus.streamId: Int? get() = null

@@ -3,9 +3,10 @@
  * channel's URL, looked up by the slot's stream id), muted unless the tile has the sound, and whether the
  * stream failed. MultiviewScreen's tile hands its PlayerView to it through MultiviewLayoutContent2's
  * surface callbacks; the player is released when the tile leaves. While the stream plays, its session is
- * recorded in the ActiveStreamRegistry under SlotSessionKey(the multiview view model, the slot's id) with the
+ * recorded in the ActiveStreamRegistry that view model counts (LiveViewModel.streamSessions) under SlotSessionKey(the multiview view model, the slot's id) with the
  * slot's playlist id, so that LiveViewModel.tryAssign counts it against the playlist's connection limit;
- * a failure or the tile leaving removes it.
+ * a failure removes it, and so does its slot's leaving the grid (the tiles leave the composition while the
+ * pick panel is open on its own route, but their slots still stream when it closes).
  */
 package unnamed
 
@@ -24,8 +25,6 @@ import dev.cynorio.streamfc.StreamFCApplication
 
 class MultiviewCellPlayer(private val context: Context, private val owner: Any? = null) {
     val controller = PlaybackController(context, 0)
-
-    private val component get() = (context.applicationContext as StreamFCApplication).generatedComponent() as AppComponent
 
     /** The slot's session while the stream plays (null otherwise). */
     private var session: SlotSessionKey? = null
@@ -47,6 +46,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
     /** The slot's channel URL (null when its channel is gone), then the controller loads it. */
     suspend fun play(slot: ChannelRequest) {
         failed = false
+        val component = (context.applicationContext as StreamFCApplication).generatedComponent() as AppComponent
         val channels = component.channelRepositoryProvider.get() as ChannelRepository
         val url = slot.streamId?.let { id -> channels.getChannelsByIds(listOf(id.toString())).firstOrNull()?.url }
         if (url == null) {
@@ -56,7 +56,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
             controller.load(url, OpenMode.NEW)
             if (owner != null && !failed) {
                 val key = SlotSessionKey(owner, slot.slotId)
-                (component.playbackStateProvider.get() as ActiveStreamRegistry).sessions[key] = slot.playlistId
+                (owner as LiveViewModel).streamSessions.sessions[key] = slot.playlistId
                 session = key
             }
         }
@@ -66,7 +66,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
     fun endSession() {
         val key = session ?: return
         session = null
-        (component.playbackStateProvider.get() as ActiveStreamRegistry).sessions.remove(key)
+        (owner as LiveViewModel).streamSessions.sessions.remove(key)
     }
 
     /** The tile's view: the controller draws into it while it is attached. */
@@ -100,13 +100,14 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
 fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean, owner: Any? = null): MultiviewCellPlayer {
     val context = LocalContext.current
     val player = remember { MultiviewCellPlayer(context, owner) }
-    DisposableEffect(player) {
-        onDispose {
-            player.endSession()
-            player.controller.release(false)
-        }
-    }
+    DisposableEffect(player) { onDispose { player.controller.release(false) } }
     LaunchedEffect(player, player.attempt) { player.play(slot) }
     SideEffect { player.controller.setMuted(!soundOn) }
     return player
+}
+
+/** Drops the sessions of this view model's slots that are no longer filled (MultiviewScreen runs it with the slots). */
+fun LiveViewModel.dropLeftSessions(slots: List<ChannelRequest?>) {
+    val filled = slots.filterNotNull().map { it.slotId }.toSet()
+    streamSessions.sessions.keys.removeIf { it.owner === this && it.slotId !in filled }
 }

@@ -3,7 +3,8 @@
  * no other file holds: one server URL of the playlist with its label and account status
  * (EndpointEntry), the panel's guide part (PlaylistGuideUiState), the Kotlin copy of
  * SyncedPlaylistDetailUiState under its field names, and PlaylistTask, which checks the account
- * status of each server URL and writes each result into the panel at that URL's index.
+ * status of each server URL and writes each result into the panel at that URL's index (and saves it:
+ * SubscriptionStatusRepository's saved statuses, where multiview reads the connection limit).
  */
 package unnamed
 
@@ -86,6 +87,7 @@ class PlaylistTask private constructor(
         val credentials = credentials!!
         val statusFlow = owner.channelList
         owner.subscriptionRepo.fetchStatuses(playlistId!!, urls!!, credentials.username, credentials.password, { index, status ->
+            if (status is PlaylistUrlStatus) owner.subscriptionRepo.saveStatus(playlistId, urls[index], status)
             statusFlow.value = statusFlow.value?.let { current ->
                 val entries = ArrayList(current.endpoints)
                 if (index >= 0 && index < entries.size) entries[index] = entries[index].copy(status = status)

@@ -275,7 +275,9 @@ fun SubscriptionStatusRepository.rank(playlistId: String, urls: List<String>): L
 
 /** Health-checks a playlist's servers: fetches and caches the status of each URL. */
 suspend fun SubscriptionStatusRepository.check(check: ServerCheck, session: SessionIdentity) =
-    fetchStatuses(check.playlistId, check.urls, check.username, check.password, { _, _ -> }, null, null)
+    fetchStatuses(check.playlistId, check.urls, check.username, check.password, { index, status ->
+        if (status is PlaylistUrlStatus) saveStatus(check.playlistId, check.urls[index], status)
+    }, null, null)
 
 /** Marks a background load on the app-wide config's progress (its task id). */
 fun ConfigStore.begin(): Long = beginTask()

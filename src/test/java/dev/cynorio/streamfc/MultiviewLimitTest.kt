@@ -1,7 +1,9 @@
 /*
- * The multiview connection count through the screens (job 27): each filled tile that plays its stream records
- * its session (SlotSessionKey(the multiview view model, the slot), its playlist id) in the ActiveStreamRegistry
- * that LiveViewModel.tryAssign counts against the playlist's max_connections; a removed tile's session is gone.
+ * The multiview connection limit through the screens (job 27): once the playlist panel has checked the account (the
+ * Xtream stand-in's user_info allows 2; the status is saved, where LiveViewModel reads the limit), each playing tile
+ * counts as one connection (MultiviewCellPlayer records its session where LiveViewModel.tryAssign counts), so with two
+ * tiles playing a game picked for screen 3 brings the first commit's limit dialog (ComposeSectionLambda kind 15)
+ * instead; Cancel closes it and leaves the grid as it was, and once a tile is removed the game gets its screen.
  */
 package dev.cynorio.streamfc
 
@@ -24,8 +26,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import stubserver.XtreamServer
-import unnamed.ActiveStreamRegistry
-import unnamed.AppComponent
 import unnamed.BackendFixture
 import unnamed.MatchdayDataStore
 import unnamed.dataStore
@@ -62,13 +62,8 @@ class MultiviewLimitTest {
         Screen.settle(100)
     }
 
-    private fun MainActivity.sessions(): Map<*, String> {
-        val component = (application as StreamFCApplication).generatedComponent() as AppComponent
-        return (component.playbackStateProvider.get() as ActiveStreamRegistry).sessions
-    }
-
     @Test
-    fun eachPlayingTileCountsAsOneConnectionOfItsPlaylist() {
+    fun withTheLimitReachedByPlayingTilesTheNextGameWarns() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
             xtream.serveFile("/live/alice/secret/104.ts", unnamed.playableTransportStream(120))
@@ -80,20 +75,38 @@ class MultiviewLimitTest {
             activity.act("Username", "alice")
             activity.act("Password", "secret")
             activity.act("Save")
+            // The playlist panel checks the account: its user_info allows 2 connections.
+            activity.act("Playlists")
+            repeat(30) { if ("Connections" !in Screen.lines(activity)) Screen.settle(1000) }
+            assertTrue(Screen.lines(activity).toString(), "Connections" in Screen.lines(activity))
+            activity.act("Close")
             activity.act("Multiview")
             activity.act("Arsenal v Chelsea")
             activity.act("Sky Sports Main Event")
             activity.act("+ Add game")
             activity.act("Real Madrid v Barcelona")
             activity.act("Movistar LaLiga")
-            // Two tiles play from the one playlist: two sessions of it, as LiveViewModel.tryAssign counts them.
-            val playing = activity.sessions()
-            assertEquals(playing.toString(), 2, playing.size)
-            assertEquals(playing.toString(), 1, playing.values.toSet().size)
-            // A removed tile's session no longer counts.
+            assertFalse(Screen.lines(activity).toString(), "Connection limit" in Screen.lines(activity))
+            // Two tiles play from it: a game for screen 3 is held back by the first commit's limit dialog.
+            activity.act("+ Add game")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            val warning = Screen.lines(activity)
+            assertTrue(warning.toString(), warning.containsAll(listOf("Connection limit", "Close a screen to watch another game.", "Cancel", "OK")))
+            assertTrue(warning.toString(), warning.any { it.endsWith("allows 2 connections 2 are in use") })
+            activity.act("Cancel")
+            val grid = Screen.lines(activity)
+            assertFalse(grid.toString(), "Connection limit" in grid)
+            assertEquals(grid.toString(), 1, grid.count { it == "Arsenal v Chelsea" })
+            // A removed tile's session no longer counts: the game now gets its screen.
             activity.act("Menu on screen 2")
             activity.act("Remove on screen 2")
-            assertEquals(activity.sessions().toString(), 1, activity.sessions().size)
+            activity.act("+ Add game")
+            activity.act("Arsenal v Chelsea")
+            activity.act("Sky Sports Main Event")
+            val after = Screen.lines(activity)
+            assertFalse(after.toString(), "Connection limit" in after)
+            assertEquals(after.toString(), 2, after.count { it == "Arsenal v Chelsea" })
         }
     }
 
