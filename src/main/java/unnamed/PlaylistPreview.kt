@@ -1,5 +1,5 @@
 /*
- * What the playlist preview download (PlaylistPreviewLoad, SuspendTask2 kind 22) works with: the
+ * What the playlist preview download (SuspendTask2 kind 22) works with: the
  * loader whose HTTP client it derives its own from, the playlist it returns (a fresh id, the
  * parsed channels and the guide URL named in the #EXTM3U header, if any). A non-success HTTP
  * status is thrown as HttpException2 (the callers' PlaylistHttpException).

@@ -1,11 +1,12 @@
 /*
  * Previews a playlist URL without importing it (ServiceProvider VM 8): load runs the preview
- * download (PlaylistPreviewLoad, SuspendTask2 kind 22) on the IO dispatcher and returns the
+ * download (the first commit's SuspendTask2 kind 22) on the IO dispatcher and returns the
  * LoadedPlaylist, or throws HttpException2 (PlaylistHttpException) for a non-success status.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -19,5 +20,5 @@ class PlaylistPreviewViewModel(
 
     /** Null when the response has no body. */
     suspend fun load(url: String): LoadedPlaylist? =
-        withContext(Dispatchers.IO) { PlaylistPreviewLoad.run(Unit, loader, url) as LoadedPlaylist? }
+        withContext(Dispatchers.IO, SuspendTask2(loader, url, null, 22) as suspend CoroutineScope.() -> Any?) as LoadedPlaylist?
 }

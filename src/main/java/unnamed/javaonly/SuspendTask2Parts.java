@@ -3,10 +3,10 @@
  * nothing), for the kinds no code of the first screen builds: only what those branches use is
  * written. The built kind is 12 (MainScreen's dialog effect navigating to Multiview); 11 (the
  * update prompt's tracking) is built only by StreamsScreen, which the first screen doesn't call;
- * 22 and 23 (a playlist preview download, the sideload update check) live on in main as
- * PlaylistPreviewLoad and SideloadUpdateCheck. The rest (authenticated calls, an icon darkness
- * sample, view-model state updates, preference writes, Xtream categories, ...) stand here as
- * placeholders. SuspendTask2 imports these nested classes one by one.
+ * 22 (the playlist preview download) by PlaylistPreviewViewModel and PlaylistDownloadTask, its
+ * names in unnamed.javaonly.suspendtask2; 23 (the sideload update check) lives on in main as
+ * SideloadUpdateCheck. The rest (authenticated calls, an icon darkness sample, view-model state
+ * updates, preference writes, Xtream categories, ...) stand here as placeholders. SuspendTask2 imports these nested classes one by one.
  */
 package unnamed.javaonly;
 
@@ -29,97 +29,15 @@ import unnamed.AnalyticsEvent;
 import unnamed.JobHandle;
 import unnamed.LogLevel;
 import unnamed.Navigator;
+import unnamed.javaonly.suspendtask2.ByteSource;
+import unnamed.javaonly.suspendtask2.HttpClient;
+import unnamed.javaonly.suspendtask2.HttpResponse;
 
 public final class SuspendTask2Parts {
     private SuspendTask2Parts() {
     }
 
-    // ---- HTTP (kinds 0, 22, 23, 25)
-    public abstract static class HttpRequest {
-    }
-
-    public static final class RequestBuilder {
-        public final byte kind;
-        public String url;
-        public final java.util.LinkedHashMap headers = new java.util.LinkedHashMap();
-
-        public RequestBuilder(byte kind) {
-            this.kind = kind;
-        }
-
-        public RequestBuilder url(String url) {
-            this.url = url;
-            return this;
-        }
-
-        public RequestBuilder header(String name, String value) {
-            headers.put(name, value);
-            return this;
-        }
-
-        /** The request (placeholder: not recovered, none). */
-        public HttpRequest build() {
-            return null;
-        }
-    }
-
-    public abstract static class HttpClientBuilder {
-        public abstract HttpClientBuilder timeout(long amount, TimeUnit unit);
-    }
-
-    public static final class HttpClient {
-        public final HttpClientBuilder builder;
-
-        public HttpClient(HttpClientBuilder builder) {
-            this.builder = builder;
-        }
-
-        public HttpClientBuilder newBuilder() {
-            return builder;
-        }
-    }
-
-    public abstract static class ByteSource {
-        public abstract InputStream inputStream();
-    }
-
-    public abstract static class ResponseBody {
-        public abstract ByteSource source();
-    }
-
-    public static final class HttpResponse implements java.io.Closeable {
-        public final int code;
-        public final ResponseBody body;
-
-        public HttpResponse(int code, ResponseBody body) {
-            this.code = code;
-            this.body = body;
-        }
-
-        public boolean isSuccessful() {
-            return code >= 200 && code < 300;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
-
-    /** A call of the request (placeholder: nothing is sent; it answers with no status). */
-    public static final class HttpCall {
-        public final HttpClient client;
-        public final HttpRequest request;
-
-        public HttpCall(HttpClient client, HttpRequest request) {
-            this.client = client;
-            this.request = request;
-        }
-
-        public HttpResponse execute() {
-            return new HttpResponse(0, null);
-        }
-    }
-
+    // ---- HTTP (kinds 0, 22, 23, 25): the OkHttp names are in unnamed.javaonly.suspendtask2
     public abstract static class AuthenticatedApi {
         public HttpClient client;
     }
@@ -382,7 +300,7 @@ public final class SuspendTask2Parts {
         }
 
         public static void report(ErrorMessage message, Throwable error) {
-            android.util.Log.e("Playlist", message.message, error);
+            unnamed.StreamUtils2.captureEssentialError(new unnamed.DetailException(message.message), error);
         }
     }
 
@@ -508,55 +426,9 @@ public final class SuspendTask2Parts {
     public abstract static class ReadySignal {
     }
 
-    // ---- kind 22: the playlist preview download (PlaylistPreviewLoad in main)
-    public abstract static class PlaylistLoader {
-        public HttpClient httpClient;
-    }
-
-    public static final class PlaylistHttpException extends RuntimeException {
-        public final int code;
-
-        public PlaylistHttpException(int code) {
-            super("HTTP " + code);
-            this.code = code;
-        }
-    }
-
-    public static final class ValueRef {
-        public Object element;
-    }
-
-    public static final class CallbackLambda {
-        public final ValueRef ref;
-        public final byte kind;
-
-        public CallbackLambda(ValueRef ref, byte kind) {
-            this.ref = ref;
-            this.kind = kind;
-        }
-    }
-
-    public static final class PlaylistParser {
-        /** The playlist's items (placeholder: not recovered here, none; PlaylistPreviewLoad parses for real). */
-        public static List parse(InputStream stream, String playlistId, CallbackLambda callback) {
-            return Collections.emptyList();
-        }
-    }
-
+    // ---- kind 22: the playlist preview download (its names are in unnamed.javaonly.suspendtask2)
     public static final class EmptyListObject {
         public static final List INSTANCE = Collections.emptyList();
-    }
-
-    public static final class LoadedPlaylist {
-        public final String id;
-        public final List items;
-        public final String name;
-
-        public LoadedPlaylist(String id, List items, String name) {
-            this.id = id;
-            this.items = items;
-            this.name = name;
-        }
     }
 
     // ---- kind 23: the sideload update check (SideloadUpdateCheck in main)
