@@ -32,7 +32,7 @@ class SideloadUpdateChecker(
     @JvmField
     val state = MutableStateFlow<UpdateAvailable?>(null)
 
-    /** Runs the update check (SuspendTask2 kind 23's body, now SideloadUpdateCheck) off the main thread. */
+    /** Runs the update check (the first commit's SuspendTask2 kind 23) off the main thread. */
     fun check(scope: CoroutineScope): Job =
-        scope.launch(Dispatchers.IO) { SideloadUpdateCheck.run(Unit, this@SideloadUpdateChecker) }
+        scope.launch(Dispatchers.IO, block = SuspendTask2(23, null, this) as suspend CoroutineScope.() -> Unit)
 }

@@ -3,10 +3,11 @@
  * nothing), for the kinds no code of the first screen builds: only what those branches use is
  * written. The built kind is 12 (MainScreen's dialog effect navigating to Multiview); 11 (the
  * update prompt's tracking) is built only by StreamsScreen, which the first screen doesn't call;
- * 22 (the playlist preview download) by PlaylistPreviewViewModel and PlaylistDownloadTask, its
- * names in unnamed.javaonly.suspendtask2; 23 (the sideload update check) lives on in main as
- * SideloadUpdateCheck. The rest (authenticated calls, an icon darkness sample, view-model state
- * updates, preference writes, Xtream categories, ...) stand here as placeholders. SuspendTask2 imports these nested classes one by one.
+ * 22 (the playlist preview download) by PlaylistPreviewViewModel and PlaylistDownloadTask (its
+ * names in unnamed.javaonly.suspendtask2), 23 (the sideload update check) by SideloadUpdateChecker,
+ * likewise. The rest (authenticated calls, an icon darkness sample, view-model state updates,
+ * preference writes, Xtream categories, ...) stand here as placeholders. SuspendTask2 imports
+ * these nested classes one by one.
  */
 package unnamed.javaonly;
 
@@ -105,14 +106,6 @@ public final class SuspendTask2Parts {
         public static LaunchedJob launch(CoroutineScope scope, Object context, Object start, Object block, int mask) {
             final Job job = unnamed.AppUtils.launch(scope, context, start, block, mask);
             return cause -> job.cancel(cause);
-        }
-    }
-
-    public static final class ResultFailure {
-        public final Throwable exception;
-
-        public ResultFailure(Throwable exception) {
-            this.exception = exception;
         }
     }
 
@@ -296,7 +289,7 @@ public final class SuspendTask2Parts {
         }
 
         public static void warn(String message, LogCategory category) {
-            android.util.Log.w(String.valueOf(category), message);
+            unnamed.StreamUtils2.logWarning(message, unnamed.LogModule.valueOf(category.name()));
         }
 
         public static void report(ErrorMessage message, Throwable error) {
@@ -431,22 +424,7 @@ public final class SuspendTask2Parts {
         public static final List INSTANCE = Collections.emptyList();
     }
 
-    // ---- kind 23: the sideload update check (SideloadUpdateCheck in main)
-    public abstract static class SideloadUpdateChecker {
-        public HttpClient client;
-        public JsonValueAdapter manifestAdapter;
-        public Context context;
-        public StateFlowValue state;
-        public Analytics analytics;
-    }
-
-    public static final class UpdateAvailable {
-        public final Object manifest;
-
-        public UpdateAvailable(Object manifest) {
-            this.manifest = manifest;
-        }
-    }
+    // ---- kind 23: the sideload update check (its names are in unnamed.javaonly.suspendtask2)
 
     // ---- JSON (kinds 23, 25)
     public abstract static class JsonValueAdapter {
