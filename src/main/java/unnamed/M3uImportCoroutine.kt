@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import unnamed.ConnectionError as ConnectionErrorInfo
 import unnamed.LogModule as LogCategory
 import unnamed.MessageType as StatusType
-import unnamed.PlaylistDownloadTask as BoundSuspendBlock
+import unnamed.playlistDownloadTask as BoundSuspendBlock
 import unnamed.PlaylistKind as SourceKind
 import unnamed.PlaylistLoadedEvent as ImportProgressEvent
 import unnamed.RetryNotifier as ViewModelSuspendBlock

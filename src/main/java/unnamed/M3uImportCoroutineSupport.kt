@@ -1,6 +1,7 @@
 /*
  * What M3uImportCoroutine (the body of PlaylistViewModel.submitCredentials' M3U launch) reads that
- * no other file holds under its names: runGuarded (the download under Retry.withRetry, as a Result),
+ * no other file holds under its names: the download step (the first commit's SuspendTask3 kind 15
+ * with the view model's playlist loader), runGuarded (the download under Retry.withRetry, as a Result),
  * the loaded playlist's channels and guide URL, the row it builds, the errors the form shows
  * (GeneralErrorInfo), repository.replaceAll (the storage step of an M3U import: the row, then a new
  * generation of its channels that replaces every other playlist once published) and the view
@@ -14,6 +15,15 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
+
+/**
+ * The M3U download step (BoundSuspendBlock(viewModel, url, null, 15)): SuspendTask3 kind 15, which
+ * runs SuspendTask2 kind 22 with the view model's playlist loader on the background dispatcher and
+ * gives the LoadedPlaylist (null without a body; HttpException2 for a non-success status).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun playlistDownloadTask(owner: PlaylistViewModel, url: String, completion: Any?, kind: Int): suspend () -> LoadedPlaylist? =
+    SuspendTask3(owner.playlistLoader, url, kind.toByte()) as suspend () -> LoadedPlaylist?
 
 /**
  * Runs block under Retry.withRetry (three tries; onRetry hears of each failed one) and gives its

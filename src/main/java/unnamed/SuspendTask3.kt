@@ -45,6 +45,7 @@ import unnamed.javaonly.suspendtask3.StateHolderViewModel
 import unnamed.javaonly.suspendtask3.ViewActionBinding
 import unnamed.javaonly.suspendtask3.ViewConfig
 import unnamed.javaonly.syncsuspendlambda.SyncSource
+import unnamed.PlaylistLoader as PlaylistSourceViewModel
 
 // Runs one of several suspend tasks, chosen by kind, on the two captured values.
 class SuspendTask3(

@@ -3,7 +3,7 @@
  * nothing), for the kinds no code of the first screen builds: only what those branches use is
  * written. The built kind is 12 (MainScreen's dialog effect navigating to Multiview); 11 (the
  * update prompt's tracking) is built only by StreamsScreen, which the first screen doesn't call;
- * 22 (the playlist preview download) by PlaylistPreviewViewModel and PlaylistDownloadTask (its
+ * 22 (the playlist preview download) by PlaylistPreviewViewModel and SuspendTask3 kind 15 (its
  * names in unnamed.javaonly.suspendtask2), 23 (the sideload update check) by SideloadUpdateChecker,
  * likewise. The rest (authenticated calls, an icon darkness sample, view-model state updates,
  * preference writes, Xtream categories, ...) stand here as placeholders. SuspendTask2 imports

@@ -13,6 +13,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -205,7 +206,7 @@ object BackgroundContext {
 object AppUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun runSuspendInContext(context: CoroutineContext, block: Any?): Any? =
-        withContext(context) { (block as suspend () -> Any?)() }
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
 
 // kind 16
