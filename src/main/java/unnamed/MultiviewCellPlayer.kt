@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.ui.PlayerView
 import dev.cynorio.streamfc.StreamFCApplication
 
-class MultiviewCellPlayer(private val context: Context, private val owner: Any? = null) {
+class MultiviewCellPlayer(private val context: Context, private val owner: LiveViewModel? = null) {
     val controller = PlaybackController(context, 0)
 
     /** The slot's session while the stream plays (null otherwise). */
@@ -56,7 +56,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
             controller.load(url, OpenMode.NEW)
             if (owner != null && !failed) {
                 val key = SlotSessionKey(owner, slot.slotId)
-                (owner as LiveViewModel).streamSessions.sessions[key] = slot.playlistId
+                owner.streamSessions.sessions[key] = slot.playlistId
                 session = key
             }
         }
@@ -66,7 +66,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
     fun endSession() {
         val key = session ?: return
         session = null
-        (owner as LiveViewModel).streamSessions.sessions.remove(key)
+        owner?.streamSessions?.sessions?.remove(key)
     }
 
     /** The tile's view: the controller draws into it while it is attached. */
@@ -97,7 +97,7 @@ class MultiviewCellPlayer(private val context: Context, private val owner: Any? 
  * recorded under [owner] (the multiview view model; null records none).
  */
 @Composable
-fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean, owner: Any? = null): MultiviewCellPlayer {
+fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean, owner: LiveViewModel? = null): MultiviewCellPlayer {
     val context = LocalContext.current
     val player = remember { MultiviewCellPlayer(context, owner) }
     DisposableEffect(player) { onDispose { player.controller.release(false) } }
@@ -106,7 +106,7 @@ fun rememberMultiviewCellPlayer(slot: ChannelRequest, soundOn: Boolean, owner: A
     return player
 }
 
-/** Drops the sessions of this view model's slots that are no longer filled (MultiviewScreen runs it with the slots). */
+/** Drops the sessions of this view model's slots that are no longer filled (MultiviewScreen runs it when the slots change). */
 fun LiveViewModel.dropLeftSessions(slots: List<ChannelRequest?>) {
     val filled = slots.filterNotNull().map { it.slotId }.toSet()
     streamSessions.sessions.keys.removeIf { it.owner === this && it.slotId !in filled }

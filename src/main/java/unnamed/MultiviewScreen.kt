@@ -31,7 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -75,7 +75,7 @@ fun MultiviewScreen(
     onApplyFilters: (() -> Any?)?,
 ) {
     val slots by multiview.slots.collectAsState()
-    SideEffect { multiview.dropLeftSessions(slots) }
+    LaunchedEffect(slots) { multiview.dropLeftSessions(slots) }
     val selectedIndex by multiview.selectedIndex.collectAsState()
     val sidePanel = screenType == ScreenType.Tablet && tabletPicker != null
     val focusedIndex by multiview.focusedSlot.collectAsState()
@@ -208,7 +208,7 @@ fun MultiviewGrid(
 @Composable
 private fun MultiviewTile(
     index: Int, slot: ChannelRequest?, color: Color, labelColor: Color, modifier: Modifier, onClick: () -> Unit,
-    onClear: () -> Unit, onSwap: (() -> Unit)?, soundOn: Boolean, owner: Any?,
+    onClear: () -> Unit, onSwap: (() -> Unit)?, soundOn: Boolean, owner: LiveViewModel?,
 ) {
     Surface(
         onClick = onClick,

@@ -16,7 +16,7 @@ class MultiviewUiState(
     val makeBig: (Int) -> Unit,
     val focusedIndex: Int = 0,
     val layout: MultiviewLayout? = null,
-    val owner: Any? = null,
+    val owner: LiveViewModel? = null,
 )
 
 class ColorSet(val selected: Long, val normal: Long)
