@@ -8,6 +8,8 @@
  *   type <text>       set the text of the focused (else the first) editable field
  *   scroll <text>     swipe the screen's scrollable list until a node or view showing <text> is on screen
  *   back              press back
+ *   key <name>        press a remote's key (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK)
+ *                     as a remote sends it, through the window's view root to the focused view
  *   home              leave the app as the home gesture does: the user-leave hint, picture-in-picture
  *                     if the activity asked the system to enter it on leaving (API 31+), then pause,
  *                     and stop unless in picture-in-picture; prints "pip: on" or "pip: off"
@@ -127,6 +129,7 @@ class AppStart {
                     "hold" -> if (!Screen.hold(activity, arg)) println("! nothing to hold named \"$arg\"")
                     "type" -> if (!Screen.type(activity, arg)) println("! no editable field")
                     "scroll" -> if (!Screen.scroll(activity, arg)) println("! nothing named \"$arg\" in a scrollable list")
+                    "key" -> if (!Screen.key(activity, arg)) println("! no key named \"$arg\"")
                     "back" -> with(Screen) { activity.onBackPressedDispatcherOrActivity() }
                     "home" -> if (left) println("! already left the app") else {
                         left = true
@@ -145,7 +148,7 @@ class AppStart {
                         airPlay = AirPlayStandIn(arg.ifEmpty { "AirPlay TV" })
                         println("airplay: " + airPlay!!.name + " at " + airPlay!!.server.host() + ":" + airPlay!!.server.port())
                     }
-                    else -> println("! unknown action $verb (tap, type, scroll, back, home, wait, screenshot, alarm, airplay)")
+                    else -> println("! unknown action $verb (tap, hold, type, scroll, back, key, home, wait, screenshot, alarm, airplay)")
                 }
             } catch (e: Throwable) {
                 println("! $verb failed: $e")

@@ -137,6 +137,25 @@ object Screen {
         return clickable?.performClick() ?: false
     }
 
+    /**
+     * A remote's key [name] (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK, ...: a KeyEvent
+     * KEYCODE_ name), pressed and released as a remote sends it: to the top window's view root, which
+     * leaves touch mode and hands it to the focused view (else the activity); false for an unknown name.
+     */
+    fun key(activity: Activity, name: String): Boolean {
+        val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
+        if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) return false
+        val root = roots(activity).lastOrNull { it.hasWindowFocus() } ?: activity.window.decorView
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            val event = android.view.KeyEvent(now, now, action, code, 0, 0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+            val viewRoot = root.viewRootImpl
+            if (viewRoot != null) viewRoot.dispatchInputEvent(event) else activity.dispatchKeyEvent(event)
+            settle(50)
+        }
+        return true
+    }
+
     /** A long press on the node showing [text] (its nearest ancestor that takes one), as [tap] finds it. */
     fun hold(activity: Activity, text: String): Boolean {
         val all = windows(activity).asReversed().flatten()
