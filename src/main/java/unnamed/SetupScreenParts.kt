@@ -4,9 +4,9 @@
  * the free-up and guide labels) and its lambdas (focus moves, the mode row's keys, the clear-data
  * wipe), in their plainest form; and SetupContent, the setup route's caller, which collects
  * PlaylistViewModel's and the storage view model's flows into SetupScreen's arguments and draws it
- * in the section's column, with the free-up confirm that its FreeUpSpaceButton asks for (job 14) and
- * the M3U URL's preview without import (PlaylistPreviewViewModel.load, job 8), which no file of the
- * first commit draws.
+ * in the section's column, with the free-up confirm that its FreeUpSpaceButton asks for (job 14),
+ * the form check's error under the form (jobs 6 and 7) and the M3U URL's preview without import
+ * (PlaylistPreviewViewModel.load, job 8), which no file of the first commit draws.
  */
 package unnamed
 
@@ -166,7 +166,7 @@ class GuideUpdateState(@JvmField val enabled: Boolean)
 /**
  * The setup route's content (SetupSectionContent): SetupScreen's arguments from PlaylistViewModel (the
  * form's flows, its state, the selected playlist's summary and guide) and the storage view model, then
- * SetupScreen in the section's scrolling column.
+ * SetupScreen in the section's scrolling column, and under it the message of a form check's ErrorEvent.
  */
 @Composable
 fun SetupContent(viewModel: PlaylistViewModel) {
@@ -200,6 +200,11 @@ fun SetupContent(viewModel: PlaylistViewModel) {
             (focusManager as Any) as UrlChangeHandler, username, password, m3uUrl, epgUrl, state, (saveFocus as Any) as FocusHandle,
             loadingMessage, summary, guide, (space as Any) as StorageInfo, space.isCleaning, (confirmFreeUp as Any) as MutableValue,
         ).invoke(this, currentComposer, 0)
+        // submitCredentials's own form checks set these two and post nothing to the message bar; every
+        // other ErrorEvent (a failed load) comes with the message bar's post of its text, shown there alone.
+        ((state as? ErrorEvent)?.error?.takeIf { it is MissingFieldsError || it is InvalidUrlError })?.message?.let {
+            Text(it, color = Color(ColorPalette.dangerColor.toULong()))
+        }
         if (!isXtream) {
             // Job 8: PlaylistPreviewViewModel.load reads the URL without importing it.
             OutlinedButton({

@@ -1,8 +1,9 @@
 /*
  * The setup route as the first commit's SetupScreen draws it, through MainActivity's content: an Xtream
  * login saved from its form, whose facts then show the device's channels and the account (6, 12); an
- * M3U URL with its guide URL imported from the M3U form (7); free up space after its confirm (14); and
- * Clear data, which after its confirm wipes every playlist (13).
+ * M3U URL with its guide URL imported from the M3U form (7); Save's failure said once, for an empty
+ * form (its form check) and a wrong password (the message bar) (6, 7); free up space after its confirm
+ * (14); and Clear data, which after its confirm wipes every playlist (13).
  */
 package dev.cynorio.streamfc
 
@@ -10,6 +11,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +75,24 @@ class SetupScreenTest {
             activity.waitForFact("Channels on device", "1")
             // The stored playlist's type and its provider account (expiry and status, job 12).
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Type  Xtream", "Jan 1, 2100", "Status  Active")))
+        }
+    }
+
+    @Test
+    fun anEmptyFormOrAWrongPasswordSaysWhySaveFailedOnce() {
+        XtreamServer("user alice|secret|Active|4102444800|2|0").use { xtream ->
+            val activity = launch()
+            activity.act("Playlists")
+            activity.act("Set up your playlist")
+            activity.act("Save")
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Please fill in all required fields."))
+            activity.act("Server URL", xtream.baseUrl())
+            activity.act("Username", "alice")
+            activity.act("Password", "wrong")
+            activity.act("Save")
+            val wrong = "Invalid username or password."
+            repeat(10) { if (wrong !in Screen.lines(activity)) Screen.settle(500) }
+            assertEquals(Screen.lines(activity).toString(), 1, Screen.lines(activity).count { it == wrong })
         }
     }
 
