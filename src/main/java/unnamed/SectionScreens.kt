@@ -195,7 +195,7 @@ object SectionScreens {
                 listOf(
                     PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_channels), if (state.statsLoaded) state.channelCount.toString() else "\u2014", true),
                     PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.epg_summary_updated), state.channelsLastUpdatedLabel, true),
-                    PlaylistFact("Expires", state.cloudLastUpdatedLabel, false),
+                    PlaylistFact("Cloud updated", state.cloudLastUpdatedLabel, false),
                     PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.playlist_facts_storage), used, false),
                 ),
                 state.channelLoadError ?: state.loadingMessage.ifBlank { null }, state.channelLoadError != null, null,
@@ -209,7 +209,8 @@ object SectionScreens {
                 endpoint.label,
                 listOfNotNull(
                     PlaylistFact("Status", status?.accountStatus ?: if (state.isProbing) "Checking\u2026" else "\u2014", true),
-                    status?.expirySummary?.let { PlaylistFact("Expires", it, true) },
+                    status?.expirySummary?.removePrefix("Expires ")?.takeIf { it.isNotBlank() }
+                        ?.let { PlaylistFact(stringResource(dev.cynorio.streamfc.R.string.playlist_facts_expires), it, true) },
                     StreamUiKt.connectionsLabel(status?.activeConnections, status?.maxConnections)?.let { PlaylistFact("Connections", it, false) },
                 ),
                 status?.expiredNotice ?: status?.diagnosticMessage, status?.expiredNotice != null || status?.diagnosticMessage != null, null,

@@ -216,7 +216,7 @@ class MainScreenTest {
             activity.addXtream(xtream, "secret")
             activity.act("Playlists")
             activity.act("127_0_0_1")
-            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Channels  2", "Expires  Expires Jan 1, 2100")))
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Channels  2", "Expires  Jan 1, 2100")))
             activity.act("Free up space")
             activity.act("Free up space")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).any { it.startsWith("Freed ") })

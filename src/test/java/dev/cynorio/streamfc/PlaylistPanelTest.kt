@@ -1,8 +1,8 @@
 /*
  * The playlist panel through the screens (the first commit's PlaylistDetailContent, branch 1, on the
- * Playlists tab): its buttons (jobs 11, 13, 14); Clear channels asks first and then empties the
- * playlist's channel list; Close hides the panel until the playlist's row is tapped again; a playlist
- * with a guide shows Update guide, which imports it again (job 16).
+ * Playlists tab): its facts (the account's expiry once) and buttons (jobs 11-14); Clear channels asks
+ * first and then empties the playlist's channel list; Close hides the panel until the playlist's row is
+ * tapped again; a playlist with a guide shows Update guide, which imports it again (job 16).
  */
 package dev.cynorio.streamfc
 
@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -80,6 +81,7 @@ class PlaylistPanelTest {
             activity.waitFor("Clear channels")
             val panel = Screen.lines(activity)
             assertTrue(panel.toString(), panel.containsAll(listOf("127_0_0_1", "Refresh channels", "Free up space", "Close")))
+            assertEquals(panel.toString(), listOf("Expires  Jan 1, 2100"), panel.filter { it.startsWith("Expires") })
             activity.act("Close")
             assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Refresh channels"))
             activity.act("127_0_0_1")
