@@ -1,7 +1,7 @@
 /*
  * An app lambda class (merged Function1, written from its caller): tag 0 is the focusProperties
- * block of the TV navigation rail's tab column: focus entering the column goes to the selected tab
- * (requested on the rail's coroutine scope; the default entry is cancelled).
+ * block of the TV navigation rail's tab column: focus moving into the column goes to the selected tab
+ * (requested on the rail's coroutine scope; the move is cancelled); a tab's own request (Enter) passes.
  */
 package unnamed;
 
@@ -27,7 +27,8 @@ public final class FocusTabAction implements Function1 {
     @Override
     public Object invoke(Object properties) {
         ((FocusProperties) properties).setOnEnter(enterScope -> {
-            if (this.selected >= 0 && this.selected < this.tabRequesters.size()) {
+            if (this.selected >= 0 && this.selected < this.tabRequesters.size()
+                    && NavRailParts.movedIn(enterScope)) {
                 ChipAction target = (ChipAction) this.tabRequesters.get(this.selected);
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {

@@ -2,7 +2,8 @@
  * Composables of the TV navigation rail that no file of the first commit holds (written from their
  * callers, NavRailContent and RailItemContent): a tab's content (the destination's icon and, in
  * the expanded rail, its title) and the app's brand marks at the top of the rail, the square logo
- * (collapsed rail) and the logo with the app's name (expanded rail).
+ * (collapsed rail) and the logo with the app's name (expanded rail); and whether focus entering the
+ * tab column moved in from beside it (a direction other than Enter, which a tab's own request uses).
  */
 package unnamed
 
@@ -18,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusEnterExitScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -26,6 +29,9 @@ import androidx.compose.ui.unit.sp
 import dev.cynorio.streamfc.R
 
 object NavRailParts {
+    @JvmStatic
+    fun movedIn(scope: Any): Boolean = (scope as FocusEnterExitScope).requestedFocusDirection != FocusDirection.Enter
+
     /** A rail tab: the destination's icon, and its title beside it while the rail is expanded. */
     @Composable
     @JvmStatic

@@ -9,7 +9,8 @@
  *   scroll <text>     swipe the screen's scrollable list until a node or view showing <text> is on screen
  *   back              press back
  *   key <name>        press a remote's key (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK)
- *                     as a remote sends it, through the window's view root to the focused view
+ *                     as a remote sends it, through the window's view root to the focused view; the
+ *                     first D-pad key leaves touch mode and does nothing else
  *   home              leave the app as the home gesture does: the user-leave hint, picture-in-picture
  *                     if the activity asked the system to enter it on leaving (API 31+), then pause,
  *                     and stop unless in picture-in-picture; prints "pip: on" or "pip: off"

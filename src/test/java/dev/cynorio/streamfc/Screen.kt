@@ -139,22 +139,32 @@ object Screen {
 
     /**
      * A remote's key [name] (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK, ...: a KeyEvent
-     * KEYCODE_ name), pressed and released as a remote sends it: to the top window's view root, which
-     * leaves touch mode and hands it to the focused view (else the activity); false for an unknown name.
+     * KEYCODE_ name), pressed and released as a remote (a D-pad input device) sends it: to the top window,
+     * given the window focus, through its view root, which leaves touch mode on a D-pad key (that key
+     * does nothing else) and hands it to the focused view (else the activity); false for an unknown name.
      */
     fun key(activity: Activity, name: String): Boolean {
         val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name.uppercase())
         if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) return false
-        val root = roots(activity).lastOrNull { it.hasWindowFocus() } ?: activity.window.decorView
+        val root = roots(activity).lastOrNull { it.hasWindowFocus() } ?: roots(activity).last()
+        // The system sends keys to the focused window, the top one (Robolectric gives none the focus).
+        if (!root.hasWindowFocus()) root.viewRootImpl?.windowFocusChanged(true)
+        val input = activity.getSystemService(android.hardware.input.InputManager::class.java)!!
+        if (input.getInputDevice(REMOTE) == null) shadowOf(input).addInputDevice(android.view.InputDevice.Builder().setId(REMOTE).setName("Remote")
+            .setSources(android.view.InputDevice.SOURCE_DPAD or android.view.InputDevice.SOURCE_KEYBOARD)
+            .setKeyboardType(android.view.InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).setKeyCharacterMap(android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)).build())
         val now = android.os.SystemClock.uptimeMillis()
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            val event = android.view.KeyEvent(now, now, action, code, 0, 0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+            val event = android.view.KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, android.view.InputDevice.SOURCE_DPAD)
             val viewRoot = root.viewRootImpl
             if (viewRoot != null) viewRoot.dispatchInputEvent(event) else activity.dispatchKeyEvent(event)
             settle(50)
         }
         return true
     }
+
+    /** The remote's input device id. */
+    private const val REMOTE = 7
 
     /** A long press on the node showing [text] (its nearest ancestor that takes one), as [tap] finds it. */
     fun hold(activity: Activity, text: String): Boolean {

@@ -1,6 +1,7 @@
 /*
  * Job 45 and the TV matchday from a TV start (uiMode television, the app's DeviceType.Tv): the
- * matchday is MatchdayComponents' list of today's matches from the backend stand-in by league, and
+ * matchday is MatchdayComponents' list of today's matches from the backend stand-in by league, the
+ * remote's keys lead back to it from the setup form through the navigation rail (job 4), and
  * a game picked there opens its TV preview (an Xtream stand-in's channel: window, sound chip,
  * countdown, stream details and rows).
  */
@@ -66,7 +67,7 @@ class TvMatchdayTest {
     fun theTvMatchdayListsTodaysMatchesByLeagueAndAGameOpensItsPreview() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
             "channel 104|10|Sky Sports Main Event|skymainevent.uk|\nchannel 106|10|Movistar LaLiga|movistar.es|").use { xtream ->
-            var activity = launch()
+            val activity = launch()
             val lines = Screen.lines(activity)
             // A league's header (its name and sport), then its cards; the league chips of the tools come first.
             val league = lines.lastIndexOf("Premier League")
@@ -81,9 +82,10 @@ class TvMatchdayTest {
             activity.act("Username", "alice")
             activity.act("Password", "secret")
             activity.act("Save")
-            // The TV's rail shows no labels until the remote focuses it: the app is opened again, on its matchday.
-            finish()
-            activity = launch(fresh = false)
+            // Back to the matchday by the remote: a D-pad key leaves touch mode, back focuses the rail's
+            // selected tab (its labels show), its centre opens the matchday.
+            for (key in listOf("DPAD_LEFT", "BACK", "DPAD_CENTER")) assertTrue(Screen.key(activity, key))
+            assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).let { "Real Madrid v Barcelona" in it && "Server URL" !in it })
             // The preview of the game's first stream: the window named after it, muted, the game's
             // start and countdown beside its stream rows; checked, it shows the check's details.
             activity.act("Real Madrid v Barcelona")
