@@ -31,9 +31,9 @@ public final class FocusModifiers {
         return focusRequester(modifier, focusRequester);
     }
 
-    /** focusable() (enabled, no interaction source). */
+    /** focusGroup() under NavRailContent's name (its one argument): the rail's content box and tab column. */
     public static wy4 focusable(Modifier modifier) {
-        return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusable(modifier, true, null);
+        return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusGroup(modifier);
     }
 
     /** focusRequester(requester) under the name PlaylistDetailContent calls. */
