@@ -7,13 +7,9 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,8 +29,6 @@ import stubserver.XtreamServer
 import unnamed.BackendFixture
 import unnamed.ChannelMenuKt
 import unnamed.FavoriteAction
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,22 +38,8 @@ class ChannelMenuTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(): MainActivity {
-        runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain()
         return controller!!.get()
-    }
-
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
     }
 
     private fun MainActivity.hold(text: String) {

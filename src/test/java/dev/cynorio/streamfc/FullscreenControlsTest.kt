@@ -6,26 +6,19 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
 import android.content.pm.ActivityInfo
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import stubserver.XtreamServer
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,22 +28,8 @@ class FullscreenControlsTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(): MainActivity {
-        runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain()
         return controller!!.get()
-    }
-
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
     }
 
     @After

@@ -72,15 +72,6 @@ class MainScreenTest {
     }
 
     /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        // A slower machine may still be bringing the target in: wait for it, as a user would.
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     /** The pairing screen, reached as the code reaches it: About, Subscribe's dialog, Link account. */
     private fun MainActivity.openPairing() {
         act("About")

@@ -7,15 +7,12 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -37,7 +33,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import unnamed.BackendFixture
 import unnamed.MatchdayDataStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,13 +42,7 @@ class MatchdayOrderScreenTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(): MainActivity {
-        runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain()
         return controller!!.get()
     }
 

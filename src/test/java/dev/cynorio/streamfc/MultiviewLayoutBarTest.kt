@@ -6,15 +6,11 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -30,8 +25,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import stubserver.XtreamServer
 import unnamed.BackendFixture
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,22 +34,8 @@ class MultiviewLayoutBarTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(): MainActivity {
-        runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain()
         return controller!!.get()
-    }
-
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
     }
 
     /** Whether the layout bar's card titled [title] is marked selected (null: no such card). */

@@ -54,14 +54,6 @@ class RatePromptScreenTest {
         return controller!!.get()
     }
 
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     /**
      * Scrolls the matchday list to its rate prompt item (key "rate_prompt"), as a user's swipe would; false
      * when the list holds none.

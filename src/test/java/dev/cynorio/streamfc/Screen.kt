@@ -1,11 +1,13 @@
 /*
  * Test support: the screen of a running activity as a user meets it (the texts of its Compose
  * nodes and views, a tap on a text, typing into a field, scrolling a list to a text, back) and a
- * main looper that runs for a while. The start (AppStart) and the screen tests use it.
+ * main looper that runs for a while, and the screen tests' launch and tap-then-type step. The start
+ * (AppStart) and the screen tests use it.
  */
 package dev.cynorio.streamfc
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +21,43 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.MatchdayDataStore
+import unnamed.dataStore
+
+/**
+ * Taps [tap] (waiting for it, as a user would, while a slower machine still brings it in), types [text]
+ * into the focused field if given, and lets the screen settle.
+ */
+fun MainActivity.act(tap: String, text: String? = null) {
+    var tapped = Screen.tap(this, tap)
+    repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
+    assertTrue(tap, tapped)
+    if (text != null) assertTrue(Screen.type(this, text))
+    Screen.settle(3000)
+}
 
 object Screen {
+    /** The launcher activity as a user who agreed to the terms opens it, with no saved matchday state. */
+    fun launchMain(): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
+            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
+        }
+        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle(1000)
+        return controller
+    }
+
     fun Activity.onBackPressedDispatcherOrActivity() {
         if (this is androidx.activity.ComponentActivity) onBackPressedDispatcher.onBackPressed() else onBackPressed()
     }

@@ -39,14 +39,6 @@ class SetupScreenTest {
         return controller!!.get()
     }
 
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     /** Waits until the facts show [value] under [label] (a fact tile's two lines). */
     private fun MainActivity.waitForFact(label: String, value: String) {
         fun shown() = Screen.lines(this).let { it.indexOf(label) >= 0 && it.getOrNull(it.indexOf(label) + 1) == value }

@@ -47,14 +47,6 @@ class TvGamePreviewTest {
         Screen.settle(100)
     }
 
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     /** Clicks the rail's first section (the matchday; the rail's icons carry no text). */
     private fun clickMatchday(view: View): Boolean {
         fun rail(node: SemanticsNode): SemanticsNode? =

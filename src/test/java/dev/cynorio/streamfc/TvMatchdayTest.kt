@@ -55,14 +55,6 @@ class TvMatchdayTest {
     }
 
     /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     @Test
     fun theTvMatchdayListsTodaysMatchesByLeagueAndAGameOpensItsPreview() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +

@@ -52,14 +52,6 @@ class WiringJobsTest {
         return controller!!.get()
     }
 
-    private fun MainActivity.act(tap: String, text: String? = null) {
-        var tapped = Screen.tap(this, tap)
-        repeat(50) { if (!tapped) { Screen.settle(200); tapped = Screen.tap(this, tap) } }
-        assertTrue(tap, tapped)
-        if (text != null) assertTrue(Screen.type(this, text))
-        Screen.settle(3000)
-    }
-
     private fun finishActivity() {
         controller?.pause()?.stop()?.destroy()
         controller = null
