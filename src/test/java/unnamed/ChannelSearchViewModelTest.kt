@@ -351,4 +351,27 @@ class ChannelSearchViewModelTest {
         awaitUntil(50) { viewModel.matchingFinished.value }
         assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
     }
+
+    /**
+     * Job 20 through the channel overlay's presenter (PlayerOverlayContent's ChannelSearchViewModel over
+     * this search): the overlay's Check of the visible sections (the first commit's ViewModelActionLambda
+     * kind 6, rebuildFromSecondary) checks the streams of every section the search shows, the event's own
+     * channel as well as its broadcaster's (the stand-in serves no stream, so each check fails).
+     */
+    @Test
+    fun theOverlaysSectionCheckChecksEveryShownSectionsStreams() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+
+        val presenter = unnamed.javaonly.playeroverlaycontent.ChannelSearchViewModel.of(viewModel)
+        ViewModelActionLambda(presenter, 6.toByte()).invoke()
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+
+        val checks = viewModel.selectionFlow.value.streamChecks
+        assertEquals(setOf("1", "3", "4"), checks.keys)
+        assertTrue(checks.values.all { it.outcome == StreamCheckOutcome.OTHER_FAIL })
+        val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
+        assertEquals(setOf("/live/alice/secret/101.ts", "/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
+    }
 }
