@@ -71,7 +71,6 @@ class MainScreenTest {
         return controller!!.get()
     }
 
-    /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
     /** The pairing screen, reached as the code reaches it: About, Subscribe's dialog, Link account. */
     private fun MainActivity.openPairing() {
         act("About")
@@ -87,10 +86,7 @@ class MainScreenTest {
     private fun MainActivity.addXtream(xtream: XtreamServer, password: String) {
         act("Playlists")
         act("Set up your playlist")
-        act("Server URL", xtream.baseUrl())
-        act("Username", "alice")
-        act("Password", password)
-        act("Save")
+        saveXtreamLogin(xtream.baseUrl(), password)
     }
 
     // The activity ends, and the main looper runs what Compose left on it, before the next test

@@ -50,10 +50,7 @@ class MultiviewLimitTest {
             val activity = launch()
             activity.act("Playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             // The playlist panel checks the account: its user_info allows 2 connections.
             activity.act("Playlists")
             repeat(30) { if ("Connections" !in Screen.lines(activity)) Screen.settle(1000) }

@@ -6,16 +6,12 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +28,6 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.android.controller.ActivityController
 import stubserver.XtreamServer
 import unnamed.BackendFixture
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,13 +37,7 @@ class RatePromptScreenTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(fresh: Boolean = true): MainActivity {
-        if (fresh) runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain(fresh)
         return controller!!.get()
     }
 
@@ -105,10 +92,7 @@ class RatePromptScreenTest {
             assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enjoying the app?"))
             activity.act("Playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             activity.watch("Sky Sports 1")
             activity.act("Matchday")
             assertTrue(activity.scrollToPrompt())
@@ -136,10 +120,7 @@ class RatePromptScreenTest {
             val activity = launch()
             activity.act("Playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             activity.watch("Sky Sports 1")
             activity.act("Matchday")
             assertTrue(activity.scrollToPrompt())

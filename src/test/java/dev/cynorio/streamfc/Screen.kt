@@ -44,15 +44,27 @@ fun MainActivity.act(tap: String, text: String? = null) {
     Screen.settle(3000)
 }
 
+/** Fills the Xtream form on Setup (server [url], user alice, [password]) and taps Save. */
+fun MainActivity.saveXtreamLogin(url: String, password: String = "secret") {
+    act("Server URL", url)
+    act("Username", "alice")
+    act("Password", password)
+    act("Save")
+}
+
 object Screen {
-    /** The launcher activity as a user who agreed to the terms opens it, with no saved matchday state. */
-    fun launchMain(): ActivityController<MainActivity> {
+    /**
+     * The launcher activity (with the extra game_reminder_key when [reminderKey] is given); [fresh], as a user
+     * who agreed to the terms opens it with no saved matchday state, else on the app's data as it is.
+     */
+    fun launchMain(fresh: Boolean = true, reminderKey: String? = null): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
-        runBlocking {
+        if (fresh) runBlocking {
             app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
             MatchdayDataStore.getDataStore2(app).edit { it.clear() }
         }
         val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        if (reminderKey != null) intent.putExtra("game_reminder_key", reminderKey)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle(1000)
         return controller

@@ -7,17 +7,12 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -25,8 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import unnamed.BackendFixture
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 import stubserver.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +31,7 @@ class TvMatchdayTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(fresh: Boolean = true): MainActivity {
-        if (fresh) runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain(fresh)
         return controller!!.get()
     }
 
@@ -54,7 +41,6 @@ class TvMatchdayTest {
         Screen.settle(100)
     }
 
-    /** Taps [tap], types [text] into the field it focuses, and lets the app work for a while. */
     @Test
     fun theTvMatchdayListsTodaysMatchesByLeagueAndAGameOpensItsPreview() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\n" +
@@ -70,10 +56,7 @@ class TvMatchdayTest {
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Nothing playing", "Muted")))
             activity.act("Open playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             // Back to the matchday by the remote: a D-pad key leaves touch mode, back focuses the rail's
             // selected tab (its labels show), its centre opens the matchday.
             for (key in listOf("DPAD_LEFT", "BACK", "DPAD_CENTER")) assertTrue(Screen.key(activity, key))

@@ -6,10 +6,6 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -25,8 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import unnamed.BackendFixture
-import unnamed.MatchdayDataStore
-import unnamed.dataStore
 import stubserver.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +31,7 @@ class TvPreviewRowTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun launch(fresh: Boolean = true): MainActivity {
-        if (fresh) runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain(fresh)
         return controller!!.get()
     }
 
@@ -62,10 +49,7 @@ class TvPreviewRowTest {
             activity.act("Arsenal v Chelsea")
             activity.act("Open playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             finish()
             activity = launch(fresh = false)
             activity.act("Real Madrid v Barcelona")

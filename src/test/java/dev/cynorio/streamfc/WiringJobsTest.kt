@@ -6,10 +6,6 @@
  */
 package dev.cynorio.streamfc
 
-import android.content.Intent
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -20,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -28,9 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import stubserver.XtreamServer
 import unnamed.BackendFixture
-import unnamed.MatchdayDataStore
 import unnamed.ReminderStore
-import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,14 +34,7 @@ class WiringJobsTest {
 
     /** Launches MainActivity with the terms accepted; [fresh] starts from empty settings. */
     private fun launch(fresh: Boolean = true, reminderKey: String? = null): MainActivity {
-        if (fresh) runBlocking {
-            app.dataStore.edit { it.clear(); it[booleanPreferencesKey("has_agreed_to_terms")] = true }
-            MatchdayDataStore.getDataStore2(app).edit { it.clear() }
-        }
-        val intent = Intent(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        if (reminderKey != null) intent.putExtra("game_reminder_key", reminderKey)
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        Screen.settle(1000)
+        controller = Screen.launchMain(fresh, reminderKey)
         return controller!!.get()
     }
 
@@ -105,10 +91,7 @@ class WiringJobsTest {
             val activity = launch()
             activity.act("Playlists")
             activity.act("Set up your playlist")
-            activity.act("Server URL", xtream.baseUrl())
-            activity.act("Username", "alice")
-            activity.act("Password", "secret")
-            activity.act("Save")
+            activity.saveXtreamLogin(xtream.baseUrl())
             activity.act("Multiview")
             activity.act("Arsenal v Chelsea")
             activity.act("Sky Sports Main Event")
