@@ -245,8 +245,8 @@ public final class StreamFCApplication extends Application implements GeneratedC
          config.setSessionReplayConfig(replayOptions);
          config.setSessionReplay(true);
          replayOptions.setScreenshot(true);
-         replayOptions.setMaskAllTextInputs(false);
-         replayOptions.setMaskAllImages(false);
+         replayOptions.setMaskAllTextInputs(true);
+         replayOptions.setMaskAllImages(true);
          replayOptions.setCaptureLogcat(false);
          config.setRemoteConfig(true);
          DefaultEventFilter filter = DefaultEventFilter.INSTANCE;
