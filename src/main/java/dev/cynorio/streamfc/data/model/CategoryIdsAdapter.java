@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.ToJson;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class CategoryIdsAdapter {
 
@@ -32,11 +33,13 @@ public final class CategoryIdsAdapter {
         while (reader.hasNext()) {
             switch (reader.peek()) {
                 case NUMBER -> {
-                    double value = reader.nextDouble();
+                    String text = reader.nextString();
+                    Long exact = StringsKt.toLongOrNull(text);
+                    double value = Double.parseDouble(text);
                     long asLong = (long) value;
-                    // Numbers arrive as double, so 5.0 becomes "5" and 2.5 stays "2.5". Integers
-                    // above 2^53 may not keep their exact digits.
-                    result.add(value == asLong ? String.valueOf(asLong) : String.valueOf(value));
+                    // Integers keep their exact digits; other numbers go through double, so 5.0
+                    // becomes "5" and 2.5 stays "2.5".
+                    result.add(exact != null ? exact.toString() : value == asLong ? String.valueOf(asLong) : String.valueOf(value));
                 }
                 case STRING -> result.add(reader.nextString());
                 // Null items and items of other kinds are left out, so the list can be shorter

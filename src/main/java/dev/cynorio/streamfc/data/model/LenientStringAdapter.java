@@ -31,7 +31,14 @@ public final class LenientStringAdapter {
                 case STRING:
                     return reader.nextString();
                 case NUMBER:
-                    double number = reader.nextDouble();
+                    String text = reader.nextString();
+                    try {
+                        // Integer literals that fit a long keep their exact digits
+                        return String.valueOf(Long.parseLong(text));
+                    } catch (NumberFormatException e) {
+                        // Not a long literal; handled as a double below
+                    }
+                    double number = Double.parseDouble(text);
                     // 3.0 gives "3" and 2.5 gives "2.5"; 1e20 overflows the long cast, fails the
                     // equality test and gives "1.0E20".
                     long whole = (long) number;

@@ -65,4 +65,14 @@ public class MoshiAdaptersTest {
         assertEquals("fc", features.getStopWords().get(0));
         assertEquals("revenueCat", features.getPaywallVariant());
     }
+
+    @Test
+    public void longNumericCategoryIdsKeepTheirDigits() throws Exception {
+        String json = "{\"stream_id\":1,\"name\":\"News\",\"category_id\":12345678901234567,"
+                + "\"category_ids\":[12345678901234567]}";
+        XtreamStream stream = appMoshi().adapter(XtreamStream.class).fromJson(json);
+
+        assertEquals("12345678901234567", stream.getCategoryId());
+        assertEquals("12345678901234567", stream.getCategoryIds().get(0));
+    }
 }
