@@ -90,13 +90,20 @@ public class AccessibilityDelegateCompat {
         if (actions == null) {
             actions = Collections.emptyList();
         }
+        boolean actionPerformed = false;
         for (int i = 0; i < actions.size(); i++) {
-            if (((AccessibilityActionCompat) actions.get(i)).getId() == paramInt) {
+            AccessibilityActionCompat actionCompat = (AccessibilityActionCompat) actions.get(i);
+            if (actionCompat.getId() == paramInt) {
+                actionPerformed = actionCompat.perform(paramView, paramBundle);
                 break;
             }
         }
-        // The delegate always runs first. The span fallback below is tried only when the delegate
-        // returns false for the clickable-span action and a bundle is present.
+        if (actionPerformed) {
+            return true;
+        }
+        // The delegate runs when no registered action handled the call. The span fallback below is
+        // tried only when the delegate returns false for the clickable-span action and a bundle is
+        // present.
         boolean delegatePerformed = this.delegate.performAccessibilityAction(paramView, paramInt, paramBundle);
         if (!delegatePerformed && paramInt == R.id.accessibility_action_clickable_span && paramBundle != null) {
             // A missing id reads as -1 and is then looked up like any other key.
