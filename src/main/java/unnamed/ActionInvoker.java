@@ -97,7 +97,7 @@ public final class ActionInvoker implements ActionFunction {
                         state.updateSavedGames();
                         state.checkAutoStart();
                     }
-                    isDone.setValue((Integer)isLoading.getValue());
+                    isDone.setValue((Boolean)isLoading.getValue());
                     return unit;
                 }
         }
