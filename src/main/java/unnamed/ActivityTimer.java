@@ -25,7 +25,7 @@ public final class ActivityTimer {
     }
 
     public void setActive(long now, boolean active) {
-        Long start = (Long) this.startedAt;
+        Long start = this.startedAt instanceof Long ? (Long) this.startedAt : null;
         if (active) {
             // A second activation while already active keeps the first start time.
             if (start == null) {
