@@ -176,7 +176,7 @@ public abstract class AppError
 			{
 				final HttpError httpError = (HttpError) this;
 
-				return "HTTP " + httpError.statusCode + "" + httpError.endpoint;
+				return "HTTP " + httpError.statusCode + ": " + httpError.endpoint;
 			}
 		}
 		else
