@@ -5,6 +5,7 @@
 package unnamed
 
 import android.util.Log
+import io.sentry.ScopeCallback
 import io.sentry.Sentry
 
 object AppLogger {
@@ -14,8 +15,11 @@ object AppLogger {
     }
 
     fun recordException(error: Throwable, extras: Map<String, String>?) {
-        Log.w("AppLogger", error.toString(), error)
-        DebugLog.INSTANCE.log("error", error.toString())
-        Sentry.captureException(error)
+        val details = if (extras.isNullOrEmpty()) error.toString() else "$error $extras"
+        Log.w("AppLogger", details, error)
+        DebugLog.INSTANCE.log("error", details)
+        Sentry.captureException(error, ScopeCallback { scope ->
+            extras?.forEach { (key, value) -> scope.setExtra(key, value) }
+        })
     }
 }
