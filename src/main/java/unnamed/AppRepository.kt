@@ -609,6 +609,8 @@ class AppRepository @Inject constructor(
         } catch (e: SSLPeerUnverifiedException) {
             reportError(CertificateError(currentApiHost()), e)
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Unlike fetchMatchday and fetchLeagues, failures here are reported with the message
             // and turned into a null result instead of being thrown.
