@@ -45,7 +45,8 @@ public final class AudioChannelUtil {
                                 | AudioFormat.CHANNEL_OUT_TOP_CENTER | AudioFormat.CHANNEL_OUT_TOP_FRONT_CENTER
                                 | AudioFormat.CHANNEL_OUT_TOP_BACK_CENTER | AudioFormat.CHANNEL_OUT_LOW_FREQUENCY_2
                                 | AudioFormat.CHANNEL_OUT_BOTTOM_FRONT_LEFT | AudioFormat.CHANNEL_OUT_BOTTOM_FRONT_CENTER
-                                | AudioFormat.CHANNEL_OUT_BOTTOM_FRONT_RIGHT
+                                | AudioFormat.CHANNEL_OUT_BOTTOM_FRONT_RIGHT | AudioFormat.CHANNEL_OUT_TOP_SIDE_LEFT
+                                | AudioFormat.CHANNEL_OUT_TOP_SIDE_RIGHT
                         : AudioFormat.CHANNEL_INVALID;
             default:
                 return AudioFormat.CHANNEL_INVALID;
