@@ -35,7 +35,7 @@ public final class ButtonScale {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(1.0F) * 31;
-        int mixed = (Float.hashCode(1.0F) + (Float.hashCode(1.0F) + (Float.hashCode(focusedScale) + hash) * 31) * 31) * 31;
+        int mixed = (Float.hashCode(1.0F) + (Float.hashCode(1.0F) + (Float.hashCode(focusedScale == 0.0F ? 0.0F : focusedScale) + hash) * 31) * 31) * 31;
         return Float.hashCode(1.0F) + mixed;
     }
 
