@@ -168,7 +168,7 @@ class ChannelMatcher(
     }
 
     /**
-     * Returns true if the channel name or the given texts yield any tokens.
+     * Returns true if the channel name and the given texts share at least one token.
      */
     fun sharesToken(channelName: String, tokens: List<String>): Boolean {
         // Both the channel name and each text go through tokenizeWords, so its exclusions and
@@ -176,7 +176,7 @@ class ChannelMatcher(
         val channelTokens = tokenizeWords(channelName)
         val allTokens = tokens.flatMap { tokenizeWords(it) }
         val combined = allTokens + channelTokens
-        return combined.distinct().isNotEmpty()
+        return combined.isNotEmpty() && channelTokens.any { it in allTokens }
     }
 
     // ==========================================
