@@ -40,7 +40,7 @@ class ChannelRefreshTask(
                 }
             }
 
-            // refresh is always passed as true here, while the constructor flag only picks the
+            // allowStale is always passed as false here, while the constructor flag only picks the
             // notification wording.
             val result = owner.playlistSync.loadIfPaired(
                 playlist = playlist,
@@ -54,7 +54,7 @@ class ChannelRefreshTask(
                         }
                     }
                 },
-                allowStale = true,
+                allowStale = false,
                 trigger = SyncTrigger.MANUAL,
                 session = owner.playlistSync.source.getCurrentSession(),
             )
