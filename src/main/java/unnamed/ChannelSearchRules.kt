@@ -48,7 +48,7 @@ object GroupRules {
     fun matches(item: StreamItem, keys: Set<String>): Boolean {
         if (keys.isEmpty()) return false
         val channel = item.channel
-        return keyOf(ChannelNames.parse(channel).countryTag) in keys || keyOf(channel.groupTitle ?: "") in keys
+        return ChannelNames.parse(channel).countryTag.split('|').any { keyOf(it) in keys } || keyOf(channel.groupTitle ?: "") in keys
     }
 }
 

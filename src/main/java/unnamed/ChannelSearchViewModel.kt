@@ -814,7 +814,7 @@ class ChannelSearchViewModel(
             state.copy(selection = state.selection.copy(selectedChannel = channel, isExpanded = false))
         }
         val hiddenKeys = GroupRules.keys(container.groupSettings.value.hiddenGroups)
-        if (hiddenKeys.contains(GroupRules.keyOf(ChannelNames.parse(channel).countryTag))) {
+        if (ChannelNames.parse(channel).countryTag.split('|').any { GroupRules.keyOf(it) in hiddenKeys }) {
             channelState.update { state ->
                 val selection = state.selection
                 state.copy(

@@ -89,6 +89,12 @@ class StreamFailoverTest {
     }
 
     @Test
+    fun aStreamWhoseCombinedCountryTagListsAHiddenGroupIsNotPicked() {
+        val tagged = FilterItem2(Channel("e", "DE|AT: Sky Sport"), 0, "Sky Sport", 1, null, false)
+        assertEquals("a", pickAfter("b", listOf("d"), listOf(tagged), setOf("AT")))
+    }
+
+    @Test
     fun autoplayAndQualityPreferencesReachTheMatchdayState() {
         val repository = component.channelPumpProvider.get() as AppRepository
         val matchday = ServiceProvider(component, 15, 1).get() as MatchdayViewModel
