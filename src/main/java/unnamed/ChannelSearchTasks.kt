@@ -67,7 +67,7 @@ class FixtureMatchQuery(
         val m = matcher as ChannelMatcher
         return flow {
             emit(
-                if (eventMode) m.matchEventTitle(fixture.title ?: fixture.homeTeam.name, fixture.aliases)
+                if (eventMode) m.matchEventTitle(fixture.title?.takeIf { it.isNotBlank() } ?: fixture.homeTeam.name, fixture.aliases)
                 else if (awayWithoutId) m.matchTeamNames(fixture)
                 else m.matchTeams(fixture),
             )

@@ -179,6 +179,18 @@ class ChannelSearchViewModelTest {
     }
 
     @Test
+    fun eventFixtureWithABlankTitleIsFoundByItsHomeName() {
+        start()
+        val fixture = CommentRequest(
+            -5, TeamDto("Arsenal vs Chelsea", ""), TeamDto("", ""), "Premier League", "2026-12-16T20:00:00Z",
+            null, emptyList(), "", emptyList(),
+        )
+        viewModel.onTeamSelected(fixture, emptyList(), null, "Premier League", false)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+        assertEquals(listOf("Arsenal vs Chelsea"), viewModel.eventStreams.value.map { it.channel.name })
+    }
+
+    @Test
     fun eventNoChannelCarriesEndsWithNoChannelsFound() {
         start()
         viewModel.onEventSelected(event(8, "Real Madrid vs Barcelona", "Canal Futbol"), null, "La Liga")
