@@ -362,6 +362,7 @@ class CloudAccountViewModel(
             // Accounted check passes because both branches just set it.
             if (fromPairing) startSync(false, SyncReason.PAIRING)
         } catch (e: SessionExpiredException) {
+            (accountState.value as? AccountState.Accounted)?.let { accountState.value = it.copy(loading = false) }
             statusReporter.show(e.message ?: "Session expired", MessageType.ERROR)
             // scheduleReconnect may then begin a new pairing if the screen is visible.
             if (!authRepo.isPaired()) scheduleReconnect()
@@ -526,6 +527,12 @@ class CloudAccountViewModel(
                             delay(interval * 1000L)
                             if (authRepo.pollPairing(pairId) is PairingSucceeded) {
                                 completePairing()
+                                break
+                            }
+                            if (featureFlags.elapsedRealtime() >= session.expiresAt) {
+                                cooldownTimer.bump()
+                                accountState.value = AccountState.Idle
+                                startPairing()
                                 break
                             }
                         }

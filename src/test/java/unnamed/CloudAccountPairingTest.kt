@@ -97,6 +97,19 @@ class CloudAccountPairingTest {
     }
 
     @Test
+    fun anExpiredPairingIsReplacedByANewOne() {
+        val vm = viewModel()
+        vm.setSyncEnabled(true)
+        vm.setVisible(true)
+        awaitUntil { vm.accountFlow.value is PairingState.AwaitingPair }
+        val first = (vm.accountFlow.value as PairingState.AwaitingPair).session.start.userCode
+        // The device's clock passes the code's 600 s lifetime while the poll runs.
+        awaitUntil(idleMillis = 600_000) {
+            (vm.accountFlow.value as? PairingState.AwaitingPair)?.session?.start?.userCode.let { it != null && it != first }
+        }
+    }
+
+    @Test
     fun aSpentCodeIsExplainedAndAGoodOneLinksTheDevice() {
         val vm = viewModel()
 
