@@ -167,7 +167,7 @@ public abstract class ConcatHelpers
         String text = StringResources_androidKt.stringResource(stringResId, locale, 0);
 
         if (flag) {
-            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.endReplaceGroup();
         }
