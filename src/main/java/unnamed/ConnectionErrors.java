@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 public abstract class ConnectionErrors {
 	public static final Regex urlPattern = new Regex("https?://[^\\s,)]+");
 	public static final Regex ipAddressPattern = new Regex("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
-	public static final Regex domainPattern = new Regex("\\b[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}\\b");
+	public static final Regex domainPattern = new Regex("(?i)\\b[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}\\b");
 
 	/**
 	 * Null or blank input matches no group and ends at the generic sentence.

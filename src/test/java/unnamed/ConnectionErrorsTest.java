@@ -33,4 +33,9 @@ public class ConnectionErrorsTest {
         assertEquals("Could not connect to the provider server.", ConnectionErrors.describeError("10.0.0.1 said no"));
         assertEquals("Server said: bad gateway", ConnectionErrors.describeError("Server said: bad gateway"));
     }
+
+    @Test
+    public void hostInCapitalLettersIsNotShown() {
+        assertEquals("Could not connect to the provider server.", ConnectionErrors.describeError("Proxy at IPTV.Example.COM said no"));
+    }
 }
