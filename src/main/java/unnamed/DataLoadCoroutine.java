@@ -196,7 +196,7 @@ public final class DataLoadCoroutine extends vs7 implements o03 {
                         PlaybackOptions besideFavorites = lists.besideFavorites;
                         pi5 selection = null;
                         // Works out which pair of options to restore when switching to or from Favorites
-                        if (applied && !favoritesAvailable) {
+                        if (!applied && !favoritesAvailable) {
                             PlaybackOptions current = primary == null ? secondary : primary;
                             PlaybackOptions favorites = PlaybackOptions.Favorites;
                             if (secondary != favorites || favoritesLocked) {
