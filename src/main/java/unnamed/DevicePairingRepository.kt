@@ -125,7 +125,7 @@ class DevicePairingRepository(
 
     /**
      * Shared refresh job, keyed by the session it started for. loadAccount replaces it when the
-     * generation differs or the job was cancelled.
+     * generation differs or the job is no longer running.
      */
     var pendingPairing: Pair<SessionIdentity, Deferred<Result<BootstrapAccountResult>>>? = null
 
@@ -164,7 +164,7 @@ class DevicePairingRepository(
             ?: return Result.failure(AccountNotPaired("Pair this device to load your account"))
         val request = syncMutex.withLock {
             pendingPairing
-                ?.takeIf { it.first.generation == session.generation && !it.second.isCancelled }
+                ?.takeIf { it.first.generation == session.generation && it.second.isActive }
                 ?.second
                 ?: repositoryScope.async { refreshAccount(session, reason) }
                     .also { pendingPairing = Pair(session, it) }

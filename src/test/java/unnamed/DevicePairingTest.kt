@@ -130,6 +130,14 @@ class DevicePairingTest {
     }
 
     @Test
+    fun aLaterLoadRunsANewBootstrap() = test {
+        repository.redeemPairingCode("ABCD2345")
+        repository.loadAccount(SyncReason.APP_OPEN).getOrThrow()
+        repository.loadAccount(SyncReason.MANUAL_SYNC).getOrThrow()
+        assertEquals(2, synchronized(events) { events.count { it == "bootstrap_succeeded" } })
+    }
+
+    @Test
     fun cloudLibraryIsSyncedAndAManualSyncSendsPendingChanges() = test {
         repository.redeemPairingCode("ABCD2345")
         val first = repository.syncAccount(SyncReason.PAIRING).getOrThrow()
