@@ -287,13 +287,13 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     // The default is ACTION_MOVE (2). Hover move (7) and hover enter (9) replay as
-                    // hover move, and scroll (8) replays as hover enter (9). For example, a stored
-                    // scroll event is replayed with action 9.
+                    // hover move, and scroll (8) replays as ACTION_MOVE (2). For example, a stored
+                    // scroll event is replayed with action 2.
                     int simulatedAction = 2;
                     if (actionMasked == 7) {
                         simulatedAction = 7;
                     } else if (actionMasked == 8) {
-                        simulatedAction = 9;
+                        simulatedAction = 2;
                     } else if (actionMasked == 9) {
                         simulatedAction = 7;
                     }
