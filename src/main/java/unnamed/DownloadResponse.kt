@@ -22,7 +22,9 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import unnamed.javaonly.downloadresponse.AudienceType
@@ -133,8 +135,8 @@ open class DownloadResponse(
                 val trimmed = line.trim()
                 when {
                     trimmed.startsWith("#EXTINF:") -> {
-                        // The display name is the text after the first comma, but a tvg-name
-                        // attribute replaces it, and tvg-id fills it only when it is still null or
+                        // The display name is the text after the first comma, but a non-empty
+                        // tvg-name attribute replaces it, and tvg-id fills it only when it is still null or
                         // empty. For example, #EXTINF:-1 tvg-id="x",News gives "News", and
                         // #EXTINF:-1 tvg-id="x", gives "x".
                         val commaIndex = trimmed.indexOf(',')
@@ -148,7 +150,7 @@ open class DownloadResponse(
                         extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
                         currentCountry = extractAttribute(trimmed, "tvg-country")
                         val tvgName = extractAttribute(trimmed, "tvg-name")
-                        if (tvgName != null) {
+                        if (!tvgName.isNullOrEmpty()) {
                             currentName = tvgName
                         } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
                             currentName = currentEpgId
@@ -490,6 +492,10 @@ open class DownloadResponse(
                 }
             }
             return ConfigRegistry.entriesFor(key).toMap()
+        } catch (e: TimeoutCancellationException) {
+            return emptyMap<Any?, Any?>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return emptyMap<Any?, Any?>()
         }

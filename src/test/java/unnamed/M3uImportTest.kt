@@ -150,6 +150,15 @@ class M3uImportTest {
     }
 
     @Test
+    fun anEmptyTvgNameKeepsTheDisplayName() = runBlocking {
+        XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-name=\"\",Sky News\nhttp://stream.invalid/4.ts\n")
+            repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
+            assertEquals("Sky News", text("SELECT name FROM channels"))
+        }
+    }
+
+    @Test
     fun storedM3uPlaylistIsRefreshedByPlaylistSync() = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
         XtreamServer("").use { server ->
