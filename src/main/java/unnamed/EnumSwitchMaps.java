@@ -1,7 +1,7 @@
 /*
  * Static lookup table built once at class load. The field holds an array sized by
- * ModeKind.values().length in which index 0 maps to 1, index 1 maps to 2, and every other index
- * stays 0.
+ * StateKind.values().length in which index 0 maps to 1, index 1 maps to 2, index 2 maps to 5,
+ * index 3 maps to 3, index 4 maps to 4, and every other index stays 0.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public abstract class EnumSwitchMaps {
             stateMap[2] = 5;
         } catch (NoSuchFieldError unused) {
         }
-        // Example: looking up index 1 yields 2, while an index of 2, when ModeKind has that many
+        // Example: in modeMap, index 1 yields 2, while an index of 2, when ModeKind has that many
         // constants, yields 0.
         int[] modeMap = new int[ModeKind.values().length];
         try {
@@ -41,7 +41,7 @@ public abstract class EnumSwitchMaps {
             modeMap[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$unnamed$StateKind = modeMap;
+        $SwitchMap$unnamed$StateKind = stateMap;
         int[] levelMap = new int[LevelKind.values().length];
         try {
             levelMap[1] = 1;
