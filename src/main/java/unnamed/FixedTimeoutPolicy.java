@@ -8,10 +8,12 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 public final class FixedTimeoutPolicy implements VectorizedDurationBasedAnimationSpec {
     public final byte timeoutSeconds;
+    private final int timeoutLimitSeconds;
 
     public FixedTimeoutPolicy(int timeoutSeconds) {
         // Only -128 to 127 survive the cast; 200 is stored as -56.
         this.timeoutSeconds = (byte) timeoutSeconds;
+        this.timeoutLimitSeconds = timeoutSeconds;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class FixedTimeoutPolicy implements VectorizedDurationBasedAnimatio
 
     @Override
     public int getDelayMillis() {
-        return this.timeoutSeconds;
+        return this.timeoutLimitSeconds;
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class FixedTimeoutPolicy implements VectorizedDurationBasedAnimatio
     @Override
     public AnimationVector getValueFromNanos(long elapsedMicros, AnimationVector first, AnimationVector second, AnimationVector third) {
         // With a limit of 5, 4999999 microseconds gives first and 5000000 gives second.
-        return elapsedMicros < ((long) this.timeoutSeconds) * 1000000L ? first : second;
+        return elapsedMicros < ((long) this.timeoutLimitSeconds) * 1000000L ? first : second;
     }
 }
