@@ -17,9 +17,9 @@ public abstract class FlagsHolder implements StateChannel {
     while (true) {
       AtomicInteger atomicIntegerVar = flags;
       int i = atomicIntegerVar.get();
-      // The loop returns without writing when any requested bit is already set, so flags 0b01 with
-      // addFlags(0b11) leaves 0b10 unset; a failed compareAndSet retries.
-      if ((i & flagsIn) != 0 || atomicIntegerVar.compareAndSet(i, i | flagsIn)) {
+      // The loop returns without writing when every requested bit is already set; a failed
+      // compareAndSet retries.
+      if ((i & flagsIn) == flagsIn || atomicIntegerVar.compareAndSet(i, i | flagsIn)) {
         return;
       }
     }
