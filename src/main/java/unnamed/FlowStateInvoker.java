@@ -14,6 +14,7 @@ public final class FlowStateInvoker implements Function22 {
    public final ActionFunction $tremulous;
    public final Modifier2 $mediumShadeNest;
    public final short $$changed$dp;
+   private final int $$changed;
 
    public FlowStateInvoker(TvChannelPreview homePreview, LayoutContext isOnlyKnob, String knobFontName, ChipAction baseLayerSize, ActionFunction tremulous, Modifier2 mediumShadeNest, int changed) {
       this.$homePreview = homePreview;
@@ -23,6 +24,7 @@ public final class FlowStateInvoker implements Function22 {
       this.$tremulous = tremulous;
       this.$mediumShadeNest = mediumShadeNest;
       this.$$changed$dp = (short)changed;
+      this.$$changed = changed;
    }
 
    @Override
@@ -33,7 +35,7 @@ public final class FlowStateInvoker implements Function22 {
       ((Integer)changedArg).intValue();
       // Bit 0 of the stored flags is forced on before StreamPlayerUiKt.spreadBits derives the
       // flags for the replayed call.
-      int changed = StreamPlayerUiKt.spreadBits(this.$$changed$dp | 1);
+      int changed = StreamPlayerUiKt.spreadBits(this.$$changed | 1);
       TvPreviewKt.PreviewWindow(this.$homePreview, this.$isOnlyKnob, this.$knobFontName, this.$baseLayerSize, this.$tremulous, this.$mediumShadeNest, composer, changed);
       return Unit.a;
    }
