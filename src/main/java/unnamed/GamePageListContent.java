@@ -99,8 +99,8 @@ public final class GamePageListContent implements Function2 {
     public final List sections;
     public final Map sectionIndex;
     /**
-     * expandedState and selectedState go into the renderer but are never checked for changes, so
-     * passing a different state object alone keeps the previously remembered renderer.
+     * expandedState and selectedState go into the renderer and are checked by identity, so
+     * passing a different state object rebuilds the remembered renderer.
      */
     public final MutableState expandedState;
     public final MutableState selectedState;
@@ -367,8 +367,9 @@ public final class GamePageListContent implements Function2 {
             // first composition. For example, if only isLoading flips from false to true,
             // dirtyLoading becomes true, that value carries through to dirtyPinToggle, and a new
             // renderer replaces the stored one.
+            boolean dirtyStates = dirtyPinToggle | composer.changedInstance(this.expandedState) | composer.changedInstance(this.selectedState);
             Object remembered = composer.rememberedValue();
-            if (dirtyPinToggle || remembered == empty) {
+            if (dirtyStates || remembered == empty) {
                 // The argument order here differs from the field order and must match the
                 // renderer's constructor; many adjacent booleans are passed, so swapping two of
                 // them would still compile.
