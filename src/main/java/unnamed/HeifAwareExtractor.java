@@ -41,7 +41,7 @@ public final class HeifAwareExtractor implements Extractor {
         if(this.heifOnly) {
             // In HEIF-only mode the input must be a DefaultExtractorInput or the cast throws
             // ClassCastException, and the delegate's own sniff is skipped.
-            return Sniffer.sniffUnfragmented(((DefaultExtractorInput)input), false) == null;
+            return Sniffer.sniffUnfragmented(((DefaultExtractorInput)input), true) == null;
         }
 
         return this.delegate.sniff(input);
