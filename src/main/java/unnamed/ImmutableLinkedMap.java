@@ -150,9 +150,10 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     }
 
     /**
-     * This constructor never sets mutable, so the field stays false.
+     * This constructor copies the given map and leaves the copy mutable.
      */
     public ImmutableLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 }
