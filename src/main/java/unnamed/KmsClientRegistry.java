@@ -3,7 +3,6 @@ package unnamed;
 import com.google.crypto.tink.KmsClient;
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
-import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class KmsClientRegistry {
@@ -14,12 +13,12 @@ public abstract class KmsClientRegistry {
         while (itr.hasNext()) {
             KmsClient client = (KmsClient) itr.next();
             synchronized (client) {
-                if (keyUri.toLowerCase(Locale.US).startsWith("android-keystore://")) {
+                if (client.doesSupport(keyUri)) {
                     return client;
                 }
             }
         }
-        // Reached when the list is empty or the URI lacks that prefix; the message carries the
+        // Reached when the list is empty or no client supports the URI; the message carries the
         // URI.
         throw new GeneralSecurityException(BuilderHelper.concatMessage("No KMS client does support: ", keyUri));
     }
