@@ -258,14 +258,14 @@ class LiveViewModel(
      */
     fun isIdle(): Boolean = slotCount() == 0 && _selectedIndex.value == null
 
-    /** Keeps the first four entries and puts the missing slots as nulls in front of them. */
+    /** Keeps the first four entries and puts the missing slots as nulls after them. */
     private fun padSlots(list: List<MultiviewChannel>): List<MultiviewChannel?> {
         val kept = list.take(4)
-        // Example: three channels give missing = 1, so the result is [null, a, b, c]; six channels
+        // Example: three channels give missing = 1, so the result is [a, b, c, null]; six channels
         // give missing = 0, and only the first four are kept.
         val missing = 4 - list.size.coerceAtMost(4)
         val padding = List(missing) { null as MultiviewChannel? }
-        return padding + kept
+        return kept + padding
     }
 
     fun checkAutoStart() {
@@ -457,8 +457,8 @@ class LiveViewModel(
         }
         if (resolved.isEmpty()) return false
 
-        // Example: two restored games become [null, null, g1, g2], because padSlots puts the nulls
-        // first.
+        // Example: two restored games become [g1, g2, null, null], because padSlots puts the nulls
+        // last.
         _slots.value = padSlots(resolved)
         _focusedSlot.value = 0
         updateSavedGames()

@@ -16,6 +16,7 @@ import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import dev.cynorio.streamfc.data.repository.MultiviewSavedGame
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
@@ -23,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,5 +111,20 @@ class MultiviewSlotsTest {
         vm.select(0)
         assertEquals(TryAssignResult.Assigned, vm.tryAssign(StreamEntry("E", "Chan E", "p1", 103, "Sports"), "E vs F", vm::assign))
         assertEquals(103, vm.slots.value[0]?.streamId)
+    }
+
+    @Test
+    fun restoredGamesFillTheFirstSlots() = runBlocking {
+        val games = SavedGameStore(context, db.playlistDao(), moshi)
+        games.save(listOf(MultiviewSavedGame(101, "Chan A", "p1", "Sports", "A vs B", "League 1", "gameA")))
+        val vm = LiveViewModel(
+            repository, db.playlistDao(), db.channelDao(), credentials,
+            SubscriptionStatusRepository(context, repository, credentials, session), HistoryRepository(db.syncDao()),
+            ActiveStreamRegistry(), object : Analytics { override fun track(event: AnalyticsEvent) {} }, games, SeedHolder(),
+        )
+        store.put("live", vm)
+        assertTrue(vm.refreshSlots { listOf(ChannelListing("1", "A vs B", "gameA")) })
+        assertEquals(listOf(101, null, null, null), vm.slots.value.map { it?.streamId })
+        assertEquals(0, vm.focusedSlot.value)
     }
 }
