@@ -135,11 +135,12 @@ open class DownloadResponse(
                 val trimmed = line.trim()
                 when {
                     trimmed.startsWith("#EXTINF:") -> {
-                        // The display name is the text after the first comma, but a non-empty
+                        // The display name is the text after the first comma outside quotes, but a non-empty
                         // tvg-name attribute replaces it, and tvg-id fills it only when it is still null or
                         // empty. For example, #EXTINF:-1 tvg-id="x",News gives "News", and
                         // #EXTINF:-1 tvg-id="x", gives "x".
-                        val commaIndex = trimmed.indexOf(',')
+                        val commaIndex = trimmed.indices
+                            .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
                         if (commaIndex != -1) {
                             currentName = trimmed.substring(commaIndex + 1).trim()
                         }
@@ -405,7 +406,8 @@ open class DownloadResponse(
             val trimmed = line.trim()
             when {
                 trimmed.startsWith("#EXTINF:") -> {
-                    val commaIndex = trimmed.indexOf(',')
+                    val commaIndex = trimmed.indices
+                        .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
                     if (commaIndex != -1) {
                         currentName = trimmed.substring(commaIndex + 1).trim()
                     }
@@ -414,7 +416,7 @@ open class DownloadResponse(
                     extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
                     currentCountry = extractAttribute(trimmed, "tvg-country")
                     val tvgName = extractAttribute(trimmed, "tvg-name")
-                    if (tvgName != null) {
+                    if (!tvgName.isNullOrEmpty()) {
                         currentName = tvgName
                     } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
                         currentName = currentEpgId

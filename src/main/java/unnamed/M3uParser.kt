@@ -91,11 +91,12 @@ class M3uParser(@JvmField val kind: Byte) {
                 val trimmed = line.trim()
                 when {
                     trimmed.startsWith("#EXTINF:") -> {
-                        // The display name is the text after the first comma, but a tvg-name
-                        // attribute replaces it, and tvg-id fills it only when it is still null or
-                        // empty. For example, #EXTINF:-1 tvg-id="x",News gives "News", and
-                        // #EXTINF:-1 tvg-id="x", gives "x".
-                        val commaIndex = trimmed.indexOf(',')
+                        // The display name is the text after the first comma outside quoted
+                        // values, but a non-empty tvg-name attribute replaces it, and tvg-id fills it
+                        // only when it is still null or empty. For example, #EXTINF:-1 tvg-id="x",News
+                        // gives "News", and #EXTINF:-1 tvg-id="x", gives "x".
+                        val commaIndex = trimmed.indices
+                            .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
                         if (commaIndex != -1) {
                             currentName = trimmed.substring(commaIndex + 1).trim()
                         }
@@ -106,7 +107,7 @@ class M3uParser(@JvmField val kind: Byte) {
                         extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
                         currentCountry = extractAttribute(trimmed, "tvg-country")
                         val tvgName = extractAttribute(trimmed, "tvg-name")
-                        if (tvgName != null) {
+                        if (!tvgName.isNullOrEmpty()) {
                             currentName = tvgName
                         } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
                             currentName = currentEpgId
@@ -196,7 +197,8 @@ class M3uParser(@JvmField val kind: Byte) {
             val trimmed = line.trim()
             when {
                 trimmed.startsWith("#EXTINF:") -> {
-                    val commaIndex = trimmed.indexOf(',')
+                    val commaIndex = trimmed.indices
+                        .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
                     if (commaIndex != -1) {
                         currentName = trimmed.substring(commaIndex + 1).trim()
                     }
@@ -205,7 +207,7 @@ class M3uParser(@JvmField val kind: Byte) {
                     extractAttribute(trimmed, "group-title")?.let { currentGroup = it }
                     currentCountry = extractAttribute(trimmed, "tvg-country")
                     val tvgName = extractAttribute(trimmed, "tvg-name")
-                    if (tvgName != null) {
+                    if (!tvgName.isNullOrEmpty()) {
                         currentName = tvgName
                     } else if (currentName.isNullOrEmpty() && currentEpgId != null) {
                         currentName = currentEpgId

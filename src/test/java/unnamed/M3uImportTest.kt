@@ -24,6 +24,8 @@ import dev.cynorio.streamfc.data.local.CustomMatchDatabase
 import dev.cynorio.streamfc.data.model.CategoryIdsAdapter
 import dev.cynorio.streamfc.data.model.LenientIntAdapter
 import dev.cynorio.streamfc.data.model.LenientStringAdapter
+import java.io.File
+import java.io.FileInputStream
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
@@ -228,5 +230,14 @@ class M3uImportTest {
                 vm.viewModelScope.cancel()
             }
         }
+    }
+
+    @Test
+    fun aCommaInsideAQuotedValueIsNotTheTitlesComma() = runBlocking {
+        val file = File(context.cacheDir, "comma.m3u")
+        file.writeText("#EXTINF:-1 group-title=\"Sports, Live\",Match \"Day\"\nhttp://stream.invalid/1.ts\n")
+        val names = mutableListOf<String>()
+        M3uParser(7).parsePlaylistInBatches(FileInputStream(file), "p1", 10, {}) { batch -> batch.forEach { names += it.name } }
+        assertEquals(listOf("Match \"Day\""), names)
     }
 }
