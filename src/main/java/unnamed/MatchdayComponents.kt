@@ -96,8 +96,8 @@ val LiveBadgeStyle = MatchdayTypography.label.copy(fontSize = 11.sp, lineHeight 
 
 /**
  * Lays out one league's cards either as a horizontally scrolling LazyRow or as a wrapping FlowRow,
- * depending on scrollable. Each card is told to request focus only when the row is active, its
- * league key equals selection.leagueKey and its item key equals focusedItemKey. An empty list
+ * depending on scrollable. Each card is told to request focus only when the row is active and
+ * its item key equals focusedItemKey. An empty list
  * still draws one blank box sized like a card pair, so the row keeps its height.
  */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalComposeUiApi::class)
@@ -158,7 +158,7 @@ fun MatchdaySideScrollRow(
                     onEventClick = onEventClick,
                     onLoadMore = onLoadMore,
                     onMatchLongClick = onMatchLongClick,
-                    requestFocus = isActive && selection.leagueKey == leagueKey && item.key == focusedItemKey,
+                    requestFocus = isActive && item.key == focusedItemKey,
                     onFocusRequested = onFocusRequested,
                     onFocused = { onItemFocused(leagueKey, item.key, index) },
                     accentColor = accentColor
@@ -183,7 +183,7 @@ fun MatchdaySideScrollRow(
                     onEventClick = onEventClick,
                     onLoadMore = onLoadMore,
                     onMatchLongClick = onMatchLongClick,
-                    requestFocus = isActive && selection.leagueKey == leagueKey && item.key == focusedItemKey,
+                    requestFocus = isActive && item.key == focusedItemKey,
                     onFocusRequested = onFocusRequested,
                     onFocused = { onItemFocused(leagueKey, item.key, index) },
                     accentColor = accentColor
