@@ -127,8 +127,9 @@ public final class OggPacketReader {
             // A chain that sums to zero, such as a single lace value 0, adds no bytes and leaves
             // packetCompleted unchanged. The loop then moves on to the next lace index.
             if (segmentLength > 0) {
-                // The limit is raised to cover the new bytes before readFully writes them at the
-                // current position.
+                // The buffer is grown if needed and the limit is raised to cover the new bytes
+                // before readFully writes them at the current position.
+                packetBuffer.ensureCapacity(packetBuffer.getPosition() + segmentLength);
                 packetBuffer.setLimit(packetBuffer.getPosition() + segmentLength);
                 byte[] data = packetBuffer.getData();
                 int start = packetBuffer.getPosition();
