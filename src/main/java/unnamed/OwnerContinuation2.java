@@ -1,7 +1,7 @@
 /*
  * Continuation that, when resumed, stores the result, sets the sign bit of suspendState while
- * keeping its lower bits, and calls owner1.execute again with null and itself. It always returns
- * COROUTINE_SUSPENDED, whatever execute returns.
+ * keeping its lower bits, and calls owner1.execute again with null and itself. It returns
+ * whatever execute returns, which is COROUTINE_SUSPENDED when execute suspends.
  */
 package unnamed;
 
@@ -25,8 +25,8 @@ public final class OwnerContinuation2 extends ContinuationBase {
         suspendState |= Integer.MIN_VALUE;
 
         Object anchor = null;
-        owner1.execute(anchor, this);
+        Object outcome = owner1.execute(anchor, this);
 
-        return coroutineSuspended;
+        return outcome;
     }
 }
