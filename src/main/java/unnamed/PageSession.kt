@@ -260,6 +260,7 @@ public class PageSession(
         // been replaced or a timeout happened during the wait, the rest of this state is dropped.
         if (pageChanged && url != null) {
             loadJob?.cancel(null)
+            loadingUrl = null
             // Waits until no other page switch holds the lock.
             pageMutex.lock()
             pageMutex.unlock()
