@@ -28,8 +28,8 @@ public class PendingCallbackTask extends CallbackTask {
             Iterator<TaskListener> it = this.listeners.iterator();
             while (it.hasNext()) {
                 TaskListener listener = it.next();
-                // Each listener is passed itself as the update argument.
-                listener.onUpdate(listener);
+                // Each listener is passed the finished task as the update argument.
+                listener.onUpdate(this);
             }
         }
     }
