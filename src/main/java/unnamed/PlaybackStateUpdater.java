@@ -116,7 +116,7 @@ public final class PlaybackStateUpdater {
                 Map previewMap = previewInfo.previewMap;
                 ViewConfig newPreviewInfo = ViewConfig.copy(previewInfo, null, str4, str6, previewMap, newItems,
                         false, 0, previewInfo.showFirst || z, !z3 && (previewInfo.showSecond || z),
-                        str7, previewInfo.failedPick, false, previewInfo.forceReload || !z3, 4321);
+                        str7, previewInfo.failedPick, false, previewInfo.forceReload || !z3, 97);
                 Object newState = GameCheckUiState.copy(uiState, 0, 0, null, newPreviewInfo, null, 23);
                 // If another writer changed the state since it was read, the loop rebuilds from
                 // the newer value, so its changes are never overwritten.
