@@ -585,10 +585,10 @@ public final class PlaylistDetailContent implements ComposableFunction3 {
                     // true gives disabled.
                     boolean storageButtonEnabled = !isSelectedValue && !storageBusy;
                     UiModifier modifier17 = TestTags.testTag(modifierCompanion2, "FreeUpSpaceButton");
-                    // The free-space action is rebuilt when isSelected changes or a different
-                    // StorageInfo instance arrives. The freeSpaceState holder is captured into the
-                    // action when it is built.
-                    boolean changedFreeSpace = composer2.changedBoolean(isSelectedValue) | composer2.changedInstance(storageInfo);
+                    // The free-space action is rebuilt when isSelected changes, a different
+                    // StorageInfo instance arrives or the freeSpaceState holder changes. The
+                    // freeSpaceState holder is captured into the action when it is built.
+                    boolean changedFreeSpace = composer2.changedBoolean(isSelectedValue) | composer2.changedInstance(storageInfo) | composer2.changedObject(freeSpaceState);
                     Object freeSpaceValue = composer2.rememberedValue();
                     if (changedFreeSpace || freeSpaceValue == emptyMarker) {
                         freeSpaceValue = new ActionState(isSelectedValue, storageInfo, freeSpaceState, (byte) 0);
