@@ -701,71 +701,79 @@ class PlaylistSync(
             current = loadPlaylistOnce(session, playlist, progress)
         }
         var passwordRetries = 0
-        while (true) {
-            when (current) {
-                is FailureInfo -> {
-                    // The empty block still passes through source.withSession before the failure
-                    // is recorded.
-                    withCredentials(session, playlist, null) { }
-                    return toFailure(current, trigger)
-                }
-                is Connected -> {
-                    val connected = current
-                    val attempt = connected.attempt
-                    val result: Result<Int> = ioDispatcher.runInTransaction {
-                        retryAfterDelay(connected, startedNanos, hadCache, trigger, progress)
+        try {
+            while (true) {
+                when (current) {
+                    is FailureInfo -> {
+                        // The empty block still passes through source.withSession before the failure
+                        // is recorded.
+                        withCredentials(session, playlist, null) { }
+                        return toFailure(current, trigger)
                     }
-                    val failed = result.isFailure
-                    SyncTrace.end(
-                        connected.traceStart,
-                        "sync.url_done",
-                        "playlist=${playlist.title} url=${connected.urlIndex + 1} ok=${!failed}"
-                    )
-                    if (!failed) {
-                        val count = result.getOrThrow()
-                        recordSuccess(
-                            "xtream",
-                            attempt.routes.size,
-                            attempt.routeIndex,
-                            count,
-                            trigger,
-                            attempt.startedAtMs,
-                            attempt.stats
+                    is Connected -> {
+                        val connected = current
+                        val attempt = connected.attempt
+                        val result: Result<Int> = ioDispatcher.runInTransaction {
+                            retryAfterDelay(connected, startedNanos, hadCache, trigger, progress)
+                        }
+                        val failed = result.isFailure
+                        SyncTrace.end(
+                            connected.traceStart,
+                            "sync.url_done",
+                            "playlist=${playlist.title} url=${connected.urlIndex + 1} ok=${!failed}"
                         )
-                        return Result.success(count)
-                    }
-                    var error: Throwable = result.exceptionOrNull()!!
-                    if (error !is StaleCredentialsException) {
-                        try {
-                            // With a password given, withCredentials checks the stored login
-                            // against the one used. A StaleCredentialsException from it replaces
-                            // the import error.
-                            withCredentials(attempt.session, playlist, attempt.login.password) { }
-                        } catch (stale: StaleCredentialsException) {
-                            error = stale
+                        if (!failed) {
+                            val count = result.getOrThrow()
+                            recordSuccess(
+                                "xtream",
+                                attempt.routes.size,
+                                attempt.routeIndex,
+                                count,
+                                trigger,
+                                attempt.startedAtMs,
+                                attempt.stats
+                            )
+                            return Result.success(count)
                         }
-                    }
-                    if (error is StaleCredentialsException) {
-                        // passwordRetries goes from 0 to 1 to 2. The third stale result ends the
-                        // load with the "password changed" message.
-                        if (passwordRetries >= 2) {
-                            val message = "Couldn't load ${playlist.title}: its password changed during the refresh"
-                            return toFailure(attempt.toFailureInfo(error, message), trigger)
+                        var error: Throwable = result.exceptionOrNull()!!
+                        var passwordChanged = false
+                        if (error !is StaleCredentialsException) {
+                            try {
+                                // With a password given, withCredentials checks the stored login
+                                // against the one used. A null login means the password changed,
+                                // and a StaleCredentialsException from it replaces the import error.
+                                withCredentials(attempt.session, playlist, attempt.login.password) { found ->
+                                    passwordChanged = found == null
+                                }
+                            } catch (stale: StaleCredentialsException) {
+                                error = stale
+                            }
                         }
-                        passwordRetries++
-                        current = loadPlaylistOnce(session, playlist, progress)
-                    } else {
-                        handleServerFailure(attempt, connected.urlIndex, error, progress)
-                        // Continues the same attempt from the next URL, so failure, routeIndex and
-                        // stats carry over. When no URL is left, tryUrls returns a FailureInfo.
-                        current = tryUrls(attempt, connected.urlIndex + 1, progress)
+                        if (error is StaleCredentialsException || passwordChanged) {
+                            // passwordRetries goes from 0 to 1 to 2. The third stale result ends the
+                            // load with the "password changed" message.
+                            if (passwordRetries >= 2) {
+                                val message = "Couldn't load ${playlist.title}: its password changed during the refresh"
+                                return toFailure(attempt.toFailureInfo(error, message), trigger)
+                            }
+                            passwordRetries++
+                            current = loadPlaylistOnce(session, playlist, progress)
+                        } else {
+                            handleServerFailure(attempt, connected.urlIndex, error, progress)
+                            // Continues the same attempt from the next URL, so failure, routeIndex and
+                            // stats carry over. When no URL is left, tryUrls returns a FailureInfo.
+                            current = tryUrls(attempt, connected.urlIndex + 1, progress)
+                        }
+                        if (connected !== connection) connected.close()
                     }
+                    PlaylistGone -> return playlistChanged(playlist)
+                    // Reaching NotXtream here is treated as an illegal state rather than as a redirect
+                    // to M3U.
+                    NotXtream -> throw IllegalStateException("An Xtream playlist downloads ahead of its turn")
                 }
-                PlaylistGone -> return playlistChanged(playlist)
-                // Reaching NotXtream here is treated as an illegal state rather than as a redirect
-                // to M3U.
-                NotXtream -> throw IllegalStateException("An Xtream playlist downloads ahead of its turn")
             }
+        } finally {
+            if (current !== connection) current.close()
         }
     }
 

@@ -4,6 +4,7 @@
  * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist,
  * reporting the switch in UiSupport.retryMessage's form ("Server 1/2 · <reason> · trying server 2/2…").
  * A first server that refuses the login (403) ends the load there, as the others would refuse it too.
+ * A password changed during the import is not reported as a failed load.
  */
 package unnamed
 
@@ -102,5 +103,30 @@ class PlaylistSyncTest {
         } finally {
             forbidden.stop(0)
         }
+    }
+
+    /** A password saved anew during the import, which the server then refuses, is no failed load. */
+    @Test
+    fun aPasswordChangedDuringTheImportIsNotAFailedLoad() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        val events = mutableListOf<AnalyticsEvent>()
+        val store = AppStore()
+        XtreamServer("user alice|secret|Active|4102444800|2|1\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { server ->
+            repository.importXtreamPlaylist(server.baseUrl(), "alice", "secret", onStep = {})
+            repository.saveXtreamCredentials(server.baseUrl(), "alice", "secret")
+            server.onRequest = Runnable {
+                if (server.hits().last().pathAndQuery.contains("action=get_live")) {
+                    credentials.saveXtreamCredentials(server.baseUrl(), "alice", "changed")
+                    throw IllegalStateException("refused")
+                }
+            }
+            PlaylistSync(
+                session, db.channelDao(), repository, repository, credentials, ConfigStore(),
+                object : Analytics { override fun track(event: AnalyticsEvent) { events += event } },
+                SubscriptionStatusRepository(context, repository, credentials, session), store,
+            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+        }
+        assertEquals(emptyMap<String, Any>(), store.statuses.value)
+        assertTrue(events.none { it is SyncFailedEvent })
     }
 }
