@@ -13,6 +13,7 @@ import java.io.Closeable
 import java.io.IOException
 import java.time.Instant
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -189,7 +190,8 @@ object SyncUtils {
 
 object SyncRetry {
     /** Runs one import; a failure comes back as a failed Result. */
-    suspend fun run(onRetry: (String) -> Unit, block: suspend () -> Int): Result<Int> = runCatching { block() }
+    suspend fun run(onRetry: (String) -> Unit, block: suspend () -> Int): Result<Int> =
+        runCatching { block() }.onFailure { if (it is CancellationException) throw it }
 }
 
 object SyncErrorClassifier {

@@ -8,7 +8,8 @@
  * playlist (404; the download is tried three times) and an empty URL field each end as the form's
  * error and a setup_failed event, an unreadable guide URL as the form's error; a playlist without channels ends as the form's error and the
  * notifier's message before anything is stored.
- * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation.
+ * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation; a
+ * refresh cancelled during the download ends with no failed status.
  * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
  */
 package unnamed
@@ -29,6 +30,7 @@ import java.io.FileInputStream
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -175,6 +177,27 @@ class M3uImportTest {
             assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
             assertTrue(long("SELECT activeGenerationId FROM playlists") > first)
             assertEquals(2, server.hits().count { it.pathAndQuery == "/list.m3u" })
+        }
+    }
+
+    /** A refresh cancelled during its M3U download stops there: no failed status, no failure event. */
+    @Test
+    fun cancelledM3uRefreshIsNotAFailure() = runBlocking {
+        credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
+        XtreamServer("").use { server ->
+            server.serveFile("/list.m3u", playlist)
+            repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
+            val store = AppStore()
+            val sync = PlaylistSync(
+                repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
+                SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), store,
+            )
+            val refresh = launch { sync.refreshDue({}, false, SyncTrigger.MANUAL, {}) }
+            server.onRequest = Runnable { refresh.cancel() }
+            refresh.join()
+
+            assertEquals(emptyMap<String, Any>(), store.statuses.value)
+            assertTrue(events.none { it is SyncFailedEvent })
         }
     }
 
