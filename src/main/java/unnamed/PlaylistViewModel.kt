@@ -111,7 +111,10 @@ class PlaylistViewModel(
                 val body = try {
                     // At most 4096 bytes are read as UTF-8. Any error while reading becomes null,
                     // so parsing still runs and falls back to the status code.
-                    e.response.errorBody?.source()?.readUtf8(4096L)
+                    e.response.errorBody?.source()?.let { src ->
+                        src.request(4096L)
+                        src.buffer.readUtf8(minOf(src.buffer.size, 4096L))
+                    }
                 } catch (_: Exception) {
                     null
                 }
