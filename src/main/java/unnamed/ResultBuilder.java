@@ -536,7 +536,7 @@ public final class ResultBuilder extends AbstractLambda implements ResultBuilder
               TrackCandidate sizeCandidate = (TrackCandidate) sizeObj;
               if (!TrackSelector.isEligible(nowTime, cfg, sizeCandidate)) continue;
               CacheEntryContinuation sizeResolution = sizeCandidate.resolution;
-              if (!sizeCandidate.isPlayable() || !sizeCandidate.isFresh(nowTime)) continue;
+              if (sizeResolution == null || !sizeCandidate.isPlayable() || !sizeCandidate.isFresh(nowTime)) continue;
               // The shorter side must reach 1080: 1920x1080 passes with 1080 and 1280x720 fails
               // with 720, whatever the orientation.
               if (Math.min(sizeResolution.width, sizeResolution.height) < 1080
