@@ -99,7 +99,7 @@ fun ScreenTracker.sessionFor(now: Long, kind: PlaybackSlot): SearchSession {
  * The channel queries of the search screen. Its live and upcoming events per channel id start
  * empty: no file in the tree shows what fills them.
  */
-class ChannelQueries(val channelRepository: ChannelRepository, val favoriteDao: PlaylistStore) {
+class ChannelQueries(val channelRepository: ChannelRepository, val favoriteDao: PlaylistStore) : SeedHolder() {
     val liveEvents: Flow<Map<String, Any?>> = MutableStateFlow(emptyMap())
     val upcomingEvents: Flow<Map<String, Any?>> = MutableStateFlow(emptyMap())
 }

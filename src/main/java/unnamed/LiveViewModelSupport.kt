@@ -112,7 +112,7 @@ class SlotMatcher(val slots: () -> List<MultiviewChannel?>)
 object AssignmentTracker
 
 /** User labels for channels (channel id -> label). */
-class SeedHolder {
+open class SeedHolder {
     val customNames = MutableStateFlow<Map<String, String>>(emptyMap())
 }
 

@@ -832,7 +832,7 @@ public final class ServiceProvider implements Provider {
                             // model only if those providers return shared instances.
                             ChannelRepository queryChannelRepository = (ChannelRepository) component.channelRepositoryProvider.get();
                             PlaylistStore queryFavoriteDao = (PlaylistStore) component.favoriteDaoProvider.get();
-                            SeedHolder channelQueries = new SeedHolder();
+                            ChannelQueries channelQueries = new ChannelQueries(queryChannelRepository, queryFavoriteDao);
                             viewModel = new LiveViewModel(channelPump, channelRepository, favoriteDao, credentialStore, favoritesSync, historyRepository, playbackState, analytics, filterPrefs, channelQueries);
                             break;
                         }
