@@ -105,14 +105,14 @@ class SessionManager(
             val errorResponse = httpError.response()
             // A 409 whose error body parses to REFRESH_ALREADY_ROTATED is reported on its own; any
             // other 409, or a 401, becomes a failure message, and every other status is rethrown.
+            if (httpError.code() != 401 && httpError.code() != 409) throw httpError
+            val errorCode = errorResponse!!.errorBody()?.let { ApiErrors.parseErrorMessage(it.string()) }
             if (httpError.code() == 409 &&
-                errorResponse!!.errorBody()?.let { ApiErrors.parseErrorMessage(it.string()) } == "REFRESH_ALREADY_ROTATED"
+                errorCode == "REFRESH_ALREADY_ROTATED"
             ) {
                 return RefreshAlreadyRotated
             }
-            if (httpError.code() != 401 && httpError.code() != 409) throw httpError
             
-            val errorCode = errorResponse!!.errorBody()?.let { ApiErrors.parseErrorMessage(it.string()) }
             // A missing or unrecognised error code falls back to the generic expired-session
             // message.
             val failMsg = when (errorCode) {
