@@ -181,6 +181,7 @@ public final class SinkBuffer implements BufferedSink {
             throw null;
         }
 
+        checkOpen();
         long total = 0L;
         while(true) {
             long read = source.read(this.buffer, 8192L);
@@ -345,6 +346,7 @@ public final class SinkBuffer implements BufferedSink {
     @Override
     public BufferedSink write(Source source, long byteCount) throws IOException {
         // Reads exactly byteCount bytes, failing if source ends first.
+        checkOpen();
         while(byteCount > 0L) {
             long read = source.read(this.buffer, byteCount);
             if(read == -1L) {
