@@ -53,7 +53,7 @@ internal class StreamProbeTask(
                 scope.coroutineContext.ensureActive()
                 val matches = viewModel.sourceFilter(request)
                 // Reorder the remaining sources by the current filter before taking the next one
-                queue.sortWith { first, second -> compareValues(matches(first), matches(second)) }
+                queue.sortWith { first, second -> compareValues(matches(second), matches(first)) }
                 val item = if (queue.isEmpty()) null else queue.removeFirst()
                 val probeCount = probeCounter.element
                 if (item == null) {

@@ -224,6 +224,23 @@ class ChannelSearchViewModelTest {
         val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
         assertEquals(setOf("/live/alice/secret/103.ts", "/live/alice/secret/104.ts"), probed.toSet())
     }
+
+    @Test
+    fun aStreamSearchProbesTheChannelsTheFiltersPassFirst() {
+        start()
+        viewModel.onEventSelected(event(7, "Arsenal vs Chelsea", "Sky Sports Football"), null, null)
+        awaitUntil(50) { viewModel.matchingFinished.value }
+
+        // With a hidden group set, the filters pass the listed streams' channels only; a channel
+        // outside them is probed after those.
+        pump.groupSettings.value = GroupSettings(hiddenGroups = "Cinema")
+        val listed = ChannelSearchViewModel.distinctChannels(viewModel.groupedStreams.value.single().streams).first()
+        val other = listed.copy(id = "other", url = listed.url!!.substringBeforeLast('/') + "/102.ts")
+        viewModel.startStreamSearch(GroupSearch("g"), arrayListOf(other, listed))
+        awaitUntil(50) { viewModel.progressFlow.value == SearchCleared }
+        val probed = server.hits().map { it.pathAndQuery }.filter { it.endsWith(".ts") }
+        assertEquals(listOf(java.net.URL(listed.url).path, "/live/alice/secret/102.ts"), probed)
+    }
     @Test
     fun aNewStreamSearchProbesOnceTheCancelledOneHasStopped() {
         start()
