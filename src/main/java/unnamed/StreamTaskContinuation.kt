@@ -276,7 +276,12 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Fn2 {
                     label = 1
                     // Label 1 is stored before the call so that a suspended lookup resumes into
                     // the branch that takes the context from result.
-                    context = CoroutineUtils.databaseContext(database, false, this)
+                    context = try {
+                        CoroutineUtils.databaseContext(database, false, this)
+                    } catch (e: Throwable) {
+                        failure = e
+                        null
+                    }
                     if (context === suspended) {
                         return suspended
                     }
@@ -285,13 +290,21 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Fn2 {
             }
             1 -> {
                 emitter = second as FlowEmitter?
-                CoroutineSupport.throwOnFailure(result)
-                context = result
-                switchContext = true
+                try {
+                    CoroutineSupport.throwOnFailure(result)
+                    context = result
+                    switchContext = true
+                } catch (e: Throwable) {
+                    failure = e
+                }
             }
             2 -> {
                 emitter = second as FlowEmitter?
-                CoroutineSupport.throwOnFailure(result)
+                try {
+                    CoroutineSupport.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    failure = e
+                }
             }
             // A normal resume at this point is turned into an exception. As a result, both ways
             // out of collection reach the release block and rethrow.
@@ -307,18 +320,18 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Fn2 {
             }
         }
         if (failure == null) {
-            if (switchContext) {
-                val dispatcher = context as CoroutineContextRef
-                // The trigger sync runs on the context obtained above. Label 2 lets a suspended
-                // run resume straight into collection.
-                val syncTriggers = TrackerSyncLambda(11.toByte(), null, tracker)
-                second = emitter
-                label = 2
-                if (ContextRunner.runIn(dispatcher, syncTriggers, this) === suspended) {
-                    return suspended
-                }
-            }
             try {
+                if (switchContext) {
+                    val dispatcher = context as CoroutineContextRef
+                    // The trigger sync runs on the context obtained above. Label 2 lets a suspended
+                    // run resume straight into collection.
+                    val syncTriggers = TrackerSyncLambda(11.toByte(), null, tracker)
+                    second = emitter
+                    label = 2
+                    if (ContextRunner.runIn(dispatcher, syncTriggers, this) === suspended) {
+                        return suspended
+                    }
+                }
                 // The collector receives a fresh holder, the emitter, the table names in captured
                 // and the ids. second is cleared because the emitter now lives in the collector.
                 val lastVersion = ObjectHolder()
