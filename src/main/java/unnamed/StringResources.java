@@ -41,7 +41,7 @@ public final class StringResources {
         composer.startReplaceGroup(key);
         String text = tp3.r0(composer, id);
         if (isNode) {
-            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.endReplaceGroup();
         }

@@ -57,14 +57,13 @@ public final class aw3 {
 
     /**
      * A replace group with the given key around stringResource(resId): starts the group on
-     * composer, reads the string through resourceComposer, and ends the group (a node when
-     * isNode).
+     * composer, reads the string through resourceComposer, and ends the group.
      */
     public static String i(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources_androidKt.stringResource(resId, resourceComposer, 0);
         if (isNode) {
-            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.endReplaceGroup();
         }
