@@ -289,7 +289,7 @@ object StyleBridges {
         textAlign: Int,
         lineHeight: Long,
     ): TextStyle = style.merge(
-        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        color = Color(color.toULong()),
         fontSize = textUnit(fontSize),
         fontWeight = fontWeight,
         fontFamily = fontFamily,
