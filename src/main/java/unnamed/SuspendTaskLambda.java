@@ -734,6 +734,11 @@ public final class SuspendTaskLambda extends vs7 implements o03 {
                         } catch (IllegalArgumentException e) {
                             rd4.b("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                            }
                         }
                         // A failed decode leaves the asset's bitmap null; a decoded one is passed
                         // with asset.a and asset.b to xg8.d before being stored.
