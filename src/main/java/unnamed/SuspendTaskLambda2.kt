@@ -60,6 +60,8 @@ class SuspendTaskLambda2(private val variant: Byte, private val target: Any?) : 
                     timer.awaitUntil((timer.clock as Clock).now())
                 } catch (e: AbortedException) {
                     return Unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any other failure still falls through to the refresh below.
                 }
