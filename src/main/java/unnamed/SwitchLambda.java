@@ -226,9 +226,9 @@ public final class SwitchLambda implements ComposableLambda1 {
                 float value = ((Number) holder.valueState.getValue()).floatValue() - state.value;
                 float h = interop.position.floatValue();
                 // Asks interop to move by the change, then measures how far its position actually
-                // moved; abs is the distance actually consumed.
+                // moved; abs is the signed distance actually consumed.
                 interop.moveTo(h + value);
-                float abs = Math.abs(h - interop.position.floatValue());
+                float abs = interop.position.floatValue() - h;
                 // Stores the current animated value as the baseline for the next frame's
                 // difference, and the converted animation vector in state2.
                 state.value = ((Number) holder.valueState.getValue()).floatValue();
