@@ -765,7 +765,7 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
     }
 
     override fun cancel() {
-        if (!(secondary as m50).compareAndSet(1, 1)) {
+        if ((secondary as m50).compareAndSet(0, 1)) {
             (primary as t0).invoke()
         }
     }
