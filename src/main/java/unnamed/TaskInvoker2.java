@@ -1,7 +1,8 @@
 /*
  * One ActionFunction class whose invoke picks one of nine small actions by kind; each action uses
  * flag and casts payload to the type that kind needs. Kinds 0 and 4 return a Boolean or a Float,
- * and every other kind runs a side effect and returns Unit.INSTANCE. The constructors only fill
+ * kind 2 throws the timeout error, and every other kind runs a side effect and returns
+ * Unit.INSTANCE. The constructors only fill
  * the three final fields, so a kind paired with a payload of the wrong type fails with
  * ClassCastException only when invoke runs.
  */
@@ -58,14 +59,14 @@ public final class TaskInvoker2 implements ActionFunction {
                 builder.append('\n');
                 pool.readerPool.dumpState(builder);
                 final String message = builder.toString();
-                // An SQLException raised while building the timeout error is caught and printed
-                // here, so this kind returns Unit instead of passing the exception on.
+                // An SQLException raised while building the timeout error is printed here and
+                // then passed on to the caller.
                 try {
                     SqliteErrors.throwSqliteException(5, message);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.INSTANCE;
+                    throw e;
                 }
             case 3:
                 final EventHost host = (EventHost) payload;
