@@ -61,6 +61,7 @@ public final class TextSelectionDragHandler implements xy7 {
             stateHolder.q(pa3.SelectionEnd);
             stateHolder.t = -1;
             this.shouldCommit = true;
+            this.selectionRange = null;
             this.adjustment = adjustment;
             stateHolder.m();
             k64 textFieldState = stateHolder.d;
