@@ -220,8 +220,8 @@ public abstract class TrackSelector {
     /**
      * With no preferred languages, every item is flattened together. Otherwise main-news items and
      * items that share a preferred language form one list, and all others form a second list. Each
-     * list is flattened on its own, and CollectionUtils.plus combines them with the non-matching
-     * list passed first.
+     * list is flattened on its own, and CollectionUtils.plus combines them with the matching list
+     * passed first.
      */
     public static final ArrayList filterByLanguage(List list, List preferredLanguages) {
         list.getClass();
@@ -258,7 +258,7 @@ public abstract class TrackSelector {
             arrayList.add(next);
         }
         ArrayList flattenGroups = flattenGroups(arrayList, preferredLanguages);
-        return CollectionUtils.plus(flattenGroups(arrayList2, preferredLanguages), flattenGroups);
+        return CollectionUtils.plus(flattenGroups, flattenGroups(arrayList2, preferredLanguages));
     }
 
     /**
