@@ -377,7 +377,8 @@ fun tvSurface(
     Surface(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors, scale = scale, border = border, glow = glow) {
         Box(Modifier.padding(padding)) {
             @Suppress("UNCHECKED_CAST")
-            (content as @Composable (Any?) -> Unit)(this)
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as @Composable (Any?) -> Unit)(this)
         }
     }
 }
@@ -424,7 +425,8 @@ fun tvButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as @Composable (Any?) -> Unit)(this)
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as @Composable (Any?) -> Unit)(this)
         }
     }
 }

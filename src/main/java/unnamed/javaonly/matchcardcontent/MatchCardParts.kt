@@ -18,6 +18,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +37,8 @@ fun FormHeader() {
 @Composable
 fun FormButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, tint: ButtonTint?, outlined: Boolean, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable RowScope.() -> Unit
+    val body: @Composable RowScope.() -> Unit =
+        if (content is ComposableLambda) { { content.invoke(this, currentComposer, 0) } } else content as @Composable RowScope.() -> Unit
     val container = tint?.container?.let { Color(it.toULong()) } ?: Color.Unspecified
     val text = tint?.content?.let { Color(it.toULong()) } ?: Color.Unspecified
     if (outlined) {

@@ -64,6 +64,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -101,7 +102,8 @@ private fun content0(content: Any?) {
 /** Invokes a content lambda of (scope, composer, changed). */
 @Composable
 private fun contentIn(content: Any?, scope: Any) {
-    if (content != null) (content as Function3<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    if (content is ComposableLambda) content.invoke(scope, currentComposer, 0)
+    else if (content != null) (content as Function3<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
 }
 
 private fun ui(modifier: Modifier): UiModifier = modifier as Any as UiModifier
