@@ -71,6 +71,7 @@ public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
                 return;
             default:
                 this.animator.setListener(null);
+                itemView.setAlpha(1f);
                 owner.finish(holder);
                 owner.pendingRemovals.remove(holder);
                 owner.checkDone();
