@@ -1,8 +1,8 @@
 /*
  * Stateless implementation of both window-metrics interfaces, exposed as two interchangeable
  * instances. Current metrics take bounds from CurrentWindowMetricsGuard and density from the
- * source passed in. The maximum variant and getDensity both read the WindowManager's current
- * WindowMetrics.
+ * source passed in. The maximum variant reads the WindowManager's maximum bounds and current
+ * density; getDensity reads the WindowManager's current WindowMetrics.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsSource, W
         } else {
             systemService = context.getApplicationContext().getSystemService(WindowManager.class);
         }
-        return new WindowMetricsInfo(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()),
+        return new WindowMetricsInfo(Objects.requireNonNull(systemService.getMaximumWindowMetrics().getBounds()),
                 systemService.getCurrentWindowMetrics().getDensity());
     }
 
