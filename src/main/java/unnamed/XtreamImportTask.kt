@@ -30,7 +30,7 @@ class XtreamImportTask(
         } finally {
             val after = TrafficStats.getUidRxBytes(Process.myUid())
             if (tracker != null && before >= 0 && after > before) {
-                tracker.byteCount += after - before
+                tracker.element += after - before
             }
         }
     }
