@@ -72,6 +72,12 @@ public final class SuspendTask2Parts {
             } catch (Throwable closeError) {
                 if (cause != null) {
                     cause.addSuppressed(closeError);
+                } else if (closeError instanceof RuntimeException) {
+                    throw (RuntimeException) closeError;
+                } else if (closeError instanceof Error) {
+                    throw (Error) closeError;
+                } else {
+                    throw new RuntimeException(closeError);
                 }
             }
         }
