@@ -28,6 +28,7 @@ internal class OverscrollNode(
         drawContent()
         val canvas = drawContext.canvas.nativeCanvas
         val inset = padding?.calculateTopPadding()?.toPx() ?: 0f
+        val bottomInset = padding?.calculateBottomPadding()?.toPx() ?: 0f
         val width = size.width
         val height = size.height
         fun EdgeEffect?.drawTurned(degrees: Float, dx: Float, dy: Float) {
@@ -39,7 +40,7 @@ internal class OverscrollNode(
             canvas.restoreToCount(saved)
         }
         effects.topEffect.drawTurned(0f, 0f, inset)
-        effects.bottomEffect.drawTurned(180f, width, height - inset)
+        effects.bottomEffect.drawTurned(180f, width, height - bottomInset)
         val startRotation = if (layoutDirection == LayoutDirection.Ltr) 270f else 90f
         effects.startEffect.drawTurned(startRotation, if (startRotation == 270f) 0f else width, if (startRotation == 270f) height else 0f)
         effects.endEffect.drawTurned(360f - startRotation, if (startRotation == 270f) width else 0f, if (startRotation == 270f) 0f else height)
