@@ -286,7 +286,7 @@ object RailKit {
         composer: Any, changed: Int, changed1: Int, defaults: Int
     ) {
         draw(composer) {
-            OutlinedButton({ (onClick as Function0<Any?>).invoke() }, modifier as Modifier, colors = colors as ButtonColors) { contentIn(content, this) }
+            OutlinedButton({ (onClick as Function0<Any?>).invoke() }, modifier as Modifier, enabled || (defaults and 8) != 0, colors = colors as ButtonColors) { contentIn(content, this) }
         }
     }
 }
