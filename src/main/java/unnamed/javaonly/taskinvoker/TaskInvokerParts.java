@@ -584,16 +584,22 @@ public final class TaskInvokerParts {
         public abstract void drawPath(PathSpec path, PaintSpec paint, float alpha, StrokeSpec stroke);
 
         public static void fill(DrawCommands commands, long color, long topLeft, long size, float alpha, int defaults) {
-            commands.drawRect(color, topLeft, size, alpha);
+            commands.drawRect(color, topLeft, size, (defaults & 8) != 0 ? 1.0f : alpha);
         }
 
         public static void drawPath$default(DrawCommands commands, PathSpec path, PaintSpec paint, float alpha, StrokeSpec stroke, int defaults) {
-            commands.drawPath(path, paint, alpha, stroke);
+            commands.drawPath(path, paint, (defaults & 4) != 0 ? 1.0f : alpha, stroke);
         }
 
         public static void drawWithSpec$default(DrawCommands commands, PaintSpec paint, long topLeft, long size, float alpha, Object style,
                 int blendMode, int defaults) {
-            commands.drawPath(null, paint, alpha, null);
+            PathImpl path = PathFactory.create();
+            float left = PathSpec.x(topLeft);
+            float top = PathSpec.y(topLeft);
+            float right = (defaults & 4) != 0 ? PathSpec.x(commands.size()) : left + PathSpec.x(size);
+            float bottom = (defaults & 4) != 0 ? PathSpec.y(commands.size()) : top + PathSpec.y(size);
+            PathSpec.addRect(path, new BoundsRect(left, top, right, bottom));
+            commands.drawPath(path, paint, (defaults & 8) != 0 ? 1.0f : alpha, style instanceof StrokeSpec ? (StrokeSpec) style : null);
         }
     }
 
@@ -617,6 +623,7 @@ public final class TaskInvokerParts {
             if (canvas != null) {
                 android.graphics.Paint paint = new android.graphics.Paint();
                 paint.setColor((int) (color >>> 32));
+                paint.setAlpha(Math.round(paint.getAlpha() * alpha));
                 float left = PathSpec.x(topLeft);
                 float top = PathSpec.y(topLeft);
                 canvas.drawRect(left, top, left + PathSpec.x(size), top + PathSpec.y(size), paint);
@@ -631,6 +638,7 @@ public final class TaskInvokerParts {
                 if (paint instanceof SolidPaint) {
                     androidPaint.setColor((int) (((SolidPaint) paint).color >>> 32));
                 }
+                androidPaint.setAlpha(Math.round(androidPaint.getAlpha() * alpha));
                 if (stroke != null) {
                     androidPaint.setStyle(android.graphics.Paint.Style.STROKE);
                     androidPaint.setStrokeWidth(stroke.width);
