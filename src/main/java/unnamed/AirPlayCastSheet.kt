@@ -1,5 +1,5 @@
 /*
- * Job 28: the player's cast sheet over AirPlay, glue over the working parts because
+ * The player's cast sheet over AirPlay, glue over the working parts because
  * CommonUtils2.CastDeviceSheet draws with placeholders (jd, ty0, zu6 have no bodies). Written from
  * CastDeviceSheet's callers' needs: airPlayDevices is the discovery zu6 stands for (NsdManager
  * discoverServices, each found service queued into SuspendTask.resolveDiscoveredService, whose

@@ -1,5 +1,5 @@
 /*
- * What ChannelRefreshTask (refresh one playlist now, job 11) uses besides CloudAccountViewModel's
+ * What ChannelRefreshTask (refresh one playlist now) uses besides CloudAccountViewModel's
  * members: AppStore's refresh slot (one refresh at a time) under the task's names, and
  * ConfigStore's progress calls under the names the task uses (its show is CloudAccountSupport's).
  */

@@ -8,13 +8,13 @@
  * the selected stream in a media3 PlayerView run by a PlaybackController, reports the session to
  * the view model's PlaybackTracker, enforces the free watch limit and offers the other streams,
  * previous / next, "watch with another game" and close.
- * Job 20: the list's Check runs the view model's stream check over the listed streams (the overlay's
+ * The list's Check runs the view model's stream check over the listed streams (the overlay's
  * ViewModelActionLambda 4: filterVisible, startLoad -> startStreamSearch -> StreamProbeTask ->
  * probeStream), Stop (n/total) cancels it (kind 2: clearSelection -> closeDetails), and each row
  * shows its check (selection.streamChecks: the quality labels, "No picture", or that it could not be
- * checked). Job 35: a stream's long press opens its channel menu (the first commit's
- * ChannelMenuKt: favourite or hide; the favourite's star before its name). Job 45: on a TV the
- * game's preview (TvGamePreview) stands beside the rows, which are its TV preview rows (TvStreamRows). Job 3: the player asks
+ * checked). A stream's long press opens its channel menu (the first commit's
+ * ChannelMenuKt: favourite or hide; the favourite's star before its name). On a TV the
+ * game's preview (TvGamePreview) stands beside the rows, which are its TV preview rows (TvStreamRows). The player asks
  * MainActivity for picture-in-picture while its stream plays (configurePip, as CoroutineStep2 case 27
  * hands a Rational and the flag to the PipController). Over the video the player draws the first
  * commit's VideoControlsOverlay (its play/pause button) and, in place of the player view's own
@@ -269,7 +269,7 @@ fun ChannelScreenBody(
     }
     CompositionLocalProvider(ChannelMenuKt.defaultShape provides menuHandler) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        // On a TV the game's preview (job 45) of its first listed stream stands beside the rows.
+        // On a TV the game's preview of its first listed stream stands beside the rows.
         val tv = isTvDevice()
         Row {
         if (tv) {
@@ -338,7 +338,7 @@ fun ChannelScreenBody(
                     }
                 }
             }
-            // Job 35: a stream's long press opens its channel menu (favourite, hide); a failed
+            // A stream's long press opens its channel menu (favourite, hide); a failed
             // action is reported by ChannelFavoriteButton.
             menuFor?.let { item ->
                 ChannelMenuKt.ChannelMenuSheet(item, remember(item) { ChannelSelectionScreens.action { menuFor = null } },
@@ -450,7 +450,7 @@ fun PlayerScreen(
             controller.load(url, OpenMode.NEW)
         }
     }
-    // Job 19: a failed stream hands over to the next listed one that has not failed yet (after it,
+    // A failed stream hands over to the next listed one that has not failed yet (after it,
     // else from the top), as StateAction kind 0 picks the next usable candidate; the error shows
     // for a moment first. Once every listed stream has failed, the error stays.
     val failedIds = remember { mutableSetOf<String>() }
@@ -467,7 +467,7 @@ fun PlayerScreen(
     LaunchedEffect(tracker, streamId, request) {
         tracker?.startSession(streamId, MatchInfo(contentId = request?.session, options = request?.options ?: emptyMap()), null)
     }
-    // Job 43: closing the player ends the tracked watch as the user's stop, so its end report (the
+    // Closing the player ends the tracked watch as the user's stop, so its end report (the
     // tracker's callback, RatePromptManager.recordAttempt) records it.
     DisposableEffect(tracker) { onDispose { tracker?.stop(ReportReason.USER_STOPPED) } }
     if (!isPremium && freeWatchLimitSeconds > 0) {
@@ -477,7 +477,7 @@ fun PlayerScreen(
             onFreeWatchLimit()
         }
     }
-    // Job 28: the cast button (CommonUtils2.CastButton) opens the AirPlay sheet for this stream.
+    // The cast button (CommonUtils2.CastButton) opens the AirPlay sheet for this stream.
     val castScope = rememberCoroutineScope()
     val cast = remember { AirPlayCast(castScope) }
     var castOpen by remember { mutableStateOf(false) }
@@ -498,7 +498,7 @@ fun PlayerScreen(
             }
         }
     }
-    // Job 3: PiP is offered while the stream plays (on API 31+ leaving the app then enters it; below,
+    // PiP is offered while the stream plays (on API 31+ leaving the app then enters it; below,
     // MainActivity.onUserLeaveHint does), and withdrawn when it stops or the player closes.
     val activity = context as? dev.cynorio.streamfc.MainActivity
     LaunchedEffect(activity, playing) { activity?.configurePip(PipUtils.DEFAULT_ASPECT_RATIO, playing) }

@@ -1,5 +1,5 @@
 /*
- * What ClearCacheCoroutine variant 0 (wipe all local data, job 13) reads on AppRepository that
+ * What ClearCacheCoroutine variant 0 (wipe all local data) reads on AppRepository that
  * AppRepository.kt does not hold, as extensions: the local tables with their Room holder, the cache-file wipe, the logout (stored device session and local session state) and the
  * credential preferences that are cleared last.
  */

@@ -119,7 +119,7 @@ class CloudAccountViewModel(
     private val codeInputState = MutableStateFlow<CodeInputState?>(null)
     val codeInputFlow: StateFlow<CodeInputState?> = codeInputState.asStateFlow()
 
-    // ── Refresh one playlist now (job 11, ChannelRefreshTask) ────────────────
+    // ── Refresh one playlist now (ChannelRefreshTask) ────────────────────────
 
     /** The app-wide refresh slot: the AppStore (ServiceProvider case 42) this view model's PlaylistSync holds. */
     val refreshGuard: AppStore get() = playlistSync.statusReporter
@@ -144,7 +144,7 @@ class CloudAccountViewModel(
         }
     }
 
-    // ── Playlist detail panel (job 11, RefreshAccountContinuation) ───────────
+    // ── Playlist detail panel (RefreshAccountContinuation) ───────────────────
 
     /** The guides (ServiceProvider's VM 13 recipe has the EpgRepository; the file reaches AppRepository's). */
     val epgRepository: EpgRepository = pairingRepo.appContainer
@@ -626,7 +626,7 @@ class CloudAccountViewModel(
     }
 
     /**
-     * Unlinks this device (the pairing screen's unlink, job 34): signs out (local session data
+     * Unlinks this device (the pairing screen's unlink): signs out (local session data
      * cleared, the server's unregister tried), then the screen is unpaired again and, while
      * visible, shows a new pairing.
      */

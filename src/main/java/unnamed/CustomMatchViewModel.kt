@@ -1,5 +1,5 @@
 /*
- * The custom match form ("My matches", job 26; ServiceProvider VM case 21): holds the form state
+ * The custom match form ("My matches"; ServiceProvider VM case 21): holds the form state
  * that the match form edits (type, names, kickoff, manual-expiry flag, the id of a match being
  * edited, error and saving flags) and the repository the save writes through. The form's confirm
  * click is the first commit's EventNameSubmitAction: it checks the names, then launches the first

@@ -1,5 +1,5 @@
 /*
- * The fields and buttons of the date-time picker (job 26's custom match kickoff), composed through
+ * The fields and buttons of the date-time picker (the custom match kickoff), composed through
  * an explicit Composer like the rest of the decompiled UI: a labelled value with "-" and "+"
  * stepper buttons, filled or outlined text buttons, and the chips of the start-time presets and
  * minute options. Every control carries the test tag its caller gives; presets and minuteOptions

@@ -1,5 +1,5 @@
 /*
- * Diagnostic logging and the problem report in Settings (job 42), written from Diagnostics
+ * Diagnostic logging and the problem report in Settings, written from Diagnostics
  * (setDiagnosticLogging, sendDiagnosticReport) with the texts of CommonUtils2.DiagnosticsDialog,
  * whose stage lambdas (h1 tag 13, ac0's untagged form, zh4 tags 2-5) no file holds: a switch row
  * "Diagnostic logging" and a row "Report a problem" whose dialog turns logging on when it is off,

@@ -1,5 +1,5 @@
 /*
- * What EpgUpdateJob reads that no file holds. Mode 0 (the per-playlist EPG refresh, job 16): the
+ * What EpgUpdateJob reads that no file holds. Mode 0 (the per-playlist EPG refresh): the
  * playlist rows (sourceDao), the stored guide row (statusDao.getStatus) with its import and URL
  * under the job's names, the channel keys of the active generation (DbUtils.runQuery of KeyedQuery
  * kind 10), the import progress, and the EPG settings in force

@@ -1,5 +1,5 @@
 /*
- * The kickoff reminder of the game the streams screen shows (job 29), written from the reminder
+ * The kickoff reminder of the game the streams screen shows, written from the reminder
  * screen's callers, as no file holds that screen's body: StateHolderViewModel (ServiceProvider VM 4)
  * opened with a preset lead time, its toggle NotificationPermissionAction (1 sets the game's
  * reminder or cancels it, 0 opens the app's notification settings) and its state ReminderSettings.

@@ -1,5 +1,5 @@
 /*
- * The top row of the league filter's full screen (job 24): a back button on the left and a Done
+ * The top row of the league filter's full screen: a back button on the left and a Done
  * button on the right.
  */
 package unnamed

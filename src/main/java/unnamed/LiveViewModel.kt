@@ -685,7 +685,7 @@ class LiveViewModel(
     }
 
     /**
-     * Job 27 (multiview helper): empties slot [index] as the tile menu's SlotRemove does
+     * Multiview helper: empties slot [index] as the tile menu's SlotRemove does
      * (ListContentLambda case 3, src/pending): the slot is dropped, the later ones move up one and a
      * null pads the list back to four; the full-screen slot and the focus follow the move.
      */

@@ -1,5 +1,5 @@
 /*
- * The league filter's view model (job 24), what the code calls Loader. It loads the league catalog
+ * The league filter's view model, what the code calls Loader. It loads the league catalog
  * from CatalogRepository (the sports with their leagues) into filterState, and follows the ids the
  * user picked, which CatalogRepository keeps in the "selected_catalog_league_ids" set. Each toggle is
  * written to that set at once, so selectedLeagueIds always shows the stored choice. searchQuery is

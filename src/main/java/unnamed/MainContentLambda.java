@@ -3,7 +3,7 @@
  * it was started for pending until MainScreen's launch effect reports it handled (kind 1 is that
  * report, which clears the remembered flag). Written from its caller because no file of the first
  * commit holds it. On a first launch (terms not yet accepted) it shows the onboarding first
- * (OnboardingHost.kt, job 5), which then shows MainScreen.
+ * (OnboardingHost.kt), which then shows MainScreen.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The player of one filled multiview tile (job 27): a PlaybackController playing the slot's stream (its
+ * The player of one filled multiview tile: a PlaybackController playing the slot's stream (its
  * channel's URL, looked up by the slot's stream id), muted unless the tile has the sound, and whether the
  * stream failed. MultiviewScreen's tile hands its PlayerView to it through MultiviewLayoutContent2's
  * surface callbacks; the player is released when the tile leaves. While the stream plays, its session is

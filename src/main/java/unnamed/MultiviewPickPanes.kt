@@ -160,7 +160,7 @@ fun MultiviewGamesPane(
 }
 
 /**
- * The games pane; the matchday (ot1) gives it the rate prompt's item (job 43), which the list builder
+ * The games pane; the matchday (ot1) gives it the rate prompt's item, which the list builder
  * (RatePromptListBuilder) adds after the leagues' rows while the prompt shows.
  */
 @Composable

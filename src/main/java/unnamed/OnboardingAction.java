@@ -1,5 +1,5 @@
 /*
- * The onboarding screens' layout sizes (job 5): the content column is at most maxWidth wide and
+ * The onboarding screens' layout sizes: the content column is at most maxWidth wide and
  * keeps horizontalPadding on both sides (UiSupport.welcomeScreen and onboardingStepScreen).
  */
 package unnamed;

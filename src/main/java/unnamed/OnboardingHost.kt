@@ -1,5 +1,5 @@
 /*
- * The first launch's host (job 5). No file holds it, so it is written from its callers and what
+ * The first launch's host. No file holds it, so it is written from its callers and what
  * they read: MainActivity's content (MainContentLambda) shows MainScreen only once the terms are
  * stored as accepted (AppRepository.hasAgreedToTerms, key has_agreed_to_terms). Until then it
  * shows the onboarding flow. While the stored value is still being read, nothing is shown.

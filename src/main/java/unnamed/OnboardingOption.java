@@ -1,5 +1,5 @@
 /*
- * The choices of the onboarding's options step (job 5), in the order StringKeys.options lists
+ * The choices of the onboarding's options step, in the order StringKeys.options lists
  * them; the host of the flow gets the picked one through OnboardingState.onOptionSelected.
  */
 package unnamed;

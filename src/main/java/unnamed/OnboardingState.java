@@ -1,5 +1,5 @@
 /*
- * The onboarding flow's actions (job 5), as the onboarding composables of UiSupport read them: the
+ * The onboarding flow's actions, as the onboarding composables of UiSupport read them: the
  * welcome screen's Get started, the step header's back button, the options step's choice, the help
  * step's "I have one" / "I don't have one" and the playlist question's "Start exploring" / "I have a
  * playlist" (OnboardingStepAction tags 3, 4 and 5 run the three without a field of their own name).

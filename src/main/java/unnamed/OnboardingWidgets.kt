@@ -1,5 +1,5 @@
 /*
- * The onboarding screens' building blocks (job 5): the full-width action button (filled, or
+ * The onboarding screens' building blocks: the full-width action button (filled, or
  * outlined for the secondary choice, with an optional leading icon) and the selectable option row
  * (icon, label, trailing icon; the highlighted row is tinted and outlined in the primary colour),
  * the welcome screen's picture strip, the help step's link lists and a step's title-and-body column.

@@ -767,7 +767,7 @@ class PlayerViewModel(
         startupRun = viewModelScope.launch {
             AutoRefreshCheck(0, this@PlayerViewModel, syncResult)()
             AutoRefreshCheck(1, this@PlayerViewModel, syncResult)()
-            // The local playlist's startup refresh (jobs 9, 10), standing for PlaylistTaskLambda 0:
+            // The local playlist's startup refresh, standing for PlaylistTaskLambda 0:
             // the restore after a database wipe, else the stored playlist once its interval is up.
             autoRefresh(ProviderType.STARTUP)
         }

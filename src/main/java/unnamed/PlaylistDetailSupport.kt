@@ -1,5 +1,5 @@
 /*
- * What the playlist detail panel (job 11: RefreshAccountContinuation, ChannelRefreshTask) uses that
+ * What the playlist detail panel (RefreshAccountContinuation, ChannelRefreshTask) uses that
  * no other file holds: one server URL of the playlist with its label and account status
  * (EndpointEntry), the panel's guide part (PlaylistGuideUiState), the Kotlin copy of
  * SyncedPlaylistDetailUiState under its field names, and PlaylistTask, which checks the account

@@ -16,7 +16,7 @@
  *   (ChannelSelectionScreens.PlayerScreen, as StreamUtils3.ComposePlayerScreen hands it the main view
  *   model's flows) shows instead, and closing it clears the selection (ViewModelActionRunner 27). No
  *   tab or file leads to the setup route, so a button with the setup form's title opens it. Above the
- *   channels, the selected playlist's panel (jobs 11-14, 16): the first commit's PlaylistDetailContent
+ *   channels, the selected playlist's panel: the first commit's PlaylistDetailContent
  *   (branch 1) over the states PlaylistDetailPanel holds; its Close hides it until the playlist's row
  *   is tapped again.
  * The setup route draws the first commit's SetupScreen (SetupScreenParts.SetupContent).
@@ -168,7 +168,7 @@ object SectionScreens {
      * openPlaylistDetail fills CloudAccountViewModel.channelList (RefreshAccountContinuation: facts, each
      * server URL's account status, guide) and refreshes the channels once; the facts groups below are
      * drawn by its PlaylistFactsContent.facts. Its buttons refresh (refreshChannels), free up space
-     * (StartupViewModel.startCleanup after its confirm), update the guide (EpgManager.loadEpg, job 16;
+     * (StartupViewModel.startCleanup after its confirm), update the guide (EpgManager.loadEpg;
      * shown once the playlist has a guide), clear channels (AppRepository.clearChannels after its
      * confirm; then [onCleared]) and close the panel ([onClose]; the outcome of a refresh then goes to a
      * notification).

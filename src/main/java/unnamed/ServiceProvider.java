@@ -402,7 +402,7 @@ public final class ServiceProvider implements Provider {
                             EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
                             ChannelMatcher channelMatcher = (ChannelMatcher) component.channelMatcherProvider.get();
                             // AccountManager is the tree's DevicePairingRepository; its pairing calls go to AuthApi,
-                            // created on the PlaylistApi base URL (part 04's recipe, first written under case 47).
+                            // created on the PlaylistApi base URL (the recipe first written under case 47).
                             Moshi cacheStore = (Moshi) component.cacheStoreProvider.get();
                             AuthApi authApi = ((Retrofit) component.playlistServiceFactoryProvider.get()).create(AuthApi.class);
                             result = new DevicePairingRepository(context, authApi, credentialStore, new LibraryStore(context, cacheStore),
@@ -942,7 +942,7 @@ public final class ServiceProvider implements Provider {
                             viewModel = new AboutViewModel();
                             break;
                         case 21: {
-                            // The custom match form's view model (job 26) with case 19's recipe; the
+                            // The custom match form's view model with case 19's recipe; the
                             // registry's 21 keys leave it no key of its own.
                             AppRepository channelPump = (AppRepository) component.channelPumpProvider.get();
                             Analytics analytics = (Analytics) component.analyticsProvider.get();

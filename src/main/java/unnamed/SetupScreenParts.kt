@@ -4,9 +4,9 @@
  * the free-up and guide labels) and its lambdas (focus moves, the mode row's keys, the clear-data
  * wipe), in their plainest form; and SetupContent, the setup route's caller, which collects
  * PlaylistViewModel's and the storage view model's flows into SetupScreen's arguments and draws it
- * in the section's column, with the free-up confirm that its FreeUpSpaceButton asks for (job 14),
- * the form check's error under the form (jobs 6 and 7) and the M3U URL's preview without import
- * (PlaylistPreviewViewModel.load, job 8), which no file of the first commit draws.
+ * in the section's column, with the free-up confirm that its FreeUpSpaceButton asks for,
+ * the form check's error under the form and the M3U URL's preview without import
+ * (PlaylistPreviewViewModel.load), which no file of the first commit draws.
  */
 package unnamed
 
@@ -206,7 +206,7 @@ fun SetupContent(viewModel: PlaylistViewModel) {
             Text(it, color = Color(ColorPalette.dangerColor.toULong()))
         }
         if (!isXtream) {
-            // Job 8: PlaylistPreviewViewModel.load reads the URL without importing it.
+            // PlaylistPreviewViewModel.load reads the URL without importing it.
             OutlinedButton({
                 scope.launch {
                     previewText = try {

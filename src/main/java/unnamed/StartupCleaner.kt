@@ -3,7 +3,7 @@
  * case 37 builds it from the context, the AppDatabase, the GenerationManager and the pump). After the
  * deferred deletes it checkpoints the database's write-ahead log and truncates it, so the space the
  * deleted channel rows took is given back. It is also the storage manager of the storage view model
- * (StartupViewModel, job 14): the database's size on disk, its change events, and free up space.
+ * (StartupViewModel): the database's size on disk, its change events, and free up space.
  */
 package unnamed
 
@@ -39,7 +39,7 @@ class StartupCleaner(
     }
 
     /**
-     * Free up space (job 14): deletes the rows of superseded generations in batches under the
+     * Free up space: deletes the rows of superseded generations in batches under the
      * playlist maintenance lock, stopping early (incomplete) when an import or sync starts; then
      * compacts the file with VACUUM, which writes a copy and so is skipped when the disk has less
      * free space than the database takes; then truncates the write-ahead log.

@@ -5,7 +5,7 @@
  * session scope its callbacks run in (the session current when fetchStatuses starts, or with no
  * paired device the session generation then, as runExclusive does; execute runs a block under
  * SessionManager's lock and throws AbandonedException once that session or generation is gone, so
- * a local playlist's account status shows unpaired too, job 12); the dates its texts show; and the
+ * a local playlist's account status shows unpaired too); the dates its texts show; and the
  * user-facing error a failure maps to (ErrorMapper.map: a network failure becomes a ConnectionError
  * with the exception's message as detail, anything else a GenericError with its message).
  */

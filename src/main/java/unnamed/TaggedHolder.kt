@@ -253,7 +253,7 @@ open class TaggedHolder : ln0, bo0, xj5, se7, ea6, ne0, eo7, tx6, qq4 {
      * deletePending share it, so ids whose deletion failed stay queued and are retried on the next
      * call.
      */
-    // (sync, deleteAll and deletePending moved to CloudPlaylistSyncer, job 33.)
+    // (sync, deleteAll and deletePending moved to CloudPlaylistSyncer.)
     constructor(repository: PlaylistRepository) {
         kind = 12
         primary = repository

@@ -1,5 +1,5 @@
 /*
- * The TV game preview (job 45; written, no file builds a TvChannelPreview): on a TV the game's
+ * The TV game preview (written, no file builds a TvChannelPreview): on a TV the game's
  * channel selection (ChannelSelectionScreen) shows, beside its stream rows, the preview of the
  * game's first listed stream, the best match. It builds the TvChannelPreview that TvPreviewKt
  * draws: PreviewWindow (the window's label names the previewed stream; its video plays the stream,

@@ -1,5 +1,5 @@
 /*
- * The update prompts over the main screen (jobs 39, 40), written from what they read because no
+ * The update prompts over the main screen, written from what they read because no
  * file holds their screens (ck0.H, the update offer of the unused StreamsScreen, has no body): the
  * served upgrade prompt (AppRepository.upgradePrompt, set by fetchFeatures/refreshUpgradePrompt)
  * as "Update required" (no way around it) or "Update available" with Later

@@ -6,7 +6,7 @@
  *   MatchdayContentBody, draws nothing either), so it is drawn in its plainest form with the
  *   build's list of the loaded matchday by league, MultiviewGamesPane (the matchday view model's
  *   results: league names, each game's title and kickoff; loading, error with retry, and empty
- *   states; after them the rate prompt while it shows, job 43), under the matchday's tools (MatchdayTools: the search field, the leagues to follow, the
+ *   states; after them the rate prompt while it shows), under the matchday's tools (MatchdayTools: the search field, the leagues to follow, the
  *   custom match form and the settings opener); on a TV (not touch) the TV matchday list (TvMatchday,
  *   MatchdayComponents' MatchdayList) with the tools as its header. A tap selects the game as PlayerContent's
  *   reminder-link effect (yi4) does: once the main view model lets a new game start
@@ -141,7 +141,7 @@ class ot1 private constructor(
 }
 
 /**
- * Job 43: the rate prompt's list item while the matchday view model's rate-prompt coordinator shows it
+ * The rate prompt's list item while the matchday view model's rate-prompt coordinator shows it
  * (its manager's promptVisible; null otherwise): ComposeSectionLambda kind 10, the phone's layout of the
  * card (RatePromptKt.matchdayRatePrompt) at RatePromptViewModel's step. The card's answers: RATE goes
  * through RateAppAction (the answer is stored, then the store page opens) and the view model's next step
