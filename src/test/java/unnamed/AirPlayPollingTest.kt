@@ -1,5 +1,5 @@
 /*
- * Job 28: AirPlayReceiverSuspendLambda plays on the stand-in receiver, polls its playback status
+ * AirPlayReceiverSuspendLambda plays on the stand-in receiver, polls its playback status
  * every 2 s (posting ReceiverStatus playing), and ends with ReceiverIdle once the receiver drops
  * the media.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 28, the discovery step before AirPlayPollingTest: a found AirPlay service resolved by NSD
+ * The discovery step before AirPlayPollingTest: a found AirPlay service resolved by NSD
  * becomes a ResolvedDevice (host, port, service name, "model" TXT attribute) in the device list
  * flow. A service that was re-found in a newer discovery round while it resolved, or that resolved
  * to a link-local IPv6 address, is not listed.

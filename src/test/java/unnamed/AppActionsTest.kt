@@ -1,5 +1,5 @@
 /*
- * Jobs 30 and 44 through AppActions: the pairing request names this phone, its platform and app
+ * Through AppActions: the pairing request names this phone, its platform and app
  * version and carries one analytics id that survives later calls; the first-launch date is kept
  * once written; the legal links open the browser on the terms and privacy pages.
  */

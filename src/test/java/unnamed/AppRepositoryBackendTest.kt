@@ -1,13 +1,13 @@
 /*
  * AppRepository's backend calls against the backend stand-in (BackendFixture), the repository
- * built as ServiceProvider case 27 builds it. Job 39: fetchFeatures keeps the served flags, stores
+ * built as ServiceProvider case 27 builds it. fetchFeatures keeps the served flags, stores
  * the Discord link and picks the upgrade prompt from the installed version (below the forced
  * minimum: Required; between it and the soft minimum: Optional, until the user dismisses that
- * version); job 38: the served daily playback
+ * version); the served daily playback
  * limit is stored where PlayerViewModel.checkLimitReached reads it (and the favourites flag where
- * matchday reads it, and the playlist refresh interval where job 10 reads it). Job 24: the saved league
+ * matchday reads it, and the playlist refresh interval where PlaylistSync reads it). The saved league
  * selection is pruned to the ids the /leagues/catalog answer allows and stored back under
- * selected_league_ids (with the catalog out of reach, the selection is kept). Job 25: the served matching flags (here the stop words) become the search
+ * selected_league_ids (with the catalog out of reach, the selection is kept). The served matching flags (here the stop words) become the search
  * screen's matching settings, which SearchMatchJob hands to the matcher.
  */
 package unnamed
@@ -77,7 +77,7 @@ class AppRepositoryBackendTest {
             assertEquals(UpgradePrompt.Required("0.9.0"), repository.upgradePrompt.value)
             assertEquals(3, repository.playlistLoadLimit.first())
             assertEquals(true, repository.favoritesEnabled.first())
-            // Job 10: the served playlist_refresh_interval_hours (6) is the interval PlaylistSync reads.
+            // The served playlist_refresh_interval_hours (6) is the interval PlaylistSync reads.
             assertEquals(6.0, repository.refreshIntervalHours.first(), 0.0)
 
             // At the forced minimum itself the upgrade is only optional.

@@ -1,9 +1,9 @@
 /*
- * Jobs 41 and 13 through AppRepository, built with the collaborators ServiceProvider case 27 gives
- * it (in-memory AppDatabase and CustomMatchDatabase). Job 41: the playlist-tab and language
+ * Through AppRepository, built with the collaborators ServiceProvider case 27 gives
+ * it (in-memory AppDatabase and CustomMatchDatabase). The playlist-tab and language
  * settings land in the DataStore keys mobile_hide_playlist_tab and preferred_languages and read
- * back through the repository's flows. Job 13: an Xtream playlist imported from the local stand-in
- * server is removed; its channels are deleted and dataVersion is bumped. Job 5: accepting the
+ * back through the repository's flows. An Xtream playlist imported from the local stand-in
+ * server is removed; its channels are deleted and dataVersion is bumped. Accepting the
  * terms stores has_agreed_to_terms=true, which hasAgreedToTerms then reads back.
  */
 package unnamed

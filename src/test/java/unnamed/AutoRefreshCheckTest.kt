@@ -1,5 +1,5 @@
 /*
- * Job 10 through the view model's start (AutoRefreshCheck, launched when ServiceProvider's view
+ * Through the view model's start (AutoRefreshCheck, launched when ServiceProvider's view
  * model 5 is built): the start's check opens the cleanup gate; with a device session, a synced
  * Xtream playlist loaded an hour ago under a 6-hour interval is left alone by the refresh pass
  * unless the account sync marks it changed, and then it is reloaded from the localhost Xtream

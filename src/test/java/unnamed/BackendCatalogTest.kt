@@ -1,8 +1,8 @@
 /*
  * The backend side of matchday and catalogs against the stand-in: CatalogRepository2 keeps the v2
  * catalog with its ETag and a later refresh is answered 304 from the stored copy, or with the backend
- * down falls back on it (jobs 23/24); the
- * league filter's sport groups and chosen leagues through CatalogRepository (24).
+ * down falls back on it; the
+ * league filter's sport groups and chosen leagues through CatalogRepository.
  */
 package unnamed
 

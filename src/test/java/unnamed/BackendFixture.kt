@@ -125,7 +125,7 @@ class BackendFixture : AutoCloseable {
 }
 
 /**
- * The account graph that the job 11 and job 33 tests share: the backend stand-in, in-memory databases,
+ * The account graph that ChannelRefreshTest and CloudPlaylistSyncTest share: the backend stand-in, in-memory databases,
  * an AppRepository on them, and the account screen's view model wired as ServiceProvider VM 13 wires it.
  */
 class CloudAccountFixture : AutoCloseable {

@@ -1,5 +1,5 @@
 /*
- * Job 25: the channels that carry a match are found among channels imported from the stand-in
+ * The channels that carry a match are found among channels imported from the stand-in
  * Xtream server (rows built by XtreamLiveImport, stream url from the playlist prefix).
  * ChannelMatcher.matchTeams finds the channel naming both teams and not the one naming only one
  * of them; matchChannels finds a fixture's listed broadcaster through the channel index, the

@@ -1,5 +1,5 @@
 /*
- * Job 20 (quality rows in channel_quality): ThumbnailLoader keeps a stored measurement whose
+ * Quality rows in channel_quality: ThumbnailLoader keeps a stored measurement whose
  * picture class MediaUtils.qualityRank ranks higher, and a priority write replaces it anyway.
  */
 package unnamed

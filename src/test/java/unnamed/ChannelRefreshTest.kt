@@ -1,5 +1,5 @@
 /*
- * Job 11 through CloudAccountViewModel (ServiceProvider VM 13) and ChannelRefreshTask, against the
+ * Through CloudAccountViewModel (ServiceProvider VM 13) and ChannelRefreshTask, against the
  * local stand-in Xtream server, with a device session stored: a playlist imported with two channels
  * now points at a server listing three. Refreshing it while its panel is open updates the panel
  * (loading flag cleared, no error label); refreshing it with the panel closed reports the outcome

@@ -1,5 +1,5 @@
 /*
- * Jobs 25 and 20 through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
+ * Through ChannelSearchViewModel (ServiceProvider's HomeViewModel), on channels
  * imported from the stand-in Xtream server. Selecting an event finds the channel named after the
  * match and groups the channels of its listed broadcaster; one is chosen, its name keyed by its
  * words (WordCollector's word sets) and its quality read from its name (StreamTitleParser). A fixture is found by
@@ -382,7 +382,7 @@ class ChannelSearchViewModelTest {
     }
 
     /**
-     * Job 20 through the channel overlay's presenter (PlayerOverlayContent's ChannelSearchViewModel over
+     * Through the channel overlay's presenter (PlayerOverlayContent's ChannelSearchViewModel over
      * this search): the overlay's Check of the visible sections (the first commit's ViewModelActionLambda
      * kind 6, rebuildFromSecondary) checks the streams of every section the search shows, the event's own
      * channel as well as its broadcaster's (the stand-in serves no stream, so each check fails).

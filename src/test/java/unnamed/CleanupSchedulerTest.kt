@@ -1,5 +1,5 @@
 /*
- * Job 15 through CleanupScheduler: after a second import supersedes the first, a cleanup pass
+ * Through CleanupScheduler: after a second import supersedes the first, a cleanup pass
  * deletes the old generation's rows in batches of 5000 under the pump's maintenance lock and
  * reports the pass clean once nothing is left; the active generation's rows stay.
  */

@@ -1,11 +1,11 @@
 /*
- * Jobs 30 and 31 through CloudAccountViewModel (ServiceProvider VM 13) against the backend
+ * Through CloudAccountViewModel (ServiceProvider VM 13) against the backend
  * stand-in. By QR: the shown pairing is awaited, approved on the account's web page, and the next
  * poll links the device. By code: the user opens the code prompt, is told on the device that a
  * short code is too short, types a spent code and sees the
  * server's reason, then types a good code with a dash in it; the device links, the prompt closes,
  * the account loads, the status line says whom it is linked to, and an opened cloud playlist shows
- * when it was last synced (job 33's detail).
+ * when it was last synced.
  */
 package unnamed
 
@@ -133,7 +133,7 @@ class CloudAccountPairingTest {
         assertEquals("Linked to ana@example.com" to MessageType.SUCCESS, status.message.value)
         assertEquals("ana@example.com", (vm.accountFlow.value as PairingState.Accounted).email)
 
-        // Job 33's detail: the account's cloud playlists are listed, and an opened one shows when it
+        // The account's cloud playlists are listed, and an opened one shows when it
         // was last synced (the bootstrap after pairing synced it).
         vm.viewModelScope.launch { vm.playlists.collect {} }
         awaitUntil { vm.playlists.value.isNotEmpty() }

@@ -1,11 +1,11 @@
 /*
- * Job 33 through CloudAccountViewModel (ServiceProvider VM 13) against the backend stand-in, with the
+ * Through CloudAccountViewModel (ServiceProvider VM 13) against the backend stand-in, with the
  * account's cloud playlists set on its web page and served by the local IPTV stand-in. Linking the
  * device runs the pairing sync: the cloud M3U playlist (by URL) and the Xtream one (its endpoints and
  * login) are stored as synced playlists and imported with their channels into the local database,
  * side by side; an opened one shows its entry count and syncing it downloads it again. On the next
  * start, DevicePairingRepository.syncAccount removes a playlist that left the cloud (its synced row,
- * playlists row and channels), and an unchanged one that has channels needs no reload. Multiview (job 27)
+ * playlists row and channels), and an unchanged one that has channels needs no reload. Multiview
  * finds the Xtream playlist's stored login by its id.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Error path of jobs 6/7/10: a provider server that cannot be reached. The real OkHttp failure
+ * Error path: a provider server that cannot be reached. The real OkHttp failure
  * from a closed localhost port is turned into the sentence the setup screen shows.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Storage under Robolectric: both Room databases open on their schemas, a custom match is stored
- * through CustomMatchDao and read back and deleted through DbRequest kinds 8 and 9 (job 26), and
+ * through CustomMatchDao and read back and deleted through DbRequest kinds 8 and 9, and
  * ChannelRepository.getChannelsByTvgIds chunks a long id list and returns only rows of the
  * playlist's active generation.
  */

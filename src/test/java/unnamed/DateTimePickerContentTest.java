@@ -1,5 +1,5 @@
 /*
- * Job 26 (custom match kickoff): the two-step date-time picker, composed in a ComposeView under
+ * The custom match kickoff: the two-step date-time picker, composed in a ComposeView under
  * Robolectric and driven through its buttons' semantics (test tags, OnClick), sets the chosen day
  * and then the time, and OK hands the calendar's instant on as an ISO-8601 UTC string.
  */

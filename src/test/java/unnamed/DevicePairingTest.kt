@@ -1,11 +1,11 @@
 /*
  * Pairing and the linked account through DevicePairingRepository against the backend stand-in:
- * QR pairing polled until approved (job 30; its request carries the install's analytics id) with
- * the 202/409/410 poll answers, pairing by a typed code (31; with the backend out of reach it asks
+ * QR pairing polled until approved (its request carries the install's analytics id) with
+ * the 202/409/410 poll answers, pairing by a typed code (with the backend out of reach it asks
  * to check the connection), the account bootstrap with a token
- * refresh on the way (32), the cloud library synced to the device and a manual sync of pending
- * changes (33), the bootstrap's favourites handed to the favourites cache (35's account side), and
- * sign-out unlinking the device (34).
+ * refresh on the way, the cloud library synced to the device and a manual sync of pending
+ * changes, the bootstrap's favourites handed to the favourites cache, and
+ * sign-out unlinking the device.
  */
 package unnamed
 

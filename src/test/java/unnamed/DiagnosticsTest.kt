@@ -1,5 +1,5 @@
 /*
- * Job 42: turning diagnostic logging on and sending a problem report.
+ * Turning diagnostic logging on and sending a problem report.
  */
 package unnamed
 

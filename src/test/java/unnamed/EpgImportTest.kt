@@ -1,5 +1,5 @@
 /*
- * Job 16: a playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
+ * A playlist's XMLTV guide (served gzip-compressed by the local stand-in provider) is
  * imported through EpgRepository.importEpg / EpgImporter, then what is on now and next is read
  * back for the channel (a programme that ended over an hour ago is left out). A plain guide imported again with its ETag is not downloaded again (304).
  * Error path: a guide that is not XMLTV is saved as failed and the previous programmes stay. A guide

@@ -1,5 +1,5 @@
 /*
- * Job 1: the crash-report filter's rules in ErrorClassifier — which failures are expected noise
+ * The crash-report filter's rules in ErrorClassifier — which failures are expected noise
  * (retryable status codes, cancellations, connection failures to the own backend) and which Sentry
  * events concern the app's backend or the player.
  */

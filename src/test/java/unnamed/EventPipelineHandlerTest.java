@@ -1,5 +1,5 @@
 /*
- * Job 1: the filter StreamFCApplication's Sentry set-up runs on every event (EventPipelineHandler):
+ * The filter StreamFCApplication's Sentry set-up runs on every event (EventPipelineHandler):
  * an expected answer of the pairing poll is dropped, a kept event leaves with its credentials
  * scrubbed and only the user's id.
  */

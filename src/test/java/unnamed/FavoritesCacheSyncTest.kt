@@ -1,5 +1,5 @@
 /*
- * Job 35: a favorites cache is restored only while favorites are enabled, and an unreadable one
+ * A favorites cache is restored only while favorites are enabled, and an unreadable one
  * leaves an empty list. (Publishing, caching and restoring through the program's graph is
  * FavoritesFromAccountTest's.)
  */

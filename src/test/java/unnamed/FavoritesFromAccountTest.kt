@@ -1,5 +1,5 @@
 /*
- * Job 35 from the program's graph (AppComponent): the favorites repository ServiceProvider builds
+ * From the program's graph (AppComponent): the favorites repository ServiceProvider builds
  * (case 47) restores its cache and follows the account manager (case 19). Linking the device by
  * code and loading the account brings the account's followed team into the matchday (VM 6) as a
  * Favorites league, and the favorites are cached; the next start of a linked device shows them from

@@ -1,5 +1,5 @@
 /*
- * Job 29: a kickoff reminder puts a windowed and an idle alarm that broadcast to GameReminderReceiver.
+ * A kickoff reminder puts a windowed and an idle alarm that broadcast to GameReminderReceiver.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Job 15: a playlist's channels are imported as a new generation through
+ * A playlist's channels are imported as a new generation through
  * GenerationManager.buildGeneration (rows written by PlaylistChannelDao, activation by
  * PlaylistGenerationCommitter); a second import supersedes the first, whose rows trimRows then
  * deletes in small batches. Error path: an import that writes no channel is discarded and the

@@ -1,5 +1,5 @@
 /*
- * Job 7 through PlaylistViewModel.submitCredentials (M3U form), whose launch runs M3uImportCoroutine,
+ * Through PlaylistViewModel.submitCredentials (M3U form), whose launch runs M3uImportCoroutine,
  * with AppRepository built as ServiceProvider case 27 builds it: an M3U file with #EXTINF/#EXTGRP
  * entries, served by the local IPTV stand-in, is downloaded with the VLC User-Agent, parsed and
  * stored as a new generation of a new playlist row (a URL typed without a scheme gets http://, the
@@ -8,9 +8,9 @@
  * playlist (404; the download is tried three times) and an empty URL field each end as the form's
  * error and a setup_failed event, an unreadable guide URL as the form's error; a playlist without channels ends as the form's error and the
  * notifier's message before anything is stored.
- * Job 10's M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation; a
+ * The M3U branch: PlaylistSync.refreshDue reloads the stored M3U playlist as a new generation; a
  * refresh cancelled during the download ends with no failed status.
- * Job 6's form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
+ * The form path: a login the Xtream stand-in rejects is the form's AuthError ("auth" failure).
  */
 package unnamed
 

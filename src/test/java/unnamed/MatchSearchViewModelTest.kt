@@ -1,10 +1,10 @@
 /*
- * Jobs 21 and 22 through MatchSearchViewModel, built with the collaborators ServiceProvider's view
- * model recipe gives it. Job 21: its startup refresh (LeaguesFetcher) loads today's matchday from
+ * Through MatchSearchViewModel, built with the collaborators ServiceProvider's view
+ * model recipe gives it. Its startup refresh (LeaguesFetcher) loads today's matchday from
  * the backend stand-in, groups it by league after the user's "My matches" (read from the custom
  * match database; one that has ended, or was ended by hand, is left out) and reports matches_loaded (a quiet refresh over
  * it reports nothing again); a failed fetch is tried once more after 1.5 s, and a second failure
- * shows the error and reports matches_load_failed, or over a shown matchday keeps it. Job 22: a
+ * shows the error and reports matches_load_failed, or over a shown matchday keeps it. A
  * query keeps only the matching match; a picked matchday (sport) keeps its leagues, is stored under
  * matchday_sport_filter and is picked again at the next start; names are scored by shared words,
  * channel tags not at all.
@@ -173,7 +173,7 @@ class MatchSearchViewModelTest {
         }
     }
 
-    /** Job 22's scoring (LeagueSearch): shared words of a name count, channel tags are not searched. */
+    /** Scoring (LeagueSearch): shared words of a name count, channel tags are not searched. */
     @Test
     fun queryScoresNamesByWordsNotChannelTags() {
         backend.server.clock = Supplier { Instant.parse("2026-12-16T12:00:00Z") }
@@ -193,7 +193,7 @@ class MatchSearchViewModelTest {
         }
     }
 
-    /** Job 21's error path: the backend answers the first fetch with an error (its clock fails once), then twice. */
+    /** Error path: the backend answers the first fetch with an error (its clock fails once), then twice. */
     @Test
     fun aFailedRefreshOverTheShownMatchdayKeepsIt() {
         val vm = viewModel()

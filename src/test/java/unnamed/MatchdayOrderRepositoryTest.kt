@@ -1,5 +1,5 @@
 /*
- * Job 23: the sports and leagues order of matchday. The default order comes from the backend
+ * The sports and leagues order of matchday. The default order comes from the backend
  * stand-in's v2 catalog (sports by slug, leagues by catalog or legacy id); a reorder and a hide are
  * stored under matchday_order in the matchday store and come back through sportsOrder, where they
  * apply to the sports list (a sport the order does not know goes last). With the backend down and no stored catalog there is no order.

@@ -1,5 +1,5 @@
 /*
- * Job 23 through MatchdayViewModel (ServiceProvider VM 15): with the catalog's order from the
+ * Through MatchdayViewModel (ServiceProvider VM 15): with the catalog's order from the
  * backend stand-in as the default, a move of tennis above football goes through reload (the order
  * is rewritten in the matchday store) and comes back in the screen state applied over the catalog,
  * with each sport's leagues filled in from it.

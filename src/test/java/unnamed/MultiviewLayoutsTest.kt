@@ -1,5 +1,5 @@
 /*
- * Job 27: MultiviewLayouts.findLayout reads the shipped multiview_layouts.json (the "grid" entry,
+ * MultiviewLayouts.findLayout reads the shipped multiview_layouts.json (the "grid" entry,
  * four quarter rects on the default 1920x1080 canvas with the file's 4 px gap); "single" is the
  * built-in full-frame layout and an id the file lacks is an error.
  */

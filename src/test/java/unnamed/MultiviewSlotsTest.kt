@@ -1,5 +1,5 @@
 /*
- * Job 27 through LiveViewModel on AppRepository (built as in SubscriptionStatusRepositoryTest) with
+ * Through LiveViewModel on AppRepository (built as in SubscriptionStatusRepositoryTest) with
  * playlist p1 whose saved URL status allows 2 connections: two games fill slots 0 and 1 and swap
  * places (an empty tile takes no focus); a third game on p1 while two other sessions stream from
  * it gives a MultiviewLimitWarning, while a game replacing a tile whose session is one of the two

@@ -1,5 +1,5 @@
 /*
- * Job 4 through NavigationCoroutine on PlayerViewModel (PlayerFixture): opening the profile route
+ * Through NavigationCoroutine on PlayerViewModel (PlayerFixture): opening the profile route
  * posts TabChangedEvent(PROFILE) and a "profile" screen view; multiview_grid (kind 2) reports the
  * multiview screen, and a route that is no section (player) posts nothing; a screen is reported
  * only when it changes.

@@ -1,6 +1,6 @@
 /*
  * The first commit's pairing screen (PairingScreenLambda, through the route PairingScreen) on the
- * device types the start doesn't run as (jobs 30, 31 and 34 on a phone are MainScreenTest's). On a
+ * device types the start doesn't run as (those on a phone are MainScreenTest's). On a
  * TV, the shown pairing's code, "Enter a code" opening the typed-code prompt (the TV's setup-code
  * layout), a too-short code refused on the device, and Cancel returning to the code. On a tablet,
  * a pairing that can't start (the backend is gone) shows the reason and "Try again".

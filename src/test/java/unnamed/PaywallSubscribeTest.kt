@@ -1,5 +1,5 @@
 /*
- * Job 36: while billing answers unpaid (RevenueCat not configured under Robolectric), the
+ * While billing answers unpaid (RevenueCat not configured under Robolectric), the
  * synchronizer's subscription state turns into a paywall card offering Subscribe, with the
  * default offer (offers are for trial and subscription cards) and no account label for an unpaired device;
  * a subscription that has ended gets the Renew Pro card.

@@ -1,5 +1,5 @@
 /*
- * Jobs 27 and 4 through PendingNavigationCoroutine on the view models ServiceProvider builds (VM 5
+ * Through PendingNavigationCoroutine on the view models ServiceProvider builds (VM 5
  * PlayerViewModel, VM 7 LiveViewModel, VM 6 MatchSearchViewModel): the game the player hands to
  * multiview (retryCurrentPlaylist's pending swap) fills tile 0 once, tile 1 is selected for the next
  * pick and multiview_matchday opens; leaving matchday first (NavigationCoroutine kind 1) drops the

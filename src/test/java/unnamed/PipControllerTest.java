@@ -1,5 +1,5 @@
 /*
- * Job 3 (picture-in-picture) from MainActivity: configurePip, enterPip and exitPip hand their
+ * Picture-in-picture from MainActivity: configurePip, enterPip and exitPip hand their
  * calls to the activity's PipController, and the home gesture (onUserLeaveHint) enters PiP itself
  * only below API 31 (from 31 the auto-enter params do). An aspect ratio with PiP enabled is stored
  * and entered on request; a disabled flag or a device without the PiP feature never enters;

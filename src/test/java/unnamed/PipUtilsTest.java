@@ -1,5 +1,5 @@
 /*
- * Job 3 (picture-in-picture): the parameters PipUtils builds from an aspect ratio carry that ratio
+ * Picture-in-picture: the parameters PipUtils builds from an aspect ratio carry that ratio
  * and, from API 31, the auto-enter flag it was given.
  */
 package unnamed;

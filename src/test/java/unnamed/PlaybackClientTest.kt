@@ -1,5 +1,5 @@
 /*
- * Job 28 (AirPlay): PlaybackClient plays a URL on the stand-in receiver, reads its playback
+ * AirPlay: PlaybackClient plays a URL on the stand-in receiver, reads its playback
  * status, and stops it.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 18, the player: PlaybackController (as a screen makes it, named "Player") loads a channel
+ * The player: PlaybackController (as a screen makes it, named "Player") loads a channel
  * URL served on localhost. The source check passes, open sets a media item with the URL and the
  * HLS type on the ExoPlayer, which starts buffering and requests the playlist with the VLC
  * User-Agent; mute reaches the player's volume and release ends it. A URL answering 404 fails at

@@ -1,10 +1,10 @@
 /*
- * Job 10 through PlayerViewModel.autoRefresh: an Xtream playlist updated an hour ago is not due
+ * Through PlayerViewModel.autoRefresh: an Xtream playlist updated an hour ago is not due
  * under a 6-hour interval and is left alone; once its last update is 7 hours old, the run reloads
  * it from the server (the localhost Xtream stand-in) and reports "Refreshed 2 channels" with a
  * playlist_refreshed event; as long as the playlist is one imported from the account, an unpaired
  * device leaves it alone. The view model's categories are those of the imported generation.
- * Job 9 through the view model's start (startupRun ends with that run): after a database wipe (the
+ * Through the view model's start (startupRun ends with that run): after a database wipe (the
  * seeder's restore marker beside the saved Xtream login) it loads the playlist again and says
  * "Refreshed N channels"; when a pairing changes the session while it loads, the restore is
  * dropped quietly (no error shown) and the marker stays. The start's run holds the refresh slot,

@@ -1,5 +1,5 @@
 /*
- * Job 38 through PlayerViewModel: a limit of 0 sets no quota; with a daily limit of 2 playlist
+ * Through PlayerViewModel: a limit of 0 sets no quota; with a daily limit of 2 playlist
  * loads a free user passes twice, then is blocked with FreeLimitReached; dismissing the
  * free-watch-limit upsell reports it and drops the selection and its playback request.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 17 through PlayerViewModel: stepping through the selected list wraps around at both ends,
+ * Through PlayerViewModel: stepping through the selected list wraps around at both ends,
  * keeps the entries and options, and each step becomes a TAP playback request; picking a channel
  * from a list reuses the options of the last startPlayback.
  */

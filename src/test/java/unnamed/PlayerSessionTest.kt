@@ -1,5 +1,5 @@
 /*
- * Job 18 through PlayerViewModel and PlaybackTracker: picking a game publishes its session
+ * Through PlayerViewModel and PlaybackTracker: picking a game publishes its session
  * (SessionStartedEvent) into the session tracker's GAME slot, the playback request for the chosen
  * channel carries that session and registers the channel as playing; a retry drops the selection
  * and the game (the tracker reports the never-started playback once as not ready with 0 seconds)

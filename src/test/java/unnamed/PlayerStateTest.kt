@@ -1,5 +1,5 @@
 /*
- * Job 18, player states: the stream check's answer for a channel served on localhost moves
+ * Player states: the stream check's answer for a channel served on localhost moves
  * PlayerStateManager to loading (an HLS playlist) or to an error (a 404), and the error is
  * reported to the PlaybackTracker, which ends the session as ERROR and keeps it for a resume;
  * a check with no answer after the ready deadline becomes the offline (timeout) error.

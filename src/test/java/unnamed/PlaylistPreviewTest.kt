@@ -1,5 +1,5 @@
 /*
- * Job 8: previewing an M3U URL served on localhost gives a LoadedPlaylist with its channels and the
+ * Previewing an M3U URL served on localhost gives a LoadedPlaylist with its channels and the
  * header's guide URL, sent with the VLC User-Agent; a 404 gives PlaylistHttpException(404) (HttpException2).
  */
 package unnamed

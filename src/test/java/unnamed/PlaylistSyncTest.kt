@@ -1,5 +1,5 @@
 /*
- * Job 10 through PlaylistSync.refreshDue (ServiceProvider case 40's WatchSessionManager) while a
+ * Through PlaylistSync.refreshDue (ServiceProvider case 40's WatchSessionManager) while a
  * device session is stored: the one Xtream playlist lists an unreachable server first and the local
  * stand-in Xtream server second; the load moves on to the second URL and refreshes the playlist,
  * reporting the switch in UiSupport.retryMessage's form ("Server 1/2 · <reason> · trying server 2/2…").

@@ -1,5 +1,5 @@
 /*
- * Job 36: opening the Pro purchase screen while the store answers nothing (no billing under
+ * Opening the Pro purchase screen while the store answers nothing (no billing under
  * Robolectric, SDK not configured) leaves the account on the free tier: the load ends, no package
  * is offered as bought, the store's answer is shown, and the subscription stays inactive.
  */

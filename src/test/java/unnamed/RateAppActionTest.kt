@@ -1,5 +1,5 @@
 /*
- * Job 43: choosing "Rate" reports RATE to the prompt, then opens the app's Play Store page.
+ * Choosing "Rate" reports RATE to the prompt, then opens the app's Play Store page.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Job 43: the rate prompt's bookkeeping is kept in the preferences store, one edit at a time.
+ * The rate prompt's bookkeeping is kept in the preferences store, one edit at a time.
  */
 package unnamed
 

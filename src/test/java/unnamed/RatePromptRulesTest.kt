@@ -1,5 +1,5 @@
 /*
- * Job 43's show rule and answers (RatePromptRules): the prompt shows after a recorded watch unless it is
+ * The show rule and answers (RatePromptRules): the prompt shows after a recorded watch unless it is
  * finished or snoozed; "Later" snoozes it for SNOOZE_MS and counts, rating finishes it.
  */
 package unnamed

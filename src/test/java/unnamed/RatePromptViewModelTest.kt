@@ -1,5 +1,5 @@
 /*
- * Job 43: the rate prompt's steps, advanced, wrapped and reset per match.
+ * The rate prompt's steps, advanced, wrapped and reset per match.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Job 29 through the reminder screen's view model (StateHolderViewModel, ServiceProvider VM 4) and
+ * Through the reminder screen's view model (StateHolderViewModel, ServiceProvider VM 4) and
  * its NotificationPermissionAction: with notifications on, the reminder toggle schedules the
  * selected match's alarms at the lead time the screen opened with and confirms them with the
  * "We'll remind you at …" toast, and a second tap cancels them; a kickoff it cannot read sets none;

@@ -1,5 +1,5 @@
 /*
- * Job 9 through AppRepository.restoreLocalPlaylist, built as ServiceProvider case 27 builds it:
+ * Through AppRepository.restoreLocalPlaylist, built as ServiceProvider case 27 builds it:
  * after a database wipe, the local_playlist_to_restore marker with the saved Xtream login
  * re-imports the live channels from the local Xtream stand-in and clears the marker (a saved M3U
  * playlist URL is downloaded and imported again the same way); a pairing

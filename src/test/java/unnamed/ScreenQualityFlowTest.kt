@@ -1,5 +1,5 @@
 /*
- * Job 20 on the channel-selection screen: ChannelSearchViewModel as ServiceProvider builds it (VM 1)
+ * On the channel-selection screen: ChannelSearchViewModel as ServiceProvider builds it (VM 1)
  * runs the first commit's collectQuality behind primaryChannelInfo. A stream listed on the screen
  * whose measurement is stored in channel_quality shows that measurement under its URL; a listed
  * stream with no stored row is listed without one.

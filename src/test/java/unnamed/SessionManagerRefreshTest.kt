@@ -1,8 +1,8 @@
 /*
  * SessionManager against the backend stand-in: the refresh rotates the token pair (also before a
  * token that expires within five minutes is used), the "me" call
- * uses the new token (job 37), a reused refresh token answers REFRESH_ALREADY_ROTATED, and expired,
- * revoked or unknown refresh tokens end the session with their "pair again" messages (job 32).
+ * uses the new token, a reused refresh token answers REFRESH_ALREADY_ROTATED, and expired,
+ * revoked or unknown refresh tokens end the session with their "pair again" messages.
  */
 package unnamed
 
@@ -44,7 +44,7 @@ class SessionManagerRefreshTest {
             val header = manager.getAuthorizationHeader(session, true)
             assertNotEquals("Bearer " + tokens.accessToken, header)
             assertNotEquals(tokens.refreshToken, manager.storedRefreshToken())
-            // The account "me" call (job 37's backend side) goes out with the refreshed token.
+            // The account "me" call goes out with the refreshed token.
             var before = 0
             val me = manager.fetchMe { before++ }
             assertEquals("ana@example.com", me.email)

@@ -1,5 +1,5 @@
 /*
- * Job 40: the sideload update check reports an update only for a higher versionCode.
+ * The sideload update check reports an update only for a higher versionCode.
  */
 package unnamed
 

@@ -1,10 +1,10 @@
 /*
  * Storage jobs through the app's own classes, on an AppRepository built with ServiceProvider case
- * 27's collaborators. Job 13: ClearCacheCoroutine variant 0 wipes an imported Xtream playlist's
- * rows, the cache files and the credential preferences, and logs out (dataVersion bump). Job 14:
- * free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
+ * 27's collaborators. ClearCacheCoroutine variant 0 wipes an imported Xtream playlist's
+ * rows, the cache files and the credential preferences, and logs out (dataVersion bump).
+ * Free up space through the storage view model (StartupViewModel + StorageCleaner mode 1) on a
  * database file holding a superseded generation: its rows go, the file is compacted, and the freed
- * bytes are the used bytes before minus after. Job 26: a custom match confirmed on the match form
+ * bytes are the used bytes before minus after. A custom match confirmed on the match form
  * (EventNameSubmitAction, which checks the names, both teams or the event's, and launches
  * PlaylistSaveTask kind 2) is inserted, then edited in place into a single
  * event, read back through DbRequest kind 8, then deleted; an insert that fails leaves the form

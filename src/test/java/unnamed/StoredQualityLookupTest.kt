@@ -1,5 +1,5 @@
 /*
- * Jobs 20/25, the search screen showing a stream's measured quality: a probe result saved by
+ * The search screen showing a stream's measured quality: a probe result saved by
  * ChannelSearchViewModel as ServiceProvider builds it (VM 1) lands in channel_quality under the
  * stream URL's hashed key, and the screen's quality lookup for that URL (epgUpcomingFlow, through
  * HistoryRepository.observe) reads the row back; another stream's URL finds none.

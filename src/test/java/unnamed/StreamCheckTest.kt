@@ -1,5 +1,5 @@
 /*
- * Job 20: the stream check tells an HLS playlist from an MPEG transport stream and reads the HTTP
+ * The stream check tells an HLS playlist from an MPEG transport stream and reads the HTTP
  * status, against files served on localhost.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 19 through SavedState2 (StateAction's kind 0) on ChannelSearchViewModel as ServiceProvider
+ * Through SavedState2 (StateAction's kind 0) on ChannelSearchViewModel as ServiceProvider
  * builds it (VM 1): after a stream fails, the next usable candidate after it in sorted order is
  * chosen (not playable and already opened ones are passed over) and becomes the selection's primary
  * channel; when nothing after the failed one is usable, the pick wraps around to the first usable.

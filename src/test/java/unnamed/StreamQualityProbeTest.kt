@@ -1,5 +1,5 @@
 /*
- * Job 20, measuring a stream's quality: ChannelSearchViewModel as ServiceProvider builds it (VM 1)
+ * Measuring a stream's quality: ChannelSearchViewModel as ServiceProvider builds it (VM 1)
  * probes a channel the way the stream search does (probeStream, then saveProbeResult). A transport
  * stream served on localhost passes the ranged GET and is handed to PlayerSetupCoroutine's muted
  * player, which reads the H.264 track's size, so the channel_quality row holds 320x240 as SD.

@@ -1,5 +1,5 @@
 /*
- * Job 37: restoring purchases while the store answers nothing paid keeps the account on the free
+ * Restoring purchases while the store answers nothing paid keeps the account on the free
  * tier, in memory and in the stored snapshot. A published subscription counts only for the account
  * it was published for, and only until it expires. The account's own "me" answer (refreshAccount)
  * makes it pro until the entitlement's expiry, and free once that has passed (or when it is blank).

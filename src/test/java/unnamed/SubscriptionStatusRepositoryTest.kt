@@ -1,5 +1,5 @@
 /*
- * Job 12 through SubscriptionStatusRepository on AppRepository (built as ServiceProvider case 27
+ * Through SubscriptionStatusRepository on AppRepository (built as ServiceProvider case 27
  * builds it) while a device session is stored: fetchStatuses checks each URL against the local
  * stand-in Xtream server, reporting loading and then the account status, expiry and connection
  * counts by index; a server that cannot be reached gives a status with only a diagnostic message.

@@ -1,5 +1,5 @@
 /*
- * Job 39: the features response's tips campaign, read by the app's adapters and sanitized as
+ * The features response's tips campaign, read by the app's adapters and sanitized as
  * AppRepository.fetchFeatures stores it, goes through TipsCampaignSelector: shown on the home
  * screen, dropped once seen or dismissed, hidden while loading, an override always wins.
  */

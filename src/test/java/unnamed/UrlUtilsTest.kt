@@ -1,5 +1,5 @@
 /*
- * The server-address rules of job 6: UrlUtils.normalizeUrl repairs the scheme, drops the Xtream
+ * The server-address rules: UrlUtils.normalizeUrl repairs the scheme, drops the Xtream
  * endpoint file and adds the trailing slash, and refuses an address without a host.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Job 6 through XtreamPlaylistSync on AppRepository (built as ServiceProvider case 27 builds it),
+ * Through XtreamPlaylistSync on AppRepository (built as ServiceProvider case 27 builds it),
  * against the local stand-in Xtream server: in replace mode the sync imports alice's live channels
  * as a new playlist named after the server host, reports zero progress first, and removes the
  * playlist of another login (bob) with its channels.

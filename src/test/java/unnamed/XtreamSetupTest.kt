@@ -1,11 +1,11 @@
 /*
- * Job 6 through the view model ServiceProvider builds (VM case 16, PlaylistViewModel): the Xtream
+ * Through the view model ServiceProvider builds (VM case 16, PlaylistViewModel): the Xtream
  * form's submit runs ChannelLoadJob, which checks the login with the local Xtream stand-in, imports
  * its live channels as a new xtream playlist (streams under <url>live/<user>/<pass>/), stores the
  * login and ends the form at ChannelsLoadedEvent with the "Downloaded … · Loaded N channels" notice.
  * Error path: a server that accepts the login but lists no channels fails the import; Retry runs
  * it three times, then the form shows the mapped error and the notifier its message; a form without
- * a password is refused before any call. Job 12: a
+ * a password is refused before any call. A
  * local Xtream playlist already saved fills the form when the screen opens, and its account status
  * is checked and shown (an expiry still ahead gives no expired notice, a status saying "Expired"
  * does).

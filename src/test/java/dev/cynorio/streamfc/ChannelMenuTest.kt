@@ -1,5 +1,5 @@
 /*
- * Job 35's channel menu and favourite star through the screens (the first commit's ChannelMenuKt):
+ * The channel menu and favourite star through the screens (the first commit's ChannelMenuKt):
  * a match's channel selection, a long press on a channel opening its menu, "Add to favorites"
  * starring it and "Remove from favorites" taking the star off, "Hide channel" taking it out of the
  * list. ChannelFavoriteButton's rule: a failed Hide is reported with the hide-failed message, any

@@ -1,6 +1,6 @@
 /*
- * The player's fullscreen row through the screens (the first commit's FullscreenControlsContent,
- * job 18): a playing channel shows the video scale button (Fit) and the full-screen button in place
+ * The player's fullscreen row through the screens (the first commit's FullscreenControlsContent):
+ * a playing channel shows the video scale button (Fit) and the full-screen button in place
  * of the player view's own controls; the scale button steps to Zoom, the full-screen button turns
  * the screen to landscape and offers Exit full screen, which turns it back.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 2 from the launcher: MainActivity started with the manifest's launch intent publishes a
+ * From the launcher: MainActivity started with the manifest's launch intent publishes a
  * reminder key it carries to ReminderStore.flow (an intent without one leaves it), writes the
  * diagnostic log on stop only while logging is on, and its default view-model factory gives the
  * view model that the application's AppComponent builds through ServiceProvider.

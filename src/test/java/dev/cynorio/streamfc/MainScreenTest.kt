@@ -1,21 +1,21 @@
 /*
  * Jobs through MainActivity's content as the start shows it: first-launch terms and their stored
- * acceptance (5), the first screen's sections (2), a section opened from its tab and left with back
- * (4), today's matches from the backend stand-in by league (21), narrowed by a search (22), a
- * followed league (24) and a hidden one, still hidden after a relaunch (23); an Xtream login from the setup form whose channels the
- * playlists screen lists, searches and plays (6, 17, 18; the stand-in serves no stream, so the player
- * shows the code's error) with the provider's account status (12); a channel whose stream plays,
- * left for picture-in-picture (3); an M3U URL previewed and imported
- * with its guide (8, 7, 16); the playlist panel's channel count and expiry (11, 12), freed space (14) and the
- * channels cleared (13); a match's channels from that playlist, checked (20), whose failed stream
- * hands over to the next (25, 19); two games in multiview's tiles, one then cleared (27); casting to
- * the AirPlay receiver stand-in (28); pairing by QR code and by a typed code, then unlinking (30, 31,
- * 34), the linked account's favourites (35) and its cloud playlist synced to the device (33) with its guide's
- * now and next (16), a
- * stored device session's account loaded at start with its expired token refreshed (32); the
- * paywall, which stays free, and restore (36, 37); the required upgrade (39) and the sideload update
- * (40); a kickoff reminder's alarm and its notification (29), the served free limit's dialog (38), a custom match (26), a
- * setting kept after a relaunch (41), the diagnostics report (42) and a legal link's page (44).
+ * acceptance, the first screen's sections, a section opened from its tab and left with back,
+ * today's matches from the backend stand-in by league, narrowed by a search, a
+ * followed league and a hidden one, still hidden after a relaunch; an Xtream login from the setup form whose channels the
+ * playlists screen lists, searches and plays (the stand-in serves no stream, so the player
+ * shows the code's error) with the provider's account status; a channel whose stream plays,
+ * left for picture-in-picture; an M3U URL previewed and imported
+ * with its guide; the playlist panel's channel count and expiry, freed space and the
+ * channels cleared; a match's channels from that playlist, checked, whose failed stream
+ * hands over to the next; two games in multiview's tiles, one then cleared; casting to
+ * the AirPlay receiver stand-in; pairing by QR code and by a typed code, then unlinking,
+ * the linked account's favourites and its cloud playlist synced to the device with its guide's
+ * now and next, a
+ * stored device session's account loaded at start with its expired token refreshed; the
+ * paywall, which stays free, and restore; the required upgrade and the sideload update;
+ * a kickoff reminder's alarm and its notification, the served free limit's dialog, a custom match, a
+ * setting kept after a relaunch, the diagnostics report and a legal link's page.
  */
 package dev.cynorio.streamfc
 
@@ -170,7 +170,7 @@ class MainScreenTest {
             assertFalse(Screen.lines(activity).contains("Sky Sports 1"))
             activity.act("Sky Sports 2")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("This stream could not be played."))
-            // The playlist's panel, with its account status from the provider (job 12).
+            // The playlist's panel, with its account status from the provider.
             activity.act("Close")
             activity.act("127_0_0_1")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("0/2 connections in use"))
@@ -222,7 +222,7 @@ class MainScreenTest {
             activity.act("Matchday")
             activity.act("Arsenal v Chelsea")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Sky Sports Main Event", "NBC HD")))
-            // The stream check: the stand-in serves no stream, so each candidate's check fails (job 20).
+            // The stream check: the stand-in serves no stream, so each candidate's check fails.
             activity.act("Check")
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("NBC HD · Could not check this stream"))
             activity.act("Sky Sports Main Event")

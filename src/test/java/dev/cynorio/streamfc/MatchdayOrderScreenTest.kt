@@ -1,5 +1,5 @@
 /*
- * Job 23 through the matchday order screen as the start shows it (matchday's "Leagues": the first
+ * Through the matchday order screen as the start shows it (matchday's "Leagues": the first
  * commit's rows, MatchdayOrderRowLambda): a sport's leagues opened from its title, a league moved
  * down by its "Move down" action and another dragged by its handle, each stored under
  * matchday_order and followed by the matchday list; "Reset order" drops the list's stored order;

@@ -1,5 +1,5 @@
 /*
- * The multiview player cell through the screens (the first commit's MultiviewLayoutContent2, job 27): a
+ * The multiview player cell through the screens (the first commit's MultiviewLayoutContent2): a
  * filled tile plays its slot's stream (the Xtream stand-in's playable stream reaches the ready state in the
  * tile's PlayerView), aloud only on the tile with the sound, while the tile card's texts stay over it; a
  * stream that can't be played shows the player's failure text and Try again in its tile.

@@ -1,5 +1,5 @@
 /*
- * The multiview layout bar through the screens (the first commit's MultiviewLayoutContent kind 2, job 27):
+ * The multiview layout bar through the screens (the first commit's MultiviewLayoutContent kind 2):
  * under the grid it shows the automatic card and one card per layout of multiview_layouts.json; a tap on
  * "Grid" picks that layout (LiveViewModel.setLayout; the grid's arrangement follows it), its card marked
  * selected in place of the automatic one, and "Automatic" goes back to none.

@@ -1,5 +1,5 @@
 /*
- * The multiview connection limit through the screens (job 27): once the playlist panel has checked the account (the
+ * The multiview connection limit through the screens: once the playlist panel has checked the account (the
  * Xtream stand-in's user_info allows 2; the status is saved, where LiveViewModel reads the limit), each playing tile
  * counts as one connection (MultiviewCellPlayer records its session where LiveViewModel.tryAssign counts), so with two
  * tiles playing a game picked for screen 3 brings the first commit's limit dialog (ComposeSectionLambda kind 15)

@@ -1,5 +1,5 @@
 /*
- * The multiview tile through the screens (the first commit's MultiviewTileContent, job 27): a filled
+ * The multiview tile through the screens (the first commit's MultiviewTileContent): a filled
  * tile shows its stream and game, and its buttons sit behind the narrow tile's menu; "Make big" on
  * screen 2 brings that game to screen 1 (LiveViewModel.swapSlots), and screen 1 offers only "Remove".
  */

@@ -1,5 +1,5 @@
 /*
- * The player's controls through the screens (the first commit's VideoControlsOverlay, job 18): a
+ * The player's controls through the screens (the first commit's VideoControlsOverlay): a
  * playing channel shows the overlay's Pause button; pausing turns it to Play (and the player is not
  * shown as connecting), playing again turns it back.
  */

@@ -1,8 +1,8 @@
 /*
  * The playlist panel through the screens (the first commit's PlaylistDetailContent, branch 1, on the
- * Playlists tab): its facts (the account's expiry once) and buttons (jobs 11-14); Clear channels asks
+ * Playlists tab): its facts (the account's expiry once) and buttons; Clear channels asks
  * first and then empties the playlist's channel list; Close hides the panel until the playlist's row is
- * tapped again; a playlist with a guide shows Update guide, which imports it again (job 16).
+ * tapped again; a playlist with a guide shows Update guide, which imports it again.
  */
 package dev.cynorio.streamfc
 

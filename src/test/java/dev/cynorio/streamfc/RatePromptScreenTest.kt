@@ -1,5 +1,5 @@
 /*
- * Job 43 through MainActivity's content as the start shows it (MainScreenTest's launch): once a played
+ * Through MainActivity's content as the start shows it (MainScreenTest's launch): once a played
  * channel's player is closed (the tracker's end report records the watch), the matchday lists the rate
  * prompt; "Later" hides it, and after a relaunch a new watch leaves it hidden while it is snoozed;
  * "Rate" opens the store page and thanks.

@@ -1,5 +1,5 @@
 /*
- * Job 9 through MainActivity's content as the start shows it (MainScreenTest's launch): an Xtream
+ * Through MainActivity's content as the start shows it (MainScreenTest's launch): an Xtream
  * login saved before a database wipe is loaded again by the start (PlayerViewModel's startup run):
  * the screen says "Refreshed 2 channels" and the Playlists tab lists the playlist's channels.
  */

@@ -1,9 +1,9 @@
 /*
  * The setup route as the first commit's SetupScreen draws it, through MainActivity's content: an Xtream
- * login saved from its form, whose facts then show the device's channels and the account (6, 12); an
- * M3U URL with its guide URL imported from the M3U form (7); Save's failure said once, for an empty
- * form (its form check) and a wrong password (the message bar) (6, 7); free up space after its confirm
- * (14); and Clear data, which after its confirm wipes every playlist (13).
+ * login saved from its form, whose facts then show the device's channels and the account; an
+ * M3U URL with its guide URL imported from the M3U form; Save's failure said once, for an empty
+ * form (its form check) and a wrong password (the message bar); free up space after its confirm;
+ * and Clear data, which after its confirm wipes every playlist.
  */
 package dev.cynorio.streamfc
 
@@ -62,7 +62,7 @@ class SetupScreenTest {
             assertTrue(form.toString(), form.containsAll(listOf("Setup", "Xtream Codes", "M3U Playlist", "Enter Xtream Codes Details", "Clear data")))
             activity.saveXtreamLogin(xtream.baseUrl())
             activity.waitForFact("Channels on device", "1")
-            // The stored playlist's type and its provider account (expiry and status, job 12).
+            // The stored playlist's type and its provider account (expiry and status).
             assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(listOf("Type  Xtream", "Jan 1, 2100", "Status  Active")))
         }
     }

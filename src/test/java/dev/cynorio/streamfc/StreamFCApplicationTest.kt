@@ -1,5 +1,5 @@
 /*
- * Job 1: the process start (StreamFCApplication.onCreate) with diagnostic logging on restores the
+ * The process start (StreamFCApplication.onCreate) with diagnostic logging on restores the
  * diagnostic log kept in the cache and adds its launch line; the feature-flag callback it hands the
  * analytics SDK publishes the lifetime flag.
  */

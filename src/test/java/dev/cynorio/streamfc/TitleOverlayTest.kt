@@ -1,6 +1,6 @@
 /*
- * The player's title overlay through the screens (the first commit's TitleOverlayContent, jobs 18
- * and 28): a match's stream opened from its channel selection shows the stream's title and, in the
+ * The player's title overlay through the screens (the first commit's TitleOverlayContent):
+ * a match's stream opened from its channel selection shows the stream's title and, in the
  * game's header (GameHeader), the game's title in place of the two sides' names.
  */
 package dev.cynorio.streamfc

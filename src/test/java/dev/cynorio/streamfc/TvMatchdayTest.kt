@@ -1,7 +1,7 @@
 /*
- * Job 45 and the TV matchday from a TV start (uiMode television, the app's DeviceType.Tv): the
+ * The TV matchday from a TV start (uiMode television, the app's DeviceType.Tv): the
  * matchday is MatchdayComponents' list of today's matches from the backend stand-in by league, the
- * remote's keys lead back to it from the setup form through the navigation rail (job 4), and
+ * remote's keys lead back to it from the setup form through the navigation rail, and
  * a game picked there opens its TV preview (an Xtream stand-in's channel: window, sound chip,
  * countdown, stream details and rows).
  */

@@ -1,5 +1,5 @@
 /*
- * Job 45's stream rows on a TV (uiMode television): the game's streams beside its preview are the
+ * The stream rows on a TV (uiMode television): the game's streams beside its preview are the
  * first commit's preview rows (ChannelPreviewRowKt.PreviewRow): each shows its channel's name and
  * its check ("Not checked" before one, the failure after); a long press opens its channel menu and
  * a click plays the stream.

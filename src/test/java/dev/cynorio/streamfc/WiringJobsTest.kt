@@ -1,8 +1,8 @@
 /*
  * Jobs whose parts the build now joins, through MainActivity's content with the backend stand-in:
- * a kickoff reminder's key at launch opens its match's page, once (29); a linked account's load
- * brings the subscription snapshot to that account and unlinking clears it (37); two multiview games
- * come back after a relaunch (27).
+ * a kickoff reminder's key at launch opens its match's page, once; a linked account's load
+ * brings the subscription snapshot to that account and unlinking clears it; two multiview games
+ * come back after a relaunch.
  */
 package dev.cynorio.streamfc
 

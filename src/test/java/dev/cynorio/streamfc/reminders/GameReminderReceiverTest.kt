@@ -1,5 +1,5 @@
 /*
- * Job 29: the reminder broadcast posts a notification that opens MainActivity with the key.
+ * The reminder broadcast posts a notification that opens MainActivity with the key.
  */
 package dev.cynorio.streamfc.reminders
 
