@@ -1,6 +1,6 @@
 /*
  * The onboarding's texts and lists, as UiSupport reads them: text(key) is the string of a
- * ChannelCatalog key (one resource per key, src/main/res/values/08_onboarding_values.xml);
+ * ChannelCatalog key (one resource per key, src/main/res/values/onboarding_values.xml);
  * titleKey/subtitleKey are the keys of a step's title and subtitle (the welcome step has its own
  * screen, so no subtitle); options are the options step's rows, each a Pair of the
  * OnboardingOption and its OnboardingOptionItem; loginLinks and linkLinks are the help step's links
