@@ -12,8 +12,10 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.node.NodeCoordinator;
 
+import com.google.common.base.Predicate;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.MatchDto;
 import dev.cynorio.streamfc.data.model.TeamDto;
@@ -209,7 +211,7 @@ public abstract class AppHelpers {
         String trimmed = tn7.y1(text).toString();
         np4 match = pattern.d(trimmed == null ? "" : trimmed);
         if (match != null) {
-            lp4 groups = (lp4) match.a();
+            List groups = (List) match.a();
             int sign = 1;
             int year = Integer.parseInt((String) groups.get(1));
             int month = Integer.parseInt((String) groups.get(2));
@@ -491,7 +493,7 @@ public abstract class AppHelpers {
      * before start are kept. Walking from high to low index keeps the indices still to visit
      * valid. Example: size 6, start 1, end 3 tests 5 and 4, then removes 2 and 1.
      */
-    public static void removeMatching(List list, wb6 predicate, int start, int end) {
+    public static void removeMatching(List list, Predicate predicate, int start, int end) {
         for (int size = list.size() - 1; size > end; size--) {
             if (predicate.apply(list.get(size))) {
                 list.remove(size);
@@ -771,7 +773,7 @@ public abstract class AppHelpers {
                 init = new MultiActionLambda(registry, holder, (byte) 23);
                 impl.n0(init);
             }
-            c44 state = (c44) yw3.D(inputs, saver, (yz2) init, impl, 0);
+            SaveableStateRegistry state = (SaveableStateRegistry) yw3.D(inputs, saver, (yz2) init, impl, 0);
             wo5.a(registryLocal.a(state), sj4.I(-412824043, new SaveableHolderContent(content, state, (byte) 27), impl), impl, 56);
         } else {
             impl.X();

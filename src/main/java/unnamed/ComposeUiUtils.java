@@ -33,6 +33,8 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Deferred;
 import unnamed.javaonly.z83;
 import unnamed.javaonly.r87;
 import unnamed.javaonly.nc8;
@@ -211,7 +213,7 @@ public abstract class ComposeUiUtils {
         if (match != null) {
             // Group 1 is the text between the opening and closing value tags, excluding the tag
             // names themselves.
-            String group = (String) ((lp4) match.a()).get(1);
+            String group = (String) ((List) match.a()).get(1);
             if (group != null) {
                 String string = tn7.y1(group).toString();
                 if (string != null) {
@@ -290,7 +292,7 @@ public abstract class ComposeUiUtils {
         // The k78 element is looked up in the coroutine context under the key k78.p; its o field
         // supplies the dispatcher that marks an already-open transaction.
         k78 transactionElement = (k78) continuation.getContext().X(k78.p);
-        do1 transactionDispatcher;
+        ContinuationInterceptor transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.o;
         } else {
@@ -827,7 +829,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Waits for every c12 in the collection through a single ao0 and returns cancellable.r(). An
+     * Waits for every Deferred in the collection through a single ao0 and returns cancellable.r(). An
      * empty collection returns xd2.o at once without creating anything.
      */
     public static final Object awaitAllAsync(Collection collection, en1 continuation) {
@@ -836,14 +838,14 @@ public abstract class ComposeUiUtils {
         }
         // Copying into an array fixes the set and its size before any deferred is started, so
         // later changes to the collection do not affect this call.
-        c12[] deferreds = (c12[]) collection.toArray(new c12[0]);
+        Deferred[] deferreds = (Deferred[]) collection.toArray(new Deferred[0]);
         j90 awaitAll = new j90(deferreds);
         ao0 cancellable = new ao0(1, pp3.B(continuation));
         cancellable.t();
         int length = deferreds.length;
         h90[] nodes = new h90[length];
         for (int index = 0; index < length; index++) {
-            c12 deferred = deferreds[index];
+            Deferred deferred = deferreds[index];
             ((kr3) deferred).start();
             h90 node = new h90(awaitAll, cancellable);
             // The handle returned by fr3.f0 is kept in node.t, giving i90 one handle per deferred
@@ -1338,7 +1340,7 @@ public abstract class ComposeUiUtils {
         np4 match = qw3.z(matcher, 0, plist);
         String readyText;
         Boolean readyToPlay;
-        if (match != null && (readyText = (String) ((lp4) match.a()).get(1)) != null) {
+        if (match != null && (readyText = (String) ((List) match.a()).get(1)) != null) {
             readyToPlay = readyText.equals("true");
         } else {
             readyToPlay = null;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.room.TransactionElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import namemap.StandsFor;
 
@@ -12,9 +13,9 @@ import namemap.StandsFor;
 public abstract class k78 {
     public static final CoroutineContext.Key p = TransactionElement.Key;
 
-    public do1 o;
+    public ContinuationInterceptor o;
 
-    public do1 get$o() {
-        return (do1) (Object) ((TransactionElement) (Object) this).getTransactionDispatcher$room_runtime_release();
+    public ContinuationInterceptor get$o() {
+        return (ContinuationInterceptor) (Object) ((TransactionElement) (Object) this).getTransactionDispatcher$room_runtime_release();
     }
 }
