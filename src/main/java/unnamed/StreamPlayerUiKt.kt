@@ -20,6 +20,8 @@ import android.os.Build
 import android.util.Log
 
 
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.node.ObserverModifierNode
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.TipsCampaign
@@ -197,12 +199,12 @@ fun readUnsignedIntLe(offset: Int, bytes: ByteArray): Long {
 /**
  * Creates the node's tf5 scope on first use and caches it in ownerScope, so every later call
  * registers block against the same scope object. A node that arrives with a null ownerScope must
- * also be an sf5, or the cast fails.
+ * also be an ObserverModifierNode, or the cast fails.
  */
 fun observeReads(node: vy4, block: yz2) {
     var scope = node.ownerScope
     if (scope == null) {
-        scope = tf5(node as sf5)
+        scope = tf5(node as ObserverModifierNode)
         node.ownerScope = scope
     }
     // The observer comes from the owner found through pp4.f0(node). block is registered with tf5.p
@@ -835,7 +837,7 @@ fun AccountHeader(entry: o95, stateHolder: yw6, content: cg1, composer: xh1, cha
     val dirty = (if (comp.i(entry)) 4 else 2) or changed or (if (comp.i(stateHolder)) 32 else 16)
     if (comp.U(dirty and 1, (dirty and 0x93) != 146)) {
         wo5.b(
-            arrayOf<ei6>(yc4.a.a(entry), lc4.a.a(entry), tc4.a.a(entry)),
+            arrayOf<ProvidedValue<*>>(yc4.a.a(entry), lc4.a.a(entry), tc4.a.a(entry)),
             sj4.I(1808964477, q95(stateHolder, entry, content), comp), comp, 56
         )
     } else {
@@ -1123,9 +1125,9 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
         comp.d0(451111266)
         comp.q(false)
         val pendingDialog: hk7 = mu6.p(viewModel.P, comp)
-        // wo5.m gets only whether viewModel.P holds a g55 as its key. The sd tag 12 object itself
+        // wo5.m gets only whether viewModel.P holds a value as its key. The sd tag 12 object itself
         // is rebuilt when that state or navigate changes.
-        val hasPendingDialog = (pendingDialog.value as g55?) != null
+        val hasPendingDialog = (pendingDialog.value as Any?) != null
         val dialogChanged = comp.g(pendingDialog) or comp.g(navigate)
         var dialogEffect = comp.R()
         if (dialogChanged || dialogEffect === empty) {
@@ -1345,7 +1347,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
                     comp.n0(rememberedReport)
                 }
                 wo5.b(
-                    arrayOf<ei6>(railProvided, reportLocal.a(rememberedReport as iv3)),
+                    arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as iv3)),
                     sj4.I(688808455, a1(destinations, selectedIndex, onSelectDestination, content, railExpanded), comp),
                     comp, 48
                 )
@@ -1370,7 +1372,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
                 comp.n0(rememberedReport)
             }
             wo5.b(
-                arrayOf<ei6>(railProvided, reportLocal.a(rememberedReport as iv3)),
+                arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as iv3)),
                 sj4.I(
                     -847745634,
                     rd(destinations, selectedIndex, onSelectDestination, content, railExpanded, bottomInset),
@@ -1691,7 +1693,7 @@ fun PlayerContent(
         val linkViewModel = linkModel as b43
         val playerState = mu6.p(playerViewModel.h, comp)
         val linkRoute = mu6.p(zr5.a, comp)
-        val playerStateValue = playerState.value as ap4?
+        val playerStateValue = playerState.value as Any?
         val linkRouteValue = linkRoute.value as String?
         val linkChanged = comp.g(playerState) or comp.i(linkViewModel) or comp.g(linkRoute) or comp.i(nav)
         val linkEffectChanged = (eventBits == 32 || (eventBits and 0x40) != 0 && comp.i(event)) or linkChanged or comp.h(isTouchDevice)

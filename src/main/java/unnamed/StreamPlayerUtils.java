@@ -17,6 +17,9 @@ import android.content.pm.ResolveInfo;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.ui.text.LinkAnnotation;
 import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
@@ -28,6 +31,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.ContextualProvider;
 import org.json.JSONObject;
 import unnamed.javaonly.PlaylistViewModel;
 import unnamed.javaonly.by3;
@@ -350,7 +355,7 @@ public abstract class StreamPlayerUtils {
         builder.b = configData.d;
         String prettyPrintIndent = (String) configData.g;
         builder.c = (String) configData.b;
-        e91 polymorphismMode = (e91) configData.c;
+        ClassDiscriminatorMode polymorphismMode = (ClassDiscriminatorMode) configData.c;
         boolean useArrayPolymorphism = configData.f;
         builder.d = from.b;
         builderAction.invoke(builder);
@@ -369,12 +374,12 @@ public abstract class StreamPlayerUtils {
             if (module != e57.a) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.o).entrySet()) {
                     gv3 kClass = (gv3) entry.getKey();
-                    cn1 provider = (cn1) entry.getValue();
-                    if (provider instanceof an1) {
+                    ContextualProvider provider = (ContextualProvider) entry.getValue();
+                    if (provider instanceof ContextualProvider.Argless) {
                         kClass.getClass();
                         throw null;
                     }
-                    if (provider instanceof bn1) {
+                    if (provider instanceof ContextualProvider.WithTypeArguments) {
                         kClass.getClass();
                         continue;
                     }
@@ -825,7 +830,7 @@ public abstract class StreamPlayerUtils {
             }
             // oy7.b gets the ie5.I result built from the callback, and oy7.a gets the e09.q
             // result; PlayerStreamsSwitch tests exactly these two for null.
-            ei6[] providedValues = new ei6[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             yz2 onActivatePlayer = (yz2) onActivateSlot;
             k86 compositionKind = c02.a_2;
             zb0 isolatedPlayer = e09.q(kp3.d, composer3, 6);
@@ -1362,7 +1367,7 @@ public abstract class StreamPlayerUtils {
      * For each anchor in positions, finds the group in the writer and reads its first slot; when
      * that slot is a km6, its a field is set to owner. An empty list does nothing.
      */
-    public static void assignOwnerToNodes(jd7 writer, List positions, si1 owner) {
+    public static void assignOwnerToNodes(jd7 writer, List positions, RecomposeScopeOwner owner) {
         Collection positionCollection = (Collection) positions;
         if (!positionCollection.isEmpty()) {
             int size = positionCollection.size();
@@ -1570,7 +1575,7 @@ public abstract class StreamPlayerUtils {
     }
 
     /**
-     * Returns true when any span in text.o has an i84 as its a value and at.b holds for 0, the
+     * Returns true when any span in text.o has a LinkAnnotation as its a value and at.b holds for 0, the
      * length of text.p, and the span's b and c; a null span list gives false.
      */
     public static final boolean hasClickableLink(zs text) {
@@ -1581,7 +1586,7 @@ public abstract class StreamPlayerUtils {
             for (int i = 0; i < size; i++) {
                 ys span = (ys) spans.get(i);
                 // The first matching span ends the loop, so later spans are never examined.
-                if (span.a instanceof i84 && at.b(0, length, span.b, span.c)) {
+                if (span.a instanceof LinkAnnotation && at.b(0, length, span.b, span.c)) {
                     return true;
                 }
             }

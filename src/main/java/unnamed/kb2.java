@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import namemap.StandsFor;
 
 @StandsFor(ProvidableCompositionLocal.class)
@@ -17,7 +18,7 @@ public class kb2 extends DispatcherMain {
         return (kb2) (Object) DispatcherMain.new$(defaultValue, tag);
     }
 
-    public ei6 a(Object value) {
-        return (ei6) (Object) provides(value);
+    public ProvidedValue a(Object value) {
+        return (ProvidedValue) (Object) provides(value);
     }
 }

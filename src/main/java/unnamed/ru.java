@@ -1,7 +1,7 @@
 /*
  * The code's name for kotlinx.serialization's JsonConfiguration in R8's shrunk form (six fields):
  * d ignoreUnknownKeys, e isLenient, g prettyPrintIndent, b classDiscriminator, f
- * useArrayPolymorphism, c classDiscriminatorMode (e91). "new ru(d, e, g, b, f, c)" builds one with
+ * useArrayPolymorphism, c classDiscriminatorMode. "new ru(d, e, g, b, f, c)" builds one with
  * the library's defaults for the rest.
  */
 package unnamed;
@@ -13,11 +13,11 @@ import namemap.StandsFor;
 @StandsFor(JsonConfiguration.class)
 public class ru {
     public ru(boolean ignoreUnknownKeys, boolean isLenient, String prettyPrintIndent, String classDiscriminator,
-            boolean useArrayPolymorphism, e91 classDiscriminatorMode) {
+            boolean useArrayPolymorphism, ClassDiscriminatorMode classDiscriminatorMode) {
     }
 
     public static ru new$(boolean ignoreUnknownKeys, boolean isLenient, String prettyPrintIndent,
-            String classDiscriminator, boolean useArrayPolymorphism, e91 classDiscriminatorMode) {
+            String classDiscriminator, boolean useArrayPolymorphism, ClassDiscriminatorMode classDiscriminatorMode) {
         return (ru) (Object) new JsonConfiguration(false, ignoreUnknownKeys, isLenient, false, false, true,
                 prettyPrintIndent, false, useArrayPolymorphism, classDiscriminator, false, true, null, false, false,
                 false, (ClassDiscriminatorMode) (Object) classDiscriminatorMode);

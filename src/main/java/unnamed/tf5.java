@@ -14,10 +14,10 @@ import namemap.StandsFor;
 public class tf5 {
     public static final Function1 p = ObserverNodeOwnerScope.Companion.getOnObserveReadsChanged$ui_release();
 
-    public tf5(sf5 node) {
+    public tf5(ObserverModifierNode node) {
     }
 
-    public static tf5 new$(sf5 node) {
+    public static tf5 new$(ObserverModifierNode node) {
         return (tf5) (Object) new ObserverNodeOwnerScope((ObserverModifierNode) node);
     }
 }

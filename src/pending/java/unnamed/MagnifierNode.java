@@ -12,8 +12,9 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.ObserverModifierNode;
 
-public final class MagnifierNode extends vy4 implements p63, h92, k37, sf5 {
+public final class MagnifierNode extends vy4 implements p63, h92, k37, ObserverModifierNode {
     public bu5 factory;
     public au positionProvider;
     public g08 onSizeChange;
