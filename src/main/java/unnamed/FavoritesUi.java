@@ -14,6 +14,9 @@ import android.graphics.Bitmap;
 import android.view.inputmethod.HandwritingGesture;
 
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import dev.cynorio.streamfc.data.model.ChannelInfoDto;
 import dev.cynorio.streamfc.data.model.EventDto;
 import dev.cynorio.streamfc.data.model.FavoriteDto;
@@ -852,7 +855,7 @@ public abstract class FavoritesUi {
      * handled so a second visit does nothing. It is set only on the path that also handles j(4),
      * so a v93 widget is processed on its j(2) side only and stays unmarked.
      */
-    public static void layoutHorizontalChains(int level, dl1 widget, jq4 measurer) {
+    public static void layoutHorizontalChains(int level, dl1 widget, BasicMeasure.Measurer measurer) {
         if (!widget.n) {
             // A non-el1 widget for which both v() and isWrapContentChain are true is measured
             // through el1.O before its anchor positions are read.
@@ -1041,13 +1044,13 @@ public abstract class FavoritesUi {
         wy4 heightModifier = ty4.a;
         wy4 widthModifier;
         if (!widthUnspecified) {
-            de3 horizontal = df.a;
+            HorizontalAlignmentLine horizontal = df.a;
             widthModifier = new ef(horizontal, width, Float.NaN);
         } else {
             widthModifier = heightModifier;
         }
         if (!Float.isNaN(height)) {
-            de3 vertical = df.b;
+            HorizontalAlignmentLine vertical = df.b;
             heightModifier = new ef(vertical, Float.NaN, height);
         }
         return widthModifier.then(heightModifier);
@@ -2028,7 +2031,7 @@ public abstract class FavoritesUi {
      * Example: targets 0 and 200, margins 10, width 80 and bias 0.3 give free space 100 and
      * position 10 + 30 = 40, so the widget spans 40..120.
      */
-    public static void layoutRightAligned(int level, dl1 widget, jq4 measurer) {
+    public static void layoutRightAligned(int level, dl1 widget, BasicMeasure.Measurer measurer) {
         float bias = widget.a0;
         mk1 left = widget.F;
         int start = left.f.d();
@@ -2151,7 +2154,7 @@ public abstract class FavoritesUi {
      * 0.5 * the parent width (the parent's own when it is an el1, otherwise its Q's), and r equal
      * to 0 fills the whole space. Example: space 10..110, width 40 and bias 0.5 give 40..80.
      */
-    public static void layoutLeftAligned(int level, dl1 parent, jq4 measurer, dl1 widget) {
+    public static void layoutLeftAligned(int level, dl1 parent, BasicMeasure.Measurer measurer, dl1 widget) {
         float bias = widget.a0;
         mk1 left = widget.F;
         int leftTarget = left.f.d();
@@ -2256,7 +2259,7 @@ public abstract class FavoritesUi {
             cl1.t(rowKeyHash, comp, setCompositeKeyHash, comp);
             vn3.X(comp, setModifier, rowMaterialized);
             om5 buttonDefaults = sk0.a;
-            qk0 buttonColors = sk0.a(ColorValues.accent, uc1.f, 0L, 0L, comp, 12);
+            ButtonColors buttonColors = sk0.a(ColorValues.accent, uc1.f, 0L, 0L, comp, 12);
             // dirty >> 3 & 0xe gives onPrimary's 0x70 bits to the button's first slot. The later
             // button gets onLater's 0x380 bits through >> 6.
             e09.d(onPrimary, ys3.S(new o04(1.0F, false), "FavoritesBannerPrimary"), false, null, buttonColors, null, null, null,
@@ -2274,7 +2277,7 @@ public abstract class FavoritesUi {
         }
     }
 
-    public static void layoutVerticalBottom(int level, dl1 widget, jq4 measurer) {
+    public static void layoutVerticalBottom(int level, dl1 widget, BasicMeasure.Measurer measurer) {
         float bias = widget.b0;
         mk1 top = widget.G;
         int start = top.f.d();
@@ -2420,7 +2423,7 @@ public abstract class FavoritesUi {
         }
     }
 
-    public static void layoutVerticalTop(int level, dl1 parent, jq4 measurer, dl1 widget) {
+    public static void layoutVerticalTop(int level, dl1 parent, BasicMeasure.Measurer measurer, dl1 widget) {
         float bias = widget.b0;
         mk1 top = widget.G;
         int topTarget = top.f.d();
@@ -2861,7 +2864,7 @@ public abstract class FavoritesUi {
      * widget.o. A v93 widget handles its j(3) side only and stays unmarked. After both sides,
      * dependents tied to the baseline anchor j(6) are positioned too.
      */
-    public static void layoutChainsVertical(int level, dl1 widget, jq4 measurer) {
+    public static void layoutChainsVertical(int level, dl1 widget, BasicMeasure.Measurer measurer) {
         if (!widget.o) {
             if (!(widget instanceof el1) && widget.v() && isWrapContentChain(widget)) {
                 el1.O(widget, measurer, new wb0());

@@ -4,11 +4,12 @@
 package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 public final class df {
     private df() {
     }
 
-    public static final de3 a = (de3) (Object) AlignmentLineKt.getFirstBaseline();
-    public static final de3 b = (de3) (Object) AlignmentLineKt.getLastBaseline();
+    public static final HorizontalAlignmentLine a = (HorizontalAlignmentLine) (Object) AlignmentLineKt.getFirstBaseline();
+    public static final HorizontalAlignmentLine b = (HorizontalAlignmentLine) (Object) AlignmentLineKt.getLastBaseline();
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class sk0 {
@@ -15,13 +16,13 @@ public final class sk0 {
 
     public static final om5 a = (om5) (Object) ButtonDefaults.INSTANCE.getContentPadding();
 
-    public static qk0 a(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
-        return (qk0) ComposeCalls.invoke(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", container, content, disabledContainer, disabledContent,
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return (ButtonColors) ComposeCalls.invoke(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", container, content, disabledContainer, disabledContent,
                 composer, 0, defaults);
     }
 
-    public static qk0 e(long container, long content, long disabledContainer, Object composer, int defaults) {
-        return (qk0) ComposeCalls.invoke(ButtonDefaults.INSTANCE, "outlinedButtonColors-ro_MJ88", container, content, disabledContainer, 0L,
+    public static ButtonColors e(long container, long content, long disabledContainer, Object composer, int defaults) {
+        return (ButtonColors) ComposeCalls.invoke(ButtonDefaults.INSTANCE, "outlinedButtonColors-ro_MJ88", container, content, disabledContainer, 0L,
                 composer, 0, defaults | 8);
     }
 }
