@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 public final class ActionInvoker2 implements ComposableLambda1 {
@@ -66,7 +68,7 @@ public final class ActionInvoker2 implements ComposableLambda1 {
                 l85 originState = (l85) callback;
                 hk7 scaleState = (hk7) state;
                 hk7 alphaState = (hk7) action;
-                g83 graphicsScope = (g83) input;
+                GraphicsLayerScope graphicsScope = (GraphicsLayerScope) input;
                 // the visibility state is only read when the transition drives the layer
                 float scale = !enabled ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) transition.d.getValue()).booleanValue() ? 1.0f : 0.8f;
                 dt6 layerScope = (dt6) graphicsScope;
@@ -152,10 +154,10 @@ public final class ActionInvoker2 implements ComposableLambda1 {
     }
 
     /**
-     * Kind 1: invoke casts the e88 scale and alpha states to hk7, so the values passed must also
+     * Kind 1: invoke casts the scale and alpha states (State) to hk7, so the values passed must also
      * be hk7 instances.
      */
-    public ActionInvoker2(boolean z, n85 transition, l85 originState, e88 scaleState, e88 alphaState) {
+    public ActionInvoker2(boolean z, n85 transition, l85 originState, State scaleState, State alphaState) {
         this.kind = (byte) 1;
         this.enabled = z;
         this.items = transition;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import dev.cynorio.streamfc.R;
 
 import java.util.Collection;
@@ -737,7 +738,7 @@ public abstract class ChannelComposablesKt {
         composerImpl.f0(818717897);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            cl3 transition = jp3.z("playing", composerImpl, 0);
+            InfiniteTransition transition = jp3.z("playing", composerImpl, 0);
             w20 spacedX1 = new w20(3.0F, true, new j((byte) 11));
             id0 alignment = nb9.B;
             wy4 barsModifier = androidx.compose.foundation.layout.b.h(modifier, 18.0F);

@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.EventDto;
 import dev.cynorio.streamfc.data.model.LeagueDto;
@@ -1629,7 +1630,7 @@ public abstract class ComposeHelpers2 {
      * collected result is returned only when the action exists, has a block and the block returns
      * true; otherwise null.
      */
-    public static final j18 findFirstResult(SemanticsConfiguration configuration) {
+    public static final TextLayoutResult findFirstResult(SemanticsConfiguration configuration) {
         ArrayList results = new ArrayList<>();
         u37 actionKey = h37.a;
         Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(configuration, (androidx.compose.ui.semantics.SemanticsPropertyKey) (Object) actionKey);
@@ -1637,7 +1638,7 @@ public abstract class ComposeHelpers2 {
         if (action != null) {
             a03 block = (a03) action.b;
             if (block != null && (Boolean) block.invoke(results)) {
-                return (j18) results.get(0);
+                return (TextLayoutResult) results.get(0);
             }
         }
         return null;

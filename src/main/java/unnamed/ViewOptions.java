@@ -1,10 +1,12 @@
 /*
- * Extends t12 with defaults of not collapsible, not expandable and visible; implementers supply
+ * Extends DelegatableNode with defaults of not collapsible, not expandable and visible; implementers supply
  * bind.
  */
 package unnamed;
 
-public interface ViewOptions extends t12 {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface ViewOptions extends DelegatableNode {
     default boolean isCollapsible() {
         return false;
     }

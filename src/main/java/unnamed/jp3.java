@@ -20,11 +20,11 @@ public final class jp3 {
                 (FocusRequester) (Object) focusRequester, 0, 1, null);
     }
 
-    public static cl3 z(String label, Object composer, int changed) {
-        return (cl3) (Object) InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) composer, changed, 0);
+    public static InfiniteTransition z(String label, Object composer, int changed) {
+        return (InfiniteTransition) (Object) InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) composer, changed, 0);
     }
 
-    public static al3 c(cl3 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
+    public static al3 c(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
             Object composer, int changed, int defaults) {
         return (al3) (Object) InfiniteTransitionKt.animateFloat((InfiniteTransition) (Object) transition, initialValue,
                 targetValue, spec, label, (Composer) composer, changed, defaults);

@@ -5,9 +5,9 @@
  */
 package unnamed.javaonly.mediasemantics;
 
-import unnamed.t12;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface ViewOptions extends t12 {
+public interface ViewOptions extends DelegatableNode {
     default boolean isExpandable() {
         return false;
     }
