@@ -10,6 +10,7 @@ package unnamed;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 import unnamed.javaonly.channelselectioncontent.FunctionModifiers;
 
 /** Channel selection content, with the player and the banner drawn over it when shown. */
@@ -196,7 +197,7 @@ public final class ChannelSelectionContent implements o03 {
                 rememberedRenderer = new RendererLambda(playlistViewModel, (byte) 0);
                 composerImpl.n0(rememberedRenderer);
             }
-            r03 renderer = (r03) rememberedRenderer;
+            Function5 renderer = (Function5) rememberedRenderer;
             boolean viewModelChanged3 = composerImpl.i(playlistViewModel);
             Object rememberedSecond = composerImpl.R();
             if (viewModelChanged3 || rememberedSecond == emptyMarker) {

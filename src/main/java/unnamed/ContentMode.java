@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ContentMode {
@@ -17,6 +18,6 @@ public enum ContentMode {
     Multiview,
     OtherStreams;
 
-    // Typed by the code's name for EnumEntries (gg2), as PlaybackSession reads it.
-    public static final gg2 entries = (gg2) EnumEntriesKt.enumEntries(values());
+    // Typed EnumEntries, as PlaybackSession reads it.
+    public static final EnumEntries entries = (EnumEntries) EnumEntriesKt.enumEntries(values());
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import unnamed.javaonly.onbackpressedcallbackinfo.qw3;
+import androidx.activity.OnBackPressedCallback;
 
 public final class OnBackPressedCallbackInfo extends qw3 {
-    public final ah5 callback;
+    public final OnBackPressedCallback callback;
     public final e74 owner;
 
-    public OnBackPressedCallbackInfo(e74 lifecycleOwner, ah5 backCallback) {
+    public OnBackPressedCallbackInfo(e74 lifecycleOwner, OnBackPressedCallback backCallback) {
         super();
         // A null callback throws NullPointerException here; the owner may be null.
         backCallback.getClass();

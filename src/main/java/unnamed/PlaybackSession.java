@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 public final class PlaybackSession {
 
@@ -36,7 +37,7 @@ public final class PlaybackSession {
         this.items = xd2.o;
         this.videoTarget = new fu2();
         ArrayList others = new ArrayList<>();
-        gg2 modes = ContentMode.entries;
+        EnumEntries modes = ContentMode.entries;
         modes.getClass();
         o3 iterator = new o3(modes, (byte) 0);
 

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function5;
 
-public final class RendererLambda implements r03 {
+public final class RendererLambda implements Function5 {
     public final Object viewModel;
     public final byte tag;
 
