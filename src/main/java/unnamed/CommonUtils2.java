@@ -19,6 +19,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 
 
+import androidx.media3.common.Metadata;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.EventDto;
 import dev.cynorio.streamfc.data.model.LeagueDto;
@@ -1030,15 +1031,15 @@ public abstract class CommonUtils2 {
         }
         if (metadata != null) {
             gj3 builder = kj3.o();
-            ex4[] entries = metadata.a;
+            Metadata.Entry[] entries = metadata.a;
             int length = entries.length;
             for (int index = 0; index < length; index++) {
                 // Only entries whose class is vp4 or a subclass of it are kept; every other entry
                 // in metadata is dropped before the merge.
                 Class<vp4> entryClass = vp4.class;
-                ex4 entry = entries[index];
+                Metadata.Entry entry = entries[index];
                 if (entryClass.isAssignableFrom(entry.getClass())) {
-                    builder.c((ex4) vp4.class.cast(entry));
+                    builder.c((Metadata.Entry) vp4.class.cast(entry));
                 }
             }
             k3 iterator = builder.f().listIterator(0);

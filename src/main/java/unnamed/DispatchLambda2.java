@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.javaonly.dispatchlambda2.ChannelPump;
 import unnamed.javaonly.dispatchlambda2.ChannelSearchViewModel;
 import unnamed.javaonly.dispatchlambda2.DataSource;
@@ -252,7 +253,7 @@ public final class DispatchLambda2 extends a13 implements a03 {
             dn1 continuation = (dn1) arg;
             StartupCleaner cleaner = (StartupCleaner) this.receiver;
             cleaner.getClass();
-            lz1 dispatcher = i52.a;
+            CoroutineDispatcher dispatcher = i52.a;
             // The u51 block for cleaner runs through qh6.G with dy1.q and the continuation; only
             // the suspended marker passes through, as in case 14.
             Object outcome = qh6.G(dy1.q, new u51(cleaner, null, (byte) 0), continuation);

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class dy1 {
-    public static final lz1 q = (lz1) (Object) Dispatchers.getIO();
+    public static final CoroutineDispatcher q = (CoroutineDispatcher) (Object) Dispatchers.getIO();
 
     private dy1() {
     }

@@ -9,7 +9,7 @@ import namemap.StandsFor;
 
 @StandsFor(Metadata.class)
 public class fx4 {
-    public ex4[] a;
+    public Metadata.Entry[] a;
 
     public fx4() {
     }
@@ -22,16 +22,16 @@ public class fx4 {
         return (Metadata) (Object) this;
     }
 
-    public ex4[] get$a() {
+    public Metadata.Entry[] get$a() {
         Metadata metadata = self();
-        ex4[] entries = new ex4[metadata.length()];
+        Metadata.Entry[] entries = new Metadata.Entry[metadata.length()];
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = (ex4) (Object) metadata.get(i);
+            entries[i] = (Metadata.Entry) (Object) metadata.get(i);
         }
         return entries;
     }
 
-    public fx4 a(ex4 entry) {
+    public fx4 a(Metadata.Entry entry) {
         return (fx4) (Object) self().copyWithAppendedEntries((Metadata.Entry) entry);
     }
 

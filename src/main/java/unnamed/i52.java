@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class i52 {
-    public static final lz1 a = (lz1) (Object) Dispatchers.getIO();
+    public static final CoroutineDispatcher a = (CoroutineDispatcher) (Object) Dispatchers.getIO();
 
     private i52() {
     }

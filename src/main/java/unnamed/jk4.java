@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.WireFormat;
 public final class jk4 {
     public final MapEntryLite entry;
 
-    public jk4(cs8 keyType, gs8 valueType, nc6 defaultValue) {
+    public jk4(WireFormat.FieldType keyType, WireFormat.FieldType valueType, nc6 defaultValue) {
         this.entry = MapEntryLite.newDefaultInstance((WireFormat.FieldType) (Object) keyType, "",
                 (WireFormat.FieldType) (Object) valueType, defaultValue);
     }

@@ -7,8 +7,8 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.WireFormat;
 
 public final class ks8 {
-    public static final cs8 STRING = (cs8) (Object) WireFormat.FieldType.STRING;
-    public static final gs8 MESSAGE = (gs8) (Object) WireFormat.FieldType.MESSAGE;
+    public static final WireFormat.FieldType STRING = (WireFormat.FieldType) (Object) WireFormat.FieldType.STRING;
+    public static final WireFormat.FieldType MESSAGE = (WireFormat.FieldType) (Object) WireFormat.FieldType.MESSAGE;
 
     private ks8() {
     }

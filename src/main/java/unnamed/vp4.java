@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import androidx.media3.common.Metadata;
 import androidx.media3.container.MdtaMetadataEntry;
 import namemap.StandsFor;
 
 @StandsFor(MdtaMetadataEntry.class)
-public abstract class vp4 implements ex4 {
+public abstract class vp4 implements Metadata.Entry {
     public String a;
 
     public String get$a() {
