@@ -30,6 +30,11 @@ import android.view.Window;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.NodeCoordinator;
 
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardGlow;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardShape;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.EventDto;
 import unnamed.javaonly.LeagueDto;
@@ -391,11 +396,11 @@ public abstract class StreamUtils {
             // The card shape uses the resolved cornerRadius, so with the default it is
             // gv6.b(10.0f). The 1.08f scale, the stored glow and the stored border complete the
             // styling passed to kp3.a.
-            so0 shape = no0.e(gv6.b(cornerRadius), null, 6);
-            mo0 colors = no0.b(fm7.E, fm7.l, 0L, fm7.k, composer, 1572864, 52);
-            ro0 scale = no0.d(1.08f, 5);
-            lo0 glowConfig = no0.a(null, glow, composer, 5);
-            oo0 borderConfig = no0.c(cardDefaults, border, 5);
+            CardShape shape = no0.e(gv6.b(cornerRadius), null, 6);
+            CardColors colors = no0.b(fm7.E, fm7.l, 0L, fm7.k, composer, 1572864, 52);
+            CardScale scale = no0.d(1.08f, 5);
+            CardBorder glowConfig = no0.a(null, glow, composer, 5);
+            CardGlow borderConfig = no0.c(cardDefaults, border, 5);
             // An extra clickable modifier that calls onClick is added only when zw2.b(composer) is
             // false; this is the same check that selects the OK-button wording in
             // MyMatchesEditHint. flags & 0xe passes onClick's slot as the first slot of kp3.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.tv.material3.SelectableSurfaceColors;
+
 public abstract class SwitchRows {
 
    public static final long CONTAINER_COLOR;
@@ -38,7 +40,7 @@ public abstract class SwitchRows {
 
          $composer1.q(false);
          fv6 shape1 = s94.a;
-         r94 switch1 = s94.b(fm7.F, $composer1, 16382);
+         SelectableSurfaceColors switch1 = s94.b(fm7.F, $composer1, 16382);
          y94 colors2 = s94.d(253);
          wy4 modifier2 = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
          bw3.b(onClick, sj4.I(955621768, new TextLambda(title, (byte)21), $composer1), modifier2, false, subtitle2, null, sj4.I(-1006955313, new HighlightColors((byte)7, checked), $composer1), null, switch1, colors2, null, null, $composer1, $dirty >> 3 & 112 | 805306758, 118128);

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardGlow;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardShape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class kp3 {
@@ -31,7 +36,7 @@ public final class kp3 {
      * tv function's own: bit 2 leaves onLongClick unset, bit 8 the interaction source.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick,
-            so0 shape, mo0 colors, ro0 scale, lo0 border, oo0 glow, Object interactionSource, Object content,
+            CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TvBridges.TvCard(onClick, modifier, (defaults & 4) != 0 ? null : onLongClick, (androidx.tv.material3.CardShape) (Object) shape,
                 (androidx.tv.material3.CardColors) (Object) colors, (androidx.tv.material3.CardScale) (Object) scale,

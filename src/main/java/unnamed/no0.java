@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.tv.material3.Border;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardColors;
 import androidx.tv.material3.CardDefaults;
 import androidx.tv.material3.CardGlow;
 import androidx.tv.material3.CardScale;
@@ -28,32 +30,32 @@ public abstract class no0 {
     }
 
     /** shape(shape, focusedShape, pressedShape); focused and pressed default to shape. */
-    public static so0 e(Object shape, Object focusedShape, int defaults) {
+    public static CardShape e(Object shape, Object focusedShape, int defaults) {
         Shape rest = (defaults & 1) != 0 ? CardDefaults.INSTANCE.getContainerShape() : (Shape) shape;
         Shape focused = (defaults & 2) != 0 ? rest : (Shape) focusedShape;
-        return (so0) (Object) new CardShape(rest, focused, (defaults & 4) != 0 ? rest : focused);
+        return (CardShape) (Object) new CardShape(rest, focused, (defaults & 4) != 0 ? rest : focused);
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor). */
-    public static mo0 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, Composer composer,
+    public static CardColors b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, Composer composer,
             int changed, int defaults) {
-        return (mo0) (Object) TvBridges.cardColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+        return (CardColors) (Object) TvBridges.cardColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 scheme(composer), defaults);
     }
 
     /** scale(focusedScale = focusedScale). */
-    public static ro0 d(float focusedScale, int defaults) {
-        return (ro0) (Object) new CardScale(1f, (defaults & 2) != 0 ? 1.1f : focusedScale, 1f);
+    public static CardScale d(float focusedScale, int defaults) {
+        return (CardScale) (Object) new CardScale(1f, (defaults & 2) != 0 ? 1.1f : focusedScale, 1f);
     }
 
     /** border(border, focusedBorder). */
-    public static lo0 a(cg0 border, cg0 focusedBorder, Composer composer, int defaults) {
-        return (lo0) (Object) TvBridges.cardBorder((Border) (Object) border, (Border) (Object) focusedBorder, scheme(composer), defaults);
+    public static CardBorder a(cg0 border, cg0 focusedBorder, Composer composer, int defaults) {
+        return (CardBorder) (Object) TvBridges.cardBorder((Border) (Object) border, (Border) (Object) focusedBorder, scheme(composer), defaults);
     }
 
     /** glow(focusedGlow = focusedGlow) on the CardDefaults object; no glow otherwise. */
-    public static oo0 c(no0 defaultsObject, w63 focusedGlow, int defaults) {
+    public static CardGlow c(no0 defaultsObject, w63 focusedGlow, int defaults) {
         Glow none = Glow.Companion.getNone();
-        return (oo0) (Object) new CardGlow(none, (defaults & 2) != 0 ? none : (Glow) (Object) focusedGlow, none);
+        return (CardGlow) (Object) new CardGlow(none, (defaults & 2) != 0 ? none : (Glow) (Object) focusedGlow, none);
     }
 }

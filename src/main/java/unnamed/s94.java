@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.SelectableSurfaceColors;
 
 public final class s94 {
     private s94() {
@@ -15,8 +16,8 @@ public final class s94 {
 
     public static final fv6 a = (fv6) (Object) ListItemDefaults.INSTANCE.getListItemShape();
 
-    public static r94 b(long containerColor, Object composer, int defaults) {
-        return (r94) (Object) SwitchRowPartsKt.switchRowColors(containerColor, (Composer) composer, 0);
+    public static SelectableSurfaceColors b(long containerColor, Object composer, int defaults) {
+        return (SelectableSurfaceColors) (Object) SwitchRowPartsKt.switchRowColors(containerColor, (Composer) composer, 0);
     }
 
     public static y94 d(int defaults) {
