@@ -2,7 +2,8 @@
  * An app lambda class (merged Function1, written from its caller): tag 15 is the onFocusChanged
  * of the TV navigation rail's content box. With the resize animation (expandState) the rail
  * collapses while the content has the focus and expands when the focus leaves it; without it,
- * focus leaving the content turns on the back handler that returns it (expandedOverride).
+ * the back handler that sends the focus to the rail (expandedOverride) is on while the content
+ * has the focus.
  */
 package unnamed;
 
