@@ -15,6 +15,6 @@ public class AlignModifier extends be3 {
     }
 
     public static AlignModifier new$(Object alignment) {
-        return (AlignModifier) (Object) be3.new$(alignment);
+        return (AlignModifier) be3.new$(alignment);
     }
 }

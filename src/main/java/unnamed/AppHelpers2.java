@@ -13,7 +13,7 @@ public final class AppHelpers2 {
     }
 
     public static ko1 getViewModelScope(ViewModel viewModel) {
-        return (ko1) (Object) ViewModelKt.getViewModelScope(viewModel);
+        return (ko1) ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static ko1 viewModelScope(ViewModel viewModel) {

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.material3.TypographyKt;
 
 public final class AppThemeLocals {
-    public static final LocalKey typography = (LocalKey) (Object) TypographyKt.getLocalTypography();
+    public static final LocalKey typography = (LocalKey) TypographyKt.getLocalTypography();
 
     private AppThemeLocals() {
     }

@@ -14,6 +14,6 @@ public final class AppUiUtils {
 
     /** Modifier.testTag(tag). */
     public static wy4 withTestTagClickable(Modifier modifier, String tag) {
-        return (wy4) (Object) TestTagKt.testTag(modifier, tag);
+        return (wy4) TestTagKt.testTag(modifier, tag);
     }
 }

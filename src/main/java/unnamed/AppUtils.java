@@ -17,13 +17,13 @@ public final class AppUtils {
     /** The storage fact's value on SetupScreen: the channel database's size (SetupScreenParts.storageLabel). */
     public static String storageLabel(StorageInfo storage, Object composer) {
         return SetupScreenParts.storageLabel((StorageUiState) (Object) storage,
-                (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 
     /** The storage note on SetupScreen: the last free-up pass's outcome (SetupScreenParts.storageNote). */
     public static String storageNote(StorageInfo storage, Object composer) {
         return SetupScreenParts.storageNote((StorageUiState) (Object) storage,
-                (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 
     private AppUtils() {

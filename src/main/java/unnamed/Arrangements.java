@@ -14,7 +14,7 @@ public final class Arrangements {
     public static final t20 START = e09.q;
 
     /** Arrangement.Horizontal (Arrangement.INSTANCE.getEnd()). */
-    public static final t20 end = (t20) (Object) Arrangement.INSTANCE.getEnd();
+    public static final t20 end = (t20) Arrangement.INSTANCE.getEnd();
 
     /** Arrangement.Horizontal (e09.q). */
     public static final t20 q = e09.q;

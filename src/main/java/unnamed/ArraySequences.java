@@ -8,6 +8,6 @@ public final class ArraySequences {
     }
 
     public static ItemCollection sequenceOf(Object[] elements) {
-        return (ItemCollection) (Object) SequencesKt.sequenceOf(elements);
+        return (ItemCollection) SequencesKt.sequenceOf(elements);
     }
 }

@@ -33,6 +33,6 @@ public final class AudioManagerUtil {
 
     /** kotlinx's Flow.stateIn(scope, started, initialValue) (UiSupport.stateInScope). */
     public static ReadonlyFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return (ReadonlyFlow) (Object) FlowKt.stateIn(flow, scope, started, initial);
+        return (ReadonlyFlow) FlowKt.stateIn(flow, scope, started, initial);
     }
 }

@@ -56,7 +56,7 @@ public class BaseEncoder {
         if (value instanceof GuideStatus) {
             return SqlExecutor.formatStatus((GuideStatus) value, now, composer, 0);
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (value instanceof Integer) {
             return NumberFormat.getIntegerInstance(context.getResources().getConfiguration().getLocales().get(0)).format(value);
         }

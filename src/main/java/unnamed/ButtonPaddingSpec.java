@@ -16,6 +16,6 @@ public class ButtonPaddingSpec extends w20 {
     }
 
     public static ButtonPaddingSpec new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (ButtonPaddingSpec) (Object) w20.new$(space, rtlMirror, alignment);
+        return (ButtonPaddingSpec) w20.new$(space, rtlMirror, alignment);
     }
 }

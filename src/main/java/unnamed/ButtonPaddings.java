@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class ButtonPaddings {
-    public static final ContentPadding textButton = (ContentPadding) (Object) ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+    public static final ContentPadding textButton = (ContentPadding) ButtonDefaults.INSTANCE.getTextButtonContentPadding();
 
     private ButtonPaddings() {
     }

@@ -11,7 +11,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonStyle {
-    public static final Insets CONTENT_PADDING = (Insets) (Object) ButtonDefaults.INSTANCE.getContentPadding();
+    public static final Insets CONTENT_PADDING = (Insets) ButtonDefaults.INSTANCE.getContentPadding();
 
     public static final ButtonStyle Secondary = new ButtonStyle();
 

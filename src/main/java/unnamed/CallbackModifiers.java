@@ -11,6 +11,6 @@ public final class CallbackModifiers {
 
     /** focusProperties(scope): the block sets the focus properties (FocusProperties) of the element. */
     public static wy4 attach(Modifier modifier, Object scope) {
-        return (wy4) (Object) FocusPropertiesKt.focusProperties(modifier, (Function1) scope);
+        return (wy4) FocusPropertiesKt.focusProperties(modifier, (Function1) scope);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class CardTokens {
-    public static final CardShape SHAPE = (CardShape) (Object) ea0.l;
+    public static final CardShape SHAPE = (CardShape) ea0.l;
 
     private CardTokens() {
     }

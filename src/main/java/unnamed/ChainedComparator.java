@@ -13,7 +13,7 @@ public class ChainedComparator implements Comparator {
     }
 
     public static ChainedComparator new$(Comparator first, Comparator second) {
-        return (ChainedComparator) (Object) first.thenComparing(second);
+        return (ChainedComparator) first.thenComparing(second);
     }
 
     public int compare(Object a, Object b) {

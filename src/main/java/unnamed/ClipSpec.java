@@ -16,6 +16,6 @@ public class ClipSpec extends w20 {
     }
 
     public static ClipSpec new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (ClipSpec) (Object) w20.new$(space, rtlMirror, alignment);
+        return (ClipSpec) w20.new$(space, rtlMirror, alignment);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ClockHandControl {
     }
 
     public void set(int hour) {
-        ((TimePickerState) (Object) this).setHour(hour);
+        ((TimePickerState) this).setHour(hour);
     }
 
     public abstract void setMinute(int minute);

@@ -11,6 +11,6 @@ public final class ClockHandUtils {
     }
 
     public static boolean isAfternoon(ClockHandState clock) {
-        return TimePickerKt.isPm((TimePickerState) (Object) clock);
+        return TimePickerKt.isPm((TimePickerState) clock);
     }
 }

@@ -37,7 +37,7 @@ public final class CollectionUtils {
     }
 
     public static Comparable minOrNull(Iterable iterable) {
-        return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
     public static Collection toCollection(Iterable iterable, Collection destination) {

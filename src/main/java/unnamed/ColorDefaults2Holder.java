@@ -16,6 +16,6 @@ public class ColorDefaults2Holder extends w20 {
     }
 
     public static ColorDefaults2Holder new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (ColorDefaults2Holder) (Object) w20.new$(space, rtlMirror, alignment);
+        return (ColorDefaults2Holder) w20.new$(space, rtlMirror, alignment);
     }
 }

@@ -27,7 +27,7 @@ public final class ColorModifiers {
      */
     public static wy4 gradientBackground(Modifier modifier, Object brush, Object shape, int defaults) {
         Shape resolved = (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (Shape) shape;
-        return (wy4) (Object) androidx.compose.foundation.BackgroundKt.background(modifier, (androidx.compose.ui.graphics.Brush) brush,
+        return (wy4) androidx.compose.foundation.BackgroundKt.background(modifier, (androidx.compose.ui.graphics.Brush) brush,
                 resolved, 1.0f);
     }
 }

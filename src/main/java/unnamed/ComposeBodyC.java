@@ -15,6 +15,6 @@ public class ComposeBodyC implements Function2, NodeSetter {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((Function2) (Object) this).invoke(first, second);
+        return ((Function2) this).invoke(first, second);
     }
 }

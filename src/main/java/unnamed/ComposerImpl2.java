@@ -11,5 +11,5 @@ public final class ComposerImpl2 {
     }
 
     /** ComposeUiNode.Constructor (the node factory). */
-    public static final NodeFactory nodeFactory = (NodeFactory) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactory nodeFactory = (NodeFactory) ComposeUiNode.Companion.getConstructor();
 }

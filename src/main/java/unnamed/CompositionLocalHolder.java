@@ -15,6 +15,6 @@ public class CompositionLocalHolder extends DispatcherMain {
     }
 
     public static CompositionLocalHolder new$(Object defaultValue, byte tag) {
-        return (CompositionLocalHolder) (Object) DispatcherMain.new$(defaultValue, tag);
+        return (CompositionLocalHolder) DispatcherMain.new$(defaultValue, tag);
     }
 }

@@ -16,6 +16,6 @@ public class ContentPadding extends PaddingSpec {
     }
 
     public static ContentPadding new$(float start, float top, float end, float bottom) {
-        return (ContentPadding) (Object) om5.new$(start, top, end, bottom);
+        return (ContentPadding) om5.new$(start, top, end, bottom);
     }
 }

@@ -13,6 +13,6 @@ public interface ContentScope extends ColumnScope {
      * so): BoxScope's align, which reads nothing of the scope.
      */
     default wy4 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return (wy4) (Object) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+        return (wy4) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -11,6 +11,6 @@ import namemap.StandsFor;
 @StandsFor(ContinuationImpl.class)
 public abstract class ContinuationBase extends en1 {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
-        super((dn1) (Object) completion);
+        super((dn1) completion);
     }
 }

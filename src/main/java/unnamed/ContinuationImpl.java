@@ -10,6 +10,6 @@ import namemap.StandsFor;
 @StandsFor(kotlin.coroutines.jvm.internal.ContinuationImpl.class)
 public abstract class ContinuationImpl extends ContinuationBase {
     public ContinuationImpl(ContinuationImpl completion) {
-        super((kotlin.coroutines.Continuation) (Object) completion);
+        super((kotlin.coroutines.Continuation) completion);
     }
 }

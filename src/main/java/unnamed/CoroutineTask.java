@@ -19,7 +19,7 @@ public class CoroutineTask implements Function2 {
         if (tag != 3) {
             throw new IllegalStateException("CoroutineTask tag " + tag);
         }
-        return (CoroutineTask) (Object) StatusBannerTasks.dismissAfterDelay(receiver, (androidx.compose.runtime.State) state);
+        return (CoroutineTask) StatusBannerTasks.dismissAfterDelay(receiver, (androidx.compose.runtime.State) state);
     }
 
     @Override

@@ -11,6 +11,6 @@ import namemap.StandsFor;
 @StandsFor(kotlinx.coroutines.Deferred.class)
 public interface Deferred extends kotlinx.coroutines.Deferred {
     default boolean f(Object value) {
-        return ((CompletableDeferred) (Object) this).complete(value);
+        return ((CompletableDeferred) this).complete(value);
     }
 }

@@ -15,6 +15,6 @@ public class DensityWithScale {
     }
 
     public static DensityWithScale new$(float density, float fontScale) {
-        return (DensityWithScale) (Object) DensityKt.Density(density, fontScale);
+        return (DensityWithScale) DensityKt.Density(density, fontScale);
     }
 }

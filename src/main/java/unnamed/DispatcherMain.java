@@ -24,7 +24,7 @@ public class DispatcherMain extends ProvidableCompositionLocal<Object> implement
         ProvidableCompositionLocal local = defaultValue instanceof Function0
                 ? CompositionLocalKt.staticCompositionLocalOf((Function0) defaultValue)
                 : CompositionLocalKt.compositionLocalWithComputedDefaultOf((Function1) defaultValue);
-        return (DispatcherMain) (Object) local;
+        return (DispatcherMain) local;
     }
 
     // The stub is never an object of its own; these only make it a concrete class for "new".

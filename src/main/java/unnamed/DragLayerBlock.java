@@ -20,7 +20,7 @@ public final class DragLayerBlock implements a03 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         if (this.selected) {
-            layer.setTranslationY(((MutableFloatState) (Object) this.offset).getFloatValue());
+            layer.setTranslationY(((MutableFloatState) this.offset).getFloatValue());
             layer.setShadowElevation(8.0f * layer.getDensity());
         } else {
             layer.setTranslationY(0.0f);

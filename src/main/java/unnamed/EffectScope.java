@@ -15,12 +15,12 @@ import namemap.StandsFor;
 public interface EffectScope extends CoroutineScope {
     /** The device's size class (Phone, Tablet or Tv) from the current configuration. */
     static DeviceType a(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (DeviceType) (Object) StreamAppUtilsKt.toWindowSizeClass(configuration);
     }
 
     static boolean isTablet(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return StreamAppUtilsKt.toWindowSizeClass(configuration) == xw2.Tablet;
     }
 }

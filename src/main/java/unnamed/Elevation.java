@@ -16,6 +16,6 @@ public class Elevation extends w20 {
     }
 
     public static Elevation new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (Elevation) (Object) w20.new$(space, rtlMirror, alignment);
+        return (Elevation) w20.new$(space, rtlMirror, alignment);
     }
 }

@@ -10,7 +10,7 @@ import namemap.StandsFor;
 
 @StandsFor(Map.class)
 public abstract class EmptyEntries extends yd2 {
-    public static final EmptyEntries INSTANCE = (EmptyEntries) (Object) yd2.o;
+    public static final EmptyEntries INSTANCE = (EmptyEntries) yd2.o;
     public static final EmptyEntries EMPTY = INSTANCE;
     public static final EmptyEntries map = INSTANCE;
 }

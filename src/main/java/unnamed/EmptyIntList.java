@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class EmptyIntList {
-    public static final ProtoIntList EMPTY = (ProtoIntList) (Object) ProtoLite.emptyInts();
+    public static final ProtoIntList EMPTY = (ProtoIntList) ProtoLite.emptyInts();
 
     private EmptyIntList() {
     }

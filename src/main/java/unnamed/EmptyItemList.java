@@ -7,5 +7,5 @@ import namemap.StandsFor;
 
 @StandsFor(name = "kotlin.collections.EmptyList")
 public abstract class EmptyItemList extends EmptyList {
-    public static final EmptyItemList INSTANCE = (EmptyItemList) (Object) EmptyList.INSTANCE;
+    public static final EmptyItemList INSTANCE = (EmptyItemList) EmptyList.INSTANCE;
 }

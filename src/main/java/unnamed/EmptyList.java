@@ -8,6 +8,6 @@ import namemap.StandsFor;
 
 @StandsFor(name = "kotlin.collections.EmptyList")
 public abstract class EmptyList extends xd2 {
-    public static final EmptyList INSTANCE = (EmptyList) (Object) xd2.o;
+    public static final EmptyList INSTANCE = (EmptyList) xd2.o;
     public static final EmptyList o = INSTANCE;
 }

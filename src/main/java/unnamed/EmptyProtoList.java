@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class EmptyProtoList {
-    public static final ProtoList EMPTY = (ProtoList) (Object) ProtoLite.emptyList();
+    public static final ProtoList EMPTY = (ProtoList) ProtoLite.emptyList();
 
     private EmptyProtoList() {
     }

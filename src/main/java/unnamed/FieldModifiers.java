@@ -17,7 +17,7 @@ public final class FieldModifiers {
 
     /** SetupScreen's name for apply. */
     public static wy4 fieldModifier(Modifier modifier) {
-        return (wy4) (Object) apply(modifier);
+        return (wy4) apply(modifier);
     }
 
     public static Modifier apply(Modifier modifier) {

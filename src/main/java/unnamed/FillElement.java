@@ -13,6 +13,6 @@ public interface FillElement extends Modifier {
     /** Modifier.then, typed with this name. */
     @Override
     default FillElement then(Modifier other) {
-        return (FillElement) (Object) ((Modifier) (Object) this).then(other);
+        return (FillElement) ((Modifier) this).then(other);
     }
 }

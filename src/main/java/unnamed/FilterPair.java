@@ -12,7 +12,7 @@ public final class FilterPair implements a03 {
     public final MatchdayTabsBuilder block;
 
     public FilterPair(boolean hidden, String hiddenLabel, String moveUpLabel, String moveDownLabel, SportsOrderController controller, String key, MatchdayOrder.Item item, int index, l85 items) {
-        this.block = new MatchdayTabsBuilder(hidden, hiddenLabel, moveUpLabel, moveDownLabel, controller, key, item, index, (StateHolder) (Object) items);
+        this.block = new MatchdayTabsBuilder(hidden, hiddenLabel, moveUpLabel, moveDownLabel, controller, key, item, index, (StateHolder) items);
     }
 
     @Override

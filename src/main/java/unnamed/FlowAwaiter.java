@@ -18,7 +18,7 @@ public final class FlowAwaiter {
 
     /** align(modifier, edge): the modifier with a scrim darkening towards the edge (VideoOverlayParts.scrimTowards). */
     public static wy4 align(Object modifier, ScrimEdge edge, Object composer, int changed) {
-        return (wy4) (Object) VideoOverlayPartsKt.scrimTowards((androidx.compose.ui.Modifier) modifier, edge);
+        return (wy4) VideoOverlayPartsKt.scrimTowards((androidx.compose.ui.Modifier) modifier, edge);
     }
 
     /** G1: runs the read on the calling thread and gives its result (PlayerStatusUi.getPreferences). */

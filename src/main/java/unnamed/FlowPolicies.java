@@ -13,7 +13,7 @@ public final class FlowPolicies {
     }
 
     public static LayoutMeasurePolicy create(Object horizontalArrangement, Object verticalArrangement, Object composer, int changed) {
-        return (LayoutMeasurePolicy) (Object) FlowLayoutKt.rowMeasurementHelper((Arrangement.Horizontal) horizontalArrangement,
+        return (LayoutMeasurePolicy) FlowLayoutKt.rowMeasurementHelper((Arrangement.Horizontal) horizontalArrangement,
                 (Arrangement.Vertical) verticalArrangement, Integer.MAX_VALUE, (Composer) composer, changed);
     }
 }

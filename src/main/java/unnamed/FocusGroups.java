@@ -12,6 +12,6 @@ public final class FocusGroups {
     }
 
     public static Modifier2 group(Modifier modifier) {
-        return (Modifier2) (Object) FocusableKt.focusGroup(modifier);
+        return (Modifier2) FocusableKt.focusGroup(modifier);
     }
 }

@@ -33,7 +33,7 @@ public final class FocusModifiers {
 
     /** focusGroup() under NavRailContent's name (its one argument): the rail's content box and tab column. */
     public static wy4 focusable(Modifier modifier) {
-        return (wy4) (Object) androidx.compose.foundation.FocusableKt.focusGroup(modifier);
+        return (wy4) androidx.compose.foundation.FocusableKt.focusGroup(modifier);
     }
 
     /** focusRequester(requester) under the name PlaylistDetailContent calls. */

@@ -35,7 +35,7 @@ public final class FocusTabAction implements Function1 {
                             target.requestFocus();
                             return kotlin.Unit.INSTANCE;
                         });
-                ((androidx.compose.ui.focus.FocusEnterExitScope) enterScope).cancelFocusChange();
+                enterScope.cancelFocusChange();
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -7,5 +7,5 @@ import namemap.StandsFor;
 
 @StandsFor(androidx.compose.ui.text.font.FontWeight.class)
 public abstract class FontStyle extends nw2 {
-    public static final FontStyle w = (FontStyle) (Object) nw2.w;
+    public static final FontStyle w = (FontStyle) nw2.w;
 }

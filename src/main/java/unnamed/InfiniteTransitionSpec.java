@@ -16,6 +16,6 @@ public class InfiniteTransitionSpec extends w20 {
     }
 
     public static InfiniteTransitionSpec new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (InfiniteTransitionSpec) (Object) w20.new$(space, rtlMirror, alignment);
+        return (InfiniteTransitionSpec) w20.new$(space, rtlMirror, alignment);
     }
 }

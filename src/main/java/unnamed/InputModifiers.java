@@ -13,6 +13,6 @@ public final class InputModifiers {
     }
 
     public static Modifier2 withOnLongClick(Modifier modifier, Function1 callback) {
-        return (Modifier2) (Object) FocusChangedModifierKt.onFocusChanged(modifier, callback);
+        return (Modifier2) FocusChangedModifierKt.onFocusChanged(modifier, callback);
     }
 }

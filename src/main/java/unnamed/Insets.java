@@ -15,6 +15,6 @@ public class Insets extends PaddingSpec {
     }
 
     public static Insets new$(float start, float top, float end, float bottom) {
-        return (Insets) (Object) om5.new$(start, top, end, bottom);
+        return (Insets) om5.new$(start, top, end, bottom);
     }
 }

@@ -18,7 +18,7 @@ public class InsetsPadding implements WindowInsets {
     }
 
     public static InsetsPadding new$(Object first, Object second) {
-        return (InsetsPadding) (Object) WindowInsetsKt.union((WindowInsets) first, (WindowInsets) second);
+        return (InsetsPadding) WindowInsetsKt.union((WindowInsets) first, (WindowInsets) second);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ItemContentLambda implements Function3 {
         int changedFlags = (Integer) changedArg;
         if (this.kind == 2) {
             if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                boolean focused = (Boolean) ((MutableState) (Object) this.focusState).getValue();
+                boolean focused = (Boolean) ((MutableState) this.focusState).getValue();
                 LeagueFilterRows.LeagueItemContent(this.selected, (LeagueItem) this.item, focused, composer, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -13,6 +13,6 @@ public final class KeyModifiers {
     }
 
     public static Modifier2 onKeys(Modifier modifier, Function1 handler) {
-        return (Modifier2) (Object) KeyInputModifierKt.onKeyEvent(modifier, handler);
+        return (Modifier2) KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 }

@@ -13,7 +13,7 @@ public final class LambdaFactory {
     }
 
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return (ComposableBlock) (Object) ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (ComposableBlock) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static <T> T rememberLambda(int key, Object block, Composer composer) {

@@ -16,7 +16,7 @@ public final class Launcher {
     }
 
     public static JobHandle launch(Object scope, Object context, Object start, Object block, int mask) {
-        return (JobHandle) (Object) BuildersKt.launch((CoroutineScope) scope,
+        return (JobHandle) BuildersKt.launch((CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
     }

@@ -19,7 +19,7 @@ public final class LayoutModifiers {
 
     /** fillMaxSize(fraction). */
     public static wy4 fillSize(Modifier modifier, float fraction) {
-        return (wy4) (Object) SizeKt.fillMaxSize(modifier, fraction);
+        return (wy4) SizeKt.fillMaxSize(modifier, fraction);
     }
 
     /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom). */

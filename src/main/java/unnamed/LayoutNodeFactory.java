@@ -11,5 +11,5 @@ public final class LayoutNodeFactory {
     }
 
     /** ComposeUiNode.Constructor (the node factory). */
-    public static final NodeFactory CONSTRUCTOR = (NodeFactory) (Object) ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactory CONSTRUCTOR = (NodeFactory) ComposeUiNode.Companion.getConstructor();
 }

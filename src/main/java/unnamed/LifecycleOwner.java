@@ -10,6 +10,6 @@ import namemap.StandsFor;
 public interface LifecycleOwner extends e74 {
     @Override
     default StateFlowSource getLifecycle() {
-        return (StateFlowSource) (Object) ((androidx.lifecycle.LifecycleOwner) (Object) this).getLifecycle();
+        return (StateFlowSource) ((androidx.lifecycle.LifecycleOwner) this).getLifecycle();
     }
 }

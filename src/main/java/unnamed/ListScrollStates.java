@@ -8,6 +8,6 @@ public final class ListScrollStates {
     }
 
     public static ListScrollState remember(int changed, int defaults, Object composer) {
-        return (ListScrollState) (Object) b44.a(changed, defaults, (Composer) composer);
+        return (ListScrollState) b44.a(changed, defaults, (Composer) composer);
     }
 }

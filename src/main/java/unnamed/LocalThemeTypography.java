@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.material3.TypographyKt;
 
 public final class LocalThemeTypography {
-    public static final ThemeLocal local = (ThemeLocal) (Object) TypographyKt.getLocalTypography();
+    public static final ThemeLocal local = (ThemeLocal) TypographyKt.getLocalTypography();
 
     private LocalThemeTypography() {
     }

@@ -29,6 +29,6 @@ public final class MatchdayOrderActions {
         selectedItemId.setValue(null);
         startIndex.setValue(null);
         draggedIndex.setValue(null);
-        ((MutableFloatState) (Object) offset).setFloatValue(0.0f);
+        ((MutableFloatState) offset).setFloatValue(0.0f);
     }
 }

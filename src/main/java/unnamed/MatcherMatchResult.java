@@ -20,7 +20,7 @@ public class MatcherMatchResult implements MatchResult {
     }
 
     public static MatcherMatchResult new$(Matcher matcher, CharSequence input) {
-        return (MatcherMatchResult) (Object) new Regex(matcher.pattern()).find(input, matcher.start());
+        return (MatcherMatchResult) new Regex(matcher.pattern()).find(input, matcher.start());
     }
 
     @Override

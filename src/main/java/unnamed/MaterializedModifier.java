@@ -12,6 +12,6 @@ public interface MaterializedModifier extends Modifier {
     /** Modifier.then, typed with this name. */
     @Override
     default MaterializedModifier then(Modifier other) {
-        return (MaterializedModifier) (Object) ((Modifier) (Object) this).then(other);
+        return (MaterializedModifier) ((Modifier) this).then(other);
     }
 }

@@ -11,6 +11,6 @@ public abstract class MeasuredItem {
     public int mainAxisSize;
 
     public int get$mainAxisSize() {
-        return ((LazyListItemInfo) (Object) this).getSize();
+        return ((LazyListItemInfo) this).getSize();
     }
 }

@@ -12,6 +12,6 @@ public interface Modifier2 extends Modifier {
     /** Modifier.then, typed with this name. */
     @Override
     default Modifier2 then(Modifier other) {
-        return (Modifier2) (Object) ((Modifier) (Object) this).then(other);
+        return (Modifier2) ((Modifier) this).then(other);
     }
 }

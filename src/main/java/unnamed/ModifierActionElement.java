@@ -18,7 +18,7 @@ public class ModifierActionElement implements Modifier {
     }
 
     public static ModifierActionElement new$(ModifierAction icon) {
-        return (ModifierActionElement) (Object) PointerIconKt.pointerHoverIcon(Modifier.Companion, (PointerIcon) icon, false);
+        return (ModifierActionElement) PointerIconKt.pointerHoverIcon(Modifier.Companion, (PointerIcon) icon, false);
     }
 
     @Override

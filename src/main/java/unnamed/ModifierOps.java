@@ -20,7 +20,7 @@ public final class ModifierOps {
 
     /** W3: modifier.then(element) (CommonUtils adds its modifier elements so). */
     public static wy4 withElement(Modifier modifier, Object element) {
-        return (wy4) (Object) modifier.then((Modifier) element);
+        return (wy4) modifier.then((Modifier) element);
     }
 
     /** padding(all), in dp. */

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.material3.ButtonDefaults;
 
 public final class PaddingPresets {
-    public static final ContentPadding DEFAULT = (ContentPadding) (Object) ButtonDefaults.INSTANCE.getContentPadding();
+    public static final ContentPadding DEFAULT = (ContentPadding) ButtonDefaults.INSTANCE.getContentPadding();
 
     private PaddingPresets() {
     }

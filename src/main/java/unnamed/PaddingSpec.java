@@ -15,6 +15,6 @@ public class PaddingSpec extends om5 {
     }
 
     public static PaddingSpec new$(float start, float top, float end, float bottom) {
-        return (PaddingSpec) (Object) om5.new$(start, top, end, bottom);
+        return (PaddingSpec) om5.new$(start, top, end, bottom);
     }
 }

@@ -65,7 +65,7 @@ public final class PreviewWindowContent implements Function3 {
         Function3 videoBox = video == null ? null : (Function3) (box, c, ch) -> video.invoke(box, c, 0);
         Function4 chip = (box, focused, c, ch) -> {
             TvPreviewKt.SoundChip(soundOn, (Boolean) focused,
-                    (Modifier2) (Object) ((BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomStart()), (Composer) c, 0);
+                    (Modifier2) ((BoxScope) box).align(Modifier.Companion, Alignment.Companion.getBottomStart()), (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Function2 details = (c, ch) -> {

@@ -107,7 +107,7 @@ public final class ProfileSectionContent implements QuadFunction {
         } else {
             comp.d0(-1502154011);
             boolean wide = deviceType != DeviceType.Phone;
-            StreamAppUtilsKt.ProfileScreen(account, wide, (yz2) (Object) manage, (yz2) openLinking, onBack, null, comp, 0);
+            StreamAppUtilsKt.ProfileScreen(account, wide, (yz2) manage, (yz2) openLinking, onBack, null, comp, 0);
             comp.q(false);
         }
     }

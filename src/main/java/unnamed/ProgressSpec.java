@@ -16,6 +16,6 @@ public class ProgressSpec extends w20 {
     }
 
     public static ProgressSpec new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (ProgressSpec) (Object) w20.new$(space, rtlMirror, alignment);
+        return (ProgressSpec) w20.new$(space, rtlMirror, alignment);
     }
 }

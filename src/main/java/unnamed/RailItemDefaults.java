@@ -36,7 +36,7 @@ public final class RailItemDefaults {
         long[] colors = {containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, 0L,
                 selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
                 focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, 0L};
-        androidx.tv.material3.ColorScheme scheme = (androidx.tv.material3.ColorScheme) ((Composer) composer)
+        androidx.tv.material3.ColorScheme scheme = ((Composer) composer)
                 .consume(androidx.tv.material3.ColorSchemeKt.getLocalColorScheme());
         return TvBridges.selectableColors(colors, scheme, defaults | 0x2020);
     }

@@ -14,7 +14,7 @@ public class SequenceIterator implements Iterator {
     }
 
     public static SequenceIterator new$(Object sequence) {
-        return (SequenceIterator) (Object) ((Sequence) sequence).iterator();
+        return (SequenceIterator) ((Sequence) sequence).iterator();
     }
 
     public boolean hasNext() {

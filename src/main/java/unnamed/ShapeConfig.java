@@ -16,6 +16,6 @@ public class ShapeConfig extends w20 {
     }
 
     public static ShapeConfig new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (ShapeConfig) (Object) w20.new$(space, rtlMirror, alignment);
+        return (ShapeConfig) w20.new$(space, rtlMirror, alignment);
     }
 }

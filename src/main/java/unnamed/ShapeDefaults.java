@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ShapeDefaults {
-    public static final OutlineShape plain = (OutlineShape) (Object) RectangleShapeKt.getRectangleShape();
+    public static final OutlineShape plain = (OutlineShape) RectangleShapeKt.getRectangleShape();
 
     private ShapeDefaults() {
     }

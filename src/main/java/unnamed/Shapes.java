@@ -22,5 +22,5 @@ public final class Shapes {
     public static final fv6 circle = gv6.a;
 
     /** RectangleShape. */
-    public static final je3 rectangle = (je3) (Object) RectangleShapeKt.getRectangleShape();
+    public static final je3 rectangle = (je3) RectangleShapeKt.getRectangleShape();
 }

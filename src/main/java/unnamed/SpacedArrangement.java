@@ -16,6 +16,6 @@ public class SpacedArrangement extends w20 {
     }
 
     public static SpacedArrangement new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (SpacedArrangement) (Object) w20.new$(space, rtlMirror, alignment);
+        return (SpacedArrangement) w20.new$(space, rtlMirror, alignment);
     }
 }

@@ -16,6 +16,6 @@ public class SpacedBy extends w20 {
     }
 
     public static SpacedBy new$(float space, boolean rtlMirror, Function2 alignment) {
-        return (SpacedBy) (Object) w20.new$(space, rtlMirror, alignment);
+        return (SpacedBy) w20.new$(space, rtlMirror, alignment);
     }
 }

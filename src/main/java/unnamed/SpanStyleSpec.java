@@ -19,7 +19,7 @@ public class SpanStyleSpec extends xg7 {
     public static SpanStyleSpec new$(long color, long fontSize, nw2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
-        return (SpanStyleSpec) (Object) xg7.new$(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+        return (SpanStyleSpec) xg7.new$(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
 }

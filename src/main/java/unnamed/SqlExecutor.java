@@ -41,7 +41,7 @@ public final class SqlExecutor {
      * the composition's context, one read whatever the status.
      */
     public static String formatStatus(GuideStatus status, long now, Composer composer, int changed) {
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         if (status instanceof GuideImporting) {
             GuideImporting importing = (GuideImporting) status;
             return resources.getString(R.string.epg_status_importing, importing.getIndex(), importing.getCount());

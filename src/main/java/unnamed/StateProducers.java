@@ -14,6 +14,6 @@ public final class StateProducers {
     }
 
     public static bp5 produceState(Object initial, Object key, Object producer, Object composer, int changed) {
-        return (bp5) (Object) SnapshotStateKt.produceState(initial, key, (Function2) producer, (Composer) composer, changed);
+        return (bp5) SnapshotStateKt.produceState(initial, key, (Function2) producer, (Composer) composer, changed);
     }
 }

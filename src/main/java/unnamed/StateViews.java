@@ -17,7 +17,7 @@ public final class StateViews {
 
     /** focusRestorer(fallback): focus re-entering the element goes back to the child that last had it. */
     public static wy4 attachHandle(Modifier modifier, Object fallback) {
-        return (wy4) (Object) androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier,
+        return (wy4) androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier,
                 (androidx.compose.ui.focus.FocusRequester) fallback);
     }
 

@@ -17,7 +17,7 @@ public final class StatusLayouts {
 
     public static void splitContent(Object first, Object second, Composer composer, int changed) {
         w43 comp = (w43) composer;
-        LayoutMeasurePolicy policy = (LayoutMeasurePolicy) (Object) qv6.a(Arrangement.INSTANCE.getSpaceBetween(),
+        LayoutMeasurePolicy policy = qv6.a(Arrangement.INSTANCE.getSpaceBetween(),
                 Alignment.Companion.getCenterVertically(), comp, 54);
         int hash = Long.hashCode(comp.T);
         fs5 locals = comp.m();

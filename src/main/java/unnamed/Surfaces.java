@@ -26,7 +26,7 @@ public final class Surfaces {
             Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
             Object composer, int changed, int changed1, int defaults) {
         Composer comp = (Composer) composer;
-        androidx.tv.material3.ColorScheme scheme = (androidx.tv.material3.ColorScheme) comp
+        androidx.tv.material3.ColorScheme scheme = comp
                 .consume(androidx.tv.material3.ColorSchemeKt.getLocalColorScheme());
         ClickableSurfaceBorder surfaceBorder = (defaults & 0x100) != 0 || border == null
                 ? TvBridges.clickableBorder(null, null, scheme, 3) : (ClickableSurfaceBorder) border;

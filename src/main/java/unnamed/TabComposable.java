@@ -26,8 +26,8 @@ public final class TabComposable {
 
     public static wy4 tabsRow(Object rowSpec, Object scope, Object toggle, Object select) {
         boolean[] focused = new boolean[1];
-        return (wy4) (Object) FocusChangedModifierKt.onFocusChanged(Modifier.Companion, state -> {
-            boolean hasFocus = ((FocusState) state).getHasFocus();
+        return (wy4) FocusChangedModifierKt.onFocusChanged(Modifier.Companion, state -> {
+            boolean hasFocus = state.getHasFocus();
             if (hasFocus && !focused[0]) {
                 ((Function0) toggle).invoke();
             } else if (!hasFocus && focused[0]) {

@@ -11,7 +11,7 @@ public final class TextDefaults {
     private TextDefaults() {
     }
 
-    public static final unnamed.javaonly.FontFamilyHolder DEFAULT_FOREGROUND = (unnamed.javaonly.FontFamilyHolder) (Object)
+    public static final unnamed.javaonly.FontFamilyHolder DEFAULT_FOREGROUND = (unnamed.javaonly.FontFamilyHolder)
             ComposeCalls.invoke(TextForegroundStyle.Companion, "from-8_81llA", 0xFF000000L << 32);
     public static final long DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
     public static final long DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);

@@ -10,6 +10,6 @@ import namemap.StandsFor;
 @StandsFor(MutableIntState.class)
 public class ThresholdHolder {
     public void setIndex(int value) {
-        ((MutableIntState) (Object) this).setIntValue(value);
+        ((MutableIntState) this).setIntValue(value);
     }
 }

@@ -15,7 +15,7 @@ public abstract class TypeStyle extends b28 {
 
     public static TypeStyle copy(TypeStyle style, long color, long fontSize, Color2 fontWeight, jv2 fontFamily, long letterSpacing,
             Object shadow, long lineHeight, Object unused1, Object unused2, int defaults) {
-        return (TypeStyle) (Object) b28.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, unused1, unused2,
+        return (TypeStyle) b28.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, unused1, unused2,
                 defaults);
     }
 }

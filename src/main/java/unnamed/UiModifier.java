@@ -12,6 +12,6 @@ public interface UiModifier extends Modifier {
     /** Modifier.then, typed with this name. */
     @Override
     default UiModifier then(Modifier other) {
-        return (UiModifier) (Object) ((Modifier) (Object) this).then(other);
+        return (UiModifier) ((Modifier) this).then(other);
     }
 }

@@ -15,6 +15,6 @@ public class UiRole extends eu6 {
     }
 
     public static UiRole new$(int value) {
-        return (UiRole) (Object) ComposeCalls.call(Role.class, "box-impl", value);
+        return (UiRole) ComposeCalls.call(Role.class, "box-impl", value);
     }
 }

@@ -9,6 +9,6 @@ public final class ViewModelFactories {
     }
 
     public static ProviderFactory create(Object owner, Object composer) {
-        return (ProviderFactory) (Object) ni5.l((dm8) owner, composer);
+        return (ProviderFactory) ni5.l((dm8) owner, composer);
     }
 }

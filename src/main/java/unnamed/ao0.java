@@ -37,7 +37,7 @@ public class ao0 extends CancellableContinuationImpl {
     }
 
     public static ao0 new$(int resumeMode, Object delegate) {
-        return (ao0) (Object) new CancellableContinuationImpl((Continuation) delegate, resumeMode);
+        return (ao0) new CancellableContinuationImpl((Continuation) delegate, resumeMode);
     }
 
     /** initCancellability(): ties the continuation to its context's job. */

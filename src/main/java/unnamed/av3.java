@@ -69,7 +69,7 @@ public final class av3 {
         km6 scope = (km6) (Object) comp.v();
         if (scope != null) {
             scope.updateScope((restartComposer, restartChanged) -> {
-                r(campaign, onShown, onClose, content, (Composer) restartComposer,
+                r(campaign, onShown, onClose, content, restartComposer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });

@@ -17,6 +17,6 @@ public class be3 implements wy4, Modifier.Element {
     }
 
     public static be3 new$(Object alignment) {
-        return (be3) (Object) ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) alignment);
+        return (be3) ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) alignment);
     }
 }

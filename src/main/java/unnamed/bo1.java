@@ -16,6 +16,6 @@ public interface bo1 extends CoroutineContext {
 
     /** minusKey(key): this context without the element held under key. */
     default bo1 P(Object key) {
-        return (bo1) (Object) minusKey((CoroutineContext.Key) key);
+        return (bo1) minusKey((CoroutineContext.Key) key);
     }
 }

@@ -18,6 +18,6 @@ public class bp5 extends SnapshotMutableStateImpl implements l85, hk7, MutableVa
     }
 
     public static bp5 new$(Object value, Object policy) {
-        return (bp5) (Object) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+        return (bp5) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 }

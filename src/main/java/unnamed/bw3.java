@@ -41,7 +41,7 @@ public final class bw3 {
                 (kotlin.jvm.functions.Function2) headline, (androidx.compose.ui.Modifier) modifier, true, null,
                 (kotlin.jvm.functions.Function2) overline, (kotlin.jvm.functions.Function2) supporting,
                 (kotlin.jvm.functions.Function3) leading, (kotlin.jvm.functions.Function2) trailing, null,
-                (androidx.tv.material3.SelectableSurfaceColors) (Object) colors,
+                colors,
                 (androidx.tv.material3.SelectableSurfaceScale) (Object) scale, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, mask);
     }

@@ -10,6 +10,6 @@ public final class df {
     private df() {
     }
 
-    public static final HorizontalAlignmentLine a = (HorizontalAlignmentLine) (Object) AlignmentLineKt.getFirstBaseline();
-    public static final HorizontalAlignmentLine b = (HorizontalAlignmentLine) (Object) AlignmentLineKt.getLastBaseline();
+    public static final HorizontalAlignmentLine a = AlignmentLineKt.getFirstBaseline();
+    public static final HorizontalAlignmentLine b = AlignmentLineKt.getLastBaseline();
 }

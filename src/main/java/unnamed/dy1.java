@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class dy1 {
-    public static final CoroutineDispatcher q = (CoroutineDispatcher) (Object) Dispatchers.getIO();
+    public static final CoroutineDispatcher q = Dispatchers.getIO();
 
     private dy1() {
     }

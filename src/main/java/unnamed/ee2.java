@@ -10,5 +10,5 @@ import namemap.StandsFor;
 
 @StandsFor(name = "kotlin.collections.EmptySet")
 public abstract class ee2 implements Set, Serializable {
-    public static final ee2 o = (ee2) (Object) SetsKt.emptySet();
+    public static final ee2 o = (ee2) SetsKt.emptySet();
 }

@@ -13,7 +13,7 @@ import namemap.StandsFor;
 @StandsFor(ConstraintWidgetContainer.class)
 public abstract class el1 extends dl1 {
     public static boolean O(dl1 widget, BasicMeasure.Measurer measurer, wb0 measure) {
-        return ConstraintWidgetContainer.measure(0, (ConstraintWidget) (Object) widget, (BasicMeasure.Measurer) measurer,
+        return ConstraintWidgetContainer.measure(0, (ConstraintWidget) (Object) widget, measurer,
                 (BasicMeasure.Measure) (Object) measure, BasicMeasure.Measure.SELF_DIMENSIONS);
     }
 }

@@ -20,6 +20,6 @@ public abstract class en1 extends ContinuationImpl implements Continuation {
      */
     @Override
     public bo1 getContext() {
-        return (bo1) (Object) ((ContinuationImpl) this).getContext();
+        return (bo1) ((ContinuationImpl) this).getContext();
     }
 }

@@ -40,7 +40,7 @@ public final class fr3 {
 
     /** G1: collectIsHoveredAsState(interactionSource). */
     public static hk7 O(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        return (hk7) (Object) androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(
+        return (hk7) androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed & 0xe);
     }
 

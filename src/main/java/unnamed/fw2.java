@@ -14,6 +14,6 @@ public final class fw2 {
     }
 
     public static ew2 a(float fontScale) {
-        return (ew2) (Object) FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+        return (ew2) FontScaleConverterFactory.INSTANCE.forScale(fontScale);
     }
 }

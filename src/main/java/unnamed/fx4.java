@@ -26,13 +26,13 @@ public class fx4 {
         Metadata metadata = self();
         Metadata.Entry[] entries = new Metadata.Entry[metadata.length()];
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = (Metadata.Entry) (Object) metadata.get(i);
+            entries[i] = metadata.get(i);
         }
         return entries;
     }
 
     public fx4 a(Metadata.Entry entry) {
-        return (fx4) (Object) self().copyWithAppendedEntries((Metadata.Entry) entry);
+        return (fx4) (Object) self().copyWithAppendedEntries(entry);
     }
 
     public fx4 b(fx4 other) {

@@ -21,7 +21,7 @@ public class fz3 implements Modifier.Element {
     }
 
     public static fz3 new$(p03 factory) {
-        return (fz3) (Object) ComposedModifierKt.composed(Modifier.Companion, (Function1) InspectableValueKt.getNoInspectorInfo(),
+        return (fz3) ComposedModifierKt.composed(Modifier.Companion, (Function1) InspectableValueKt.getNoInspectorInfo(),
                 (Function3) factory);
     }
 

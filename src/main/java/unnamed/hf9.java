@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class hf9 {
-    public static final te9 s = (te9) (Object) pe9.emptyList();
+    public static final te9 s = (te9) pe9.emptyList();
 
     private hf9() {
     }

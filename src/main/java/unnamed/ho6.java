@@ -11,6 +11,6 @@ public final class ho6 {
     }
 
     public static gv3 a(Class javaClass) {
-        return (gv3) (Object) Reflection.getOrCreateKotlinClass(javaClass);
+        return (gv3) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

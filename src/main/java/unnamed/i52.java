@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class i52 {
-    public static final CoroutineDispatcher a = (CoroutineDispatcher) (Object) Dispatchers.getIO();
+    public static final CoroutineDispatcher a = Dispatchers.getIO();
 
     private i52() {
     }

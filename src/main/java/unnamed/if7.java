@@ -12,7 +12,7 @@ public final class if7 {
 
     /** derivedStateOf(calculation). */
     public static hk7 b(Function0 calculation) {
-        return (hk7) (Object) SnapshotStateKt.derivedStateOf(calculation);
+        return (hk7) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** W6: the policy CommonUtils2.LayoutStateRow (reached by no code) reads: a placeholder (none). */

@@ -12,7 +12,7 @@ public final class jk4 {
     public final MapEntryLite entry;
 
     public jk4(WireFormat.FieldType keyType, WireFormat.FieldType valueType, nc6 defaultValue) {
-        this.entry = MapEntryLite.newDefaultInstance((WireFormat.FieldType) (Object) keyType, "",
-                (WireFormat.FieldType) (Object) valueType, defaultValue);
+        this.entry = MapEntryLite.newDefaultInstance(keyType, "",
+                valueType, defaultValue);
     }
 }

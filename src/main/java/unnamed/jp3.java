@@ -21,12 +21,12 @@ public final class jp3 {
     }
 
     public static InfiniteTransition z(String label, Object composer, int changed) {
-        return (InfiniteTransition) (Object) InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) composer, changed, 0);
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, (Composer) composer, changed, 0);
     }
 
     public static al3 c(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
             Object composer, int changed, int defaults) {
-        return (al3) (Object) InfiniteTransitionKt.animateFloat((InfiniteTransition) (Object) transition, initialValue,
+        return (al3) (Object) InfiniteTransitionKt.animateFloat(transition, initialValue,
                 targetValue, spec, label, (Composer) composer, changed, defaults);
     }
 

@@ -38,9 +38,9 @@ public final class kp3 {
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick,
             CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TvBridges.TvCard(onClick, modifier, (defaults & 4) != 0 ? null : onLongClick, (androidx.tv.material3.CardShape) (Object) shape,
-                (androidx.tv.material3.CardColors) (Object) colors, (androidx.tv.material3.CardScale) (Object) scale,
-                (androidx.tv.material3.CardBorder) (Object) border, (androidx.tv.material3.CardGlow) (Object) glow,
+        TvBridges.TvCard(onClick, modifier, (defaults & 4) != 0 ? null : onLongClick, shape,
+                colors, scale,
+                border, glow,
                 (defaults & 0x100) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content,
                 composer, 0, 0);
     }

@@ -7,8 +7,8 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.WireFormat;
 
 public final class ks8 {
-    public static final WireFormat.FieldType STRING = (WireFormat.FieldType) (Object) WireFormat.FieldType.STRING;
-    public static final WireFormat.FieldType MESSAGE = (WireFormat.FieldType) (Object) WireFormat.FieldType.MESSAGE;
+    public static final WireFormat.FieldType STRING = WireFormat.FieldType.STRING;
+    public static final WireFormat.FieldType MESSAGE = WireFormat.FieldType.MESSAGE;
 
     private ks8() {
     }

@@ -30,7 +30,7 @@ public final class nb9 {
     // ---- tv-material3 ClickableSurfaceDefaults (R8 merged them here; stand-in in stubs/, added by H3) ----
 
     private static androidx.tv.material3.ColorScheme tvScheme(androidx.compose.runtime.Composer composer) {
-        return (androidx.tv.material3.ColorScheme) composer.consume(androidx.tv.material3.ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(androidx.tv.material3.ColorSchemeKt.getLocalColorScheme());
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ni5 {
         if (!((Object) owner instanceof NavBackStackEntry)) {
             return null;
         }
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Context current = context;
         while (!(current instanceof Activity)) {
             if (!(current instanceof ContextWrapper)) {

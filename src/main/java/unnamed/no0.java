@@ -26,26 +26,26 @@ public abstract class no0 {
     public static final no0 a = (no0) (Object) CardDefaults.INSTANCE;
 
     private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(ColorSchemeKt.getLocalColorScheme());
     }
 
     /** shape(shape, focusedShape, pressedShape); focused and pressed default to shape. */
     public static CardShape e(Object shape, Object focusedShape, int defaults) {
         Shape rest = (defaults & 1) != 0 ? CardDefaults.INSTANCE.getContainerShape() : (Shape) shape;
         Shape focused = (defaults & 2) != 0 ? rest : (Shape) focusedShape;
-        return (CardShape) (Object) new CardShape(rest, focused, (defaults & 4) != 0 ? rest : focused);
+        return new CardShape(rest, focused, (defaults & 4) != 0 ? rest : focused);
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor). */
     public static CardColors b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, Composer composer,
             int changed, int defaults) {
-        return (CardColors) (Object) TvBridges.cardColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+        return TvBridges.cardColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 scheme(composer), defaults);
     }
 
     /** scale(focusedScale = focusedScale). */
     public static CardScale d(float focusedScale, int defaults) {
-        return (CardScale) (Object) new CardScale(1f, (defaults & 2) != 0 ? 1.1f : focusedScale, 1f);
+        return new CardScale(1f, (defaults & 2) != 0 ? 1.1f : focusedScale, 1f);
     }
 
     /** border(border, focusedBorder). */

@@ -28,7 +28,7 @@ public final class ns7 {
 
     public static void a(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled, v91 shape, s91 colors, u91 scale,
             r91 border, t91 glow, Object interactionSource, Object content, Composer composer, int changed, int changed1, int defaults) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme scheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         Shape medium = StyleBridges.roundedCorner(12f);
         Glow none = Glow.Companion.getNone();
         TvBridges.ClickableSurface(

@@ -25,7 +25,7 @@ public final class rk0 {
     }
 
     private static ColorScheme scheme(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        return composer.consume(ColorSchemeKt.getLocalColorScheme());
     }
 
     /** scale(focusedScale = focusedScale); bit 1 of defaults leaves it at 1.1. */

@@ -20,7 +20,7 @@ public class ru {
             String classDiscriminator, boolean useArrayPolymorphism, ClassDiscriminatorMode classDiscriminatorMode) {
         return (ru) (Object) new JsonConfiguration(false, ignoreUnknownKeys, isLenient, false, false, true,
                 prettyPrintIndent, false, useArrayPolymorphism, classDiscriminator, false, true, null, false, false,
-                false, (ClassDiscriminatorMode) (Object) classDiscriminatorMode);
+                false, classDiscriminatorMode);
     }
 
     public boolean d;

@@ -17,7 +17,7 @@ public final class s94 {
     public static final fv6 a = (fv6) (Object) ListItemDefaults.INSTANCE.getListItemShape();
 
     public static SelectableSurfaceColors b(long containerColor, Object composer, int defaults) {
-        return (SelectableSurfaceColors) (Object) SwitchRowPartsKt.switchRowColors(containerColor, (Composer) composer, 0);
+        return SwitchRowPartsKt.switchRowColors(containerColor, (Composer) composer, 0);
     }
 
     public static y94 d(int defaults) {

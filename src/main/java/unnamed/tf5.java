@@ -18,6 +18,6 @@ public class tf5 {
     }
 
     public static tf5 new$(ObserverModifierNode node) {
-        return (tf5) (Object) new ObserverNodeOwnerScope((ObserverModifierNode) node);
+        return (tf5) (Object) new ObserverNodeOwnerScope(node);
     }
 }

@@ -19,7 +19,7 @@ public final class vv3 {
 
     /** Whether the system has animations turned off (animator duration scale 0), read from the composition's context. */
     public static boolean E(Object composer) {
-        android.content.Context context = (android.content.Context) ((Composer) composer)
+        android.content.Context context = ((Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return android.provider.Settings.Global.getFloat(context.getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;

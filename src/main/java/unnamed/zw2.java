@@ -14,7 +14,7 @@ public final class zw2 {
     }
 
     public static xw2 a(Object composer) {
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return StreamAppUtilsKt.getSizeClass(context);
     }
 

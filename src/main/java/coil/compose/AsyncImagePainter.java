@@ -9,6 +9,6 @@ import namemap.StandsFor;
 
 @StandsFor(coil3.compose.AsyncImagePainter.class)
 public abstract class AsyncImagePainter {
-    public static final unnamed.ComposableLambda1 G = (unnamed.ComposableLambda1) (Object) coil3.compose.AsyncImagePainter.Companion
+    public static final unnamed.ComposableLambda1 G = (unnamed.ComposableLambda1) coil3.compose.AsyncImagePainter.Companion
             .getDefaultTransform();
 }

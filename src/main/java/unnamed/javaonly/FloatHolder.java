@@ -15,6 +15,6 @@ public class FloatHolder {
     }
 
     public static FloatHolder new$(float max) {
-        return (FloatHolder) (Object) RangesKt.rangeTo(0.0f, max);
+        return (FloatHolder) RangesKt.rangeTo(0.0f, max);
     }
 }

@@ -19,7 +19,7 @@ public final class KeyWrapperParts {
     @StandsFor(NavDestination.class)
     public abstract static class ModifierNodeBase extends NavDestination {
         public ModifierNodeBase(ViewModelHolder navigator) {
-            super((Navigator) (Object) navigator);
+            super((Navigator) navigator);
         }
     }
 

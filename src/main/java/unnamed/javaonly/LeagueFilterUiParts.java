@@ -51,10 +51,10 @@ public final class LeagueFilterUiParts {
         private StreamUtils2() {
         }
 
-        public static final NodeSetter setMeasurePolicy = (NodeSetter) (Object) unnamed.StreamUtils2.setMeasurePolicy;
-        public static final NodeSetter setLocalMap = (NodeSetter) (Object) unnamed.StreamUtils2.setLocalMap;
-        public static final NodeSetter setCompoundHash = (NodeSetter) (Object) unnamed.StreamUtils2.setCompoundHash;
-        public static final NodeSetter setModifier = (NodeSetter) (Object) unnamed.StreamUtils2.setModifier;
+        public static final NodeSetter setMeasurePolicy = unnamed.StreamUtils2.setMeasurePolicy;
+        public static final NodeSetter setLocalMap = unnamed.StreamUtils2.setLocalMap;
+        public static final NodeSetter setCompoundHash = (NodeSetter) unnamed.StreamUtils2.setCompoundHash;
+        public static final NodeSetter setModifier = unnamed.StreamUtils2.setModifier;
 
         /** The league logo's content scale (dead: LeagueLogoAndName). */
         public static final LayoutDelegate contentScale = null;

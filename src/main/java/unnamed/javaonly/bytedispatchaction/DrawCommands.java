@@ -10,6 +10,6 @@ import namemap.StandsFor;
 @StandsFor(DrawScope.class)
 public abstract class DrawCommands {
     public Canvas2 drawContext() {
-        return (Canvas2) (Object) ((DrawScope) (Object) this).getDrawContext();
+        return (Canvas2) ((DrawScope) this).getDrawContext();
     }
 }

@@ -11,6 +11,6 @@ public final class Closer {
     }
 
     public static Modifier onKey(Object modifier, Object handler) {
-        return (Modifier) (Object) unnamed.Closer.onKey((androidx.compose.ui.Modifier) modifier, handler);
+        return (Modifier) unnamed.Closer.onKey((androidx.compose.ui.Modifier) modifier, handler);
     }
 }

@@ -11,6 +11,6 @@ public final class FocusModifiers {
     }
 
     public static UiModifier onKeyAction(Object modifier, Function1 handler) {
-        return (UiModifier) (Object) unnamed.KeyModifiers.onKeys((androidx.compose.ui.Modifier) modifier, handler);
+        return (UiModifier) unnamed.KeyModifiers.onKeys((androidx.compose.ui.Modifier) modifier, handler);
     }
 }

@@ -11,6 +11,6 @@ public final class KeyModifiers {
     }
 
     public static UiModifier onLongPress(Object modifier, Function1 handler) {
-        return (UiModifier) (Object) unnamed.KeyModifiers.onKeys((androidx.compose.ui.Modifier) modifier, handler);
+        return (UiModifier) unnamed.KeyModifiers.onKeys((androidx.compose.ui.Modifier) modifier, handler);
     }
 }

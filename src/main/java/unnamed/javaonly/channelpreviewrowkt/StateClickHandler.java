@@ -18,7 +18,7 @@ public final class StateClickHandler implements ActionFunction {
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) (Object) this.menuVisible).setValue(this.kind == 25);
+        ((androidx.compose.runtime.MutableState) this.menuVisible).setValue(this.kind == 25);
         return Unit.INSTANCE;
     }
 }

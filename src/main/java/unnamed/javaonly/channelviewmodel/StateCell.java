@@ -9,6 +9,6 @@ import namemap.StandsFor;
 @StandsFor(MutableStateFlow.class)
 public abstract class StateCell {
     public boolean i(Object expect, Object update) {
-        return ((MutableStateFlow) (Object) this).compareAndSet(expect, update);
+        return ((MutableStateFlow) this).compareAndSet(expect, update);
     }
 }

@@ -13,6 +13,6 @@ public final class qh6 {
 
     /** Density(1f). */
     public static o22 c() {
-        return (o22) (Object) DensityKt.Density(1f, 1f);
+        return (o22) DensityKt.Density(1f, 1f);
     }
 }

@@ -10,5 +10,5 @@ import namemap.StandsFor;
 
 @StandsFor(LazyGridState.class)
 public abstract class r14 {
-    public static final iz4 w = (iz4) (Object) LazyGridState.Companion.getSaver();
+    public static final iz4 w = (iz4) LazyGridState.Companion.getSaver();
 }

@@ -10,6 +10,6 @@ import namemap.StandsFor;
 public interface ModifierChain extends Modifier {
     @Override
     default ModifierChain then(Modifier other) {
-        return (ModifierChain) (Object) ((Modifier) (Object) this).then(other);
+        return (ModifierChain) ((Modifier) this).then(other);
     }
 }

@@ -14,7 +14,7 @@ public class DateFormatter {
 
     public static DateFormatter new$() {
         androidx.compose.material3.DatePickerDefaults defaults = androidx.compose.material3.DatePickerDefaults.INSTANCE;
-        return (DateFormatter) (Object) defaults.dateFormatter(androidx.compose.material3.DatePickerDefaults.YearMonthSkeleton,
+        return (DateFormatter) defaults.dateFormatter(androidx.compose.material3.DatePickerDefaults.YearMonthSkeleton,
                 androidx.compose.material3.DatePickerDefaults.YearAbbrMonthDaySkeleton,
                 androidx.compose.material3.DatePickerDefaults.YearMonthWeekdayDaySkeleton);
     }

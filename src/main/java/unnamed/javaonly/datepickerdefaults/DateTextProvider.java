@@ -11,6 +11,6 @@ import namemap.StandsFor;
 @StandsFor(DatePickerFormatter.class)
 public interface DateTextProvider {
     default String format(Long dateMillis, Locale locale, boolean forContentDescription) {
-        return ((DatePickerFormatter) (Object) this).formatDate(dateMillis, locale, forContentDescription);
+        return ((DatePickerFormatter) this).formatDate(dateMillis, locale, forContentDescription);
     }
 }

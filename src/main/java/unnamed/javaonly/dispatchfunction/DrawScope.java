@@ -11,6 +11,6 @@ import namemap.StandsFor;
 @StandsFor(SemanticsPropertyReceiver.class)
 public interface DrawScope {
     default void draw(Object key, Object value) {
-        ((SemanticsPropertyReceiver) (Object) this).set((SemanticsPropertyKey) key, value);
+        ((SemanticsPropertyReceiver) this).set((SemanticsPropertyKey) key, value);
     }
 }

@@ -14,6 +14,6 @@ public final class DrawUtils {
     }
 
     public static void drawLayers(DrawScope scope) {
-        SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) (Object) scope, true);
+        SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) scope, true);
     }
 }

@@ -10,6 +10,6 @@ public final class ComposeUtils2 {
     }
 
     public static ModifierChain applyModifierComposer(Object composer, Object modifier) {
-        return (ModifierChain) (Object) unnamed.ComposeUtils2.applyModifierComposer(composer, (Modifier) modifier);
+        return (ModifierChain) unnamed.ComposeUtils2.applyModifierComposer(composer, (Modifier) modifier);
     }
 }

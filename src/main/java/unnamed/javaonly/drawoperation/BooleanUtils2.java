@@ -12,7 +12,7 @@ public final class BooleanUtils2 {
     }
 
     public static void restore(Canvas2 context, long size) {
-        DrawContext drawContext = (DrawContext) (Object) context;
+        DrawContext drawContext = (DrawContext) context;
         drawContext.getCanvas().restore();
         ComposeCalls.invoke(drawContext, "setSize-uvyYCjk", size);
     }

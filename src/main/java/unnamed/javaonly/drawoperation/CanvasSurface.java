@@ -12,7 +12,7 @@ import unnamed.ComposeCalls;
 @StandsFor(Canvas.class)
 public abstract class CanvasSurface {
     public void beginRecording() {
-        ((Canvas) (Object) this).save();
+        ((Canvas) this).save();
     }
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {

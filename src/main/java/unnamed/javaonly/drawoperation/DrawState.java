@@ -13,7 +13,7 @@ public abstract class DrawState {
     public Canvas2 canvas;
 
     public Canvas2 get$canvas() {
-        return (Canvas2) (Object) ((DrawScope) (Object) this).getDrawContext();
+        return (Canvas2) ((DrawScope) this).getDrawContext();
     }
 
     public long getPackedSize() {

@@ -15,6 +15,6 @@ public final class PlayerStatusUi {
     }
 
     public static void StatusActionButton(String label, String testTag, PlayerLayout playerLayout, boolean highlighted, ActionFunction onClick, xh1 composer, int changed, int defaults) {
-        unnamed.PlayerStatusUi.StatusActionButton(label, testTag, playerLayout, highlighted, onClick, (Composer) (Object) composer, changed, defaults);
+        unnamed.PlayerStatusUi.StatusActionButton(label, testTag, playerLayout, highlighted, onClick, (Composer) composer, changed, defaults);
     }
 }

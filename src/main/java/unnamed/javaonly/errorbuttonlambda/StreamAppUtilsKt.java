@@ -21,6 +21,6 @@ public final class StreamAppUtilsKt {
     }
 
     public static void StyledSurface(yz2 onClick, Modifier modifier, boolean isEnabled, el0 scale, xk0 glow, fl0 shape, pk0 colors, ok0 border, mm5 contentPadding, cg1 content, xh1 composer, int changed, int changed1, int defaults) {
-        unnamed.StreamAppUtilsKt.StyledSurface(onClick, (wy4) (Object) modifier, isEnabled, scale, glow, shape, colors, border, contentPadding, content, composer, changed, changed1, defaults);
+        unnamed.StreamAppUtilsKt.StyledSurface(onClick, (wy4) modifier, isEnabled, scale, glow, shape, colors, border, contentPadding, content, composer, changed, changed1, defaults);
     }
 }

@@ -6,7 +6,7 @@ package unnamed.javaonly.errorbuttonlambda;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ThemeLocals {
-    public static final ProvidableLocal COLORS = (ProvidableLocal) (Object) ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableLocal COLORS = (ProvidableLocal) ColorSchemeKt.getLocalColorScheme();
 
     private ThemeLocals() {
     }

@@ -34,6 +34,6 @@ public abstract class DrawCommands {
     }
 
     public Canvas2 getCanvas() {
-        return (Canvas2) (Object) ((DrawScope) (Object) this).getDrawContext();
+        return (Canvas2) ((DrawScope) this).getDrawContext();
     }
 }

@@ -11,5 +11,5 @@ import unnamed.yd2;
 
 @StandsFor(Map.class)
 public abstract class EmptyValues extends yd2 {
-    public static final EmptyValues INSTANCE = (EmptyValues) (Object) yd2.o;
+    public static final EmptyValues INSTANCE = (EmptyValues) yd2.o;
 }

@@ -10,6 +10,6 @@ public abstract class IntervalList {
     public int size;
 
     public int get$size() {
-        return ((androidx.compose.foundation.lazy.layout.IntervalList) (Object) this).getSize();
+        return ((androidx.compose.foundation.lazy.layout.IntervalList) this).getSize();
     }
 }

@@ -11,6 +11,6 @@ public final class EffectScope {
     }
 
     public static boolean isInspecting(Composer composer) {
-        return (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
+        return composer.consume(InspectionModeKt.getLocalInspectionMode());
     }
 }

@@ -205,9 +205,9 @@ public class ChannelSearchViewModel extends unnamed.javaonly.batcheventlambda.Ch
      */
     @Override
     public ChannelSourceLists currentLists() {
-        boolean loading = ((Boolean) this.search.getLoadingFlow().getValue()).booleanValue();
+        boolean loading = this.search.getLoadingFlow().getValue().booleanValue();
         return ChannelSourceLists.new$(((Number) this.search.getLoadGenerationState().getValue()).intValue(),
-                ((Boolean) this.search.getResultsVisible().getValue()).booleanValue(),
+                this.search.getResultsVisible().getValue().booleanValue(),
                 (List) this.search.getEventStreams().getValue(), loading, (List) this.search.getNameStreams().getValue(),
                 (List) this.search.getGroupedStreams().getValue(), loading, (List) this.search.getGuideListState().getValue(),
                 new ArrayList(), loading, false, 0);

@@ -12,6 +12,6 @@ public final class a {
 
     /** testTag(tag). */
     public static wy4 a(Modifier modifier, String tag) {
-        return (wy4) (Object) TestTagKt.testTag(modifier, tag);
+        return (wy4) TestTagKt.testTag(modifier, tag);
     }
 }

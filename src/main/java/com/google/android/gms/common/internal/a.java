@@ -79,7 +79,7 @@ public abstract class a {
 
     /** createServiceInterface(binder). */
     public IInterface m(android.os.IBinder binder) {
-        return (IInterface) ((BaseGmsClient) (Object) this).createServiceInterface(binder);
+        return ((BaseGmsClient) (Object) this).createServiceInterface(binder);
     }
 
     /** getApiFeatures(). */
