@@ -3,6 +3,8 @@
  */
 package unnamed.javaonly.hlsplaylisttracker;
 
+import androidx.media3.common.C;
+
 public interface Canvas2 {
-    RetryAction DONT_RETRY = new RetryAction(2, -9223372036854775807L, (byte) 0);
+    RetryAction DONT_RETRY = new RetryAction(2, C.TIME_UNSET, (byte) 0);
 }

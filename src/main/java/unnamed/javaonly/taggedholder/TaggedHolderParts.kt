@@ -15,6 +15,7 @@ import android.media.MediaFormat
 import android.os.Bundle
 import android.os.Handler
 import android.view.Surface
+import androidx.media3.common.C
 import java.io.IOException
 import java.nio.ByteBuffer
 
@@ -278,7 +279,7 @@ class om2 {
 
 class me0(@JvmField val a: Long, @JvmField val b: Int, @JvmField val c: Long) {
     companion object {
-        @JvmField val d = me0(-9223372036854775807L, -3, -1L)
+        @JvmField val d = me0(C.TIME_UNSET, -3, -1L)
     }
 }
 
@@ -287,7 +288,7 @@ object mq2 {
 }
 
 object hi6 {
-    fun c(buffer: ip5): Long = -9223372036854775807L
+    fun c(buffer: ip5): Long = C.TIME_UNSET
 }
 
 object tg8 {
