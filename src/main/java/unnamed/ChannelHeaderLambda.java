@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.javaonly.PlayerState;
 
 public final class ChannelHeaderLambda implements Function2 {
-    private final ChannelInfo2 channel;
+    private final ChannelNeighbors channel;
     private final PlayerState state;
     private final PlayerLayout layout;
     private final byte kind;
 
-    public ChannelHeaderLambda(ChannelInfo2 channel, PlayerState state, PlayerLayout layout, byte kind) {
+    public ChannelHeaderLambda(ChannelNeighbors channel, PlayerState state, PlayerLayout layout, byte kind) {
         this.channel = channel;
         this.state = state;
         this.layout = layout;

@@ -61,7 +61,7 @@ public final class ChannelRowLambda implements Function2 {
     private Object statusChannel;
 
     public ChannelRowLambda(float spacing, unnamed.javaonly.PlayerState playerState, PlayerLayout playerLayout,
-            ChannelInfo2 channel) {
+            ChannelNeighbors channel) {
         this.statusState = playerState;
         this.statusLayout = playerLayout;
         this.statusChannel = channel;
@@ -76,7 +76,7 @@ public final class ChannelRowLambda implements Function2 {
                 unnamed.javaonly.PlayerState state = (unnamed.javaonly.PlayerState) this.statusState;
                 PlayerLayout layout = (PlayerLayout) this.statusLayout;
                 PlayerStatusUi.RetryButton(state, layout, comp, 0);
-                PlayerStatusUi.ChannelSwitchButton((ChannelInfo2) this.statusChannel, 1, state, layout, true, comp, 0);
+                PlayerStatusUi.ChannelSwitchButton((ChannelNeighbors) this.statusChannel, 1, state, layout, true, comp, 0);
             } else {
                 comp.X();
             }

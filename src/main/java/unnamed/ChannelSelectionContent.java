@@ -245,7 +245,7 @@ public final class ChannelSelectionContent implements o03 {
                 iv3 selectPlayingStream = (iv3) rememberedSelect;
                 List matchdayChannels = (List) this.matchdayChannelsState.getValue();
                 String matchdayLabel = (String) this.matchdayLabelState.getValue();
-                ChannelInfo2 channelInfo = (ChannelInfo2) this.channelInfoState.getValue();
+                ChannelNeighbors channelInfo = (ChannelNeighbors) this.channelInfoState.getValue();
                 boolean stepChanged = composerImpl.i(playlistViewModel);
                 Object rememberedStep = composerImpl.R();
                 if (stepChanged || rememberedStep == emptyMarker) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.javaonly.PlayerState;
 
 public final class ChannelSwitchLambdaTwo implements Function2 {
-    private final ChannelInfo2 channel;
+    private final ChannelNeighbors channel;
     private final int direction;
     private final PlayerState state;
     private final PlayerLayout layout;
@@ -18,7 +18,7 @@ public final class ChannelSwitchLambdaTwo implements Function2 {
     private final int changed;
     private final byte tag;
 
-    public ChannelSwitchLambdaTwo(ChannelInfo2 channel, int direction, PlayerState state, PlayerLayout layout, boolean keepSpace,
+    public ChannelSwitchLambdaTwo(ChannelNeighbors channel, int direction, PlayerState state, PlayerLayout layout, boolean keepSpace,
             int changed, byte tag) {
         this.channel = channel;
         this.direction = direction;

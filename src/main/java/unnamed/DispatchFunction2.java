@@ -424,7 +424,7 @@ public final class DispatchFunction2 implements QuadFunction {
                         Callback1 selectPlayingStream = (Callback1) (BoundMethodRef) nextSlot7;
                         ChannelInfo channelInfo = (ChannelInfo) gameSessionState.getValue();
                         String selectedStreamIdForStreams = (String) syncStatusState.getValue();
-                        ChannelInfo2 streamOptions = (ChannelInfo2) groupedChannelsState.getValue();
+                        ChannelNeighbors streamOptions = (ChannelNeighbors) groupedChannelsState.getValue();
                         boolean changed8 = composerImpl.changedInstance(viewModel);
                         Object nextSlot8 = composerImpl.nextSlot();
                         if (changed8 || nextSlot8 == ComposerConstants.EMPTY) {
@@ -583,7 +583,7 @@ public final class DispatchFunction2 implements QuadFunction {
                     Callback1 selectPlayingStream = (Callback1) (BoundMethodRef) nextSlot3;
                     ChannelInfo channelInfo2 = (ChannelInfo) gameSessionStateFlow.getValue();
                     String selectedStreamIdForStreams2 = (String) isLoadingStreamsState.getValue();
-                    ChannelInfo2 streamOptions2 = (ChannelInfo2) groupedChannelsState.getValue();
+                    ChannelNeighbors streamOptions2 = (ChannelNeighbors) groupedChannelsState.getValue();
                     boolean changed4 = composerImpl.changedInstance(viewModel);
                     Object nextSlot4 = composerImpl.nextSlot();
                     if (changed4 || nextSlot4 == ComposerConstants.EMPTY) {

@@ -1002,7 +1002,7 @@ public abstract class PlayerStatusUi {
                 ComposerSetter.setProperty(composerImpl, StreamUtils2.SET_KEY_HASH, keyHashValue);
                 ComposerSetter.applyKeyHash(composerImpl);
                 ComposerSetter.setProperty(composerImpl, StreamUtils2.SET_MODIFIER, nodeModifier);
-                ChannelInfo2 channel = (ChannelInfo2) playerState.channel;
+                ChannelNeighbors channel = (ChannelNeighbors) playerState.channel;
                 // With channel info the split layout shows the header and row lambdas. Without
                 // channel info only the retry button appears.
                 if (channel != null) {
@@ -1174,7 +1174,7 @@ public abstract class PlayerStatusUi {
         }
     }
 
-    public static final void ChannelSwitchButton(ChannelInfo2 channelInfo2, int direction, PlayerState playerState, PlayerLayout playerLayout, boolean keepSpace, Composer composer, int i) {
+    public static final void ChannelSwitchButton(ChannelNeighbors channelInfo2, int direction, PlayerState playerState, PlayerLayout playerLayout, boolean keepSpace, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1944583718);
         // direction and keepSpace are never compared. They reach the body only through the call
@@ -1386,7 +1386,7 @@ public abstract class PlayerStatusUi {
             NodeUpdater setModifier = StreamUtils2.SET_MODIFIER;
             ComposerSetter.setProperty(composerImpl, setModifier, nodeModifier);
             boolean channelPlayback = playerState.isChannelPlayback();
-            ChannelInfo2 channel = (ChannelInfo2) playerState.channel;
+            ChannelNeighbors channel = (ChannelNeighbors) playerState.channel;
             // Channel playback adds a row holding previous navigation, retry and next navigation.
             // Each navigation button appears only when its neighbour's name is set.
             if (channelPlayback) {

@@ -161,15 +161,15 @@ class PlayerViewModel(
     /**
      * The titles of the entries before and after the selected one in stepping order (what
      * stepMatchdayChannel moves to, wrapping around at both ends), as the player screen shows them
-     * (rj4.X, ChannelInfo2); null while fewer than two entries or no selected one are listed.
+     * (rj4.X, ChannelNeighbors); null while fewer than two entries or no selected one are listed.
      */
-    val channelNeighbors: StateFlow<ChannelInfo2?> = combine(playlistEntries, selectedPlaylistId) { entries, selectedId ->
+    val channelNeighbors: StateFlow<ChannelNeighbors?> = combine(playlistEntries, selectedPlaylistId) { entries, selectedId ->
         val ordered = navigationOrder(selectedId, entries)
         val index = ordered.indexOfFirst { it.id == selectedId }
         if (ordered.size < 2 || index < 0) {
             null
         } else {
-            val neighbors: ChannelInfo2 = object : ChannelInfo2() {}
+            val neighbors: ChannelNeighbors = object : ChannelNeighbors() {}
             neighbors.previousName = ordered[(index - 1 + ordered.size) % ordered.size].title
             neighbors.nextName = ordered[(index + 1) % ordered.size].title
             neighbors

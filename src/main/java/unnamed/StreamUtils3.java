@@ -32,7 +32,7 @@ public final class StreamUtils3 {
         ChannelSelectionScreensKt.PlayerScreen(streamId, firstLabel, streamTitle, secondLabel, freeWatchLimitSeconds,
                 premium, (kotlin.jvm.functions.Function0) onFreeWatchLimit, (PlaybackRequest) request,
                 (PlaybackTracker) tracker, gameTitle, (kotlin.jvm.functions.Function0) onClose, (java.util.List) entries,
-                (kotlin.jvm.functions.Function1) onSelectEntry, errorCodesUrl, (ChannelInfo2) neighbors,
+                (kotlin.jvm.functions.Function1) onSelectEntry, errorCodesUrl, (ChannelNeighbors) neighbors,
                 (kotlin.jvm.functions.Function1) onStep, (kotlin.jvm.functions.Function0) onWatchWithAnotherGame,
                 game, gameUrl, (Composer) composer, 0, 0);
     }

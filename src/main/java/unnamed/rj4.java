@@ -8,7 +8,7 @@
  * decompile author's names, pin the rest: before C, s to v are the repository settings (paywall
  * variant "native", free watch limit 0, ...), y recentChannels and A isPremium; W visibleEntries, X
  * selectedEntry (now the neighbours of the selected entry: ChannelSelectionContent reads it as
- * ChannelInfo2), Z selectedEpgItemFlow and b0 playbackRequestFlow; f0 to l0 the upsell flows
+ * ChannelNeighbors), Z selectedEpgItemFlow and b0 playbackRequestFlow; f0 to l0 the upsell flows
  * (f0 shown, h0 its source hr5, j0 the upgrade flag, l0 the limit MatchLimitDialog shows); r0 and
  * t0 the settings tab and account section flows that close the class.
  */
@@ -93,7 +93,7 @@ public abstract class rj4 extends vl8 {
     }
 
     /**
-     * The previous and next channels around the playing one (ChannelInfo2), which only the channel
+     * The previous and next channels around the playing one (ChannelNeighbors), which only the channel
      * selection's player screen reads (ChannelSelectionContent's channelInfoState).
      */
     public Object get$X() {

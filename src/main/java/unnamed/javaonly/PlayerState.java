@@ -9,7 +9,7 @@
 package unnamed.javaonly;
 
 public abstract class PlayerState {
-    /** The channel being played (a ChannelInfo2), null when none. */
+    /** The channel being played (a ChannelNeighbors), null when none. */
     public Object channel;
     /** The status shown (a ChannelInfo2Ref). */
     public Object status;

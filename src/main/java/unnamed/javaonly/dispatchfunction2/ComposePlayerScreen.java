@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import unnamed.ActionFunction;
 import unnamed.Callback1;
-import unnamed.ChannelInfo2;
+import unnamed.ChannelNeighbors;
 import unnamed.EventBus;
 import unnamed.PlaybackMetadata;
 import unnamed.PlaybackTracker;
@@ -21,7 +21,7 @@ public final class ComposePlayerScreen {
     public static void PlayerScreen(String playlistId, String watchUrl, String currentStreamId, String matchdayStreamId, int playerType, boolean controlsMode,
             ActionFunction firstAction, EventBus eventBus, PlaybackMetadata request, PlaybackTracker tracker, String subtitle, String gameUrl,
             ActionFunction secondAction, List channels, Callback1 selectPlayingStream, ChannelInfo channelInfo, String selectedStreamId,
-            ChannelInfo2 streamOptions, Callback1 stepChannel, List sortedGroups, boolean loadingStreams, ActionFunction watchWithAnotherGame,
+            ChannelNeighbors streamOptions, Callback1 stepChannel, List sortedGroups, boolean loadingStreams, ActionFunction watchWithAnotherGame,
             Object modifier, Object composer, int changed, int defaults) {
         PlayerScreenPartsKt.PlayerScreenBody(subtitle != null ? subtitle : playlistId, gameUrl, watchWithAnotherGame, (Composer) composer, 0);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ChannelInfo2 {
+public abstract class ChannelNeighbors {
     public String previousName;
     public String nextName;
 }
