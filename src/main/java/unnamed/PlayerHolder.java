@@ -14,7 +14,7 @@ public final class PlayerHolder {
     }
 
     public static void card(Object scope, Object content, Object slot1, Object slot2, Object slot3, Object overlay, Object slot4,
-            Object slot5, ChipAction2 variant, Object slot6, Object slot7, Object slot8, Composer composer, int changed, int changed1,
+            Object slot5, StatusPlacement variant, Object slot6, Object slot7, Object slot8, Composer composer, int changed, int changed1,
             int defaults) {
         TvPreviewUi.card((Function2) content, (Function2) overlay, composer, 0);
     }

@@ -12,7 +12,7 @@ public final class StatusRows {
     private StatusRows() {
     }
 
-    public static void statusRow(String title, String detail, Object modifier, ChipAction2 variant, boolean flag1, boolean flag2,
+    public static void statusRow(String title, String detail, Object modifier, StatusPlacement variant, boolean flag1, boolean flag2,
             Object icon, boolean noIcon, Float progress, Object extra1, Object extra2, Object extra3, Composer composer, int changed,
             int changed1, int defaults) {
         TvPreviewUi.statusRow(title, detail, (androidx.compose.ui.Modifier) modifier,

@@ -411,7 +411,7 @@ public abstract class TvPreviewKt {
 
     /**
      * Delegates to PlayerHolder.card with a content lambda built from the channel and uiState and
-     * an overlay lambda built from the channel and focus, and passes ChipAction2.PreviewTv.
+     * an overlay lambda built from the channel and focus, and passes StatusPlacement.PreviewTv.
      */
     public static final void ChannelPreviewCard(CardState state, TvChannelPreview channel, LayoutContext uiState,
             boolean focused, Composer composer, int $changed) {
@@ -442,7 +442,7 @@ public abstract class TvPreviewKt {
                     null, null, null,
                     ComposableLambda1.remember(267135995, new ChannelCardOverlay(channel, focused, (byte) 0),
                             composer2),
-                    null, null, ChipAction2.PreviewTv, null, null, null, composer2, dirty & 0xe | 0x6030030, 0, 1902);
+                    null, null, StatusPlacement.PreviewTv, null, null, null, composer2, dirty & 0xe | 0x6030030, 0, 1902);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -589,7 +589,7 @@ public abstract class TvPreviewKt {
             StatusRows.statusRow(title, detail,
                     TestTags.testTag(Paddings.padding(ColorConverter.background(Paddings.padding(fullWidth, 8.0F),
                             ColorValues.statusBackground, CornerShapes.rounded(12.0F)), 12.0F), "ChannelPreviewStatus"),
-                    ChipAction2.PreviewTv, false, false, icon, noIcon, progress, null, null, null, composer2, 3072, 0,
+                    StatusPlacement.PreviewTv, false, false, icon, noIcon, progress, null, null, null, composer2, 3072, 0,
                     3632);
         } else {
             composer2.skipToGroupEnd();

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public enum ChipAction2 {
+public enum StatusPlacement {
     PreviewTv
 }
