@@ -216,7 +216,7 @@ public final class PlaybackRecovery {
         this.pictureFlags = flags;
         // On devices that isKirkwoodDevice reports, a likely multi-reference format ORs in its
         // config flags, and any other format clears bit 8; for example, 9 becomes 1.
-        if (ColorScheme2.isKirkwoodDevice()) {
+        if (PlayerStatusHelpers.isKirkwoodDevice()) {
             int current = this.pictureFlags;
             int updated;
             if (CodecUtil.likelyMultiReferenceHw(videoFormat)) {
@@ -530,7 +530,7 @@ public final class PlaybackRecovery {
                         int flags = this.pictureFlags;
                         ChannelValue format = this.videoFormat;
                         boolean clearFlag = false;
-                        if (!ColorScheme2.isKirkwoodDevice()) {
+                        if (!PlayerStatusHelpers.isKirkwoodDevice()) {
                             String decoder = this.decoderName;
                             if (decoder != null
                                     && CodecUtil.baseName(decoder).equals(CodecUtil.baseName("c2.mtk.avc.decoder"))) {

@@ -898,7 +898,7 @@ public abstract class PlayerStatusUi {
             Modifier2 rowModifier = TabComposable.tabsRow(rowSpec, coroutineScope2, clickHandler, (ClickHandler) select);
             // The section title is the literal "Preferred languages" and the subtitle comes from
             // resources. The content lambda receives both the snapshot and the live list.
-            TabComposable.settingsSection(ColorScheme2.sheetShape, "Preferred languages", rowModifier, subtitle, false, null,
+            TabComposable.settingsSection(PlayerStatusHelpers.sheetShape, "Preferred languages", rowModifier, subtitle, false, null,
                     ComposableLambdas.rememberLambda(514553305, new ComposeLambda2(languages, list, map, rowSpec, callback1, (byte) 6), composerImpl), composerImpl, 1572918, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1612,7 +1612,7 @@ public abstract class PlayerStatusUi {
             }
             // (dirty >> 15) & 14 moves the click handler's bits from group 5 into the callee's
             // first group.
-            ColorScheme2.button(clickHandler, buttonModifier, false, buttonScale, null, buttonBorder, buttonColors, null, new ContentPadding(horizontalPadding, 6.0f, horizontalPadding, 6.0f), content, composerImpl,
+            PlayerStatusHelpers.button(clickHandler, buttonModifier, false, buttonScale, null, buttonBorder, buttonColors, null, new ContentPadding(horizontalPadding, 6.0f, horizontalPadding, 6.0f), content, composerImpl,
                     (dirty >> 15) & 14, (dirty >> 12) & 896, 2860);
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,8 +10,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ColorScheme2 {
-    private ColorScheme2() {
+public final class PlayerStatusHelpers {
+    private PlayerStatusHelpers() {
     }
 
     public static final fv6 sheetShape = CornerShapes.rounded(16.0f);
