@@ -50,7 +50,7 @@ public abstract class SwitchRows {
 
       km6 scope = $composer1.v();
       if(scope != null) {
-         scope.d = new DefaultVersionSelection11(title, checked, onClick, modifier, subtitle, $changed, $default);
+         scope.d = new SwitchRowRestart(title, checked, onClick, modifier, subtitle, $changed, $default);
       }
 
    }

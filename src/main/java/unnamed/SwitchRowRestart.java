@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DefaultVersionSelection11 implements Function2 {
+public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final boolean checked;
     public final yz2 onClick;
@@ -16,7 +16,7 @@ public final class DefaultVersionSelection11 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DefaultVersionSelection11(String title, boolean checked, yz2 onClick, wy4 modifier, String subtitle, int changed, int defaults) {
+    public SwitchRowRestart(String title, boolean checked, yz2 onClick, wy4 modifier, String subtitle, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.onClick = onClick;
