@@ -3,7 +3,7 @@
  * through ComposableContentLambda; no file holds its body), in a reduced form: the four screens as
  * tiles with the game and the stream each shows, an empty one offering to add a game. Picking a tile
  * opens the pick panel for it (on a tablet beside the grid, elsewhere on its own route). The grid is
- * the first commit's MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContent3),
+ * the first commit's MultiviewUi.MultiviewLayoutContent (restarted through MultiviewLayoutContentRestart),
  * drawn by MultiviewGrid; under it the first commit's layout bar (MultiviewLayoutContent kind 2) picks
  * the grid's layout. A filled tile is the first commit's player cell (MultiviewLayoutContent2)
  * playing the slot's stream (its session counted against the playlist's connection limit), with the tile card (ChannelListContent kind 0) and MultiviewTileContent

@@ -1,8 +1,8 @@
 /*
- * The code's holder of MultiviewLayoutContent, the multiview screen's grid (MultiviewLayoutContent3 is
+ * The code's holder of MultiviewLayoutContent, the multiview screen's grid (MultiviewLayoutContentRestart is
  * its restart lambda; no file holds its body). It opens the restart group, draws the grid through
  * MultiviewScreenKt.MultiviewGrid (a plain form: the four screens as tiles) and registers
- * MultiviewLayoutContent3 with the same arguments for recomposition.
+ * MultiviewLayoutContentRestart with the same arguments for recomposition.
  * Arguments as MultiviewScreen hands them: state (the screens and the selected one), firstFlag (the pick
  * panel sits beside the grid, so the selected tile is marked), onFirst..onFourth (a tap on screen
  * 1..4), modifier, colors (tile colours), onFifth (leave multiview, shown when secondFlag), onSixth
@@ -21,7 +21,7 @@ public final class MultiviewUi {
         MultiviewScreenKt.MultiviewGrid(state, firstFlag, onFirst, onSecond, onThird, onFourth, (androidx.compose.ui.Modifier) modifier, colors, onFifth, onSixth, value, secondFlag, composer2, 0, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiviewLayoutContent3(state, firstFlag, onFirst, onSecond, onThird, onFourth, modifier, colors, onFifth, onSixth, value, secondFlag, changed));
+            scope.updateScope(new MultiviewLayoutContentRestart(state, firstFlag, onFirst, onSecond, onThird, onFourth, modifier, colors, onFifth, onSixth, value, secondFlag, changed));
         }
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiviewLayoutContent3 implements Function2 {
+public final class MultiviewLayoutContentRestart implements Function2 {
     public final MultiviewUiState state;
     public final boolean firstFlag;
     public final ClickHandler onFirst;
@@ -22,7 +22,7 @@ public final class MultiviewLayoutContent3 implements Function2 {
     public final long value;
     public final boolean secondFlag;
 
-    public MultiviewLayoutContent3(MultiviewUiState state, boolean firstFlag, ClickHandler onFirst, ClickHandler onSecond, ClickHandler onThird, ClickHandler onFourth, Modifier modifier, ColorSet colors, ClickHandler onFifth, ClickHandler onSixth, long value, boolean secondFlag, int changedFlags) {
+    public MultiviewLayoutContentRestart(MultiviewUiState state, boolean firstFlag, ClickHandler onFirst, ClickHandler onSecond, ClickHandler onThird, ClickHandler onFourth, Modifier modifier, ColorSet colors, ClickHandler onFifth, ClickHandler onSixth, long value, boolean secondFlag, int changedFlags) {
         this.state = state;
         this.firstFlag = firstFlag;
         this.onFirst = onFirst;
