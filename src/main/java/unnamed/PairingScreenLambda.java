@@ -122,7 +122,7 @@ public final class PairingScreenLambda implements Function22 {
                     // model, its class and the method name and descriptor onStorageShown()V.
                     // Otherwise the stored object is reused, which keeps SyncScreen's arguments
                     // stable between runs.
-                    Timeline6 timeline6 = new Timeline6(0, storageVm, StorageViewModel.class, "onStorageShown", "onStorageShown()V", 0, (byte) 12);
+                    AccountScreenReference timeline6 = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onStorageShown", "onStorageShown()V", 0, (byte) 12);
                     composer.updateRememberedValue(timeline6);
                     remembered = timeline6;
                 }
@@ -132,7 +132,7 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(storageVm);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    Timeline6 timeline62 = new Timeline6(0, storageVm, StorageViewModel.class, "onFreeUpSpace", "onFreeUpSpace()V", 0, (byte) 21);
+                    AccountScreenReference timeline62 = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onFreeUpSpace", "onFreeUpSpace()V", 0, (byte) 21);
                     composer.updateRememberedValue(timeline62);
                     remembered2 = timeline62;
                 }
@@ -165,7 +165,7 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    Timeline6 timeline6 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 25);
+                    AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 25);
                     composer.updateRememberedValue(timeline6);
                     remembered2 = timeline6;
                 }
@@ -173,7 +173,7 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed3 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
-                    Timeline6 timeline62 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 26);
+                    AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 26);
                     composer.updateRememberedValue(timeline62);
                     remembered3 = timeline62;
                 }
@@ -196,7 +196,7 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    Timeline6 timeline6 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 27);
+                    AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 27);
                     composer.updateRememberedValue(timeline6);
                     remembered2 = timeline6;
                 }
@@ -204,7 +204,7 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed3 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
-                    Timeline6 timeline62 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 28);
+                    AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 28);
                     composer.updateRememberedValue(timeline62);
                     remembered3 = timeline62;
                 }
@@ -233,7 +233,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        Timeline6 timeline6 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 29);
+                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 29);
                         composer.updateRememberedValue(timeline6);
                         remembered = timeline6;
                     }
@@ -241,7 +241,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        Timeline6 timeline62 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 13);
+                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 13);
                         composer.updateRememberedValue(timeline62);
                         remembered2 = timeline62;
                     }
@@ -258,7 +258,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        Timeline6 timeline63 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 14);
+                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 14);
                         composer.updateRememberedValue(timeline63);
                         remembered4 = timeline63;
                     }
@@ -266,7 +266,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed5 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        Timeline6 timeline64 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 15);
+                        AccountScreenReference timeline64 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 15);
                         composer.updateRememberedValue(timeline64);
                         remembered5 = timeline64;
                     }
@@ -282,7 +282,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        Timeline6 timeline6 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 16);
+                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 16);
                         composer.updateRememberedValue(timeline6);
                         remembered = timeline6;
                     }
@@ -290,7 +290,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        Timeline6 timeline62 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 17);
+                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 17);
                         composer.updateRememberedValue(timeline62);
                         remembered2 = timeline62;
                     }
@@ -305,7 +305,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        Timeline6 timeline63 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 18);
+                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 18);
                         composer.updateRememberedValue(timeline63);
                         remembered4 = timeline63;
                     }
@@ -313,7 +313,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed5 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        Timeline6 timeline64 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 19);
+                        AccountScreenReference timeline64 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 19);
                         composer.updateRememberedValue(timeline64);
                         remembered5 = timeline64;
                     }
@@ -329,7 +329,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        Timeline6 timeline6 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 20);
+                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 20);
                         composer.updateRememberedValue(timeline6);
                         remembered = timeline6;
                     }
@@ -337,7 +337,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        Timeline6 timeline62 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 22);
+                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 22);
                         composer.updateRememberedValue(timeline62);
                         remembered2 = timeline62;
                     }
@@ -352,7 +352,7 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        Timeline6 timeline63 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 23);
+                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 23);
                         composer.updateRememberedValue(timeline63);
                         remembered4 = timeline63;
                     }
@@ -362,7 +362,7 @@ public final class PairingScreenLambda implements Function22 {
                     if (changed5 || remembered5 == emptyMarker) {
                         // Unlike the other blocks, this one assigns the new object straight to the
                         // slot variable; the result is the same.
-                        remembered5 = new Timeline6(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 24);
+                        remembered5 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 24);
                         composer.updateRememberedValue(remembered5);
                     }
                     // chipAction is passed only when localEnabled is true. For example,

@@ -12,10 +12,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Timeline6 extends FunctionReferenceBase implements ClickHandler, FunctionModifiers {
+public final class AccountScreenReference extends FunctionReferenceBase implements ClickHandler, FunctionModifiers {
     public final byte tag;
 
-    public Timeline6(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    public AccountScreenReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
         this.tag = tag;
     }
@@ -58,7 +58,7 @@ public final class Timeline6 extends FunctionReferenceBase implements ClickHandl
                 ((CloudAccountViewModel) this.receiver).cancelCodeEntry();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Timeline6 tag " + this.tag);
+                throw new IllegalStateException("AccountScreenReference tag " + this.tag);
         }
     }
 }
