@@ -811,7 +811,7 @@ public abstract class UiSupport {
             // cannot pick up new state. It may only depend on what it is given at call time.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerSentinels.empty) {
-                remembered = new ContentLambda1((byte) 12);
+                remembered = new OnboardingTransitionSpec((byte) 12);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Only the step's field (dirty & 0xe) is forwarded, because the step is the animated

@@ -11,10 +11,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda1 implements Function1 {
+public final class OnboardingTransitionSpec implements Function1 {
     private final byte tag;
 
-    public ContentLambda1(byte tag) {
+    public OnboardingTransitionSpec(byte tag) {
         this.tag = tag;
     }
 
