@@ -613,7 +613,7 @@ public abstract class UiHelpers {
                 // Method references to the loader's onSearchQueryChanged, toggleLeague,
                 // toggleAllInSport and loadCatalog are remembered, so the dialog gets the same
                 // callback objects across recompositions as long as loader stays the same.
-                queryCallback = new FunctionReference2(1, loader, Loader.class, "onSearchQueryChanged",
+                queryCallback = new LeagueFilterReference(1, loader, Loader.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 19);
                 c.updateRememberedValue(queryCallback);
             }
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
             int leagueChanged = i3 != 32 && ((i2 & 0x40) == 0 || !c.changedInstance(loader)) ? 0 : 1;
             Object leagueCallback = c.rememberedValue();
             if (leagueChanged != 0 || leagueCallback == empty) {
-                leagueCallback = new FunctionReference2(1, loader, Loader.class, "toggleLeague", "toggleLeague(Ljava/lang/String;)V",
+                leagueCallback = new LeagueFilterReference(1, loader, Loader.class, "toggleLeague", "toggleLeague(Ljava/lang/String;)V",
                         0, (byte) 20);
                 c.updateRememberedValue(leagueCallback);
             }
@@ -629,7 +629,7 @@ public abstract class UiHelpers {
             int sportChanged = i3 != 32 && ((i2 & 0x40) == 0 || !c.changedInstance(loader)) ? 0 : 1;
             Object sportCallback = c.rememberedValue();
             if (sportChanged != 0 || sportCallback == empty) {
-                sportCallback = new FunctionReference2(2, loader, Loader.class, "toggleAllInSport",
+                sportCallback = new LeagueFilterReference(2, loader, Loader.class, "toggleAllInSport",
                         "toggleAllInSport(Ljava/util/List;Z)V", 0, (byte) 12);
                 c.updateRememberedValue(sportCallback);
             }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class FunctionReference2 extends FunctionReference implements Function1, Function2 {
+public final class LeagueFilterReference extends FunctionReference implements Function1, Function2 {
     private final byte tag;
 
-    public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    public LeagueFilterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
         this.tag = tag;
     }
