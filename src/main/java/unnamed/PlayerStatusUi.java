@@ -1174,12 +1174,12 @@ public abstract class PlayerStatusUi {
         }
     }
 
-    public static final void ChannelSwitchButton(ChannelNeighbors channelInfo2, int direction, PlayerState playerState, PlayerLayout playerLayout, boolean keepSpace, Composer composer, int i) {
+    public static final void ChannelSwitchButton(ChannelNeighbors neighbors, int direction, PlayerState playerState, PlayerLayout playerLayout, boolean keepSpace, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1944583718);
         // direction and keepSpace are never compared. They reach the body only through the call
         // arguments.
-        int dirty = i | (composerImpl.changedInstance(channelInfo2) ? 4 : 2) | (composerImpl.changedInstance(playerState) ? 256 : 128) | (composerImpl.changed(playerLayout) ? 2048 : 1024);
+        int dirty = i | (composerImpl.changedInstance(neighbors) ? 4 : 2) | (composerImpl.changedInstance(playerState) ? 256 : 128) | (composerImpl.changed(playerLayout) ? 2048 : 1024);
         RestartScope scope;
         ChannelSwitchLambdaTwo restart;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -1187,16 +1187,16 @@ public abstract class PlayerStatusUi {
             // A positive direction targets the next channel; zero or a negative direction targets
             // the previous one.
             if (direction > 0) {
-                channelName = channelInfo2.nextName;
+                channelName = neighbors.nextName;
             } else {
-                channelName = channelInfo2.previousName;
+                channelName = neighbors.previousName;
             }
             // With no neighbour and no reserved space nothing is emitted. The restart block with
             // tag 0 is registered and the function returns early.
             if (channelName == null && !keepSpace) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    restart = new ChannelSwitchLambdaTwo(channelInfo2, direction, playerState, playerLayout, keepSpace, i, (byte) 0);
+                    restart = new ChannelSwitchLambdaTwo(neighbors, direction, playerState, playerLayout, keepSpace, i, (byte) 0);
                     scope.block = restart;
                     return;
                 }
@@ -1298,7 +1298,7 @@ public abstract class PlayerStatusUi {
             return;
         }
         // The restart block with tag 1 is used after a full or skipped pass.
-        restart = new ChannelSwitchLambdaTwo(channelInfo2, direction, playerState, playerLayout, keepSpace, i, (byte) 1);
+        restart = new ChannelSwitchLambdaTwo(neighbors, direction, playerState, playerLayout, keepSpace, i, (byte) 1);
         scope.block = restart;
     }
 
