@@ -122,9 +122,9 @@ public final class PairingScreenLambda implements Function22 {
                     // model, its class and the method name and descriptor onStorageShown()V.
                     // Otherwise the stored object is reused, which keeps SyncScreen's arguments
                     // stable between runs.
-                    AccountScreenReference timeline6 = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onStorageShown", "onStorageShown()V", 0, (byte) 12);
-                    composer.updateRememberedValue(timeline6);
-                    remembered = timeline6;
+                    AccountScreenReference accountScreenReference = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onStorageShown", "onStorageShown()V", 0, (byte) 12);
+                    composer.updateRememberedValue(accountScreenReference);
+                    remembered = accountScreenReference;
                 }
                 // The cast through FunctionModifiers to ClickHandler requires the remembered
                 // object to be both types. A slot holding anything else throws ClassCastException.
@@ -132,9 +132,9 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(storageVm);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    AccountScreenReference timeline62 = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onFreeUpSpace", "onFreeUpSpace()V", 0, (byte) 21);
-                    composer.updateRememberedValue(timeline62);
-                    remembered2 = timeline62;
+                    AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, storageVm, StorageViewModel.class, "onFreeUpSpace", "onFreeUpSpace()V", 0, (byte) 21);
+                    composer.updateRememberedValue(accountScreenReference2);
+                    remembered2 = accountScreenReference2;
                 }
                 ClickHandler onFreeUpSpace = (ClickHandler) ((FunctionModifiers) remembered2);
                 // SyncScreen receives the settings tab, null as its second argument, the storage
@@ -165,17 +165,17 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 25);
-                    composer.updateRememberedValue(timeline6);
-                    remembered2 = timeline6;
+                    AccountScreenReference accountScreenReference = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 25);
+                    composer.updateRememberedValue(accountScreenReference);
+                    remembered2 = accountScreenReference;
                 }
                 ClickHandler clickHandler = (ClickHandler) ((FunctionModifiers) remembered2);
                 boolean changed3 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
-                    AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 26);
-                    composer.updateRememberedValue(timeline62);
-                    remembered3 = timeline62;
+                    AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 26);
+                    composer.updateRememberedValue(accountScreenReference2);
+                    remembered3 = accountScreenReference2;
                 }
                 // Arguments follow the order code, change callback, connect, close, then null as
                 // the fifth argument.
@@ -196,17 +196,17 @@ public final class PairingScreenLambda implements Function22 {
                 boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
-                    AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 27);
-                    composer.updateRememberedValue(timeline6);
-                    remembered2 = timeline6;
+                    AccountScreenReference accountScreenReference = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "connectSetupCode", "connectSetupCode()V", 0, (byte) 27);
+                    composer.updateRememberedValue(accountScreenReference);
+                    remembered2 = accountScreenReference;
                 }
                 ClickHandler clickHandler2 = (ClickHandler) ((FunctionModifiers) remembered2);
                 boolean changed3 = composer.changedInstance(cloudAccountViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
-                    AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 28);
-                    composer.updateRememberedValue(timeline62);
-                    remembered3 = timeline62;
+                    AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "closeSetupCode", "closeSetupCode()V", 0, (byte) 28);
+                    composer.updateRememberedValue(accountScreenReference2);
+                    remembered3 = accountScreenReference2;
                 }
                 SetupCodeComposables.SetupCodePanel(setupCode, composableLambda12, clickHandler2, (ClickHandler) ((FunctionModifiers) remembered3), null, composer, 0);
                 composer.endGroup(false);
@@ -233,17 +233,17 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 29);
-                        composer.updateRememberedValue(timeline6);
-                        remembered = timeline6;
+                        AccountScreenReference accountScreenReference = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 29);
+                        composer.updateRememberedValue(accountScreenReference);
+                        remembered = accountScreenReference;
                     }
                     ClickHandler onRefresh = (ClickHandler) ((FunctionModifiers) remembered);
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 13);
-                        composer.updateRememberedValue(timeline62);
-                        remembered2 = timeline62;
+                        AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 13);
+                        composer.updateRememberedValue(accountScreenReference2);
+                        remembered2 = accountScreenReference2;
                     }
                     ClickHandler onUnpair = (ClickHandler) ((FunctionModifiers) remembered2);
                     boolean changed3 = composer.changedInstance(cloudAccountViewModel);
@@ -258,17 +258,17 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 14);
-                        composer.updateRememberedValue(timeline63);
-                        remembered4 = timeline63;
+                        AccountScreenReference accountScreenReference3 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 14);
+                        composer.updateRememberedValue(accountScreenReference3);
+                        remembered4 = accountScreenReference3;
                     }
                     ClickHandler onStartPairing = (ClickHandler) ((FunctionModifiers) remembered4);
                     boolean changed5 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        AccountScreenReference timeline64 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 15);
-                        composer.updateRememberedValue(timeline64);
-                        remembered5 = timeline64;
+                        AccountScreenReference accountScreenReference4 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 15);
+                        composer.updateRememberedValue(accountScreenReference4);
+                        remembered5 = accountScreenReference4;
                     }
                     // The eighth argument is null, and the open-setup-code callback follows it.
                     ComposeHelpers2.PlaylistSyncList(pairingInfo, list, booleanValue, onRefresh, onUnpair, callback, onStartPairing, null, (ClickHandler) ((FunctionModifiers) remembered5), composer, 8);
@@ -282,17 +282,17 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 16);
-                        composer.updateRememberedValue(timeline6);
-                        remembered = timeline6;
+                        AccountScreenReference accountScreenReference = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 16);
+                        composer.updateRememberedValue(accountScreenReference);
+                        remembered = accountScreenReference;
                     }
                     ClickHandler onRefresh2 = (ClickHandler) ((FunctionModifiers) remembered);
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 17);
-                        composer.updateRememberedValue(timeline62);
-                        remembered2 = timeline62;
+                        AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 17);
+                        composer.updateRememberedValue(accountScreenReference2);
+                        remembered2 = accountScreenReference2;
                     }
                     ClickHandler onUnpair2 = (ClickHandler) ((FunctionModifiers) remembered2);
                     boolean changed3 = composer.changedInstance(cloudAccountViewModel);
@@ -305,17 +305,17 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 18);
-                        composer.updateRememberedValue(timeline63);
-                        remembered4 = timeline63;
+                        AccountScreenReference accountScreenReference3 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 18);
+                        composer.updateRememberedValue(accountScreenReference3);
+                        remembered4 = accountScreenReference3;
                     }
                     ClickHandler onStartPairing2 = (ClickHandler) ((FunctionModifiers) remembered4);
                     boolean changed5 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyMarker) {
-                        AccountScreenReference timeline64 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 19);
-                        composer.updateRememberedValue(timeline64);
-                        remembered5 = timeline64;
+                        AccountScreenReference accountScreenReference4 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "openSetupCode", "openSetupCode()V", 0, (byte) 19);
+                        composer.updateRememberedValue(accountScreenReference4);
+                        remembered5 = accountScreenReference4;
                     }
                     PairingContentKt.PairingContent(pairingInfo2, list2, booleanValue2, onRefresh2, onUnpair2, callback2, onStartPairing2, null, (ClickHandler) ((FunctionModifiers) remembered5), composer, 8);
                     composer.endGroup(false);
@@ -329,17 +329,17 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed = composer.changedInstance(cloudAccountViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        AccountScreenReference timeline6 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 20);
-                        composer.updateRememberedValue(timeline6);
-                        remembered = timeline6;
+                        AccountScreenReference accountScreenReference = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "refreshAllChannels", "refreshAllChannels()V", 0, (byte) 20);
+                        composer.updateRememberedValue(accountScreenReference);
+                        remembered = accountScreenReference;
                     }
                     ClickHandler onRefresh3 = (ClickHandler) ((FunctionModifiers) remembered);
                     boolean changed2 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        AccountScreenReference timeline62 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 22);
-                        composer.updateRememberedValue(timeline62);
-                        remembered2 = timeline62;
+                        AccountScreenReference accountScreenReference2 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "unpair", "unpair()V", 0, (byte) 22);
+                        composer.updateRememberedValue(accountScreenReference2);
+                        remembered2 = accountScreenReference2;
                     }
                     ClickHandler onUnpair3 = (ClickHandler) ((FunctionModifiers) remembered2);
                     boolean changed3 = composer.changedInstance(cloudAccountViewModel);
@@ -352,9 +352,9 @@ public final class PairingScreenLambda implements Function22 {
                     boolean changed4 = composer.changedInstance(cloudAccountViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        AccountScreenReference timeline63 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 23);
-                        composer.updateRememberedValue(timeline63);
-                        remembered4 = timeline63;
+                        AccountScreenReference accountScreenReference3 = new AccountScreenReference(0, cloudAccountViewModel, CloudAccountViewModel.class, "startPairing", "startPairing()V", 0, (byte) 23);
+                        composer.updateRememberedValue(accountScreenReference3);
+                        remembered4 = accountScreenReference3;
                     }
                     ClickHandler onStartPairing3 = (ClickHandler) ((FunctionModifiers) remembered4);
                     boolean changed5 = composer.changedInstance(cloudAccountViewModel);
