@@ -1,5 +1,5 @@
 /*
- * The sizes of a match card (AppUtils3.matchCard): FULL fills the space it is given.
+ * The sizes of a match card (MatchCards.matchCard): FULL fills the space it is given.
  */
 package unnamed;
 

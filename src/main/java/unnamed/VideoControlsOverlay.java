@@ -101,7 +101,7 @@ public final class VideoControlsOverlay implements Callback3 {
                     AudioFrameMatch style = (AudioFrameMatch) styles.get(Math.floorMod(matchId, styles.size()));
                     TextStyleSpec textStyleBodyMedium = TypeScale.bodyMedium;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                    AppUtils3.matchCard(match, style, null, CardStyles.OVERLAY, CardSizes.FULL, textStyleBodyMedium, 0L, fillMaxSize, false, composer, 114819456, 0);
+                    MatchCards.matchCard(match, style, null, CardStyles.OVERLAY, CardSizes.FULL, textStyleBodyMedium, 0L, fillMaxSize, false, composer, 114819456, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1910283156);

@@ -1,6 +1,6 @@
 /*
  * App composables the player's overlay (VideoControlsOverlay) calls through the code's holders
- * (AppUtils3.matchCard, CountdownLabel.render, FlowAwaiter.align,
+ * (MatchCards.matchCard, CountdownLabel.render, FlowAwaiter.align,
  * PlayerIconButton.render, ImageComposable.bannerImage, PlayerOverlayLambda, BannerLambda) and no
  * file holds: the game's card, the time left, the bottom scrim, the
  * play/pause button, the video scale banner and the stream's layer that takes the taps.

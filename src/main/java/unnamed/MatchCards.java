@@ -1,5 +1,5 @@
 /*
- * The code's holder AppUtils3 (R8 merged app composables into it): matchCard draws a game's card
+ * The holder R8 merged app composables into: matchCard draws a game's card
  * (VideoOverlayParts.OverlayMatchCard) in the style (palette) it is given, on the modifier.
  */
 package unnamed;
@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import dev.cynorio.streamfc.data.model.MatchDto;
 import kotlin.Pair;
 
-public final class AppUtils3 {
-    private AppUtils3() {
+public final class MatchCards {
+    private MatchCards() {
     }
 
     /** matchCard(match, style, ..., modifier, ...): the match's card in the style's colours. */
