@@ -19,6 +19,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.media3.common.Metadata;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.EventDto;
@@ -628,13 +629,13 @@ public abstract class CommonUtils2 {
         // xf7 built from exactly the same value.
         xf7 color = new xf7(fillColor = uc1.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new oq5(12f, 12.9f));
-        nodes.add(new vq5(-2.13f, 2.09f));
-        nodes.add(new lq5(9.31f, 15.55f, 9f, 16.28f, 9f, 17.06f));
-        nodes.add(new lq5(9f, 18.68f, 10.35f, 20f, 12f, 20f));
-        nodes.add(new yq5(3f, -1.32f, 3f, -2.94f));
-        nodes.add(new tq5(0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
-        nodes.add(new nq5(12f, 12.9f));
+        nodes.add(new PathNode.MoveTo(12f, 12.9f));
+        nodes.add(new PathNode.RelativeLineTo(-2.13f, 2.09f));
+        nodes.add(new PathNode.CurveTo(9.31f, 15.55f, 9f, 16.28f, 9f, 17.06f));
+        nodes.add(new PathNode.CurveTo(9f, 18.68f, 10.35f, 20f, 12f, 20f));
+        nodes.add(new PathNode.RelativeReflectiveCurveTo(3f, -1.32f, 3f, -2.94f));
+        nodes.add(new PathNode.RelativeCurveTo(0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
+        nodes.add(new PathNode.LineTo(12f, 12.9f));
         nodes.add(kq5.c);
         // si3.a attaches the node list with its colour to the builder; the second path is attached
         // the same way below, so the icon ends up with two paths drawn in the same colour.

@@ -13,6 +13,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.cynorio.streamfc.R;
@@ -458,9 +459,9 @@ public final class ComposeLambda implements p03 {
                             int defaultFillType = uh8.a;
                             xf7 fill = new xf7(uc1.b);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new oq5(7.0F, 10.0F));
-                            nodes.add(new vq5(5.0F, 5.0F));
-                            nodes.add(new vq5(5.0F, -5.0F));
+                            nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                            nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
                             nodes.add(kq5.c);
                             si3.a(builder, nodes, 0, fill, 2);
                             dropDownIcon = builder.b();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
@@ -103,26 +104,26 @@ public final class ScreenContentLambda implements p03 {
                             long black = uc1.b;
                             xf7 fill = new xf7(black);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new oq5(20.38F, 8.57F));
-                            path.add(new vq5(-1.23F, 1.85F));
-                            path.add(new sq5(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F));
-                            path.add(new mq5(5.07F));
-                            path.add(new jq5(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
-                            path.add(new vq5(1.85F, -1.23F));
-                            path.add(new jq5(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                            path.add(new sq5(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F));
-                            path.add(new uq5(13.85F));
-                            path.add(new sq5(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F));
-                            path.add(new sq5(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
+                            path.add(new PathNode.MoveTo(20.38F, 8.57F));
+                            path.add(new PathNode.RelativeLineTo(-1.23F, 1.85F));
+                            path.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F));
+                            path.add(new PathNode.HorizontalTo(5.07F));
+                            path.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
+                            path.add(new PathNode.RelativeLineTo(1.85F, -1.23F));
+                            path.add(new PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                            path.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F));
+                            path.add(new PathNode.RelativeHorizontalTo(13.85F));
+                            path.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F));
+                            path.add(new PathNode.RelativeArcTo(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
                             path.add(kq5.c);
                             si3.a(builder, path, 0, fill, 2);
                             xf7 fill2 = new xf7(black);
                             ArrayList path2 = new ArrayList<>(32);
-                            path2.add(new oq5(10.59F, 15.41F));
-                            path2.add(new sq5(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
-                            path2.add(new vq5(5.66F, -8.49F));
-                            path2.add(new vq5(-8.49F, 5.66F));
-                            path2.add(new sq5(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
+                            path2.add(new PathNode.MoveTo(10.59F, 15.41F));
+                            path2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
+                            path2.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
+                            path2.add(new PathNode.RelativeLineTo(-8.49F, 5.66F));
+                            path2.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
                             path2.add(kq5.c);
                             si3.a(builder, path2, 0, fill2, 2);
                             icon = builder.b();
