@@ -14,6 +14,7 @@ import android.text.style.RelativeSizeSpan;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.room.util.TableInfo;
 
 import com.google.common.base.Predicate;
 import dev.cynorio.streamfc.R;
@@ -331,9 +332,9 @@ public abstract class AppHelpers {
         return oc1.Y0(ll.v(rows));
     }
 
-    public static final lw7 readIndex(xv6 connection, String str, boolean z) {
+    public static final TableInfo.Index readIndex(xv6 connection, String str, boolean z) {
         dw6 statement = connection.j0("PRAGMA index_xinfo(`" + str + "`)");
-        lw7 index = null;
+        TableInfo.Index index = null;
         try {
             int seqnoColumn = bw3.w(statement, "seqno");
             int cidColumn = bw3.w(statement, "cid");
@@ -370,7 +371,7 @@ public abstract class AppHelpers {
                     orderNames.add((String) entry.getValue());
                 }
                 List orderList = oc1.h1(orderNames);
-                index = new lw7(str, z, columnList, orderList);
+                index = new TableInfo.Index(str, z, columnList, orderList);
             }
         } catch (Throwable e) {
             wo5.y(statement, e);

@@ -35,6 +35,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
 import unnamed.javaonly.z83;
 import unnamed.javaonly.r87;
 import unnamed.javaonly.nc8;
@@ -846,7 +847,7 @@ public abstract class ComposeUiUtils {
         h90[] nodes = new h90[length];
         for (int index = 0; index < length; index++) {
             Deferred deferred = deferreds[index];
-            ((kr3) deferred).start();
+            ((JobSupport) deferred).start();
             h90 node = new h90(awaitAll, cancellable);
             // The handle returned by fr3.f0 is kept in node.t, giving i90 one handle per deferred
             // to work on.

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.SerializationException;
 import sun.misc.Unsafe;
 
 import unnamed.javaonly.FavoritesUiParts.ChannelCategoryLookup;
@@ -2750,7 +2751,7 @@ public abstract class FavoritesUi {
     }
 
     /**
-     * Always throws y47 and never returns normally. A null serialName produces the message about a
+     * Always throws SerializationException and never returns normally. A null serialName produces the message about a
      * missing class discriminator with no default serializers. Otherwise the message names the
      * subclass and the base class from reference.c() and lists what registration requires.
      */
@@ -2768,7 +2769,7 @@ public abstract class FavoritesUi {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(reference.c()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new y47(message);
+        throw new SerializationException(message);
     }
 
     /**

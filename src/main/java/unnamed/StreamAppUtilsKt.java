@@ -21,6 +21,7 @@ import android.os.Build;
 import android.util.Log;
 
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.StreamAppUtilsKtParts.o;
 import unnamed.javaonly.StreamAppUtilsKtParts.b0;
@@ -1009,7 +1010,7 @@ public abstract class StreamAppUtilsKt {
 
     /**
      * Lays out the two link buttons. When wide is true they go in a column with 12 spacing, each
-     * filling the width. Otherwise they go in a row with 12 spacing and ep3.Min intrinsic height,
+     * filling the width. Otherwise they go in a row with 12 spacing and IntrinsicSize.Min intrinsic height,
      * each weighted 1 and filling the row's height.
      */
     public static final void AboutSections(o actions, boolean wide, xh1 composerParam, int changed) {
@@ -1050,7 +1051,7 @@ public abstract class StreamAppUtilsKt {
             } else {
                 composer.d0(-2108337185);
                 w20 spacing = new w20(12.0F, true, new j((byte) 11));
-                wy4 rowModifier = pp4.P(modifier, ep3.Min);
+                wy4 rowModifier = pp4.P(modifier, IntrinsicSize.Min);
                 rv6 rowPolicy = qv6.a(spacing, nb9.z, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 fs5 locals = composer.m();

@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.room.RoomDatabase;
 import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
@@ -1501,15 +1502,15 @@ public abstract class StreamPlayerUtils {
     }
 
     /**
-     * Builds an iu6 for the given name after two rejections: a name flagged by tn7.c1, and the
+     * Builds a RoomDatabase.Builder for the given name after two rejections: a name flagged by tn7.c1, and the
      * literal ":memory:".
      */
-    public static final iu6 createDatabaseBuilder(Context context, Class klass, String name) {
+    public static final RoomDatabase.Builder createDatabaseBuilder(Context context, Class klass, String name) {
         // A name for which tn7.c1 returns true gets the null-or-empty message; ":memory:" is
         // checked only after that test.
         if (!tn7.c1(name)) {
             if (!name.equals(":memory:")) {
-                return new iu6(context, klass, name);
+                return new RoomDatabase.Builder(context, klass, name);
             }
             j.p("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.javaonly.SuspendTaskLambdaParts.ChannelPump;
 import unnamed.javaonly.SuspendTaskLambdaParts.RemoteSetting;
 import unnamed.javaonly.SuspendTaskLambdaParts.CatalogCache;
@@ -551,7 +552,7 @@ public final class SuspendTaskLambda extends vs7 implements o03 {
             case 14: {
                 fr3.t0(result);
                 ko1 scope = (ko1) this.L$0;
-                no1 start = no1.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 j76 first = (j76) this.L$1;
                 xy7 second = (xy7) this.L$2;
                 qh6.q(scope, null, start, new LaunchTaskLambda(first, second, null, (byte) 1), 1);

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SheetValue;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.javaonly.PostHogSessionReplayHandler;
@@ -79,7 +80,7 @@ public final class SwitchedLambda implements ActionFunction {
       case 2: {
         final var sheetState = (v97) firstArg;
         final var scope = (ko1) secondArg;
-        if ((Boolean) ((Callback1) sheetState.d.d_2).invoke(w97.PartiallyExpanded)) {
+        if ((Boolean) ((Callback1) sheetState.d.d_2).invoke(SheetValue.PartiallyExpanded)) {
           AppUtils.launchTask(scope, null, null, new SwitchedSuspendLambda(sheetState, null, (byte) 9), 3);
         }
 

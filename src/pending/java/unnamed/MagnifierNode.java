@@ -13,6 +13,7 @@ import android.widget.Magnifier;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.ObserverModifierNode;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode extends vy4 implements p63, h92, k37, ObserverModifierNode {
     public bu5 factory;
@@ -127,7 +128,7 @@ public final class MagnifierNode extends vy4 implements p63, h92, k37, ObserverM
         this.drawChannel = BaseEncoder.F(0, 7, null);
         ko1 coroutineScope = getCoroutineScope();
         SuspendTaskLambda2 suspendTaskLambda2 = new SuspendTaskLambda2((byte) 3, null, this);
-        qh6.q(coroutineScope, null, no1.UNDISPATCHED, suspendTaskLambda2, 1);
+        qh6.q(coroutineScope, null, CoroutineStart.UNDISPATCHED, suspendTaskLambda2, 1);
     }
 
     @Override
