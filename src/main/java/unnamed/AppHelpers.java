@@ -11,6 +11,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -681,7 +682,7 @@ public abstract class AppHelpers {
         }
         if (impl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean animate = !vv3.E(impl);
-            al3 slide = jp3.c(jp3.z("connecting", impl, 0), -0.4F, 1.0F, rb8.A(rb8.O(1300, 0, tb2.d, 2), wq6.Restart, 4),
+            al3 slide = jp3.c(jp3.z("connecting", impl, 0), -0.4F, 1.0F, rb8.A(rb8.O(1300, 0, tb2.d, 2), RepeatMode.Restart, 4),
                     "slide", impl, 29064, 0);
             l22 density = (l22) impl.k(aj1.h);
             float barWidth = playback.barWidth;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import namemap.StandsFor;
 
@@ -16,5 +17,5 @@ public abstract class BaseNavigator extends NavGraphNavigator {
      * The decompiled subclass's name for its second createDestination (javac's bridge returning
      * the graph as a plain destination); declared here only so its @Override holds.
      */
-    public abstract da5 createNavigatorDestination();
+    public abstract NavGraph createNavigatorDestination();
 }

@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import dev.cynorio.streamfc.R;
 
 import java.util.Collection;
@@ -763,9 +764,9 @@ public abstract class ChannelComposablesKt {
             // Three bars whose animations start with different delays
             for (Number offset : (List<Number>) ll.P(new Integer[]{0, 180, 360})) {
                 // Each bar gets its own jp3.c value between 0.3F and 1.0F, built from rb8.O with
-                // 450 and that bar's offset and wrapped by rb8.A with wq6.Reverse. The d0/q(false)
+                // 450 and that bar's offset and wrapped by rb8.A with RepeatMode.Reverse. The d0/q(false)
                 // pair around the loop encloses all three calls.
-                al3 barHeight = jp3.c(transition, 0.3F, 1.0F, rb8.A(rb8.O(450, offset.intValue(), null, 4), wq6.Reverse, 4), "bar", composerImpl,
+                al3 barHeight = jp3.c(transition, 0.3F, 1.0F, rb8.A(rb8.O(450, offset.intValue(), null, 4), RepeatMode.Reverse, 4), "bar", composerImpl,
                         29112, 0);
                 // The current float from barHeight.q goes to b.c after b.t fixes the 3.0F width,
                 // then c60.r applies accent with a gv6.b(1.0F) shape.

@@ -21,6 +21,10 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.EventDto;
 import dev.cynorio.streamfc.data.model.LeagueDto;
@@ -37,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import unnamed.javaonly.commonutils2.a66;
 import unnamed.javaonly.commonutils2.aa6;
@@ -879,10 +884,10 @@ public abstract class CommonUtils2 {
     }
 
     /**
-     * Reads a cover-art atom into a yt carrying a MIME type and the raw image bytes. It returns
+     * Reads a cover-art atom into a ApicFrame carrying a MIME type and the raw image bytes. It returns
      * null, and logs, when the type word is wrong or the flags name an unknown image type.
      */
-    public static yt parseCoverArt(ip5 data) {
+    public static ApicFrame parseCoverArt(ip5 data) {
         int atomSize = data.m();
         // atomSize is read first and the type word second, so the order of these two reads must
         // not change. Only the expected type constant passes; anything else is logged and gives
@@ -914,18 +919,18 @@ public abstract class CommonUtils2 {
             atomSize -= 16;
             byte[] bytes = new byte[atomSize];
             data.k(bytes, 0, atomSize);
-            return new yt(mimeType, null, 3, bytes);
+            return new ApicFrame(mimeType, null, 3, bytes);
         }
         yu1.O("MetadataUtil", "Failed to parse cover art attribute");
         return null;
     }
 
     /**
-     * Reads an index/count pair, such as a track number out of a total, into an r08 text entry. It
+     * Reads an index/count pair, such as a track number out of a total, into an TextInformationFrame text entry. It
      * requires the expected type word and an atomSize of at least 22; otherwise, or when the index
      * is 0 or less, it logs the failure with the attribute type from oj0.f and returns null.
      */
-    public static r08 parseIndexAttribute(int type, ip5 data, String attributeName) {
+    public static TextInformationFrame parseIndexAttribute(int type, ip5 data, String attributeName) {
         int atomSize = data.m();
         if (data.m() == 0x64617461 && atomSize >= 22) {
             data.O(10);
@@ -936,7 +941,7 @@ public abstract class CommonUtils2 {
                 // A positive count adds "/count": if value is "3" and count is 12, the text
                 // becomes "3/12". A count of 0 or less leaves value alone.
                 String text = count > 0 ? new StringBuilder(value).append("/").append(count).toString() : value;
-                return new r08(attributeName, null, kj3.u(text));
+                return new TextInformationFrame(attributeName, null, kj3.u(text));
             }
         }
         yu1.O("MetadataUtil", "Failed to parse index/count attribute: ".concat(oj0.f(type)));
@@ -982,10 +987,10 @@ public abstract class CommonUtils2 {
     /**
      * Turns a parsed integer into a metadata entry. isCompilation clamps the value to at most 1,
      * so 5 becomes 1 while −1 stays −1 and still counts as failure. A non-negative value becomes
-     * decimal text: an r08 entry when isTextInformation is set, otherwise an he1 whose first
+     * decimal text: an TextInformationFrame entry when isTextInformation is set, otherwise an CommentFrame whose first
      * argument is "und".
      */
-    public static zh3 parseUint8Attribute(int type, String attributeName, ip5 data, boolean isTextInformation, boolean isCompilation) {
+    public static Id3Frame parseUint8Attribute(int type, String attributeName, ip5 data, boolean isTextInformation, boolean isCompilation) {
         int value = CommonUtils2.parseDataAtomInt(data);
         if(isCompilation) {
             value = Math.min(1, value);
@@ -993,10 +998,10 @@ public abstract class CommonUtils2 {
 
         if(value >= 0) {
             if(isTextInformation) {
-                return new r08(attributeName, null, kj3.u(Integer.toString(value)));
+                return new TextInformationFrame(attributeName, null, kj3.u(Integer.toString(value)));
             }
 
-            return new he1("und", attributeName, Integer.toString(value));
+            return new CommentFrame("und", attributeName, Integer.toString(value));
         }
 
         yu1.O("MetadataUtil", "Failed to parse uint8 attribute: ".concat(oj0.f(type)));
@@ -1005,16 +1010,16 @@ public abstract class CommonUtils2 {
 
     /**
      * Reads a text payload of v0 − 16 units through w after O(8); a v0 of 26 reads 10. The result
-     * is wrapped as a single-element list in an r08 under attributeName. A wrong type word logs
+     * is wrapped as a single-element list in an TextInformationFrame under attributeName. A wrong type word logs
      * with oj0.f's name for type and returns null.
      */
-    public static r08 parseTextAttribute(int type, ip5 data, String attributeName) {
+    public static TextInformationFrame parseTextAttribute(int type, ip5 data, String attributeName) {
         int v0 = data.m();
         if(data.m() == 0x64617461) {
             data.O(8);
             int dataSize = v0 - 16;
             String text = data.w(dataSize);
-            return new r08(attributeName, null, kj3.u(text));
+            return new TextInformationFrame(attributeName, null, kj3.u(text));
         }
 
         yu1.O("MetadataUtil", "Failed to parse text attribute: ".concat(oj0.f(type)));
@@ -3293,7 +3298,7 @@ public abstract class CommonUtils2 {
             l85 sessionState = mu6.p(current != null ? (ml6) current.r : i73.d, composer2);
             boolean sessionChanged = composer2.g((i73) sessionState.getValue());
             Object cachedDevices = composer2.R();
-            qj0 overflow = qj0.SUSPEND;
+            BufferOverflow overflow = BufferOverflow.SUSPEND;
             td2 emptyContext = td2.o;
             xd2 emptyList = xd2.o;
             pl0 empty = wh1.a;

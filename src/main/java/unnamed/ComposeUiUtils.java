@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.javaonly.z83;
 import unnamed.javaonly.r87;
 import unnamed.javaonly.nc8;
@@ -1191,7 +1192,7 @@ public abstract class ComposeUiUtils {
                     f25 producer = new f25(tracker, context, null, (byte) 20);
                     // td2.o, -2 and SUSPEND configure the nn0 channel flow that wraps the
                     // producer; yv8.E then applies sh4.a to it.
-                    nn0 channelFlow = new nn0(producer, td2.o, -2, qj0.SUSPEND);
+                    nn0 channelFlow = new nn0(producer, td2.o, -2, BufferOverflow.SUSPEND);
                     pr2 layoutFlow = yv8.E(channelFlow, sh4.a);
                     rememberedFlow = new c2(layoutFlow, (byte) 3);
                     composer.n0(rememberedFlow);

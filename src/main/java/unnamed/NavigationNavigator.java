@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavGraph;
+
 @qb5("navigation")
 public final class NavigationNavigator extends BaseNavigator {
 
@@ -17,7 +19,7 @@ public final class NavigationNavigator extends BaseNavigator {
     }
 
     @Override
-    public final da5 createNavigatorDestination() {
+    public final NavGraph createNavigatorDestination() {
         return new NavigationGraph(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The code's descriptive name for Navigation's NavGraph (members in da5).
+ * The code's descriptive name for Navigation's NavGraph (members in NavGraph).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.navigation.Navigator;
 import namemap.StandsFor;
 
 @StandsFor(NavGraph.class)
-public abstract class NavigationTarget extends da5 {
+public abstract class NavigationTarget extends NavGraph {
     protected NavigationTarget(Navigator navigator) {
         super(navigator);
     }

@@ -1,5 +1,5 @@
 /*
- * Declares a pr2 that can yield another pr2 from a bo1, an int capacity and a qj0.
+ * Declares a pr2 that can yield another pr2 from a bo1, an int capacity and a BufferOverflow.
  */
 package unnamed;
 

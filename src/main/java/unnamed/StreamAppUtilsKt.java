@@ -22,6 +22,7 @@ import android.util.Log;
 
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.focus.FocusManager;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.StreamAppUtilsKtParts.o;
 import unnamed.javaonly.StreamAppUtilsKtParts.b0;
@@ -128,6 +129,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import sun.misc.Unsafe;
 
@@ -2333,7 +2335,7 @@ public abstract class StreamAppUtilsKt {
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         wy4 usedModifier;
         if (composer.U(dirty & 1, shouldCompose)) {
-            vt2 focusManager = (vt2) composer.k(aj1.i);
+            FocusManager focusManager = (FocusManager) composer.k(aj1.i);
             rz6 scrollState = um3.h0(composer);
             int formBits = dirty & 0x70;
             boolean scrollChanged = (formBits == 32 || (dirty & 0x40) != 0 && composer.i(form)) | composer.g(scrollState);
@@ -2801,7 +2803,7 @@ public abstract class StreamAppUtilsKt {
      * is wrapped in a qt0.
      */
     public static pr2 bufferFlow(pr2 flow, int capacity) {
-        qj0 overflow;
+        BufferOverflow overflow;
         int bufferSize;
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             // Any other negative is sent to j.l with a message naming the bad value, and null is
@@ -2810,10 +2812,10 @@ public abstract class StreamAppUtilsKt {
             return null;
         }
         if (capacity == -1) {
-            overflow = qj0.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
             bufferSize = 0;
         } else {
-            overflow = qj0.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
             bufferSize = capacity;
         }
         return flow instanceof b13 ? q61.W((b13) flow, null, bufferSize, overflow, 1) : new qt0(flow, null, bufferSize, overflow, 2);

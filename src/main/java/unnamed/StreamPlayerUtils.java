@@ -16,6 +16,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeOwner;
@@ -993,10 +996,10 @@ public abstract class StreamPlayerUtils {
             }
             composer3.r();
             // jp3.c runs within the jp3.z "skeleton" group from 1.0 to 0.55, using rb8.O(900, ...)
-            // with wq6.Reverse and the label "skeleton-alpha"; its q value is read as a Number
+            // with RepeatMode.Reverse and the label "skeleton-alpha"; its q value is read as a Number
             // each time.
             float infiniteAlpha = ((Number) jp3.c(jp3.z("skeleton", composer3, 0), 1.0F, 0.55F,
-                    rb8.A(rb8.O(900, 0, tb2.d, 2), wq6.Reverse, 4), "skeleton-alpha", composer3, 29112, 0).q.getValue())
+                    rb8.A(rb8.O(900, 0, tb2.d, 2), RepeatMode.Reverse, 4), "skeleton-alpha", composer3, 29112, 0).q.getValue())
                     .floatValue();
             wy4 coloredBox = c60.r(pp4.u(yv8.v(modifier, infiniteAlpha), h2), fm7.F, ea0.l);
             zg0.a(coloredBox, composer3, 0);
@@ -1350,14 +1353,14 @@ public abstract class StreamPlayerUtils {
                 int size = ((Collection) activities).size();
                 for (int index = 0; index < size; index++) {
                     ResolveInfo activity = (ResolveInfo) activities.get(index);
-                    // Each entry's key is a we6 built from its index, so keys run 0 to size - 1 in
+                    // Each entry's key is a ProcessTextKey built from its index, so keys run 0 to size - 1 in
                     // list order.
-                    we6 key = new we6(index);
+                    ProcessTextKey key = new ProcessTextKey(index);
                     String label = activity.loadLabel(pm).toString();
                     // The xe6 click handler captures context, the ResolveInfo, loading, text and
                     // selection as they are at this call.
                     xe6 onClick = new xe6(context, activity, loading, text, selection);
-                    items2.a(new ly7(key, label, 0, onClick));
+                    items2.a(new TextContextMenuItem(key, label, 0, onClick));
                 }
                 items2.a(separator);
             }

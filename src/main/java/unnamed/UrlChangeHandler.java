@@ -8,5 +8,5 @@ import androidx.compose.ui.focus.FocusManager;
 import namemap.StandsFor;
 
 @StandsFor(FocusManager.class)
-public interface UrlChangeHandler extends vt2 {
+public interface UrlChangeHandler extends FocusManager {
 }
