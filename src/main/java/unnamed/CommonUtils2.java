@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Layout;
 import android.text.TextUtils;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -3615,7 +3616,7 @@ public abstract class CommonUtils2 {
      * and enabled. The content is wrapped in a po0 lambda.
      */
     public static final void ToggleChip(hw7 highlight, boolean selected, yz2 onFocused, wy4 modifier, yz2 onClick,
-            boolean enabled, zv7 colors, f75 interactionSource, cg1 content, xh1 composer, int flags) {
+            boolean enabled, zv7 colors, MutableInteractionSource interactionSource, cg1 content, xh1 composer, int flags) {
         w43 composer2 = (w43) composer;
         composer2.f0(-730688714);
         int dirtyBase;

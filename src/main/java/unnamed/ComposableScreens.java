@@ -12,6 +12,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.composablescreens.ActionLambdas;
 import unnamed.javaonly.composablescreens.AudioManagerUtil;
@@ -122,7 +123,7 @@ public final class ComposableScreens implements p03 {
             case 9: return renderMinuteOptions((e75) this.captured, (zs2) p1, (w43) p2, (Integer) p3);
             case 10: return renderSearchItem((SearchInfo) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
             case 11: return renderAddMatch((b28) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
-            case 12: return renderChartPoints((PointHolder) this.captured, (oh0) p1, (w43) p2, (Integer) p3);
+            case 12: return renderChartPoints((PointHolder) this.captured, (BoxWithConstraintsScope) p1, (w43) p2, (Integer) p3);
             case 13: return renderIcon((ti3) this.captured, (mh0) p1, (w43) p2, (Integer) p3);
             case 14: return releaseMutex((b95) this.captured, (Throwable) p1, (ee8) p2, (bo1) p3);
             case 15: return renderPairingStatus((hk7) this.captured, (mh0) p1, (w43) p2, (Integer) p3);
@@ -657,7 +658,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderChartPoints(PointHolder chart, oh0 scope, w43 composer, int changed) {
+    private static Object renderChartPoints(PointHolder chart, BoxWithConstraintsScope scope, w43 composer, int changed) {
         // When bits 1 and 2 of changed are both clear, scope is compared here and bit 2 (value 4)
         // or bit 1 (value 2) is set. Example: changed 16 with an unchanged scope becomes 18, and
         // 18 & 0x13 equals 18, so shouldRender is false; any other mix renders.

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import dev.cynorio.streamfc.R;
@@ -925,7 +926,7 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composerImpl.g(pairingState) ? 4 : 2) | (composerImpl.i(onCancel) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.k(ml.b);
-            u37 scrollKey = aa6.a;
+            SemanticsPropertyKey scrollKey = aa6.a;
             wy4 columnModifier = aa6.a(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     0.0F, 520.0F, 1));
             hd0 centerHorizontally = nb9.D;
@@ -1632,7 +1633,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final TextLayoutResult findFirstResult(SemanticsConfiguration configuration) {
         ArrayList results = new ArrayList<>();
-        u37 actionKey = h37.a;
+        SemanticsPropertyKey actionKey = h37.a;
         Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(configuration, (androidx.compose.ui.semantics.SemanticsPropertyKey) (Object) actionKey);
         o5 action = (o5) (value == null ? null : value);
         if (action != null) {

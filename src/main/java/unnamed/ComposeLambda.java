@@ -12,9 +12,12 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.ContentScale;
 
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.data.model.MatchDto;
@@ -504,7 +507,7 @@ public final class ComposeLambda implements p03 {
                                         composer.q(false);
                                     } else {
                                         composer.d0(1054892719);
-                                        mm1 contentScale = p73.F;
+                                        ContentScale contentScale = p73.F;
                                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                                         og0.c(thumbnail, null, fillMaxSize, contentScale, composer, 25008, 232);
                                         zg0.a(c60.r(fillMaxSize, uc1.b(0.5F, uc1.b), rectangleShape), composer, 6);
@@ -1111,7 +1114,7 @@ public final class ComposeLambda implements p03 {
                 {
                     BrowseSection section = (BrowseSection) first;
                     sh5 sectionState = (sh5) second;
-                    oh0 scope = (oh0) receiverArg;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // If bits 1 and 2 are both clear, one is filled in: 4 when composer.g reports
@@ -1130,7 +1133,7 @@ public final class ComposeLambda implements p03 {
                         boolean explore = section == BrowseSection.Explore;
                         id0 alignment = explore ? nb9.A : nb9.z;
                         w20 arrangement = new w20(28.0F, false, new n9(alignment, (byte) 2));
-                        // The receiver is declared as oh0 but cast to ph0 for c(). A receiver of
+                        // The receiver is declared as BoxWithConstraintsScope but cast to ph0 for c(). A receiver of
                         // another runtime type throws ClassCastException.
                         wy4 columnModifier = um3.c0(androidx.compose.foundation.layout.b.j(um3.k0(
                                 androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), um3.h0(composer), true),
@@ -1202,7 +1205,7 @@ public final class ComposeLambda implements p03 {
                     // ty4.a, not from the receiver. The d0 group opened below is closed by
                     // q(false) just before return.
                     qz7 handler = (qz7) first;
-                    f75 key = (f75) second;
+                    MutableInteractionSource key = (MutableInteractionSource) second;
                     wy4 modifierParam = (wy4) receiverArg;
                     ((Integer) changedArg).getClass();
                     w43 composer = (w43) composerArg;

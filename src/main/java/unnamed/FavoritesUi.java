@@ -12,9 +12,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.inputmethod.HandwritingGesture;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import dev.cynorio.streamfc.data.model.ChannelInfoDto;
@@ -1874,7 +1876,7 @@ public abstract class FavoritesUi {
             // reused afterwards. The card and the o81 content lambda both read state derived from
             // it.
             Object cached = comp.R();
-            f75 interactionSource = (f75) (cached == wh1.a ? lz3.g(comp) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == wh1.a ? lz3.g(comp) : cached);
             comp.q(false);
             l85 focused = (l85) yu1.k(interactionSource, comp, 0);
             fv6 shape = gv6.b(28.0F);
@@ -2121,7 +2123,7 @@ public abstract class FavoritesUi {
             comp.q(false);
             if (imageUrl != null && !tn7.c1(imageUrl)) {
                 comp.d0(-1061287866);
-                mm1 contentScale = p73.G;
+                ContentScale contentScale = p73.G;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 // The op callback holding loaded is rebuilt only when comp.g(loaded) is true or
                 // nothing is cached. Otherwise ts3.a keeps receiving the same callback object.

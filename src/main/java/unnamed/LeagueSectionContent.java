@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import dev.cynorio.streamfc.data.model.LeagueDto;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public final class LeagueSectionContent implements p03 {
                 a44 listState = (a44) titleValue;
                 o03 content = (o03) subtitleValue;
                 j42 style = (j42) placeholderValue;
-                oh0 constraintsScope = (oh0) scope;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
                 xh1 composerRef = (xh1) composerValue;
                 int flags = (Integer) changedValue;
                 constraintsScope.getClass();

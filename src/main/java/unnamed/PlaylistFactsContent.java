@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import dev.cynorio.streamfc.R;
 
 import java.util.ArrayList;
@@ -389,7 +390,7 @@ public abstract class PlaylistFactsContent {
             Object remembered = composerImpl.R();
             // When the slot holds the empty marker wh1.a, a new interaction source is made with
             // lz3.g.
-            f75 interactionSource = (f75) (remembered == wh1.a ? lz3.g(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == wh1.a ? lz3.g(composerImpl) : remembered);
             // The focus state drives the border color: focusedBorder while focused, uc1.l
             // otherwise.
             hk7 focused = yu1.k(interactionSource, composerImpl, 6);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.vector.PathNode;
 import dev.cynorio.streamfc.R;
 
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements p03 {
                 NavigationState state = (NavigationState) first;
                 b28 textStyle = (b28) second;
                 String text = (String) third;
-                oh0 scope = (oh0) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 xh1 composerParam = (xh1) composerArg;
                 int changed = (Integer) changedArg;
                 // Zero in bits 6 means changedArg carried no state for scope, so it is computed

@@ -19,6 +19,7 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.Log;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -2006,7 +2007,7 @@ public abstract class StreamAppUtilsKt {
      * ns7.a, with the content wrapped so it gets contentPadding. Each parameter fills a slot of
      * dirty or dirty1, including the interaction source.
      */
-    public static final void StyledSurfaceImpl(yz2 onClick, wy4 modifier, boolean isEnabled, el0 scale, xk0 glow, fl0 shape, pk0 colors, ok0 border, mm5 contentPadding, f75 interactionSource,
+    public static final void StyledSurfaceImpl(yz2 onClick, wy4 modifier, boolean isEnabled, el0 scale, xk0 glow, fl0 shape, pk0 colors, ok0 border, mm5 contentPadding, MutableInteractionSource interactionSource,
             cg1 content, xh1 composerParam, int changed, int changed1) {
         w43 composer = (w43) composerParam;
         composer.f0(-732537535);

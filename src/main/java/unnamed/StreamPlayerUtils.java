@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
@@ -1196,7 +1197,7 @@ public abstract class StreamPlayerUtils {
             Object interactionSlot = composer4.R();
             // The interaction source is read back, and a fresh one from lz3.g is used when the
             // read value is the sentinel; focus and hover below both derive from it.
-            f75 interactionSource = (f75) (interactionSlot == wh1.a ? lz3.g(composer4) : interactionSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == wh1.a ? lz3.g(composer4) : interactionSlot);
             hk7 isFocused = yu1.k(interactionSource, composer4, 6);
             hk7 isHovered = fr3.O(interactionSource, composer4, 6);
             boolean animateFocus = !animate || !((Boolean) isFocused.getValue()).booleanValue() ? false : highlight;

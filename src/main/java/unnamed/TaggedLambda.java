@@ -14,6 +14,7 @@ import android.content.Context;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import dev.cynorio.streamfc.data.model.LeagueDto;
 import dev.cynorio.streamfc.data.model.MatchDto;
@@ -166,7 +167,7 @@ public final class TaggedLambda implements Callback1 {
                 AudioFrameMatch match = (AudioFrameMatch) this.payload;
                 // match.value is cast to String, so a value of any other type throws
                 // ClassCastException here.
-                DrawUtils.drawLabel((v37) obj, (String) match.value);
+                DrawUtils.drawLabel((SemanticsPropertyReceiver) obj, (String) match.value);
                 break;
             case 4:
                 Float f2 = (Float) obj;

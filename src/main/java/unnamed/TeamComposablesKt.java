@@ -9,6 +9,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.ContentScale;
 import dev.cynorio.streamfc.data.model.TeamDto;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public abstract class TeamComposablesKt {
             } else {
                 composer.d0(-168915264);
                 String logoUrl = team.logo;
-                mm1 scale = StreamUtils2.measureKindG;
+                ContentScale scale = StreamUtils2.measureKindG;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 // The onError lambda is cached until composer.g reports a different showName. It
                 // is built around the same showName state that the badge branch reads.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public interface ViewOptions extends DelegatableNode {
     default boolean isCollapsible() {
@@ -19,5 +20,5 @@ public interface ViewOptions extends DelegatableNode {
         return true;
     }
 
-    void bind(v37 receiver);
+    void bind(SemanticsPropertyReceiver receiver);
 }

@@ -6,13 +6,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.posthog.android.replay.PostHogMaskModifier;
 
 public final class aa6 {
     private aa6() {
     }
 
-    public static final u37 a = (u37) (Object) PostHogMaskModifier.INSTANCE.getPostHogReplayMask$posthog_android_release();
+    public static final SemanticsPropertyKey a = (SemanticsPropertyKey) (Object) PostHogMaskModifier.INSTANCE.getPostHogReplayMask$posthog_android_release();
 
     /** modifier.postHogMask() (isEnabled = true). */
     public static wy4 a(Modifier modifier) {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +14,14 @@ public final class aw7 implements Function2 {
     private final Object[] args;
     private final byte tag;
 
-    public aw7(hw7 a0, boolean a1, yz2 a2, wy4 a3, yz2 a4, boolean a5, zv7 a6, f75 a7, cg1 a8, int a9) {
+    public aw7(hw7 a0, boolean a1, yz2 a2, wy4 a3, yz2 a4, boolean a5, zv7 a6, MutableInteractionSource a7, cg1 a8, int a9) {
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
         this.tag = (byte) -1;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils2.ToggleChip((hw7) args[0], (Boolean) args[1], (yz2) args[2], (wy4) args[3], (yz2) args[4], (Boolean) args[5], (zv7) args[6], (f75) args[7], (cg1) args[8], (xh1) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[9]) | 1));
+        CommonUtils2.ToggleChip((hw7) args[0], (Boolean) args[1], (yz2) args[2], (wy4) args[3], (yz2) args[4], (Boolean) args[5], (zv7) args[6], (MutableInteractionSource) args[7], (cg1) args[8], (xh1) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[9]) | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class h37 {
     private h37() {
     }
 
-    public static final u37 a = (u37) (Object) SemanticsActions.INSTANCE.getGetTextLayoutResult();
+    public static final SemanticsPropertyKey a = (SemanticsPropertyKey) (Object) SemanticsActions.INSTANCE.getGetTextLayoutResult();
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import namemap.StandsFor;
 
@@ -24,9 +25,9 @@ public interface p73 extends SnapshotMutationPolicy {
      * The content scale of ComposeLambda kind 1's stream thumbnail; no file holds its value and no
      * code in the build builds that kind, so it is unset.
      */
-    mm1 F = null;
+    ContentScale F = null;
     /** ContentScale.Fit: how FavoritesUi.FavoriteImage fits a favorite's logo into its box. */
-    mm1 G = (mm1) (Object) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    ContentScale G = (ContentScale) (Object) androidx.compose.ui.layout.ContentScale.Companion.getFit();
     /** neverEqualPolicy(). */
     p73 Y = (p73) (Object) SnapshotStateKt.neverEqualPolicy();
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import namemap.StandsFor;
 
 @StandsFor(BoxWithConstraintsScope.class)
-public interface ph0 extends oh0 {
+public interface ph0 extends BoxWithConstraintsScope {
     /** maxHeight, in dp. */
     default float c() {
         return (Float) MangledCalls.invoke(MangledCalls.method(BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM"), this);

@@ -13,6 +13,7 @@ import android.widget.Magnifier;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode extends vy4 implements p63, h92, k37, ObserverModifierNode {
@@ -142,7 +143,7 @@ public final class MagnifierNode extends vy4 implements p63, h92, k37, ObserverM
     }
 
     @Override
-    public final void t0(v37 receiver) {
+    public final void t0(SemanticsPropertyReceiver receiver) {
         receiver.a(ch4.a, new ah4(this, (byte) 1));
     }
 

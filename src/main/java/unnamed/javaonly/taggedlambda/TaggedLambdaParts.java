@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +29,6 @@ import unnamed.NotificationPermissionResult;
 import unnamed.ViewEventBinding;
 import unnamed.fs5;
 import unnamed.kk7;
-import unnamed.v37;
 
 public final class TaggedLambdaParts {
     private TaggedLambdaParts() {
@@ -92,7 +92,7 @@ public final class TaggedLambdaParts {
         private DrawUtils() {
         }
 
-        public static void drawLabel(v37 receiver, String label) {
+        public static void drawLabel(SemanticsPropertyReceiver receiver, String label) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, label);
         }
     }

@@ -10,14 +10,13 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.InsetsConfig;
 import unnamed.ReverseScope;
-import unnamed.mm1;
 
 public final class StreamUtils2 {
     public static final ReverseScope threadKindC = (ReverseScope) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final InsetsConfig slotPolicyA = (InsetsConfig) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final ReverseScope threadKindD = (ReverseScope) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final InsetsConfig modifierPolicy = (InsetsConfig) (Object) ComposeUiNode.Companion.getSetModifier();
-    public static final mm1 measureKindG = (mm1) ContentScale.Companion.getFit();
+    public static final ContentScale measureKindG = (ContentScale) ContentScale.Companion.getFit();
 
     private StreamUtils2() {
     }
