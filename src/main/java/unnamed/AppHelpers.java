@@ -12,6 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -790,7 +791,7 @@ public abstract class AppHelpers {
      * Wraps the matchday body in vv3.c with 16 and 64, passing every argument on into
      * MatchdayContentBody. dirty covers the first ten parameters and dirty1 and dirty2 the rest.
      */
-    public static final void MatchdayContent(boolean showSearch, yz2 onOpenSearch, fu2 matchdayFilter, wy4 modifier2, by3 listState, yz2 onLoadMore, boolean topGamesOnly, yz2 onToggleTopGames, boolean isLoading, fu2 onSelectMatchdayChip, yz2 onClearMatchdayChip, fu2 onSelectTopGamesFilter, yz2 phase, boolean shouldScroll, yz2 phase2, List phase3, fu2 rememberModifierNodeBlock, yz2 interceptFunction, fu2 rememberModifierNodeBlock2, a44 hasMoreLiveGames, boolean showLiveGames, boolean isMatchdayComplete, xh1 composer, int n) {
+    public static final void MatchdayContent(boolean showSearch, yz2 onOpenSearch, fu2 matchdayFilter, wy4 modifier2, PaddingValues listState, yz2 onLoadMore, boolean topGamesOnly, yz2 onToggleTopGames, boolean isLoading, fu2 onSelectMatchdayChip, yz2 onClearMatchdayChip, fu2 onSelectTopGamesFilter, yz2 phase, boolean shouldScroll, yz2 phase2, List phase3, fu2 rememberModifierNodeBlock, yz2 interceptFunction, fu2 rememberModifierNodeBlock2, a44 hasMoreLiveGames, boolean showLiveGames, boolean isMatchdayComplete, xh1 composer, int n) {
         onOpenSearch.getClass();
         matchdayFilter.getClass();
         w43 impl = (w43) composer;

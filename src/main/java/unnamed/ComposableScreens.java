@@ -12,6 +12,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.composablescreens.ActionLambdas;
@@ -111,7 +112,7 @@ public final class ComposableScreens implements p03 {
         // rendering body, or a null p1, p2 or p3 for kind 8, throws NullPointerException. The
         // default case never reads p3.
         switch (this.kind) {
-            case 0: return renderSubscriptionCard((PlaylistInfoHolder) this.captured, (mh0) p1, (w43) p2, (Integer) p3);
+            case 0: return renderSubscriptionCard((PlaylistInfoHolder) this.captured, (BoxScope) p1, (w43) p2, (Integer) p3);
             case 1: return renderEmptyState((List) this.captured, (u14) p1, (w43) p2, (Integer) p3);
             case 2: return renderMenuItemText((TextHolder) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
             case 3: return renderFavoriteLabel((ChannelItem) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
@@ -124,9 +125,9 @@ public final class ComposableScreens implements p03 {
             case 10: return renderSearchItem((SearchInfo) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
             case 11: return renderAddMatch((b28) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
             case 12: return renderChartPoints((PointHolder) this.captured, (BoxWithConstraintsScope) p1, (w43) p2, (Integer) p3);
-            case 13: return renderIcon((ti3) this.captured, (mh0) p1, (w43) p2, (Integer) p3);
+            case 13: return renderIcon((ti3) this.captured, (BoxScope) p1, (w43) p2, (Integer) p3);
             case 14: return releaseMutex((b95) this.captured, (Throwable) p1, (ee8) p2, (bo1) p3);
-            case 15: return renderPairingStatus((hk7) this.captured, (mh0) p1, (w43) p2, (Integer) p3);
+            case 15: return renderPairingStatus((hk7) this.captured, (BoxScope) p1, (w43) p2, (Integer) p3);
             case 16: return renderLaterLabel((PlaylistState) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
             case 17: return cancelTracker((z37) this.captured, (Throwable) p1, (ee8) p2, (bo1) p3);
             case 18: return renderImportButton((PlaylistViewModel) this.captured, (u14) p1, (w43) p2, (Integer) p3);
@@ -162,7 +163,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderSubscriptionCard(PlaylistInfoHolder info, mh0 scope, w43 composer, int changed) {
+    private static Object renderSubscriptionCard(PlaylistInfoHolder info, BoxScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.U(changed & 1, shouldRender)) {
             SubscriptionStatus status = info.status;
@@ -704,7 +705,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderIcon(ti3 icon, mh0 scope, w43 composer, int changed) {
+    private static Object renderIcon(ti3 icon, BoxScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.U(skipFlag, shouldRender)) {
@@ -724,7 +725,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderPairingStatus(hk7 remainingSeconds, mh0 scope, w43 composer, int changed) {
+    private static Object renderPairingStatus(hk7 remainingSeconds, BoxScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.U(skipFlag, shouldRender)) {

@@ -13,7 +13,9 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -484,7 +486,7 @@ public final class ComposeLambda implements p03 {
                     // Playing stream shows nothing. With no stream, the title box is drawn.
                     PlayerUiState state = (PlayerUiState) first;
                     StreamTitle title = (StreamTitle) second;
-                    mh0 scope = (mh0) receiverArg;
+                    BoxScope scope = (BoxScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -785,7 +787,7 @@ public final class ComposeLambda implements p03 {
                 {
                     cg1 content = (cg1) first;
                     hk7 state = (l85) second;
-                    mh0 scope = (mh0) receiverArg;
+                    BoxScope scope = (BoxScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -844,7 +846,7 @@ public final class ComposeLambda implements p03 {
             case 12:
                 {
                     yz2 onClick = (yz2) first;
-                    by3 chipState = (by3) second;
+                    PaddingValues chipState = (PaddingValues) second;
                     u14 scope = (u14) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -979,7 +981,7 @@ public final class ComposeLambda implements p03 {
                 {
                     List actions = (List) first;
                     a03 onAction = (a03) second;
-                    mh0 scope = (mh0) receiverArg;
+                    BoxScope scope = (BoxScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import unnamed.javaonly.composerenderinvoker.MultiviewSlot;
 
 public final class ComposeRenderInvoker implements o03 {
@@ -35,10 +36,10 @@ public final class ComposeRenderInvoker implements o03 {
     }
 
     /**
-     * Here owner holds the q03 and kickoff the PlayerSlotState rather than the two view models of
+     * Here owner holds the Function4 and kickoff the PlayerSlotState rather than the two view models of
      * the first constructor, and the trailing int is again dropped.
      */
-    public ComposeRenderInvoker(MultiviewSlotViewModel context, o03 content, q03 state, PlayerSlotState selectedSlotIndex, int focusedSlotIndex, boolean isFullScreen, boolean uiVisible, yz2 blink, yz2 eventCallback, yz2 eventBlink, int i2) {
+    public ComposeRenderInvoker(MultiviewSlotViewModel context, o03 content, Function4 state, PlayerSlotState selectedSlotIndex, int focusedSlotIndex, boolean isFullScreen, boolean uiVisible, yz2 blink, yz2 eventCallback, yz2 eventBlink, int i2) {
         this.type = 1;
         this.context = context;
         this.content = content;
@@ -72,7 +73,7 @@ public final class ComposeRenderInvoker implements o03 {
                 return unit;
             }
             default: {
-                q03 state = (q03) owner;
+                Function4 state = (Function4) owner;
                 PlayerSlotState selectedSlotIndex = (PlayerSlotState) kickoff;
                 xh1 composer = (xh1) composerArg;
                 int flags = StreamPlayerUiKt.spreadBits(9);

@@ -34,6 +34,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -416,7 +417,7 @@ public abstract class ComposeUiUtils {
      * picker. Three remembered flags link the steps: showDatePicker, showTimePicker, and
      * pendingDateMs, which holds the picked date between the two dialogs.
      */
-    public static final void DateTimeField(String dateValue, a03 onValueChange, wy4 modifierArg, q03 dateButton, p03 clearButton, xh1 composer, int changed, int defaults) {
+    public static final void DateTimeField(String dateValue, a03 onValueChange, wy4 modifierArg, Function4 dateButton, p03 clearButton, xh1 composer, int changed, int defaults) {
         w43 composerImpl = (w43) composer;
         composerImpl.f0(-2005045478);
         // dateValue uses slot bits 0x70 (32 or 16) and onValueChange uses 0x380 (256 or 128). Both
@@ -438,7 +439,7 @@ public abstract class ComposeUiUtils {
         // 0x36000 sets both flag bits for the two content slots, treating them as settled; the
         // emitting path always fills them from yu1.c and yu1.e.
         int dirtyAll = dirty | 0x36000;
-        q03 timePickerContent;
+        Function4 timePickerContent;
         p03 clearButtonContent;
         if (composerImpl.U(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             ty4 baseModifier = ty4.a;

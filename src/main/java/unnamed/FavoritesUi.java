@@ -113,10 +113,10 @@ public abstract class FavoritesUi {
     public static final cg1 dismissContent = new cg1(-1583921421, false, new DialogButtonText(dev.cynorio.streamfc.R.string.action_cancel));
     public static final cg1 confirmContent = new cg1(1254937312, false, new DialogButtonText(dev.cynorio.streamfc.R.string.player_status_ok));
     /**
-     * The layout helpers below allocate a fresh wb0 for every el1.O call and do not read this
+     * The layout helpers below allocate a fresh BasicMeasure.Measure for every el1.O call and do not read this
      * field.
      */
-    public static final wb0 layoutCallback;
+    public static final BasicMeasure.Measure layoutCallback;
     public static final qo defaultLambda;
     public static final Object lock;
     /**
@@ -217,7 +217,7 @@ public abstract class FavoritesUi {
         listLambda = new cg1(610183417, false, list);
         pg1 more = new pg1((byte) 14);
         moreLambda = new cg1(-692818943, false, more);
-        layoutCallback = new wb0();
+        layoutCallback = new BasicMeasure.Measure();
         defaultLambda = new qo((byte) 16);
         lock = new Object();
         PrimaryColor = id1.Primary;
@@ -863,7 +863,7 @@ public abstract class FavoritesUi {
             // A non-el1 widget for which both v() and isWrapContentChain are true is measured
             // through el1.O before its anchor positions are read.
             if (!(widget instanceof el1) && widget.v() && isWrapContentChain(widget)) {
-                el1.O(widget, measurer, new wb0());
+                el1.O(widget, measurer, new BasicMeasure.Measure());
             }
             mk1 left = widget.j(2);
             mk1 right = widget.j(4);
@@ -880,7 +880,7 @@ public abstract class FavoritesUi {
                     mk1 dependentLeft = dependent.F;
                     mk1 dependentRight = dependent.H;
                     if (dependent.v() && canMeasure) {
-                        el1.O(dependent, measurer, new wb0());
+                        el1.O(dependent, measurer, new BasicMeasure.Measure());
                     }
                     mk1 target;
                     int bothConnected;
@@ -953,7 +953,7 @@ public abstract class FavoritesUi {
                         mk1 dependentLeft = dependent.F;
                         mk1 dependentRight = dependent.H;
                         if (dependent.v() && canMeasure) {
-                            el1.O(dependent, measurer, new wb0());
+                            el1.O(dependent, measurer, new BasicMeasure.Measure());
                         }
                         mk1 target;
                         int bothConnected;
@@ -2870,7 +2870,7 @@ public abstract class FavoritesUi {
     public static void layoutChainsVertical(int level, dl1 widget, BasicMeasure.Measurer measurer) {
         if (!widget.o) {
             if (!(widget instanceof el1) && widget.v() && isWrapContentChain(widget)) {
-                el1.O(widget, measurer, new wb0());
+                el1.O(widget, measurer, new BasicMeasure.Measure());
             }
             mk1 top = widget.j(3);
             mk1 bottom = widget.j(5);
@@ -2885,7 +2885,7 @@ public abstract class FavoritesUi {
                     mk1 dependentTop = dependent.G;
                     mk1 dependentBottom = dependent.I;
                     if (dependent.v() && canMeasure) {
-                        el1.O(dependent, measurer, new wb0());
+                        el1.O(dependent, measurer, new BasicMeasure.Measure());
                     }
                     mk1 target;
                     int bothConnected;
@@ -2942,7 +2942,7 @@ public abstract class FavoritesUi {
                         mk1 dependentTop = dependent.G;
                         mk1 dependentBottom = dependent.I;
                         if (dependent.v() && canMeasure) {
-                            el1.O(dependent, measurer, new wb0());
+                            el1.O(dependent, measurer, new BasicMeasure.Measure());
                         }
                         mk1 target;
                         int bothConnected;
@@ -2997,7 +2997,7 @@ public abstract class FavoritesUi {
                         boolean canMeasure = isWrapContentChain(dependent);
                         mk1 dependentBaseline = dependent.J;
                         if (dependent.v() && canMeasure) {
-                            el1.O(dependent, measurer, new wb0());
+                            el1.O(dependent, measurer, new BasicMeasure.Measure());
                         }
                         // A baseline dependent is skipped when its m0[1] is 3 without
                         // isWrapContentChain, when v() is true, or when it is attached through an

@@ -1,5 +1,5 @@
 /*
- * Holds an Function1 key and a q03 value, and returns the key through e24's getKey.
+ * Holds an Function1 key and a Function4 value, and returns the key through e24's getKey.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.tv.material3.SelectableSurfaceScale;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
@@ -159,7 +161,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                     impl.d0(-1780980221);
                     for (ActionHolder channel : (ArrayList<ActionHolder>) channels) {
                         CornerShape cornerShape = s94.a;
-                        y94 itemColors = s94.d(253);
+                        SelectableSurfaceScale itemColors = s94.d(253);
                         wy4 fullWidth = androidx.compose.foundation.layout.b.f(companion, 1.0f);
                         String key = channel.id;
                         Object focuser = focusers.get(key);
@@ -198,7 +200,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                 ClickHandler onBack = (ClickHandler) callbackArg;
                 StreamGroupHandler handler = (StreamGroupHandler) extraArg;
                 ComposableLambda2 rowContent = (ComposableLambda2) mapArg;
-                mh0 scope = (mh0) p0;
+                BoxScope scope = (BoxScope) p0;
                 xh1 composer = (xh1) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();

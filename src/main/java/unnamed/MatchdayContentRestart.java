@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class MatchdayContentRestart implements Function2 {
     private final yz2 onOpenSearch;
     private final fu2 matchdayFilter;
     private final wy4 modifier;
-    private final by3 listState;
+    private final PaddingValues listState;
     private final yz2 onLoadMore;
     private final boolean topGamesOnly;
     private final yz2 onToggleTopGames;
@@ -33,7 +34,7 @@ public final class MatchdayContentRestart implements Function2 {
     private final boolean isMatchdayComplete;
     private final int changed;
 
-    public MatchdayContentRestart(boolean showSearch, yz2 onOpenSearch, fu2 matchdayFilter, wy4 modifier, by3 listState,
+    public MatchdayContentRestart(boolean showSearch, yz2 onOpenSearch, fu2 matchdayFilter, wy4 modifier, PaddingValues listState,
             yz2 onLoadMore, boolean topGamesOnly, yz2 onToggleTopGames, boolean isLoading, fu2 onSelectMatchdayChip,
             yz2 onClearMatchdayChip, fu2 onSelectTopGamesFilter, yz2 phase, boolean shouldScroll, yz2 phase2, List phase3,
             fu2 nodeBlock, yz2 interceptFunction, fu2 scrollTracker, a44 hasMoreLiveGames, boolean showLiveGames,

@@ -14,8 +14,9 @@ import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class MatchdayOrderRowLambda implements q03 {
+public final class MatchdayOrderRowLambda implements Function4 {
     public final List items;
     public final SportsOrderController dragState;
     public final SportsOrderViewModel orderState;

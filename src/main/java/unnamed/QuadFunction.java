@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function4;
 import namemap.StandsFor;
 
 @StandsFor(Function4.class)
-public interface QuadFunction extends q03 {
+public interface QuadFunction extends Function4 {
 }

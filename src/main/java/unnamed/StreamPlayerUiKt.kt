@@ -22,6 +22,7 @@ import android.util.Log
 
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.node.ObserverModifierNode
+import androidx.navigation.Navigator
 import dev.cynorio.streamfc.R
 import dev.cynorio.streamfc.data.local.AppDatabase
 import dev.cynorio.streamfc.data.model.TipsCampaign
@@ -969,7 +970,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
             comp.n0(lifecycleEffect)
         }
         wo5.e(lifecycleOwner, appViewModel, lifecycleEffect as a03, comp)
-        val nav = vv3.D(arrayOf<rb5>(), comp)
+        val nav = vv3.D(arrayOf<Navigator<*>>(), comp)
         val currentEntry = dv3.w(nav, comp).value as o95?
         val currentDestination = currentEntry?.p
         // route is the string at p.e of the current entry's destination, and null while no entry
@@ -1629,7 +1630,7 @@ fun PlayerContent(
         (if (comp.g(selectedMatchId)) 256 else 128) or (if (comp.i(onOpenPlayer)) 2048 else 1024) or
         (if (comp.i(onExit)) 16384 else 8192)
     if (comp.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val nav = vv3.D(arrayOf<rb5>(), comp)
+        val nav = vv3.D(arrayOf<Navigator<*>>(), comp)
         val currentEntry = dv3.w(nav, comp).value as o95?
         val currentDestination = currentEntry?.p
         val route: String? = if (currentDestination != null) currentDestination.p.e as String? else null
@@ -1813,7 +1814,7 @@ fun PlayerLayer(
     // 306783378 is 0x12492492, the mask without bit 0, so the lower code is needed in all ten
     // slots.
     if (comp.U(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-        val nav = vv3.D(arrayOf<rb5>(), comp)
+        val nav = vv3.D(arrayOf<Navigator<*>>(), comp)
         val currentEntry = dv3.w(nav, comp).value as o95?
         val currentDestination = currentEntry?.p
         val route: String? = if (currentDestination != null) currentDestination.p.e as String? else null

@@ -24,6 +24,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.navigation.Navigator;
 import androidx.room.RoomDatabase;
 import dev.cynorio.streamfc.R;
 
@@ -177,7 +178,7 @@ public abstract class StreamPlayerUtils {
         // bit 0 is clear and both slots hold their low values 2 and 16.
         int bitflags = changed | (composer3.i(connectivityState) ? 4 : 2) | (composer3.h(false) ? 32 : 16);
         if (composer3.U(bitflags & 1, (bitflags & 0x13) != 18)) {
-            ha5 navController = vv3.D(new rb5[0], composer3);
+            ha5 navController = vv3.D(new Navigator[0], composer3);
             composer3.e0(1890788296);
             dm8 localStoreOwner = yc4.a(composer3);
             // Without an owner the function returns right after j.r, before anything else is built

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.tv.material3.SelectableSurfaceColors;
+import androidx.tv.material3.SelectableSurfaceScale;
 
 public abstract class SwitchRows {
 
@@ -41,7 +42,7 @@ public abstract class SwitchRows {
          $composer1.q(false);
          fv6 shape1 = s94.a;
          SelectableSurfaceColors switch1 = s94.b(fm7.F, $composer1, 16382);
-         y94 colors2 = s94.d(253);
+         SelectableSurfaceScale colors2 = s94.d(253);
          wy4 modifier2 = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
          bw3.b(onClick, sj4.I(955621768, new TextLambda(title, (byte)21), $composer1), modifier2, false, subtitle2, null, sj4.I(-1006955313, new HighlightColors((byte)7, checked), $composer1), null, switch1, colors2, null, null, $composer1, $dirty >> 3 & 112 | 805306758, 118128);
       } else {

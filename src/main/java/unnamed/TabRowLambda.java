@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import unnamed.javaonly.tabrowlambda.ChannelInfo;
 import unnamed.javaonly.tabrowlambda.MatchSearchViewModel;
 import unnamed.javaonly.tabrowlambda.MultiviewContent;
@@ -17,7 +18,7 @@ import unnamed.javaonly.tabrowlambda.UiHelpers;
 import unnamed.javaonly.tabrowlambda.ViewModelCallback;
 import unnamed.javaonly.tabrowlambda.qr;
 
-public final class TabRowLambda implements q03 {
+public final class TabRowLambda implements Function4 {
     public final ko1 coroutineScope;
     public final EventLogger onTabSelected;
     public final yz2 scrollBehavior;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.tv.material3.SelectableSurfaceColors;
+import androidx.tv.material3.SelectableSurfaceScale;
 
 public final class bw3 {
     private bw3() {
@@ -31,7 +32,7 @@ public final class bw3 {
      * The stand-in has no border or glow.
      */
     public static void b(yz2 onClick, cg1 headline, wy4 modifier, boolean selected, cg1 supporting, cg1 leading, cg1 trailing,
-            cg1 overline, SelectableSurfaceColors colors, y94 scale, Object border, Object glow, xh1 composer, int changed, int defaults) {
+            cg1 overline, SelectableSurfaceColors colors, SelectableSurfaceScale scale, Object border, Object glow, xh1 composer, int changed, int defaults) {
         // The stand-in's parameters: selected 0, onClick 1, headline 2, modifier 3, enabled 4,
         // onLongClick 5, overline 6, supporting 7, leading 8, trailing 9, shape 10, colors 11,
         // scale 12, interactionSource 13 (fourteen parameters: two changed masks).

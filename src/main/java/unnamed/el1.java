@@ -12,7 +12,7 @@ import namemap.StandsFor;
 
 @StandsFor(ConstraintWidgetContainer.class)
 public abstract class el1 extends dl1 {
-    public static boolean O(dl1 widget, BasicMeasure.Measurer measurer, wb0 measure) {
+    public static boolean O(dl1 widget, BasicMeasure.Measurer measurer, BasicMeasure.Measure measure) {
         return ConstraintWidgetContainer.measure(0, (ConstraintWidget) (Object) widget, measurer,
                 (BasicMeasure.Measure) (Object) measure, BasicMeasure.Measure.SELF_DIMENSIONS);
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import namemap.StandsFor;
 
 @StandsFor(BoxScopeInstance.class)
-public abstract class nh0 implements mh0 {
+public abstract class nh0 implements BoxScope {
     /** BoxScopeInstance. */
     public static final nh0 a = (nh0) (Object) BoxScopeInstance.INSTANCE;
 

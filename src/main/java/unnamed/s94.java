@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.SelectableSurfaceColors;
+import androidx.tv.material3.SelectableSurfaceScale;
 
 public final class s94 {
     private s94() {
@@ -20,7 +21,7 @@ public final class s94 {
         return SwitchRowPartsKt.switchRowColors(containerColor, (Composer) composer, 0);
     }
 
-    public static y94 d(int defaults) {
-        return (y94) (Object) SwitchRowPartsKt.switchRowScale();
+    public static SelectableSurfaceScale d(int defaults) {
+        return (SelectableSurfaceScale) (Object) SwitchRowPartsKt.switchRowScale();
     }
 }

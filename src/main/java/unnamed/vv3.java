@@ -13,7 +13,7 @@ public final class vv3 {
     }
 
     /** rememberNavController(navigators): the remembered NavHostController of this composition. */
-    public static ha5 D(rb5[] navigators, Object composer) {
+    public static ha5 D(Navigator[] navigators, Object composer) {
         return (ha5) (Object) NavHostControllerKt.rememberNavController((Navigator[]) navigators, (Composer) composer, 0);
     }
 

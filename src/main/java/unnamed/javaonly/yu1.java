@@ -5,9 +5,10 @@
  */
 package unnamed.javaonly;
 
+import kotlin.jvm.functions.Function4;
 import unnamed.*;
 
 public abstract class yu1 {
-    public static q03 c;
+    public static Function4 c;
     public static p03 e;
 }

@@ -3,14 +3,14 @@
  */
 package unnamed.javaonly.listcontentlambda;
 
-import unnamed.y94;
+import androidx.tv.material3.SelectableSurfaceScale;
 
 public final class bw3 {
     private bw3() {
     }
 
     public static void c(Object onClick, Object headline, Object modifier, boolean selected, Object supporting, Object leading, Object trailing,
-            Object overline, y94 scale, Object border, Object glow, Object composer, int changed, int defaults) {
+            Object overline, SelectableSurfaceScale scale, Object border, Object glow, Object composer, int changed, int defaults) {
         int mask = 16 | 32 | 1024 | 2048 | 8192 | (overline == null ? 64 : 0) | (supporting == null ? 128 : 0)
                 | (leading == null ? 256 : 0) | (trailing == null ? 512 : 0);
         androidx.tv.material3.ListItemKt.ListItem(selected, (kotlin.jvm.functions.Function0) onClick,

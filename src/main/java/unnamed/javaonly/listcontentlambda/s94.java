@@ -5,7 +5,7 @@
 package unnamed.javaonly.listcontentlambda;
 
 import unnamed.CornerShape;
-import unnamed.y94;
+import androidx.tv.material3.SelectableSurfaceScale;
 
 public final class s94 {
     public static final CornerShape a = (CornerShape) (Object) unnamed.s94.a;
@@ -13,7 +13,7 @@ public final class s94 {
     private s94() {
     }
 
-    public static y94 d(int defaults) {
+    public static SelectableSurfaceScale d(int defaults) {
         return unnamed.s94.d(defaults);
     }
 }

@@ -7,7 +7,7 @@ package unnamed.javaonly.matchcardcontent;
 import androidx.compose.runtime.Composer;
 import unnamed.a03;
 import unnamed.p03;
-import unnamed.q03;
+import kotlin.jvm.functions.Function4;
 import unnamed.wy4;
 import unnamed.xh1;
 
@@ -19,7 +19,7 @@ public final class ComposeUiUtils {
         MatchCardPartsKt.FormHeader((Composer) composer, 0);
     }
 
-    public static void DateTimeField(String dateValue, a03 onValueChange, Object modifier, q03 dateButton, p03 clearButton, Object composer,
+    public static void DateTimeField(String dateValue, a03 onValueChange, Object modifier, Function4 dateButton, p03 clearButton, Object composer,
             int changed, int defaults) {
         unnamed.ComposeUiUtils.DateTimeField(dateValue, onValueChange, (wy4) modifier, dateButton, clearButton, (xh1) composer, changed, defaults);
     }
