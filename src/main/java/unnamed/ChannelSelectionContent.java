@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function5;
+import kotlin.reflect.KFunction;
 import unnamed.javaonly.channelselectioncontent.FunctionModifiers;
 
 /** Channel selection content, with the player and the banner drawn over it when shown. */
@@ -242,7 +243,7 @@ public final class ChannelSelectionContent implements o03 {
                     composerImpl.n0(functionModifiers);
                     rememberedSelect = functionModifiers;
                 }
-                iv3 selectPlayingStream = (iv3) rememberedSelect;
+                KFunction selectPlayingStream = (KFunction) rememberedSelect;
                 List matchdayChannels = (List) this.matchdayChannelsState.getValue();
                 String matchdayLabel = (String) this.matchdayLabelState.getValue();
                 ChannelNeighbors channelInfo = (ChannelNeighbors) this.channelInfoState.getValue();
@@ -254,7 +255,7 @@ public final class ChannelSelectionContent implements o03 {
                     composerImpl.n0(functionModifiers);
                     rememberedStep = functionModifiers;
                 }
-                iv3 stepMatchdayChannel = (iv3) rememberedStep;
+                KFunction stepMatchdayChannel = (KFunction) rememberedStep;
                 boolean watchChanged = composerImpl.i(playlistViewModel);
                 Object rememberedWatch = composerImpl.R();
                 if (watchChanged || rememberedWatch == emptyMarker) {
@@ -263,7 +264,7 @@ public final class ChannelSelectionContent implements o03 {
                     composerImpl.n0(functionReference);
                     rememberedWatch = functionReference;
                 }
-                iv3 watchWithAnotherGame = (iv3) rememberedWatch;
+                KFunction watchWithAnotherGame = (KFunction) rememberedWatch;
                 boolean runnerChanged = composerImpl.i(playlistViewModel);
                 Object rememberedRunner = composerImpl.R();
                 if (runnerChanged || rememberedRunner == emptyMarker) {

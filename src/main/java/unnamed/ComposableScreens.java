@@ -14,6 +14,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import dev.cynorio.streamfc.R;
 import unnamed.javaonly.composablescreens.ActionLambdas;
 import unnamed.javaonly.composablescreens.AudioManagerUtil;
@@ -116,14 +117,14 @@ public final class ComposableScreens implements p03 {
             case 1: return renderEmptyState((List) this.captured, (u14) p1, (w43) p2, (Integer) p3);
             case 2: return renderMenuItemText((TextHolder) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
             case 3: return renderFavoriteLabel((ChannelItem) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
-            case 4: return renderChannelPanel((ChannelInfoDto) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
+            case 4: return renderChannelPanel((ChannelInfoDto) this.captured, (ColumnScope) p1, (w43) p2, (Integer) p3);
             case 5: return renderProgress((ProgressModel) this.captured, (u14) p1, (w43) p2, (Integer) p3);
             case 6: return renderIndicatorRow((StreamMediaSource) this.captured, (sv6) p1, (w43) p2, (Integer) p3);
             case 7: return measureClamped((ChannelSearchState) this.captured, (cq4) p1, (wp4) p2, (fl1) p3);
             case 8: return selectRange((xn1) this.captured, (Integer) p1, (Integer) p2, (Boolean) p3);
             case 9: return renderMinuteOptions((e75) this.captured, (zs2) p1, (w43) p2, (Integer) p3);
-            case 10: return renderSearchItem((SearchInfo) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
-            case 11: return renderAddMatch((b28) this.captured, (wd1) p1, (w43) p2, (Integer) p3);
+            case 10: return renderSearchItem((SearchInfo) this.captured, (ColumnScope) p1, (w43) p2, (Integer) p3);
+            case 11: return renderAddMatch((b28) this.captured, (ColumnScope) p1, (w43) p2, (Integer) p3);
             case 12: return renderChartPoints((PointHolder) this.captured, (BoxWithConstraintsScope) p1, (w43) p2, (Integer) p3);
             case 13: return renderIcon((ti3) this.captured, (BoxScope) p1, (w43) p2, (Integer) p3);
             case 14: return releaseMutex((b95) this.captured, (Throwable) p1, (ee8) p2, (bo1) p3);
@@ -319,7 +320,7 @@ public final class ComposableScreens implements p03 {
      * Builds a padded full-width row: the channel logo, a 12-wide spacer, then a weighted column
      * with the name and an optional details row holding a label and the group.
      */
-    private static Object renderChannelPanel(ChannelInfoDto channel, wd1 scope, w43 composer, int changed) {
+    private static Object renderChannelPanel(ChannelInfoDto channel, ColumnScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.U(skipFlag, shouldRender)) {
@@ -614,7 +615,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderSearchItem(SearchInfo info, wd1 scope, w43 composer, int changed) {
+    private static Object renderSearchItem(SearchInfo info, ColumnScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.U(skipFlag, shouldRender)) {
@@ -625,7 +626,7 @@ public final class ComposableScreens implements p03 {
         return ee8.a;
     }
 
-    private static Object renderAddMatch(b28 labelStyle, wd1 scope, w43 composer, int changed) {
+    private static Object renderAddMatch(b28 labelStyle, ColumnScope scope, w43 composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.U(skipFlag, shouldRender)) {

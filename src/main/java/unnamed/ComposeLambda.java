@@ -15,6 +15,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -27,6 +28,7 @@ import dev.cynorio.streamfc.data.model.MatchDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.reflect.KFunction;
 import unnamed.javaonly.dz1;
 import unnamed.javaonly.kn5;
 import unnamed.javaonly.ln5;
@@ -303,7 +305,7 @@ public final class ComposeLambda implements p03 {
                 composer.n0(reference);
                 onUpdate = reference;
             }
-            xv3.j(guide, (yz2) (iv3) onUpdate, null, 0L, composer, 0, 12);
+            xv3.j(guide, (yz2) (KFunction) onUpdate, null, 0L, composer, 0, 12);
         } else {
             // When composer.U returns false, the branch only calls composer.X() and builds
             // nothing.
@@ -699,7 +701,7 @@ public final class ComposeLambda implements p03 {
                 {
                     a03 builderBlock = (a03) first;
                     tm1 target = (tm1) second;
-                    wd1 scope = (wd1) receiverArg;
+                    ColumnScope scope = (ColumnScope) receiverArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
@@ -726,7 +728,7 @@ public final class ComposeLambda implements p03 {
                 {
                     rn2 panelState = (rn2) first;
                     yz2 onLinkClick = (yz2) second;
-                    wd1 scope = (wd1) receiverArg;
+                    ColumnScope scope = (ColumnScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -938,7 +940,7 @@ public final class ComposeLambda implements p03 {
                 {
                     cg1 content = (cg1) first;
                     yz2 onClose = (yz2) second;
-                    wd1 scope = (wd1) receiverArg;
+                    ColumnScope scope = (ColumnScope) receiverArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;

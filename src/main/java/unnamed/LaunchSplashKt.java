@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.provider.Settings;
 
 import dev.cynorio.streamfc.R;
+import kotlin.reflect.KFunction;
 import unnamed.javaonly.launchsplashkt.AppHelpers;
 import unnamed.javaonly.launchsplashkt.EmptyCallback;
 import unnamed.javaonly.launchsplashkt.FlowFactory;
@@ -305,7 +306,7 @@ public abstract class LaunchSplashKt {
         rememberedCallback = new b7(0, viewModel, PlaylistViewModel.class, "onLaunchIntroFinished", "onLaunchIntroFinished()V", 0, (byte) 29);
         composerImpl.n0(rememberedCallback);
       }
-      LaunchIntroAnimation(size, bottomPadding, showSpinner, (ActionFunction) (iv3) rememberedCallback, composerImpl, 0);
+      LaunchIntroAnimation(size, bottomPadding, showSpinner, (ActionFunction) (KFunction) rememberedCallback, composerImpl, 0);
     } else {
       composerImpl.X();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.tv.material3.SelectableSurfaceScale;
 import dev.cynorio.streamfc.R;
 import dev.cynorio.streamfc.domain.MatchdayOrder;
@@ -116,7 +117,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                 Map focusers = (Map) mapArg;
                 l85 selectState = (l85) callbackArg;
                 l85 clickState = (l85) extraArg;
-                wd1 column = (wd1) p0;
+                ColumnScope column = (ColumnScope) p0;
                 xh1 composer = (xh1) p1;
                 int intValue = ((Integer) p2).intValue();
                 column.getClass();
@@ -246,7 +247,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                 String selectedKey = (String) callbackArg;
                 ClickHandler onBack = (ClickHandler) extraArg;
                 ComposableLambda2 rowContent = (ComposableLambda2) mapArg;
-                wd1 column = (wd1) p0;
+                ColumnScope column = (ColumnScope) p0;
                 xh1 composer = (xh1) p1;
                 int intValue = ((Integer) p2).intValue();
                 column.getClass();
@@ -391,7 +392,7 @@ public final class ListContentLambda implements EmptyMarker2 {
                 MatchdayOrder.Item picked = (MatchdayOrder.Item) extraArg;
                 Map focusers = (Map) mapArg;
                 l85 pickState = (l85) onClickArg;
-                wd1 column = (wd1) p0;
+                ColumnScope column = (ColumnScope) p0;
                 xh1 composer = (xh1) p1;
                 int intValue = ((Integer) p2).intValue();
                 column.getClass();

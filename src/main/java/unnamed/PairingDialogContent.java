@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.javaonly.PairingDialogContentParts.ComposeHelpers;
 import unnamed.javaonly.PairingDialogContentParts.DialogButtons;
 import unnamed.javaonly.PairingDialogContentParts.FloatFormatter;
@@ -92,10 +93,10 @@ public final class PairingDialogContent implements p03 {
             }
             break;
          }
-         // This branch covers every mode other than 0 and 1, and its first argument is a wd1
+         // This branch covers every mode other than 0 and 1, and its first argument is a ColumnScope
          // rather than an sv6.
          default: {
-            wd1 columnScope = (wd1)first;
+            ColumnScope columnScope = (ColumnScope)first;
             xh1 composer = (xh1)second;
             int changed = (Integer)third;
             columnScope.getClass();

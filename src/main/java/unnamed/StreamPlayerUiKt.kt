@@ -31,6 +31,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.reflect.KFunction
 
 var cachedBooleanResult: Boolean? = null
 /**
@@ -1348,7 +1349,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
                     comp.n0(rememberedReport)
                 }
                 wo5.b(
-                    arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as iv3)),
+                    arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as KFunction<*>)),
                     sj4.I(688808455, a1(destinations, selectedIndex, onSelectDestination, content, railExpanded), comp),
                     comp, 48
                 )
@@ -1373,7 +1374,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
                 comp.n0(rememberedReport)
             }
             wo5.b(
-                arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as iv3)),
+                arrayOf<ProvidedValue<*>>(railProvided, reportLocal.a(rememberedReport as KFunction<*>)),
                 sj4.I(
                     -847745634,
                     rd(destinations, selectedIndex, onSelectDestination, content, railExpanded, bottomInset),
@@ -1491,7 +1492,7 @@ fun MainScreen(pendingLaunch: Boolean, onLaunchHandled: yz2, composer: xh1, chan
                 comp.n0(rememberedShown)
             }
             av3.r(
-                campaign, (rememberedShown as iv3) as yz2, onOpenTips,
+                campaign, (rememberedShown as KFunction<*>) as yz2, onOpenTips,
                 sj4.I(-1469136819, i0(deviceType, campaign, onOpenTips), comp), comp, 3072
             )
             comp.q(false)
@@ -1948,7 +1949,7 @@ fun PlayerLayer(
                 )
                 comp.n0(rememberedDismiss)
             }
-            val onDismissWarning = (rememberedDismiss as iv3) as yz2
+            val onDismissWarning = (rememberedDismiss as KFunction<*>) as yz2
             val confirmVmChanged = vmBits == 536870912 || comp.i(vm)
             val confirmChanged = comp.i(nav) or confirmVmChanged
             var rememberedConfirm = comp.R()
@@ -2245,7 +2246,7 @@ fun PlayerControls(
             }
             MultiviewOverlayButton(
                 state, otherStreams, icon, R.string.player_other_streams, "PlayerStreamsButton",
-                (rememberedOpenPanel as iv3) as yz2, comp, stateBits or 0x6030
+                (rememberedOpenPanel as KFunction<*>) as yz2, comp, stateBits or 0x6030
             )
             comp.q(false)
         } else {

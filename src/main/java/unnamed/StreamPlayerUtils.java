@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.reflect.KFunction;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.modules.ContextualProvider;
@@ -1625,6 +1626,6 @@ public abstract class StreamPlayerUtils {
             it2 = new oz7(1, keyHandler, rb3.class, "swallows", "swallows-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 2);
             composer.n0(it2);
         }
-        return wo5.M(modifier, (a03) (iv3) it2);
+        return wo5.M(modifier, (a03) (KFunction) it2);
     }
 }
