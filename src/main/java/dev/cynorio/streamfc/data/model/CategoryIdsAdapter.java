@@ -12,7 +12,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.ToJson;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 public final class CategoryIdsAdapter {
 
@@ -32,15 +31,9 @@ public final class CategoryIdsAdapter {
         reader.beginArray();
         while (reader.hasNext()) {
             switch (reader.peek()) {
-                case NUMBER -> {
-                    String text = reader.nextString();
-                    Long exact = StringsKt.toLongOrNull(text);
-                    double value = Double.parseDouble(text);
-                    long asLong = (long) value;
-                    // Integers keep their exact digits; other numbers go through double, so 5.0
-                    // becomes "5" and 2.5 stays "2.5".
-                    result.add(exact != null ? exact.toString() : value == asLong ? String.valueOf(asLong) : String.valueOf(value));
-                }
+                // Integers keep their exact digits; other numbers go through double, so 5.0
+                // becomes "5" and 2.5 stays "2.5".
+                case NUMBER -> result.add(LenientStringAdapter.numberText(reader));
                 case STRING -> result.add(reader.nextString());
                 // Null items and items of other kinds are left out, so the list can be shorter
                 // than the array.

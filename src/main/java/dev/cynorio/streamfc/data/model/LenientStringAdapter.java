@@ -31,19 +31,7 @@ public final class LenientStringAdapter {
                 case STRING:
                     return reader.nextString();
                 case NUMBER:
-                    String text = reader.nextString();
-                    try {
-                        // Integer literals that fit a long keep their exact digits
-                        return String.valueOf(Long.parseLong(text));
-                    } catch (NumberFormatException e) {
-                        // Not a long literal; handled as a double below
-                    }
-                    double number = Double.parseDouble(text);
-                    // 3.0 gives "3" and 2.5 gives "2.5"; 1e20 overflows the long cast, fails the
-                    // equality test and gives "1.0E20".
-                    long whole = (long) number;
-                    // Whole numbers are written without a fractional part
-                    return number == (double) whole ? String.valueOf(whole) : String.valueOf(number);
+                    return numberText(reader);
                 case BOOLEAN:
                     return String.valueOf(reader.nextBoolean());
                 default:
@@ -51,5 +39,22 @@ public final class LenientStringAdapter {
                     return null;
             }
         }
+    }
+
+    /** The text of the number token the reader is at (CategoryIdsAdapter reads its items so too). */
+    static String numberText(JsonReader reader) throws IOException {
+        String text = reader.nextString();
+        try {
+            // Integer literals that fit a long keep their exact digits
+            return String.valueOf(Long.parseLong(text));
+        } catch (NumberFormatException e) {
+            // Not a long literal; handled as a double below
+        }
+        double number = Double.parseDouble(text);
+        // 3.0 gives "3" and 2.5 gives "2.5"; 1e20 overflows the long cast, fails the
+        // equality test and gives "1.0E20".
+        long whole = (long) number;
+        // Whole numbers are written without a fractional part
+        return number == (double) whole ? String.valueOf(whole) : String.valueOf(number);
     }
 }
