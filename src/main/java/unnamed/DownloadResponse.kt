@@ -139,8 +139,7 @@ open class DownloadResponse(
                         // tvg-name attribute replaces it, and tvg-id fills it only when it is still null or
                         // empty. For example, #EXTINF:-1 tvg-id="x",News gives "News", and
                         // #EXTINF:-1 tvg-id="x", gives "x".
-                        val commaIndex = trimmed.indices
-                            .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
+                        val commaIndex = M3uParser.titleCommaIndex(trimmed)
                         if (commaIndex != -1) {
                             currentName = trimmed.substring(commaIndex + 1).trim()
                         }
@@ -406,8 +405,7 @@ open class DownloadResponse(
             val trimmed = line.trim()
             when {
                 trimmed.startsWith("#EXTINF:") -> {
-                    val commaIndex = trimmed.indices
-                        .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
+                    val commaIndex = M3uParser.titleCommaIndex(trimmed)
                     if (commaIndex != -1) {
                         currentName = trimmed.substring(commaIndex + 1).trim()
                     }

@@ -95,8 +95,7 @@ class M3uParser(@JvmField val kind: Byte) {
                         // values, but a non-empty tvg-name attribute replaces it, and tvg-id fills it
                         // only when it is still null or empty. For example, #EXTINF:-1 tvg-id="x",News
                         // gives "News", and #EXTINF:-1 tvg-id="x", gives "x".
-                        val commaIndex = trimmed.indices
-                            .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
+                        val commaIndex = titleCommaIndex(trimmed)
                         if (commaIndex != -1) {
                             currentName = trimmed.substring(commaIndex + 1).trim()
                         }
@@ -142,6 +141,16 @@ class M3uParser(@JvmField val kind: Byte) {
                 line = reader.readLine()
             }
             return channels
+        }
+
+        /** The index of the first comma outside quoted attribute values (the one before the title), or -1. */
+        @JvmStatic
+        fun titleCommaIndex(line: String): Int {
+            var quoted = false
+            line.forEachIndexed { index, c ->
+                if (c == '"') quoted = !quoted else if (c == ',' && !quoted) return index
+            }
+            return -1
         }
 
         @JvmStatic
@@ -197,8 +206,7 @@ class M3uParser(@JvmField val kind: Byte) {
             val trimmed = line.trim()
             when {
                 trimmed.startsWith("#EXTINF:") -> {
-                    val commaIndex = trimmed.indices
-                        .firstOrNull { trimmed[it] == ',' && trimmed.take(it).count { c -> c == '"' } % 2 == 0 } ?: -1
+                    val commaIndex = titleCommaIndex(trimmed)
                     if (commaIndex != -1) {
                         currentName = trimmed.substring(commaIndex + 1).trim()
                     }
