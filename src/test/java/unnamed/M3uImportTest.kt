@@ -162,6 +162,11 @@ class M3uImportTest {
         }
     }
 
+    private fun playlistSync(store: AppStore) = PlaylistSync(
+        repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
+        SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), store,
+    )
+
     @Test
     fun storedM3uPlaylistIsRefreshedByPlaylistSync() = runBlocking {
         credentials.prefs().edit().putString("device_refresh_token", "refresh").commit()
@@ -169,10 +174,7 @@ class M3uImportTest {
             server.serveFile("/list.m3u", playlist)
             repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
             val first = long("SELECT activeGenerationId FROM playlists")
-            val counts = PlaylistSync(
-                repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
-                SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), AppStore(),
-            ).refreshDue({}, false, SyncTrigger.MANUAL, {})
+            val counts = playlistSync(AppStore()).refreshDue({}, false, SyncTrigger.MANUAL, {})
 
             assertEquals(SyncCounts(refreshed = 1, failed = 0), counts)
             assertTrue(long("SELECT activeGenerationId FROM playlists") > first)
@@ -188,10 +190,7 @@ class M3uImportTest {
             server.serveFile("/list.m3u", playlist)
             repository.importM3uPlaylist(server.baseUrl() + "list.m3u", epgUrl = null)
             val store = AppStore()
-            val sync = PlaylistSync(
-                repository.sessionManager, db.channelDao(), repository, repository, credentials, ConfigStore(), analytics,
-                SubscriptionStatusRepository(context, repository, credentials, repository.sessionManager), store,
-            )
+            val sync = playlistSync(store)
             val refresh = launch { sync.refreshDue({}, false, SyncTrigger.MANUAL, {}) }
             server.onRequest = Runnable { refresh.cancel() }
             refresh.join()
