@@ -38,8 +38,8 @@ public final class ExtractorLoadable extends Chunk {
 
     /**
      * Reading stops on the first result other than 0, and a result of 1 fails checkState. The
-     * inner finally records progress and releases the extractor, and the outer finally closes the
-     * source, even when reading throws. For example, with dataSpec at 100 and input ending at 350,
+     * inner finally records progress, and the outer finally closes the source, even when reading
+     * throws. For example, with dataSpec at 100 and input ending at 350,
      * nextLoadPosition becomes 250, and a retry opens subrange(250) without calling init.
      */
     @Override
@@ -65,7 +65,6 @@ public final class ExtractorLoadable extends Chunk {
                 }
             } finally {
                 nextLoadPosition = input.getPosition() - dataSpec.position;
-                extractor.release();
             }
         } finally {
             DataSourceUtil.closeQuietly(this.dataSource);
