@@ -4,7 +4,7 @@ public interface StreamDecoder {
    default DecodedBytes decodeAll(byte[] data, int offset, int length) {
       OutputBuffer buffer = OutputFactory.create();
       DecodeListener listener = new DecodeListener(buffer, (byte) 5);
-      this.decodeInto(data, 0, length, DecodeMode.DEFAULT, listener);
+      this.decodeInto(data, offset, length, DecodeMode.DEFAULT, listener);
       return new ByteSequence(buffer.toByteArray());
    }
 
