@@ -419,7 +419,7 @@ public final class SetupScreen implements ComposableFunction3 {
             }
             PlaylistFact playlistFact2 = new PlaylistFact(stringRes7, lastRefresh, false);
             String typeLabel = StringResources.getStringRes(composerImpl, R.string.playlist_facts_type);
-            String typeValue = showXtream ? "Xtream" : "";
+            String typeValue = showXtream ? "Xtream" : "M3U";
             PlaylistFact[] facts = new PlaylistFact[4];
             facts[0] = playlistFact;
             facts[1] = playlistFact2;

@@ -102,6 +102,15 @@ class SetupScreenTest {
     }
 
     @Test
+    fun theM3uFormNamesItsTypeInTheFacts() {
+        val activity = launch()
+        activity.act("Playlists")
+        activity.act("Set up your playlist")
+        activity.act("M3U Playlist")
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("Type  M3U"))
+    }
+
+    @Test
     fun clearDataAfterItsConfirmWipesEveryPlaylist() {
         XtreamServer("user alice|secret|Active|4102444800|2|0\ncategory 10|Sports\nchannel 101|10|Sky Sports 1|sky1.uk|").use { xtream ->
             val activity = launch()
