@@ -26,8 +26,10 @@ class FloatAnimator(
                     // A frame value of 25 after 10 scrolls by 15.
                     val delta = value - lastValue
                     lastValue = value
-                    pull.scrollBy(delta)
+                    val consumed = pull.scrollBy(delta)
                     velocityLeft = velocity
+                    // A frame whose change is not all consumed (the scroll reached its bound) ends the fling.
+                    if (Math.abs(delta - consumed) > 0.5f) cancelAnimation()
                 }
             } catch (e: CancellationException) {
                 // Cancellation is absorbed here, so the current velocity is returned instead.
