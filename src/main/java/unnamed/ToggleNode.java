@@ -10,8 +10,8 @@ public final class ToggleNode extends ToggleBase {
     public final void applySemantics(SemanticsReceiver draw) {
         DrawUtils.setToggleState(draw, this.state);
         DrawUtils.setRole(draw, TypographyTokens.ROLE_SWITCH);
-        boolean determinate = this.state != ToggleState.Indeterminate;
-        DrawUtils.setAutofillValue(draw, new AutofillData(AutofillValue.forToggle(determinate)));
+        boolean on = this.state == ToggleState.On;
+        DrawUtils.setAutofillValue(draw, new AutofillData(AutofillValue.forToggle(on)));
         DrawUtils.setOnClick(draw, new ClickAction(draw, (byte) 2));
     }
 

@@ -8,5 +8,6 @@ import namemap.StandsFor;
 
 @StandsFor(ToggleableState.class)
 public class ToggleState {
+    public static final ToggleState On = (ToggleState) (Object) ToggleableState.On;
     public static final ToggleState Indeterminate = (ToggleState) (Object) ToggleableState.Indeterminate;
 }
