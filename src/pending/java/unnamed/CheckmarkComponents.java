@@ -173,14 +173,12 @@ public final class CheckmarkComponents {
     Function2 slotArg = content;
     ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(-657462570);
-    // Bit 4 marks checked as changed and bit 2 as unchanged, and 432 is ORed in. With changed = 0
-    // and checked unchanged, flags = 434 and flags & 0x93 = 146, so the body can be skipped. If
-    // checked changed, flags = 436 gives 148 and the body runs.
-    int flags = changed | (composer2.changed(checked) ? 4 : 2) | 432;
+    // Bit 4 marks checked as changed and bit 2 as unchanged, bit 32 content as changed and bit 16
+    // as unchanged, and 384 is ORed in. With changed = 0 and both unchanged, flags = 402 and
+    // flags & 0x93 = 146, so the body can be skipped. If checked changed, flags = 404 gives 148 and
+    // the body runs; if content changed, flags = 418 gives 2 and the body runs.
+    int flags = changed | (composer2.changed(checked) ? 4 : 2) | (composer2.changedInstance(content) ? 32 : 16) | 384;
     if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-      // From here on, the update scope receives Functions.INSTANCE rather than the original
-      // content.
-      slotArg = Functions.INSTANCE;
       composer2.startReplaceableGroup(-1416314439);
       ModifierHolder modifierHolder = ModifierHolder.INSTANCE;
       // The spring uses the DefaultEffects motion token. The scale uses a pair packed from 0.0 and
@@ -191,7 +189,7 @@ public final class CheckmarkComponents {
       ItemConfig config = new ItemConfig(null, null, null, new ScaleConfig(0.0F, offset, shape), null, 119);
       // (flags & 14) forwards the change bits for checked to toggle, combined with 0x30000.
       ViewModelDefaults.toggle(checked, null, spec.apply(new EffectsConfig(config)), modifierHolder, null,
-          DelayUtils.rememberComposableLambda(2059591811, new IconContentLambda((byte) 7), composer2), composer2,
+          DelayUtils.rememberComposableLambda(2059591811, new IconContentLambda(slotArg, (byte) 7), composer2), composer2,
           (flags & 14) | 0x30000, 18);
       composer2.endReplaceableGroup(false);
     } else {
@@ -199,8 +197,8 @@ public final class CheckmarkComponents {
     }
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
-      // On recomposition, replays the call with checked, the current slotArg and the original
-      // changed flags.
+      // On recomposition, replays the call with checked, the content and the original changed
+      // flags.
       scopeUpdateScope.updateScope = new ToggleContentUpdate(this, checked, slotArg, changed, (byte) 6);
     }
   }
